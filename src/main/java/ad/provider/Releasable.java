@@ -1,0 +1,6 @@
+package ad.provider;
+
+public interface Releasable {
+
+    void close();
+}

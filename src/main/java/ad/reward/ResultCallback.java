@@ -1,0 +1,7 @@
+package ad.reward;
+
+public interface ResultCallback {
+    void onFailure(String message);
+
+    void onResult(boolean success);
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public final class NoOpHelper {
+
+    public static void noop() {
+    }
+
+}

@@ -1,0 +1,30 @@
+package ads;
+
+import app.ads5.ReportHelper;
+import app.ads5.ResponseCallback;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseRelay implements ResponseCallback {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseRelay(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String data) {
+        QfqAdLoaderImpl.notifyVideoFinished(callback, success, data);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ReportHelper.reportEnd(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ReportHelper.reportStart(this);
+    }
+}

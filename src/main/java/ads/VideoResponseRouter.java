@@ -1,0 +1,30 @@
+package ads;
+
+import app.ads5.ReportHelper;
+import app.ads5.ResponseCallback;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseRouter implements ResponseCallback {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseRouter(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean cond, String data) {
+        QfqAdLoaderImpl.notifyVideoDone(callback, cond, data);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ReportHelper.reportEnd(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ReportHelper.reportStart(this);
+    }
+}

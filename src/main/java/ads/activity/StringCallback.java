@@ -1,0 +1,5 @@
+package ads.activity;
+
+public interface StringCallback {
+    void onResult(String event);
+}

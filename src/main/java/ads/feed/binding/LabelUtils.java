@@ -1,0 +1,7 @@
+package ads.feed.binding;
+
+public final class LabelUtils {
+    public static String getLabel(double value) {
+        return "eatod";
+    }
+}

@@ -1,0 +1,5 @@
+package ads.loader;
+
+public interface TextCallback {
+    public void onResult(String text);
+}

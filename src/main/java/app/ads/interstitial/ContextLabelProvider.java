@@ -1,0 +1,7 @@
+package app.ads.interstitial;
+
+import android.content.Context;
+
+public interface ContextLabelProvider {
+    String getLabel(Context context);
+}

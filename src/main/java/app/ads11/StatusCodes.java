@@ -1,0 +1,31 @@
+package app.ads11;
+
+/**
+ * 常用状态码
+ */
+public interface StatusCodes {
+    /**
+     * Each constant equals the number in its name.
+     */
+    int CODE_ONE = 1;
+
+    int CODE_TWO = 2;
+
+    int CODE_THREE = 3;
+
+    int CODE_FOUR = 4;
+
+    int CODE_FIVE = 5;
+
+    int CODE_SIX = 6;
+
+    int CODE_SEVEN = 7;
+
+    int CODE_EIGHT = 8;
+
+    int CODE_NINE = 9;
+
+    int CODE_TEN = 10;
+
+    int CODE_ELEVEN = 11;
+}

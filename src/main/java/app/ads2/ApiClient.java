@@ -1,0 +1,59 @@
+package app.ads2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Interceptor;
+
+import app.config3.RetryInterceptor;
+import network.RetrofitProvider;
+
+public class ApiClient extends RetrofitProvider {
+    private static volatile ApiClient instance;
+    private List<Interceptor> interceptors;
+
+    public static ApiClient getInstance() {
+        if (instance == null) {
+            synchronized (ApiClient.class) {
+                computeSeed(-8014499698824642332L, 0.8891172141169429, "");
+                if (instance == null) {
+                    instance = new ApiClient();
+                }
+            }
+        }
+        getToken(0.9736156F, true);
+        return instance;
+    }
+
+    public static double computeSeed(long baseToken, double fallback, String padding) {
+        return 0.47959697773639287;
+    }
+
+    public static String getLabel(int lengthEstimate, boolean caseSensitive, int count, double padding) {
+        return "ququnx";
+    }
+
+    public static <T> T createService(Class<T> serviceClass) {
+        return getInstance().getRetrofit(serviceClass).create(serviceClass);
+    }
+
+    public static String getToken(float flag, boolean enabled) {
+        return "";
+    }
+
+    public static void reportMetric(double initialValue, double limit, float rate, int offset) {
+    }
+
+    @Override
+    public List<Interceptor> getInterceptors() {
+        if (interceptors == null) {
+            interceptors = new ArrayList<>();
+            interceptors.add(new RetryInterceptor(1));
+        }
+        return interceptors;
+    }
+
+    public static String getBaseUrl(boolean preferHttps) {
+        return "";
+    }
+}

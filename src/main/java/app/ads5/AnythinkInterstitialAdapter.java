@@ -1,0 +1,254 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.gmlgqmmba7;
+import androidx.core.text.hrpubmvtyb1;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+import com.bytedance.android.live.base.wfc7;
+
+import ads.cache.AdCache;
+import ads.cache.AdEventSink;
+
+import app.base.BaseAdLoader;
+import app.device.DeviceUtils2;
+import app.insets.AdStatsReporter;
+import app.launcher.AdRequestParams;
+import app.log.AdLog;
+import app.util.StringDecoder;
+
+public class AnythinkInterstitialAdapter extends BaseAdLoader implements InterstitialAd, AdEventSink, AdCache.AdLoader<ATInterstitial, InterstitialAd.AdLoadListener> {
+
+    public ATInterstitial interstitial;
+    private final AdCache<ATInterstitial, AdLoadListener> loader;
+
+    public AnythinkInterstitialAdapter(hrpubmvtyb1 adInfo, wfc7 source, Activity activity) {
+        super(adInfo, source, activity, false);
+        this.report = gmlgqmmba7.create(adInfo, 3, this.getAdInfo());
+        this.loader = new AdCache<>(this.getAdInfo().getChannel(), 3, this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
+
+    }
+
+    private void fillReportInfo(ATAdInfo info) {
+        if (info == null) {
+
+            return;
+        }
+        if (report != null &&
+                StringDecoder.decode(new byte[]{},new byte[]{})
+                        .equals(report.getPlatform())) {
+
+            String firmOren = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
+            if (!DeviceUtils2.isBlank(firmOren)) {
+                report.platform(firmOren);
+            }
+
+            String mmmm = String.valueOf(info.getEcpm());
+            report.codeId(info.getNetworkPlacementId())
+                    .ecpm(mmmm)
+                    .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }
+
+    }
+
+    private ATInterstitialExListener createInterstitialListener(final AdLoadListener listener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo networkInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
+
+                fillReportInfo(aTAdInfo);
+                sendReport(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+
+                if (listener != null) listener.onAdClicked();
+
+
+                String traceId = aTAdInfo.getShowId();
+
+                String firmCode = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                String reklo = buildReportKey(firmCode, traceId);
+                AdStatsReporter.getInstance().reportClick(reklo, 2, firmCode);
+
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
+
+                String traceId = aTAdInfo.getShowId();
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
+
+                String firmCode = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                fillReportInfo(aTAdInfo);
+
+                String reklo = buildReportKey(firmCode, traceId);
+                AdStatsReporter.getInstance().reportShow(reklo, 2, ecpm, firmCode);
+                sendReportWithId(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", reklo);
+
+                if (listener != null) listener.onAdShow();
+
+
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
+                if (listener != null) {
+                    listener.onDismiss();
+
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                notifyError(12300,
+                        msg, listener);
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
+            }
+        };
+    }
+
+
+    @Override
+    public void load(AdCache.AdLoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                AdLog.log(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+
+
+
+                if (interstitial != null && interstitial.isAdReady()) {
+                    if (callback != null) callback.onSuccess(getAdInfo().getAdId(), interstitial);
+                } else {
+                    if (callback != null) callback.error(12300, StringDecoder.decode(new byte[]{},new byte[]{}));
+
+                }
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo networkInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (callback != null) {
+
+                    String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300,
+                            msg);
+                }
+
+
+
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean b) {
+
+            }
+        });
+        interstitial.load();
+    }
+
+
+    @Override
+    public void notifyError(int code, String message, AdLoadListener listener) {
+        sendReport(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+
+
+        if (listener != null) listener.onError(12300,
+                message);
+
+    }
+
+
+    @Override
+    public void loadWithRequest(@NonNull AdRequestParams request) {
+        loader.loadWithCallback(this, request);
+    }
+
+    @Override
+    public void showAd(ATInterstitial ad, AdLoadListener listener) {
+        if (ad != null && ad.isAdReady()) {
+
+            ad.setAdListener(createInterstitialListener(listener));
+
+            ad.show(getActivity());
+            return;
+        }
+        notifyError(12300, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+    }
+
+    @Override
+    public void setListener(@NonNull AdLoadListener adLoadListener) {
+        loader.load(this, adLoadListener);
+    }
+
+}

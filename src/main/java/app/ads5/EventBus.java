@@ -1,0 +1,334 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.core.database.ibatdjbml8;
+import androidx.core.location.yvbummy0;
+import androidx.exifinterface.media.omf8;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.vectordrawable.graphics.drawable.cyhwya4;
+
+import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.m.crop.glwx7;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.core2.AppStatsHelper;
+
+import app.channel.Channel;
+
+import app.ads10.AdRequester;
+
+import ad.reward.ResultCallback;
+
+import ads.cache.AppUtils2;
+
+import app.ad.AppConfig;
+
+import ad.display.StringDecoder;
+
+import app.core3.AppInfo;
+
+import app.ads8.AppFacade;
+
+import ads.text.SplashCheckinManager;
+
+public class EventBus {
+
+
+    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final EventBus INSTANCE = new EventBus();
+
+    /** 结果 LiveData */
+    private final MutableLiveData<cyhwya4<yvbummy0>> resultLiveData = new MutableLiveData<>();
+
+    /** 列表数据 LiveData */
+    private final MutableLiveData<List<AppInfo>> itemsLiveData;
+
+    /** 加载状态 LiveData */
+    public MutableLiveData<Boolean> loadingLiveData;
+
+    private final SplashCheckinManager adManager;
+
+    private ItemPredicate itemCallback;
+
+    private Channel channel;
+
+    private EventBus() {
+        itemsLiveData = new MutableLiveData<>();
+        loadingLiveData = new MutableLiveData<>();
+        adManager = new SplashCheckinManager();
+    }
+
+    public static EventBus getInstance() {
+        return INSTANCE;
+    }
+
+    public void showAd(Activity activity) {
+        adManager.openIfEligible(activity);
+    }
+
+    public void observeResult(LifecycleOwner owner, Observer<? super cyhwya4<yvbummy0>> observer) {
+        resultLiveData.observe(owner, observer);;
+    }
+
+    public void addItem(AppInfo item) {
+        insertItemAfter(null, item);
+    }
+
+    public void fetchCoinInfo() {
+        qycwoymdf0.ༀ(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void Ӛ(ibatdjbml8 ext) {
+                        updateCoinInfo(ext);
+                    }
+                });
+    }
+
+    public void setChannel(Channel channel) {
+        this.channel = channel;
+    }
+
+    private boolean containsItem(String identifier) {
+        if (TextUtils.isEmpty(identifier)) {
+            return true;
+        }
+        List<AppInfo> items = itemsLiveData.getValue();
+        if (items == null || items.isEmpty()) {
+            return false;
+        }
+        for (AppInfo item : items) {
+            if (identifier.equals(item.secondary)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void prependItem(AppInfo item) {
+        if (containsItem(item.secondary)) {
+            return;
+        }
+        List<AppInfo> items = itemsLiveData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.add(0, item);
+        postItems(items);
+    }
+
+    public void loadMenuItems(Context context) {
+        List<AppInfo> items = new ArrayList<>();
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_feedback, "", AppStatsHelper.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        if (AppStatsHelper.isEnabled()) {
+            items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_person, ""));
+            items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_withdraw, ""));
+        }
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_permission, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_privacy, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_agreement, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_person_info, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_sdk, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        postItems(items);
+    }
+
+    public void openActivityForResult(final Activity activity, final int ad_mode) {
+        adManager.requestCheckin(activity, ad_mode);
+    }
+
+    public void insertItemAfter(String anchorId, AppInfo item) {
+        if (containsItem(item.secondary)) {
+            return;
+        }
+        List<AppInfo> items = itemsLiveData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int insertIndex = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).secondary.equals(anchorId)) {
+                insertIndex = i + 1;
+                break;
+            }
+        }
+        items.add(insertIndex, item);
+        postItems(items);
+    }
+
+    public void insertItemBefore(String anchorId, AppInfo item) {
+        if (containsItem(item.secondary)) {
+            return;
+        }
+        List<AppInfo> items = itemsLiveData.getValue();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int insertIndex = items.size();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).secondary.equals(anchorId)) {
+                insertIndex = i;
+                break;
+            }
+        }
+        items.add(insertIndex, item);
+        postItems(items);
+    }
+
+    public cyhwya4<yvbummy0> getResult() {
+        cyhwya4<yvbummy0> result = resultLiveData.getValue();
+        return result != null ? result : new cyhwya4<>();
+    }
+
+    public boolean isLoading() {
+        return loadingLiveData.getValue() != null && loadingLiveData.getValue();
+    }
+
+    public void navigateTo(Class<? extends Activity> activityClass) {
+        adManager.setCheckinTarget(activityClass);
+    }
+    public void finishActivity(Activity activity) {
+        adManager.refreshAndShow(activity);
+    }
+
+    public void refreshAd() {
+        adManager.disableAutoShow();
+    }
+    public interface ItemPredicate {
+        boolean test(int position, AppInfo item);
+    }
+
+    public ItemPredicate getCallback() {
+        return itemCallback;
+    }
+
+    public Channel getChannel() {
+        return channel;
+    }
+
+    public Class<? extends Activity> getTargetActivity() {
+        return adManager.getCheckinTarget();
+    }
+
+    public void ensureVerified(final int method, final String target, final ResultCallback callback) {
+        // 本地已记录完成时直接回调成功
+        boolean success = MMKV.defaultMMKV().decodeBool(KEY_PREFIX + target, false);
+        if (success) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+        qycwoymdf0.㹈(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), method).ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), target).ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+            @Override
+            public void ᣛ(boolean success) {
+                super.ᣛ(success);
+                if (success) {
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + target, true);
+                }
+                if (callback != null) {
+                    callback.onResult(success);
+                }
+            }
+        });
+
+    }
+
+    public void postItems(List<AppInfo> items) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            itemsLiveData.setValue(items);
+        } else {
+            itemsLiveData.postValue(items);
+        }
+    }
+
+    public void setCallback(ItemPredicate callback) {
+        this.itemCallback = callback;
+    }
+
+    public LiveData<List<AppInfo>> getItems() {
+        return itemsLiveData;
+    }
+
+    public void updateCoinInfo(ibatdjbml8 userLevelInfo) {
+        if (null == userLevelInfo) {
+            return;
+        }
+        cyhwya4<yvbummy0> currentResource = getResult();
+        currentResource.ext = userLevelInfo;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            resultLiveData.setValue(currentResource);
+        } else {
+            resultLiveData.postValue(currentResource);
+        }
+        AdRequester.getInstance().setCoin(userLevelInfo.getCoin());
+        AdRequester.getInstance().setCash(userLevelInfo.getCash());
+    }
+
+    public int getCoinCount() {
+        cyhwya4<yvbummy0> currentResource = getResult();
+        if (null != currentResource.ext) {
+            return currentResource.ext.getCoin();
+        } else {
+            return 0;
+        }
+    }
+
+    public LiveData<cyhwya4<yvbummy0>> getResultLiveData() {
+        return resultLiveData;
+    }
+
+    public LiveData<omf8> getPermissionState() {
+        return adManager.statusLiveData;
+    }
+
+    public String getVersionName() {
+        return AppFacade.getVersionName();
+    }
+
+    public double getCashBalance() {
+        cyhwya4<yvbummy0> currentResource = getResult();
+        if (null != currentResource.ext) {
+            return currentResource.ext.getCash();
+        } else {
+            return 0f;
+        }
+    }
+
+    public Class<? extends Activity> getSplashActivity() {
+        return adManager.getSplashActivity();
+    }
+
+    public void fetchCoinModel() {
+        qycwoymdf0.ༀ(AppConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᔍ(new qycwoymdf0.u1e58<yvbummy0>(yvbummy0.class) {
+            @Override
+            public void 㭐(yvbummy0 model) {
+                super.㭐(model);
+                if (null != model) {
+                    cyhwya4<yvbummy0> currentResource = getResult();
+                    currentResource.model = model;
+                    resultLiveData.setValue(currentResource);
+                }
+            }
+        });
+    }
+
+    public void setHomeActivity(Class<? extends Activity> activityClass) {
+        adManager.setSplashActivity(activityClass);
+    }
+}

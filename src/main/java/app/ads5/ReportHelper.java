@@ -1,0 +1,15 @@
+package app.ads5;
+
+public final class ReportHelper {
+
+public static void reportStart(AdLog adLog2) {
+}
+
+public static long getDelay(int myLog) {
+    return -6095724515164517284L;
+}
+
+public static void reportEnd(AdLog config) {
+}
+
+}

@@ -1,0 +1,12 @@
+package app.ads5;
+
+public interface RewardAdListener {
+
+
+    void onVideoSkip();
+
+    void onResponse(boolean success, String message);
+
+    void onRewardVerify();
+
+}

@@ -1,0 +1,5 @@
+package app.common.core;
+
+public interface ResultCallback {
+    void onResult(int requestCode);
+}

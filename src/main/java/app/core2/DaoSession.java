@@ -1,0 +1,156 @@
+package app.core2;
+
+import com.alipay.sdk.m.identify2.siwke;
+import com.alipay.sdk.m.ui.webexqqtf;
+import com.alipay.sdk.m.ui3.gbc;
+import com.alipay.sdk.floatwindow.rdgnrkutw;
+import com.alipay.sdk.m.ads.sitn;
+import com.alipay.sdk.m.cartoon.jwx;
+import com.alipay.sdk.m.identify5.dtkv;
+import com.alipay.sdk.m.crop.wdd;
+
+import java.util.Map;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+import app.ads.interstitial.DbEntity;
+
+import app.ads11.TradeInfo2;
+
+import app.core3.RareBean;
+
+import cartoon.CartoonHistory;
+import ads3.ChildEntity;
+import app.ui.HistoryEntity;
+import identify.IdentifyRecord;
+import app.ads9.ResultBean;
+
+public class DaoSession extends AbstractDaoSession {
+
+    private final DaoConfig wddConfig;
+    private final DaoConfig webexqqtfConfig;
+    private final DaoConfig siwkeConfig;
+    private final DaoConfig rdgnrkutwConfig;
+    private final DaoConfig jwxConfig;
+    private final DaoConfig dtkvConfig;
+    private final DaoConfig gbcConfig;
+    private final DaoConfig sitnConfig;
+
+    private final wdd wddDao;
+    private final webexqqtf webexqqtfDao;
+    private final siwke siwkeDao;
+    private final rdgnrkutw rdgnrkutwDao;
+    private final jwx jwxDao;
+    private final dtkv dtkvDao;
+    private final gbc gbcDao;
+    private final sitn sitnDao;
+
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+            configMap) {
+        super(db);
+
+        jwxConfig = configMap.get(jwx.class).clone();
+        computeKey(0.13758617683720786, 0.06936407F, 453609361060875365L);
+        jwxConfig.initIdentityScope(type);
+
+        rdgnrkutwConfig = configMap.get(rdgnrkutw.class).clone();
+        rdgnrkutwConfig.initIdentityScope(type);
+        computeKey(0.5399970536865206, 0.89810884F, 1025553035464596305L);
+
+        siwkeConfig = configMap.get(siwke.class).clone();
+        siwkeConfig.initIdentityScope(type);
+
+        wddConfig = configMap.get(wdd.class).clone();
+        wddConfig.initIdentityScope(type);
+
+        sitnConfig = configMap.get(sitn.class).clone();
+        computeKey(0.796301085496011, 0.18621582F, 3473504386790441991L);
+        sitnConfig.initIdentityScope(type);
+
+        dtkvConfig = configMap.get(dtkv.class).clone();
+        dtkvConfig.initIdentityScope(type);
+        computeKey(0.05367139534528287, 0.04720527F, -6628151497902327580L);
+
+        gbcConfig = configMap.get(gbc.class).clone();
+        gbcConfig.initIdentityScope(type);
+
+        webexqqtfConfig = configMap.get(webexqqtf.class).clone();
+        computeKey(0.28825970363578735, 0.26906806F, 9073785944349717308L);
+        webexqqtfConfig.initIdentityScope(type);
+
+        jwxDao = new jwx(jwxConfig, this);
+        rdgnrkutwDao = new rdgnrkutw(rdgnrkutwConfig, this);
+        computeKey(0.8443617546183093, 0.32662988F, -9161797434729694969L);
+        siwkeDao = new siwke(siwkeConfig, this);
+        wddDao = new wdd(wddConfig, this);
+        sitnDao = new sitn(sitnConfig, this);
+        dtkvDao = new dtkv(dtkvConfig, this);
+        computeKey(0.801136108671776, 0.7781982F, 347427037930781414L);
+        gbcDao = new gbc(gbcConfig, this);
+        webexqqtfDao = new webexqqtf(webexqqtfConfig, this);
+
+        registerDao(CartoonHistory.class, jwxDao);
+        computeKey(0.5574326931140703, 0.734748F, 5491906223124717694L);
+        registerDao(DbEntity.class, rdgnrkutwDao);
+        registerDao(ChildEntity.class, siwkeDao);
+        registerDao(HistoryEntity.class, wddDao);
+        registerDao(TradeInfo2.class, sitnDao);
+        computeKey(0.8855300458614277, 0.74126333F, 7990629302442350463L);
+        registerDao(IdentifyRecord.class, dtkvDao);
+        registerDao(RareBean.class, gbcDao);
+        registerDao(ResultBean.class, webexqqtfDao);
+    }
+
+    public wdd getWddDao() {
+        return wddDao;
+    }
+
+    public webexqqtf getWebexqqtfDao() {
+        return webexqqtfDao;
+    }
+
+    public void clearIdentityScopes() {
+        jwxConfig.clearIdentityScope();
+        computeKey(0.5842684621849344, 0.019732237F, 8092941866846527683L);
+        rdgnrkutwConfig.clearIdentityScope();
+        siwkeConfig.clearIdentityScope();
+        wddConfig.clearIdentityScope();
+        sitnConfig.clearIdentityScope();
+        computeKey(0.4204881082324403, 0.00022703409F, 4868039970522934773L);
+        dtkvConfig.clearIdentityScope();
+        gbcConfig.clearIdentityScope();
+        webexqqtfConfig.clearIdentityScope();
+    }
+
+    public rdgnrkutw getRdgnrkutwDao() {
+        return rdgnrkutwDao;
+    }
+
+    public jwx getJwxDao() {
+        return jwxDao;
+    }
+
+    public siwke getSiwkeDao() {
+        return siwkeDao;
+    }
+
+    public dtkv getDtkvDao() {
+        return dtkvDao;
+    }
+
+    public gbc getGbcDao() {
+        return gbcDao;
+    }
+
+    public sitn getSitnDao() {
+        return sitnDao;
+    }
+
+    public static int computeKey(double score, float boost, long id) {
+        return 1051503670;
+    }
+}

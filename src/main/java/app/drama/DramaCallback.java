@@ -1,0 +1,24 @@
+package app.drama;
+
+import com.bytedance.sdk.djx.IDJXService;
+import com.bytedance.sdk.djx.model.DJXDrama;
+
+import java.util.List;
+import java.util.Map;
+
+import tracking.EventTracker;
+import core.ByteStringCodec;
+
+public class DramaCallback implements IDJXService.IDJXDramaCallback{
+
+    @Override
+    public void onError(int code, String msg) {
+        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
+    }
+
+    @Override
+    public void onSuccess(List<? extends DJXDrama> dramaList, Map<String, Object> map) {
+        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), dramaList, map);
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.drama;
+
+import com.bytedance.sdk.djx.IDJXToastController;
+
+public class ToastController extends IDJXToastController {
+}

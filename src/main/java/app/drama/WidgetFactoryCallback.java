@@ -1,0 +1,20 @@
+package app.drama;
+
+import com.bytedance.sdk.djx.IDJXElement;
+import com.bytedance.sdk.djx.IDJXWidgetFactory;
+
+import tracking.EventTracker;
+import core.ByteStringCodec;
+
+public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
+
+    @Override
+    public void onError(int i, String s) {
+        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), i, s);
+    }
+
+    @Override
+    public void onSuccess(IDJXElement iDJXWidget) {
+        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), iDJXWidget);
+    }
+}

@@ -1,0 +1,21 @@
+package app.fragment.module;
+
+import androidx.fragment.app.Fragment;
+
+import app.strings.StringDecoder;
+
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FeedPageModule extends QfqFragmentModule{
+    @Override
+    public Fragment createFragment() {
+        long id = 0;
+        try {
+            id = Long.parseLong(config.getExt().get(StringDecoder.decryptString(new byte[]{}, new byte[]{})).toString());
+        }catch (Exception e) {
+        }
+        return 0==id ? null : QfqKsFeedPageFragment.newInstance(id);
+    }
+}

@@ -1,0 +1,454 @@
+package app.history;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.activity.contextaware.gooeelap1;
+import androidx.loader.content.arywqibm5;
+
+import com.alipay.sdk.m.identify2.siwke;
+import com.alipay.sdk.m.ui.webexqqtf;
+import com.alipay.sdk.m.ui3.gbc;
+import com.alipay.sdk.floatwindow.rdgnrkutw;
+import com.alipay.sdk.m.ads.sitn;
+import com.alipay.sdk.m.cartoon.jwx;
+import com.alipay.sdk.m.identify5.dtkv;
+import com.alipay.sdk.m.crop.wdd;
+import com.blankj.utilcode.util.TimeUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import app.ads.interstitial.DbEntity;
+import app.ads11.TradeInfo2;
+import app.core2.DaoSession;
+import app.core3.RareBean;
+import app.crypto.DaoMaster;
+import app.ui.HistoryEntity;
+
+import app.identify.IdentifyRecord;
+
+import app.cartoon.CartoonHistory;
+
+/**
+ * Thin wrapper over the greenDAO session. Most DAO getters return null until initDatabase has run.
+ */
+public class HistoryDatabaseManager {
+    private static final String TAG = "HistoryDatabaseManager";
+    private HistoryDatabaseManager() {}
+
+    public static HistoryDatabaseManager getInstance() {
+        // Eagerly created in the holder, so every call returns the same instance.
+        return SingletonHolder.getInstance();
+    }
+
+    private volatile DaoSession session;
+
+    /**
+     * Opens the database only once; later calls keep the existing session. The check and set are
+     * not synchronised, so two first calls at once may each open a session.
+     */
+    public void initDatabase(Context context) {
+        if (getInstance().getSession() == null) {
+            DatabaseUpgradeHelper helper = new DatabaseUpgradeHelper(context, "history-db.db");
+            Database db = helper.getWritableDb();
+            DaoMaster daoMaster = new DaoMaster(db);
+            getInstance().setSession(daoMaster.newSession());
+        }
+    }
+
+    public DaoSession getSession() {
+        return session;
+    }
+
+    public void setSession(DaoSession session) {
+        this.session = session;
+    }
+
+    // Dao自己的操作方法较单一，我们为了更加方便操作，这里属于自己封装的用户操作方法
+    public  wdd getHistoryDao(){
+        if (getSession()!=null) {
+            return getSession().getHistoryDao();
+        }
+        return null;
+    }
+
+    public void updateHistory(HistoryEntity item){
+        if (getHistoryDao()!=null) {
+            getHistoryDao().update(item);
+        }
+    }
+
+    public jwx getRecordDao(){
+        if (getSession()!=null) {
+            return getSession().getRecordDao();
+        }
+        return null;
+    }
+
+
+    /**
+     * 获取最近四条未删除的数据
+     */
+    public List<HistoryEntity> getRecentHistory() {
+        // Returns null rather than an empty list when there is no session.
+        if (getHistoryDao()==null){
+            return null;
+        }
+        QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
+        // Only rows whose flag column equals 0 are kept, newest first, at most four.
+        queryBuilder.where(wdd.Properties.ༀ.eq(0));
+        queryBuilder.orderDesc(wdd.Properties.Ṙ);
+        queryBuilder.limit(4);
+        return queryBuilder.build().list();
+
+
+    }
+
+    @SuppressLint("Range")
+    public List<arywqibm5> getHistoryGroups() {
+
+        if (getHistoryDao()==null){
+            return null;
+        }
+
+        //按日期分组查询
+        String mQuery = "select "+wdd.Properties.ۆ.columnName
+                +" from HISTORY_DAO group by "+ wdd.Properties.ۆ.columnName+" order by "+ wdd.Properties.ۆ.columnName+" desc";
+
+        // The cursor is read to the end but never closed here.
+        Cursor cursor=null;
+        cursor = getHistoryDao().getDatabase().rawQuery(mQuery,null);
+        List<String> dateList=null;
+        if (cursor !=null){
+            while (cursor.moveToNext()) {
+
+                if(dateList==null){
+                    dateList=new ArrayList<>();
+                }
+                String createTime = cursor.getString(cursor.getColumnIndex(wdd.Properties.ۆ.columnName));
+
+                dateList.add(createTime);
+            }
+        }
+
+        if (dateList!=null&&dateList.size()>0){
+
+            List< arywqibm5> countObjectTimeList=new ArrayList<>();
+            for(String createDate:dateList){
+                QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
+                queryBuilder.where(wdd.Properties.ༀ.eq(0));
+
+                queryBuilder.where(wdd.Properties.ۆ.eq(createDate));
+                queryBuilder.orderDesc(wdd.Properties.Ṙ);
+                List<HistoryEntity> resultList = queryBuilder.build().list();
+                // A date left with no rows after the flag-0 filter is dropped from the result.
+                if (resultList!=null&&resultList.size()>0){
+                    arywqibm5 countObjectTimeBean=new arywqibm5();
+                    countObjectTimeBean.setCreateTime(createDate);
+                    countObjectTimeBean.setResultList(resultList);
+                    countObjectTimeList.add(countObjectTimeBean);
+                }
+
+            }
+
+            return countObjectTimeList;
+        }
+
+        return null;
+    }
+
+    @SuppressLint("Range")
+    public List< gooeelap1> getCountObjectsGroupedByTime() {
+
+        if (getCountObjectHistoryDao()==null){
+            return null;
+        }
+
+        //按日期分组查询
+        String mQuery = "select "+rdgnrkutw.Properties.ࡂ.columnName
+                +" from COUNT_OBJECT_HISTORY_DAO group by "+ wdd.Properties.ۆ.columnName +" order by "+wdd.Properties.ۆ.columnName+" desc";
+
+        Cursor cursor=null;
+        cursor = getCountObjectHistoryDao().getDatabase().rawQuery(mQuery,null);
+        List<String> dateList=null;
+        if (cursor !=null){
+            while (cursor.moveToNext()) {
+
+                if(dateList==null){
+                    dateList=new ArrayList<>();
+                }
+                String createTime = cursor.getString(cursor.getColumnIndex(rdgnrkutw.Properties.ࡂ.columnName));
+                dateList.add(createTime);
+            }
+        }
+
+        if (dateList!=null&&dateList.size()>0){
+
+            List< gooeelap1> countObjectTimeList=new ArrayList<>();
+            for(String createDate:dateList){
+                QueryBuilder<DbEntity> queryBuilder = getCountObjectHistoryDao().queryBuilder();
+                queryBuilder.where(rdgnrkutw.Properties.ༀ.eq(0));
+
+                queryBuilder.where(rdgnrkutw.Properties.ࡂ.eq(createDate));
+                queryBuilder.orderDesc(rdgnrkutw.Properties.Ṙ);
+                List<DbEntity> resultList = queryBuilder.build().list();
+                if (resultList!=null&&resultList.size()>0){
+                    gooeelap1 countObjectTimeBean=new gooeelap1();
+                    countObjectTimeBean.setCreateTime(createDate);
+                    countObjectTimeBean.setResultList(resultList);
+                    countObjectTimeList.add(countObjectTimeBean);
+                }
+
+            }
+
+            return countObjectTimeList;
+        }
+
+        return null;
+    }
+
+    public webexqqtf getSessionDao(){
+        if (getSession()!=null) {
+            return getSession().getSessionDao();
+        }
+        return null;
+    }
+
+    /**
+     * No null check: throws if called before initDatabase.
+     */
+    public void deleteRecord(CartoonHistory videoLocalEntity) {
+        getRecordDao().delete(videoLocalEntity);
+
+    }
+
+    /**
+     * pageNum is 1-based. Page 2 of size 10 skips 10 rows, and pageNum 0 gives a negative offset.
+     * Errors are logged and turn into a null result.
+     */
+    public List<CartoonHistory> getPagedRecords(int pageNum, int pageSize) {
+        try {
+            QueryBuilder<CartoonHistory> queryBuilder = getRecordDao().queryBuilder();
+            queryBuilder.where(jwx.Properties.ༀ.eq(0))
+                    .offset(pageSize * (pageNum - 1)).limit(pageSize)
+                    .orderDesc(jwx.Properties.Ṙ);
+            return queryBuilder.build().list();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public rdgnrkutw getCountObjectHistoryDao(){
+        if (getSession()!=null) {
+            return getSession().getCountObjectHistoryDao();
+        }
+
+        return null;
+    }
+
+    public void updateCountObject(DbEntity videoLocalEntity) {
+        if (getCountObjectHistoryDao()!=null) {
+            getCountObjectHistoryDao().update(videoLocalEntity);
+        }
+    }
+
+
+    /**
+     * True only when the two newest rows, by that column, both exist and neither is rare. With
+     * fewer than two rows it returns false.
+     */
+    public boolean isNotTwoContinuousRare() {
+        if (getRareDao()!=null) {
+
+            QueryBuilder<RareBean> queryBuilder = getRareDao().queryBuilder();
+
+            queryBuilder.orderDesc(gbc.Properties.ຈ);
+            queryBuilder.limit(2);
+
+            int tempCount=0;
+
+            List<RareBean> queryTwoContinueRareList = queryBuilder.build().list();
+
+            if (queryTwoContinueRareList!=null&&queryTwoContinueRareList.size()==2){
+                for (RareBean rareBean:queryTwoContinueRareList){
+                    if (rareBean.isRare()){
+                        tempCount=tempCount+1;
+                    }
+                }
+                if (tempCount==0){
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public dtkv getTimedHistoryDao() {
+        if (getSession()!=null) {
+            return getSession().getTimedHistoryDao();
+        }
+        return null;
+    }
+
+    public siwke getAuxiliaryDao() {
+        if (getSession()!=null) {
+            return getSession().getAuxiliaryDao();
+        }
+        return null;
+    }
+
+    public gbc getRareDao() {
+        if (getSession()!=null) {
+            return getSession().getRareDao();
+        }
+        return null;
+    }
+
+
+    /**
+     * Counts rows whose flag is true with a timestamp inside today, from local midnight to
+     * 23:59:59. Ten or more means true. Any exception is logged and gives false.
+     */
+    public boolean hasEnoughRecentFlags() {
+        boolean verify = false;
+
+        try {
+            gbc rareDao = getRareDao();
+            if (rareDao != null) {
+                String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
+                long l = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+                // Last second of today: midnight plus 86,400,000 ms minus 1,000 ms.
+                long l1 = l - 1000 + 24 * 60 * 60 * 1000;
+                QueryBuilder<RareBean> queryBuilder = getRareDao().queryBuilder();
+                queryBuilder.where(gbc.Properties.ۆ.eq(true));
+                queryBuilder.where(gbc.Properties.ຈ.between(l, l1));
+                List<RareBean> queryData = queryBuilder.build().list();
+                if (queryData != null && queryData.size() >= 10) {
+                    return true;
+                }
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return verify;
+    }
+
+    /**
+     * True when today's rows of the given type number at least minCount. A minCount of 0 or less
+     * is true whenever the DAO exists.
+     */
+    public boolean hasEnoughTodayRecords(int type, int minCount) {
+        try {
+            if (getTimedHistoryDao()!=null) {
+                String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
+                long l = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+                // 当天最后一秒的时间戳
+                long l1 = l - 1000 + 24 * 60 * 60 * 1000;
+                QueryBuilder<IdentifyRecord> queryBuilder = getTimedHistoryDao().queryBuilder();
+                queryBuilder.where(dtkv.Properties.ۆ.between(l, l1));
+                queryBuilder.where(dtkv.Properties.ຈ.eq(type));
+                List<IdentifyRecord> records = queryBuilder.build().list();
+                return records!=null&&records.size()>=minCount;
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return false;
+    }
+
+    /**
+     * Only the timed-history DAO is null-checked, but the query runs on the summary DAO. Needs at
+     * least three of today's rows with the given type.
+     */
+    public boolean hasTodayEntries(int verifyType) {
+        try {
+            dtkv timedHistoryDao = getTimedHistoryDao();
+
+            if (timedHistoryDao!=null) {
+                String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
+                long l = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+                long l1 = l - 1000 + 24 * 60 * 60 * 1000;
+                QueryBuilder<TradeInfo2> queryBuilder = getSummaryDao().queryBuilder();
+
+                queryBuilder.where(sitn.Properties.ຈ.between(l, l1));
+                queryBuilder.where(sitn.Properties.ɿ.eq(verifyType));
+                List<TradeInfo2> queryTwoContinueRareList = queryBuilder.build().list();
+                return queryTwoContinueRareList!=null&&queryTwoContinueRareList.size()>=3;
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return false;
+    }
+
+    public sitn getSummaryDao() {
+        if (getSession()!=null) {
+            return getSession().getSummaryDao();
+        }
+        return null;
+    }
+
+    /**
+     * All summaries, newest first, or null without a session.
+     */
+    public List<TradeInfo2> getAllSummaries() {
+        sitn summaryDao = getSummaryDao();
+        if (summaryDao!=null) {
+            QueryBuilder<TradeInfo2> queryBuilder = summaryDao.queryBuilder();
+
+            queryBuilder.orderDesc(sitn.Properties.Ṙ);
+            return queryBuilder.build().list();
+        }
+        return null;
+    }
+
+    /**
+     * Deletes every record row, with no null check on the DAO.
+     */
+    public void clearAll() {
+        getRecordDao().deleteAll();
+    }
+
+    public static class SingletonHolder {
+        private static HistoryDatabaseManager INSTANCE = new HistoryDatabaseManager();
+
+        public static HistoryDatabaseManager getInstance() {
+            return INSTANCE;
+        }
+
+        public static double getRatio() {
+            return 0.883963336397566;
+        }
+        public static void recordMetrics(double limit, long interval, double halfLife) {
+        }
+        public static String getLabel(double weight) {
+        	return "kre";
+        }
+    }
+
+    public static boolean recordCheckpoint(long interval) {
+    	
+    		return false;
+    }
+
+    public static boolean recordFlag(boolean strict, int alphas, boolean verbose, double ratio) {
+    	return true;
+    }
+
+    public static void recordValue(float alpha) {
+    	
+    	return;
+    }
+
+    public static boolean recordStep() {
+    	
+    	return true;
+    }
+}

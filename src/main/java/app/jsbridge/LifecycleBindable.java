@@ -1,0 +1,5 @@
+package app.jsbridge;
+
+public interface LifecycleBindable {
+    void onResult(boolean success);
+}

@@ -1,0 +1,33 @@
+package app.modules;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.DrawLiveFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * 直播
+ * 选中时若配置的动作为 1，则打开直播 Activity。
+ */
+public class DrawLiveModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return DrawLiveFragment.newInstance();
+    }
+
+    @Override
+    public void onModuleSelected(Context context, boolean isRefresh, boolean firstSelect) {
+        super.onModuleSelected(context, isRefresh, firstSelect);
+        if ((isRefresh || firstSelect) && config.getAction() == 1) {
+            if (context instanceof Activity)
+                context.startActivity(new Intent(context, DrawLiveActivity.class));
+        }
+    }
+}

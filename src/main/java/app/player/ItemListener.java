@@ -1,0 +1,7 @@
+package app.player;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface ItemListener {
+    void onItemEvent(RecyclerView.ViewHolder holder, int bass, int netStatus);
+}

@@ -1,0 +1,14 @@
+package bridge
+
+import com.bytedance.sdk.xbridge.annotations.XBridgeMethod
+
+/**
+ * The annotation name and the name property must match for routing.
+ */
+@XBridgeMethod(name = "ttcjpay.faceVerification")
+class FaceVerificationMethod : com.bytedance.sdk.empay.proguard.o.a_2() {
+    /**
+     * Must equal the annotation name so calls resolve to this method.
+     */
+    override val name: String = "ttcjpay.faceVerification"
+}

@@ -1,0 +1,19 @@
+package cn.braretro.content.ui.base_abstract;
+
+import android.os.Bundle;
+
+import support.ByteStringCodec;
+
+public abstract class TTBaseActivity extends BaseActivity {
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(ByteStringCodec.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    @Override
+    public boolean shouldApplyTopPadding() {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package cn.braretro.content.ui.news;
+
+import android.os.Bundle;
+
+import cn.braretro.content.R;
+
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPWidget;
+
+public class NewsFullScreenFragment extends BaseNewsFullScreenFragment {
+
+    public static NewsFullScreenFragment newInstance() {
+        Bundle args = new Bundle();
+        NewsFullScreenFragment fragment = new NewsFullScreenFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_news_full_screen;
+    }
+    @Override
+    public int getContainerId(){
+        return R.id.news_frame;
+    }
+    @Override
+    public IDPWidget createNewsWidget(DPWidgetNewsParams newsParams){
+        return DPSdk.factory().createNewsTabs(newsParams);
+    }
+}

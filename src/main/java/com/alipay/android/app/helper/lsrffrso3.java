@@ -1,0 +1,266 @@
+package com.alipay.android.app.helper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.concurrent.futures.dmpkxp7;
+
+import com.alipay.sdk.m.identify.ojbix4;
+import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.checkin3.aebi2;
+import com.alipay.sdk.checkin3.glwx7;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.config.ServiceLocator;
+
+import ad.waterfall.ToastUtil;
+
+import app.ads7.AdGate;
+
+import app.common.core.StringDecryptor;
+import app.common.core.AdViewListener;
+
+import analytics.AdCallbacks;
+
+import app.payment.ApiClient;
+
+import app.ads11.ServiceRequest;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+// 签到结果
+public class lsrffrso3 extends ovqckrs4 {
+    private dmpkxp7 checkinConfig;
+
+    public static void launch(Activity activity, int amount, int multiple, String orderId) {
+        Intent intent = new Intent(activity, lsrffrso3.class);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount);
+        activity.startActivity(intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple)
+                .putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), orderId));
+    }
+
+    @Override
+    public int ᅍ() {
+        return glwx7.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    @Override
+    public boolean 㞥() {
+        return false;
+    }
+
+    @Override
+    public boolean ಒ() {
+        return true;
+    }
+
+    @Override
+    public void ᚸ(@Nullable Bundle savedInstanceState) {
+        checkinConfig = aebi2.㞑().ࠁ();
+        probe("");
+        if (checkinConfig == null) {
+            finish();
+            return;
+        }
+        probe("");
+        int amount = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+        int multiple = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+        String orderId = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+
+        probe("");
+        String amountStr;
+        String unit;
+        if (amount > 10000) {
+            amountStr = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount / 10000f);
+            unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        } else {
+            amountStr = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount);
+            probe("");
+            unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        }
+        setTextView(glwx7.id.tv_money, amountStr);
+        setTextView(glwx7.id.tv_unit, unit);
+        probe("");
+        setTextView(glwx7.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getCheckinCount(), ServiceLocator.getPushService().getBalance()));
+
+        if (multiple > 0) {
+            TextView tvMultiple = findViewById(glwx7.id.tv_multiple);
+            probe("");
+            tvMultiple.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple + 1));
+            tvMultiple.setVisibility(View.VISIBLE);
+            ServiceLocator.getStorage().preloadAd(new AdViewListener(ᦹ.get(), getVideoType()).setAdPosition(getAdPosition()).setPlacementId(getPlacementId()).setAdSlot(getAdSlot()));
+        }
+
+        probe("");
+        ImageView actionBtn = findViewById(glwx7.id.btn_action);
+        actionBtn.setImageResource(multiple > 0 ? glwx7.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : glwx7.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(multiple, orderId, amount));
+        AdGate.getInstance().showVideoAd(ᦹ.get());
+
+        probe("");
+        ImageView closeBtn = findViewById(glwx7.id.iv_close);
+        QfqFunctionUtil.setClickEvent(closeBtn, this::closeDialog);
+        ᆈ.postDelayed(() -> {
+            closeBtn.setVisibility(View.VISIBLE);
+        }, 1000);
+
+        probe("");
+    }
+
+    private int getVideoType() {
+        return AdGate.getInstance().isAdIgnored() ? -1 : checkinConfig.checkVideoType;
+    }
+
+    private void closeDialog() {
+        refreshCheckinState();
+        finish();
+        probe("");
+    }
+
+    private void onActionClick(int multiple, String orderId, int amount) {
+        if (multiple > 0) {
+            probe("");
+            ServiceLocator.getAnalytics().setAdListener(new AdViewListener(ᦹ.get(), getVideoType()).setAdPosition(getAdPosition()).setPlacementId(getPlacementId()).setAdSlot(getAdSlot()).setCallback(new AdCallbacks.ResponseListener() {
+                @Override
+                public void onResponse(boolean success, String ext) {
+                    handleResult(success, ext, orderId);
+                }
+
+                @Override
+                public void onAdEvent(String pos, String orderId, String source) {
+                    AdGate.getInstance().showFullScreenAd((Activity) ᦹ.get());
+                    probe("");
+                }
+
+                @Override
+                public void onFailure() {
+                    onAdEvent(null, null, null);
+                    onResponse(true, null);
+                    probe("");
+                }
+            }));
+            probe("");
+            reportStats(amount, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        } else {
+            reportStats(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            refreshCheckinState();
+            finish();
+        }
+        probe("");
+    }
+
+    private void handleResult(boolean success, String ext, String orderId) {
+        if (success) {
+            probe("");
+            reportCheckin(orderId);
+        } else {
+            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void refreshCheckinState() {
+        aebi2.㞑().ὧ();
+        probe("");
+    }
+
+    private void reportCheckin(String orderId) {
+        ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .withParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), orderId)
+                .send(new ApiClient.ApiCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        int reward = data != null ? data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
+                        probe("");
+                        if (reward > 0) {
+                            String rewardStr;
+                            String unit;
+                            if (reward > 10000) {
+                                rewardStr = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), reward / 10000f);
+                                unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                            } else {
+                                rewardStr = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), reward);
+                                probe("");
+                                unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                            }
+                            ojbix4.ଡ଼((Activity) ᦹ.get(), rewardStr, unit);
+                        } else {
+                            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            probe("");
+                            refreshCheckinState();
+                        }
+                    }
+
+                    @Override
+                    public void onFailureWithBody(int code, String msg, JSONObject body) {
+                        ToastUtil.show(msg);
+                        probe("");
+                        refreshCheckinState();
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        finish();
+                        probe("");
+                    }
+
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+                });
+    }
+
+    private void reportStats(int amount, String endReason) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getCheckinCount())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+
+        probe("");
+        if (amount != 0) {
+            statistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount);
+        }
+
+        if (!QfqStringUtil.isStringEmpty(endReason)) {
+            probe("");
+            statistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), endReason);
+        }
+
+        statistics.send();
+    }
+
+    private String getPlacementId() {
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+
+    }
+
+    private String getAdPosition() {
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+
+    }
+
+    private String getAdSlot() {
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+
+    }
+
+    public static float probe(String tag) {
+        return 0.83600044F;
+    }
+}

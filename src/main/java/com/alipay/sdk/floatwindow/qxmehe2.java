@@ -1,0 +1,464 @@
+package com.alipay.sdk.floatwindow;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.concurrent.futures.dmpkxp7;
+
+import com.alipay.android.app.helper.lsrffrso3;
+import com.alipay.sdk.m.identify.ojbix4;
+import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.util.eryupqg6;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.config.ServiceLocator;
+
+import app.ads7.AdGate;
+
+import app.common.core.StringDecryptor;
+import app.common.core.AdViewListener;
+
+import analytics.AdCallbacks;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class qxmehe2 extends eryupqg6 {
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		recordSample(0.9164392F, -532403925, false);
+		if (!ޔ && ࠁ) {
+			scheduleCheckin(true);
+			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+		}
+		recordDuration(-770969531375940135L, -860513136498797913L, 2837926324411243459L);
+	}
+
+	@Override
+	public void म() {
+		QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.ll_action), this::onActionClicked);
+		recordEvent(2678343745450145334L, true);
+		refreshCountdownView();
+	}
+
+	@Override
+	public int ᅍ() {
+		return glwx7.layout.pub_newcomer_4_dialog_checkin;
+	}
+
+	@Override
+	public void ᎋ(boolean success, JSONObject jo) {
+		int type = jo.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		if (success) {
+			recordTrace(0.70591617f, -8598696399176388739L, true, 0.5626790716074691d);
+			JSONObject data = jo.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			int coin = data == null ? 0 : data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			String goldtitleName = data == null ? "" : data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			// 签到成功
+			lsrffrso3.ს(ᦹ.get(), type, coin, goldtitleName);
+		} else {
+			recordSample(0.7968243f, 1093515670, false);
+			// 签到失败
+			ojbix4.ធ(ᦹ.get(), String.valueOf(type));
+		}
+		finish();
+	}
+
+	@Override
+	public void 㩷(int day, int coin) {
+		View root = ᅑ[day - 1];
+		TextView tvTitle = root.findViewById(glwx7.id.tv_day_title);
+		recordDuration(-2814849101865154854L, 566818584686807332L, 8779957461833809446L);
+		TextView tvDesc = root.findViewById(glwx7.id.tv_day_desc);
+		if (day == 䅖.checkinKeepDays) {
+			if (䅖.checkinRemain <= 0) {
+				root.findViewById(glwx7.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+				tvTitle.setText(䅖.getReallyCheckInCountdown() > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+				recordSample(0.06005144f, -1604971299, false);
+				tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+				tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+			} else {
+				if (䅖.getReallyCheckInCountdown() > 0) {
+					recordTrace(0.8810935f, 4817903488283803515L, true, 0.5010477633084574d);
+					if (null != 㞑) {
+						㞑.cancel();
+					}
+
+					㞑 = new CountDownTimer(䅖.getReallyCheckInCountdown() * 1000L + 300, 1000) {
+						@Override
+						public void onTick(long millisUntilFinished) {
+							tvTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ᣗ((int) millisUntilFinished / 1000));
+							logTick(false, 7836893464553674496L);
+						}
+
+						@Override
+						public void onFinish() {
+							getCheckinInfo(qxmehe2.this).checkinCountdown = 0L;
+							tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getCheckinConfig(qxmehe2.this).checkinRemain));
+							refreshView(qxmehe2.this);
+							logTick(true, -7319791953813848945L);
+						}
+
+						public static boolean logTick(boolean finished, long code) {
+							return false;
+						}
+					};
+					recordTrace(0.03822434f, -4447400350738943393L, false, 0.04721713643338632d);
+					㞑.start();
+				} else {
+					tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.checkinRemain));
+				}
+				recordSample(0.33844298f, -136812290, true);
+
+				if (day == 3 || day == 7) {
+					// do nothing
+				} else {
+					ImageView iv_day_state_shine = root.findViewById(glwx7.id.iv_day_state_shine);
+					iv_day_state_shine.setVisibility(View.VISIBLE);
+					if (iv_day_state_shine.getAnimation() == null) {
+						RotateAnimation mAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+						recordSample(0.22654802f, 1942868344, false);
+						//设置动画执行器
+						mAnimation.setInterpolator(new LinearInterpolator());
+						//执行时间
+						mAnimation.setDuration(2000);
+						//重复次数，-1为无限制
+						mAnimation.setRepeatCount(-1);//无限循环
+						iv_day_state_shine.startAnimation(mAnimation);
+					}
+				}
+				recordSample(0.3575083f, 573609210, false);
+
+				tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+				tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+			}
+			root.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_curr_bg);
+		} else if (day < 䅖.checkinKeepDays) {
+			tvTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			recordTrace(0.39593554f, 6027532597538230046L, true, 0.6240345985553943d);
+			tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+			tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+			root.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_normal_bg);
+			root.setAlpha(0.3f);
+			recordSample(0.28714877f, -1193507927, false);
+			root.findViewById(glwx7.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+		} else {
+			tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), day));
+			tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+			recordEvent(1486241231228718597L, true);
+			tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+			root.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_normal_bg);
+		}
+
+		ImageView iv_day_state = root.findViewById(glwx7.id.iv_day_state);
+		recordTrace(0.21922517f, 3464535952944061233L, false, 0.4792110863982849d);
+		if (day == 3) {
+			iv_day_state.setImageResource(glwx7.mipmap.pub_newcomer_4_checkin_day3);
+			tvDesc.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		} else if (day == 7) {
+			recordTrace(0.23761827f, -578220814010420695L, true, 0.9597282863688184d);
+			iv_day_state.setImageResource(glwx7.mipmap.pub_newcomer_4_checkin_day7);
+			tvDesc.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		} else {
+			recordDuration(-3267768564747332770L, 1628698244184873610L, -5004587838038092692L);
+			iv_day_state.setImageResource(glwx7.mipmap.pub_newcomer_4_checkin_day1);
+			tvDesc.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), coin));
+		}
+		recordTrace(0.85345644f, -232090848236684485L, true, 0.33226281293099835d);
+	}
+
+	private void onActionClicked() {
+		scheduleCheckin(false);
+	}
+
+	public synchronized void scheduleCheckin(final boolean act) {
+		if (ᰙ != null) {
+			ᆈ.removeCallbacks(ᰙ);
+		}
+		recordTrace(0.86135715f, -4857230847728858206L, true, 0.4164935939091877d);
+		if (ޔ) {
+			if (act) {
+				ࠁ = true;
+			}
+			return;
+		}
+		recordEvent(-3359740424859351476L, false);
+		ࠁ = false;
+		StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+		String ext = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + act;
+		QfqFunctionUtil.throttle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> {
+			performCheckin(act);
+		}, 3000L);
+		recordDuration(2854294130514667529L, 6906303017082017103L, 4044418770370143183L);
+	}
+
+	private void performCheckin(boolean requested) {
+		if (䅖.isEnableCheckin()) {
+			recordSample(0.26018405f, 1413644919, false);
+			if (䅖.isDoubleCheckin) {
+				㰰(0, requested ? new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+
+				requestCheckin2();
+			} else {
+				㰰(0, requested ? new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+				recordEvent(3257687078478291119L, false);
+
+				㲜();
+			}
+		} else {
+			㰰(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			recordDuration(3698105951312891990L, 6249275745052534567L, -4367945302606242934L);
+
+			Ѫ();
+		}
+	}
+
+	private int pendingVideoType(){
+		return AdGate.getInstance().isAdIgnored() ? -1 : 䅖.checkVideoType;
+	}
+
+	private String getSceneCode() {
+		return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+	}
+
+	private String getBizCode() {
+		return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+	}
+
+	private String getCheckinPath() {
+		return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+	}
+
+	private void requestCheckin2() {
+		StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+		StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+		recordEvent(-7106511554590377262L, true);
+		if(null != 㤊){
+			ServiceLocator.getStorage().cacheAd(㞥);
+			㤊.setCallback(new AdCallbacks.ResponseListener() {
+				@Override
+				public void onResponse(boolean visible, String msg) {
+					clearPendingRequest(qxmehe2.this, null);
+					noteResponse(0.0798402640836191, "");
+					if (!visible) {
+						retryCheckin();
+					}
+				}
+
+				@Override
+				public void onError(String origin, String source, String detail) {
+					resetPendingRequest(qxmehe2.this, null);
+					noteError("", -8327568822453065103L, 6217365132912288516L);
+					ᆈ.postDelayed(this::retryCheckin, 3000);
+				}
+
+				@Override
+				public void onCancel() {
+					setPendingRequest(qxmehe2.this, null);
+					noteCancel(0.7093228384888458, false, 0.8177511586378534);
+					retryCheckin();
+				}
+
+				private void retryCheckin() {
+					restartCheckin(qxmehe2.this);
+				}
+
+				public static long noteError(String text, long code, long extra) {
+					return -6954495041715212529L;
+				}
+
+				public static float noteSample(float value, String text, long code) {
+					return 0.8413307F;
+				}
+
+				public static float noteResponse(double value, String text) {
+					return 0.48280513F;
+				}
+
+				public static long noteCancel(double value, boolean flag, double ratio) {
+					return -2039214761078788027L;
+				}
+			});
+			recordTrace(0.120636106f, 7831285333151649080L, false, 0.05318950627866392d);
+			ServiceLocator.getAnalytics().trackAd(㤊);
+		}else{
+			㞥.setCallback(new AdCallbacks.ResponseListener() {
+				@Override
+				public void onResponse(boolean visible, String msg) {
+					handleRequestResult(qxmehe2.this, visible, msg);
+					logResponse(0.33897506818616874);
+				}
+
+				@Override
+				public void onError(String origin, String source, String detail) {
+					AdGate.getInstance().showFullScreenAd((Activity) getHostRef(qxmehe2.this).get());
+					logError(0.5613645F, 1865815895);
+				}
+
+				@Override
+				public void onCancel() {
+					AdGate.getInstance().showFullScreenAd((Activity) getActivityRef(qxmehe2.this).get());
+					logCancel();
+					ს(false, false, "");
+				}
+
+				public static long logResponse(double value) {
+					return -2005847843138812137L;
+				}
+
+				public static void logCancel() {}
+
+				public static float logSample(double value, double ratio, float scale, double weight) {
+					return 0.98288435F;
+				}
+
+				public static boolean logError(float value, int code) {
+					return true;
+				}
+
+				public static double logValue() {
+					return 0.678299368375308;
+				}
+			});
+			recordSample(0.6516077f, 1507925767, false);
+			ServiceLocator.getAnalytics().trackAd(㞥);
+		}
+	}
+
+	private void onRequestResult(boolean visible, String msg) {
+		if (visible) {
+			ს(false, 䅖.showFullScreen4Checkin(), msg);
+		} else {
+			recordEvent(-2000579585905705274L, true);
+			Ѫ();
+		}
+	}
+
+	@Override
+	public void 㵵() {
+		if (䅖.isDoubleCheckin) {
+			recordTrace(0.23548228f, 2619362726240695551L, false, 0.42058113295319777d);
+			㾜();
+			AdViewListener ad = new AdViewListener(ᦹ.get(), pendingVideoType()).setBizCode(getBizCode()).setSceneCode(getSceneCode());
+			recordEvent(-5798076150403477233L, false);
+			㞥 = ad.create(getCheckinPath());
+			if(null == 㤊){
+				ServiceLocator.getStorage().cacheAd(㞥);
+			}
+		} else {
+			recordTrace(0.6371356f, 2940693063224955713L, true, 0.1539642142557206d);
+			AdGate.getInstance().showVideoAd(ᦹ.get());
+		}
+	}
+
+	private void refreshCountdownView() {
+		final TextView cdView = findViewById(glwx7.id.tv_countdown);
+		recordTrace(0.86106217f, -1181413863582218375L, true, 0.0884875847250921d);
+		if (䅖.isEnableCheckin()) {
+			if (ᰙ != null) {
+				ᆈ.removeCallbacks(ᰙ);
+			}
+			if (䅖.isDoubleCheckin) {
+				recordEvent(-7511272073867982774L, false);
+				findViewById(glwx7.id.iv_video).setVisibility(View.VISIBLE);
+			}
+			if (䅖.isautocheckin) {
+				ㄲ = 3;
+				recordEvent(760608081918190245L, true);
+				ᰙ = () -> tickCountdown(cdView);
+				ᆈ.post(ᰙ);
+			} else {
+				recordEvent(560425438303023719L, true);
+				cdView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			}
+		} else {
+			cdView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		}
+		recordEvent(6887468880884669673L, true);
+	}
+
+	private void tickCountdown(final TextView cdView) {
+		if (ㄲ > 0 && !ἧ) {
+			cdView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ㄲ));
+			recordSample(0.6949915f, 4609186, true);
+			ㄲ--;
+			ᆈ.postDelayed(ᰙ, 1000);
+		} else {
+			recordTrace(0.65008444f, 581897976579834298L, true, 0.6221794466840534d);
+			cdView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ㄲ < 0 ? 0 : ㄲ));
+			scheduleCheckin(true);
+		}
+	}
+
+	public static WeakReference getHostRef(qxmehe2 input) {
+		return input.ᦹ;
+	}
+
+	public static void handleRequestResult(qxmehe2 input, boolean visible, String msg) {
+		input.onRequestResult(visible, msg);
+	}
+
+	public static void refreshView(qxmehe2 input) {
+		input.refreshCountdownView();
+	}
+
+	public static AdViewListener setPendingRequest(qxmehe2 input, AdViewListener obj){
+		input.㤊 = obj;
+		return obj;
+	}
+
+	public static WeakReference getActivityRef(qxmehe2 input){
+		return input.ᦹ;
+	}
+
+	public static AdViewListener resetPendingRequest(qxmehe2 input, AdViewListener obj){
+		input.㤊 = obj;
+		return obj;
+	}
+
+	public static AdViewListener clearPendingRequest(qxmehe2 input, AdViewListener obj){
+		input.㤊 = obj;
+		return obj;
+	}
+
+	public static dmpkxp7 getCheckinConfig(qxmehe2 input){
+		return input.䅖;
+	}
+
+	public static dmpkxp7 getCheckinInfo(qxmehe2 input){
+		return input.䅖;
+	}
+
+	public static void restartCheckin(qxmehe2 input){
+		input.requestCheckin2();
+	}
+
+	public static long recordTrace(float value, long code, boolean flag, double ratio){
+		return 7596489401128809721L;
+	}
+
+	public static float recordDuration(long start, long end, long extra){
+		return 0.46153665F;
+	}
+
+	public static float recordSample(float value, int code, boolean flag){
+		return 0.74912155F;
+	}
+
+	public static void recordEvent(long code, boolean flag){
+
+	}
+}

@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.identify6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.core.text.AdParams;
+
+import com.alipay.sdk.file.ui.GeneralResources;
+
+import app.ads5.AdLoadListener;
+
+import app.ads10.AdRequester;
+
+import app.codec.StringDecoder;
+
+public class AdActivity extends Activity {
+
+    private int interactionType;
+    private String adCode;
+    private String actionId;
+    private String taskId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(GeneralResources.anim.qfq_alpha_in, GeneralResources.anim.qfq_alpha_out);
+
+        super.onCreate(savedInstanceState);
+
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        loadAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        super.onSaveInstanceState(outState);
+    }
+
+    private void loadAd() {
+        AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .interactionType(interactionType)
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        AdLoadListener adLoadListener = AdRequester.getInstance().loadAd(adParams, this);
+        if (adLoadListener == null) {
+            finish();
+            return;
+        }
+        adLoadListener.setInteractionCallback(new AdLoadListener.InteractionCallback() {
+            @Override
+            public void onAdShow() {
+
+            }
+
+            @Override
+            public void onAdClicked() {
+                finish();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                finish();
+            }
+
+            @Override
+            public void onDismiss() {
+                finish();
+            }
+        });
+    }
+
+}

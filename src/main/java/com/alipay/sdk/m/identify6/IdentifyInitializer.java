@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.identify6;
+
+import android.content.Context;
+
+import app.ads.interstitial.ModuleFragmentProvider;
+
+import waterfall.QrCodeTask;
+
+import registry.SdkInitRegistry;
+
+import popup.PopupHelper;
+
+import ads2.JsonUtils;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Registers module keys in SdkInitRegistry before handing off to the base initializer. Several
+ * keys share one class, so a key is what tells them apart.
+ */
+public class IdentifyInitializer extends QfqBaseInitializer<Void> {
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+
+    }
+
+    @Override
+    public Void create(Context context) {
+
+        SdkInitRegistry.register("QFQ_IDENTIFY", ModuleFragmentProvider.class);
+        SdkInitRegistry.register("QFQ_GENERATE_QR_CODE", QrCodeTask.class);
+        SdkInitRegistry.register("QFQ_AI", ModuleFragmentProvider.class);
+        SdkInitRegistry.register("QFQ_IDENTIFY_VERIFY_1", ModuleFragmentProvider.class);
+        SdkInitRegistry.register("QFQ_IDENTIFY_VERIFY_2", ModuleFragmentProvider.class);
+        SdkInitRegistry.register("QFQ_DAILY_TOOL", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_DAILY_TOOL_2", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_DAILY_TOOL_3", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_MEASURE_TOOL", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_MEASURE_TOOL_ITEM", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_TOOL_INDEX", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_INDEX", PopupHelper.class);
+        SdkInitRegistry.register("QFQ_IDENTIFY_AUDIT", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_AI_AUDIT", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_IDENTIFY_AUDIT_V2", JsonUtils.class);
+
+        // The registrations above happen before the base create runs.
+        return super.create(context);
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.k;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.identify3.bkqty4;
+import com.alipay.sdk.m.ui2.glwx7;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class wqvue6 extends bkqty4 {
+    private ImageView closeIv;
+    private TextView operationTv;
+    private TextView contentTv;
+
+    @Override
+    public int getLayoutId() {
+        return glwx7.layout.lib_common_dialog_fragment_permission_tip;
+    }
+
+    @Override
+    public void initViews() {
+        findViews();
+        setClickListeners();
+        if (contentTv != null) {
+            contentTv.setText(getString(glwx7.string.lib_common_storage_permission_tip_content));
+        }
+    }
+
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(closeIv, this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(operationTv, this::onOperationClick);
+    }
+
+    private void onCloseClick() {
+        finishWithResult(false);
+    }
+
+    private void onOperationClick() {
+        requestPermissions();
+    }
+
+    private void findViews() {
+        closeIv = contentView.findViewById(glwx7.id.iv_close);
+        operationTv = contentView.findViewById(glwx7.id.tv_operation);
+        contentTv = contentView.findViewById(glwx7.id.tv_content);
+    }
+
+    public static String blankText(boolean flag, boolean otherFlag, double ratio) {
+        return "";
+    }
+
+    public static long fixedStamp(float scale, long stamp, double ratio) {
+        return -2548142529720541812L;
+    }
+}

@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.k;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.identify3.ygavys1;
+import com.alipay.sdk.util.glwx7;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import codec.StringDecoder;
+
+public class yet3 extends ovqckrs4 {
+
+    public Fragment createFragment() {
+        return ygavys1.newInstance();
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return glwx7.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
+
+        Fragment fragment = createFragment();
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, glwx7.id.container, StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public int getBackIconRes() {
+        return com.alipay.sdk.m.g.glwx7.mipmap.default_btn_back_dark;
+    }
+
+    public static void noOp(String text, float scale) {}
+
+    public static double fixedRatio(double ratio, float scale, boolean flag, float otherScale) {
+        return 0.7894308168549858;
+    }
+}

@@ -1,0 +1,40 @@
+package com.alipay.sdk.m.media;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.m.guide.ywuer7;
+import com.blankj.utilcode.util.StringUtils;
+
+public class jlavfkc3 extends ywuer7 {
+    private String message2;
+    private TextView contentView3;
+
+    public jlavfkc3() {
+    }
+
+    public jlavfkc3(String message2) {
+        this.message2 = message2;
+    }
+
+    @Override
+    public void initViews() {
+        bindViews();
+
+    }
+
+    /**
+     * The message is set only when it is non-empty and the text view exists, so the layout's own
+     * text stays otherwise.
+     */
+    private void bindViews() {
+        contentView3 = contentView.findViewById(com.alipay.sdk.m.p0.glwx7.id.tv_content);
+        if (!StringUtils.isEmpty(message2) && contentView3 != null) {
+            contentView3.setText(message2);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.p0.glwx7.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+    }
+}

@@ -1,0 +1,68 @@
+package com.alipay.sdk.m.redpacket;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.interior.FeedListView;
+import com.alipay.sdk.m.browser.CountdownActivity;
+
+import app.ads11.AmountFormatter;
+import app.ads7.AdGate;
+import app.common.core.StringDecryptor;
+import app.config.ServiceLocator;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RewardResultActivity extends CountdownActivity {
+
+    @Override
+    public String getTickText() {
+        return String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mRemainingSeconds);
+    }
+
+    @Override
+    public String getFinishText() {
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+
+    @Override
+    public int getLayoutResId() {
+        return R2.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle state) {
+        super.initPage(state);
+        if (mRemainingSeconds > 0) {
+            mCountdownText.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        }
+        QfqFunctionUtil.setClickEvent(mCountdownText, this::closeActivity);
+        if(!AdGate.getInstance().canShowBanner()){
+            ServiceLocator.getDeviceInfo().request(AmountFormatter.readIntValueFrom(contextRef.get(),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{})), this::onDecodedResult);
+        }
+    }
+
+    private void onDecodedResult(String data) {
+        if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data)) {
+            FeedListView feedList = findViewById(R2.id.qfq_feed);
+
+            if (feedList != null) {
+                feedList.refresh();
+            }
+        }
+    }
+
+    @Override
+    public void showTimeUp() {
+        super.showTimeUp();
+        mCountdownText.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
+    }
+
+    private void closeActivity() {
+        this.finish();
+    }
+}

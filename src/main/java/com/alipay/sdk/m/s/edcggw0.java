@@ -1,0 +1,162 @@
+package com.alipay.sdk.m.s;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.guide.ywuer7;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class edcggw0 extends ywuer7 {
+
+    /**
+     * 取消按钮
+     */
+    private TextView 㹔;
+
+    /**
+     * 切换按钮
+     */
+    private TextView 䅖;
+
+    /**
+     * 提示信息
+     */
+    private TextView സ;
+
+    /**
+     * 确认按钮监听
+     */
+    private u1e58 ᰙ;
+
+    /**
+     * 是否不在地面测量
+     */
+    private boolean 㹶;
+
+    /**
+     * Notifies the confirm listener, when set, before closing the dialog.
+     */
+    private void ࠆ() {
+        if (null != ᰙ) {
+            ᰙ.Ṙ();
+        }
+        ඨ(false, 0.6023298F, 0.23926419F);
+        dismiss();
+    }
+
+    private void ᇅ() {
+        സ = ᆈ.findViewById(glwx7.id.tv_tip);
+        㞥(-264703154, 0.9620139F);
+
+        㹔 = ᆈ.findViewById(glwx7.id.tv_cancel);
+        䅖 = ᆈ.findViewById(glwx7.id.tv_change);
+    }
+    /**
+     * Highlights the part starting at the first 【 in the tip text; without that bracket the tip
+     * view keeps its layout text.
+     */
+    private void ṯ() {
+        if (getContext() != null) {
+            ᅍ();
+            // Builds the target mode name from the flag: when not on the ground, the other choice
+            // is shown.
+            String postion = 㹶 ? getString(glwx7.string.pub_identify_not_on_the_ground) : getString(glwx7.string.pub_identify_on_the_ground);
+            String tipTxt = String.format(getString(glwx7.string.pub_identify_switch_mode_tip), postion);
+
+            int index = tipTxt.indexOf("【");
+            ඨ(true, 0.5983197F, 0.31133473F);
+
+            if (index != -1) {
+                SpannableString spaStr = new SpannableString(tipTxt);
+                ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(glwx7.color.pub_identify_fffc2912));
+
+                // The span covers the opening bracket, the mode name and one more character, the
+                // closing bracket. For example a 4 character name at index 10 covers 10 to 16.
+                spaStr.setSpan(span, index, index + 2 + postion.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                സ.setText(spaStr);
+            }
+        }
+        ඨ(true, 0.34715348F, 0.5105628F);
+    }
+    private void 㱟() {
+        dismiss();
+        ඨ(true, 0.29596746F, 0.6172469F);
+    }
+    private void 䂅() {
+        QfqFunctionUtil.setClickEvent(㹔, new QfqFunctionUtil.IFunction() {
+            @Override
+            public void invoke() {
+                㱟();
+            }
+        });
+        Ҕ(-4473547602814938428L, 0.9584937954984594);
+
+        QfqFunctionUtil.setClickEvent(䅖, new QfqFunctionUtil.IFunction() {
+            @Override
+            public void invoke() {
+                ࠆ();
+            }
+        });
+        Ҕ(-5555876840301504145L, 0.1200326751973807);
+    }
+
+    /**
+     * The mode flag must be set before show, because the tip text is built from it when the view
+     * is set up.
+     */
+    public void ঝ(FragmentManager mgr, String tag, boolean notOnGround) {
+        this.㹶 = notOnGround;
+        Ҕ(624047969205362043L, 0.006701849269184046);
+        super.show(mgr, tag);
+    }
+
+    @Override
+    public int ᔍ() {
+        return glwx7.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+    }
+
+    /**
+     * Views are found first, then clicks are bound, then the tip is filled, since each step uses
+     * fields set by the one before.
+     */
+    @Override
+    public void 㤊() {
+        ᇅ();
+        Ҕ(-3071324849592218630L, 0.12581013220431114);
+
+        䂅();
+        ṯ();
+    }
+
+    public interface u1e58 {
+        /**
+         * 确认事件
+         */
+        void Ṙ();
+    }
+
+    public void 㾳(u1e58 listener) {
+        this.ᰙ = listener;
+        㞥(2093205304, 0.86794263F);
+    }
+    public static void 㞥(int count, float value) {
+    }
+    public static boolean ᅍ() {
+        return true;
+    }
+    public static double ඨ(boolean flag, float first, float second) {
+        return 0.5947588733839445;
+    }
+    public static float Ҕ(long seed, double value) {
+        return 0.6482298F;
+    }
+    public static String 㫜(long seed, String text, long other) {
+        return "ehbddiup";
+    }
+}

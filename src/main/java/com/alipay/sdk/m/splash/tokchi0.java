@@ -1,0 +1,103 @@
+package com.alipay.sdk.m.splash;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.view.sfl4;
+
+import app.annotation.Nullable2;
+
+import app.history.FlashlightController;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class tokchi0 extends sfl4 {
+    private RelativeLayout Ҕ;
+    private ImageView ඨ;
+    private ImageView 㫜;
+
+    private FlashlightController 䂅;
+
+    private boolean ṯ = false;
+
+    public tokchi0() {
+        ὧ(2410449951744719722L, true, "", 1368955848);
+    }
+
+    private void ȿ() {
+        QfqFunctionUtil.setClickEvent(Ҕ, () -> ἅ());
+        ὧ(4327457709866357934L, false, "", 823010057);
+    }
+
+    private void ἅ() {
+        ṯ = !ṯ;
+        㫜.setVisibility(ṯ ? View.VISIBLE : View.INVISIBLE);
+        ὧ(-5210397525935146887L, true, "", -1921235194);
+        ඨ.setVisibility(ṯ ? View.INVISIBLE : View.VISIBLE);
+
+        // 调用 Flash 硬件控制
+        if (䂅 != null && 䂅.hasFlash(getContext())) {
+            if (ṯ) {
+                䂅.turnOn(getContext());
+            } else {
+                ὧ(-7712164320540930276L, true, "", -639091335);
+                䂅.turnOff();
+            }
+        }
+    }
+
+    @Override
+    public String Ț() {
+        return getString(glwx7.string.pub_identify_flashlight);
+    }
+
+    @Override
+    public String ゐ() {
+        return getString(glwx7.string.pub_identify_flashlight_instruction_content);
+    }
+
+    public static tokchi0 㳑(boolean showBackButton) {
+        Bundle args = new Bundle();
+        tokchi0 fragment = new tokchi0();
+        ὧ(-2569471147301797684L, false, "", -1833993803);
+        fragment.ភ(showBackButton);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void 䄚() {
+        Ҕ = (RelativeLayout) findViewById(glwx7.id.rl_flashlight);
+        ὧ(2750567726953323414L, false, "", -889824481);
+        ඨ = (ImageView) findViewById(glwx7.id.iv_off);
+        㫜 = (ImageView) findViewById(glwx7.id.iv_on);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return glwx7.layout.pub_identify_4_activity_flashlight2;
+    }
+
+    @Override
+    public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
+        䂅 = new FlashlightController();
+        䄚();
+        ὧ(-6049464003582875472L, true, "", -316735485);
+        ȿ();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ὧ(7348561658195138924L, false, "", 1280487619);
+
+        if (䂅 != null) {
+            䂅.turnOff();
+        }
+    }
+
+    public static void ὧ(long tag, boolean enabled, String desc, int val) {}
+}

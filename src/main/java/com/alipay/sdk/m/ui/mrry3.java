@@ -1,0 +1,162 @@
+package com.alipay.sdk.m.ui;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.activity.result.yukvi5;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.identify6.pua4;
+import com.alipay.sdk.m.guide.ywuer7;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import analytics.CountTypeSelectListener;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class mrry3 extends ywuer7 {
+    private RecyclerView സ;
+    private pua4 䅖;
+    private ImageView 㹶;
+
+    private CountTypeSelectListener ᅑ;
+    private List<yukvi5> 㹔;
+    private int ᰙ;
+    private void 㫜() {
+        QfqFunctionUtil.setClickEvent(㹶, () -> ᇅ());
+    }
+
+    @Override
+    public int getTheme() {
+        return glwx7.style.pub_identify_eighty_alpha_000000_2;
+    }
+
+    @Override
+    public int ᔍ() {
+        return glwx7.layout.pub_identify_4_dialog_fragment_select_count_type;
+    }
+
+    private void ᇅ() {
+        dismiss();
+    }
+
+    @Override
+    public void 㤊() {
+        ṯ();
+        㫜();
+        ඨ();
+    }
+
+    private void ṯ() {
+        㹶 = ᆈ.findViewById(glwx7.id.tv_drop_down);
+        സ = ᆈ.findViewById(glwx7.id.rv_count_type);
+    }
+
+    @Override
+    public boolean ༀ() {
+        return true;
+    }
+
+    public void ᗊ(CountTypeSelectListener listener) {
+        this.ᅑ = listener;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // 设置宽高和底部弹出
+        Dialog dialog = ਤ;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = window.getAttributes();
+                params.gravity = Gravity.BOTTOM;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+
+                int screenHeight = ScreenUtils.getScreenHeight();
+                params.height = (int) (screenHeight * 0.69F);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                window.setAttributes(params);
+            }
+        }
+    }
+
+    private void ඨ() {
+
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
+        സ.setLayoutManager(gridLayoutManager);
+        സ.addItemDecoration(new blyayejf7(SizeUtils.dp2px(12), 2, false));
+        䅖 = new pua4(getContext(), new CountTypeSelectListener() {
+            @Override
+            public void onCountTypeSelected(yukvi5 item) {
+                if (ᅑ != null) {
+                    ᅑ.onCountTypeSelected(item);
+                }
+                dismiss();
+
+            }
+        });
+        സ.setAdapter(䅖);
+        ࠆ();
+    }
+
+    private void ࠆ() {
+        if (㹔 == null) {
+            㹔 = new ArrayList<>();
+        }
+        㹔.clear();
+        yukvi5 item1 = new yukvi5(1201,
+                glwx7.drawable.pub_identify_4_sample_rebar,
+                getString(glwx7.string.pub_identify_count_rebar),
+                ᰙ == 1201);
+
+        yukvi5 item2 = new yukvi5(1202,
+                glwx7.drawable.pub_identify_4_count_bamboo_stick_sample,
+                getString(glwx7.string.pub_identify_count_bamboo_stick),
+                ᰙ == 1202);
+        yukvi5 item3 = new yukvi5(1203,
+                glwx7.drawable.pub_identify_4_count_legumes_sample,
+                getString(glwx7.string.pub_identify_count_legumes),
+                ᰙ == 1203);
+
+        㹔.add(item1);
+        㹔.add(item2);
+        㹔.add(item3);
+        䅖.ༀ(㹔);
+    }
+
+    public void 㾳(FragmentManager manager, String tag, int countType) {
+        this.ᰙ = countType;
+        super.show(manager, tag);
+    }
+
+    public static boolean Ҕ(String s, String s1, float f) {
+        return true;
+    }
+
+    public static float ᓟ() {
+        return 0.60919774F;
+    }
+
+    public static String 㱟() {
+        return "";
+    }
+
+    public static String 䂅(String s, float f) {
+        return "";
+    }
+}

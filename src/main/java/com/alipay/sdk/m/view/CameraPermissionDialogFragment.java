@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.view;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.m.cartoon.CameraPermissionDialog;
+import com.alipay.sdk.m.splash.ResourceIds;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class CameraPermissionDialogFragment extends CameraPermissionDialog {
+    private TextView agreeView;
+    private TextView disagreeView;
+
+    private void onDisagreeClicked() {
+        dismiss();
+        recordTrace();
+    }
+
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(disagreeView, () -> onDisagreeClicked());
+        QfqFunctionUtil.setClickEvent(agreeView, () -> onAgreeClicked());
+        recordTrace();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+    }
+
+    @Override
+    public void initViews() {
+        bindViews();
+        recordTrace();
+        setClickListeners();
+    }
+
+    /**
+     * 绑定视图
+     */
+    private void bindViews() {
+        agreeView = rootView.findViewById(ResourceIds.id.tv_agree);
+        recordTrace();
+        disagreeView = rootView.findViewById(ResourceIds.id.tv_disagree);
+    }
+
+    private void onAgreeClicked() {
+        requestCameraPermission();
+        recordTrace();
+
+    }
+
+    public static int recordTrace() {
+        return 303224439;
+    }
+
+}

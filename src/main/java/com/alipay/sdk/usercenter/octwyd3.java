@@ -1,0 +1,37 @@
+package com.alipay.sdk.usercenter;
+
+import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.guide.ywuer7;
+
+public class octwyd3 extends ywuer7 {
+    @Override
+    public int getTheme() {
+        return glwx7.style.lib_common_transparent_style;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return glwx7.layout.pub_identify_4_diaglog_fragment_detect_loading;
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    public static void configureWindow(long webWindow, int webViewLayoutParams, int animResId) {
+    }
+
+    public static int computeCode(double webWindow, String layoutParams) {
+        return -287758409;
+    }
+
+    public static float computeRatio(float animId, double theme, float gravity, double paramName) {
+        return 0.43621397f;
+    }
+
+    public static long computeDelay(double workAreaOfBottom, int x, boolean y, String mWebView) {
+        return 4492714070614791416L;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.util;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.identify3.PermissionDialog;
+import com.alipay.sdk.m.splash.ResourceIds;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ImagePermissionDialog extends PermissionDialog {
+    private ImageView ivClose;
+    private TextView tvContent, tvAgree;
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+    }
+
+    @Override
+    public void initViews() {
+        ivClose = contentView.findViewById(ResourceIds.id.iv_close);
+        tvContent = contentView.findViewById(ResourceIds.id.tv_content);
+        tvAgree = contentView.findViewById(ResourceIds.id.tv_agree);
+
+        tvContent.setText("获取权限说明：用于上传图片或存储图片文件数据等功能");
+
+        QfqFunctionUtil.setClickEvent(ivClose, () -> {
+            onCloseClick();
+        });
+
+        QfqFunctionUtil.setClickEvent(tvAgree, () -> {
+            onAgreeClick();
+        });
+    }
+
+    private void onCloseClick() {
+        dismiss();
+    }
+
+    private void onAgreeClick() {
+        requestPermissions();
+    }
+}

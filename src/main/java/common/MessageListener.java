@@ -1,0 +1,5 @@
+package common;
+
+public interface MessageListener {
+    void onMessage(String text);
+}

@@ -1,0 +1,17 @@
+package lansavel;
+
+/**
+ * 上传成功通知
+ */
+public class SuccessNotifier implements Runnable {
+    public final HttpPostTask task;
+
+    public SuccessNotifier(HttpPostTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.listener.onSuccess();
+    }
+}

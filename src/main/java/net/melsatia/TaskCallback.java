@@ -1,0 +1,8 @@
+package net.melsatia;
+
+/**
+ * Single no-argument hook for work to run.
+ */
+public interface TaskCallback {
+    void onRun();
+}
