@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import ads.activity.FragmentListener;
 import app.device.BaseStatusBar;
 import ad.reward.WindowUtils;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class LightStatusBarHelper extends BaseStatusBar {
 

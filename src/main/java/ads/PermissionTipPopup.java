@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 import java.lang.ref.WeakReference;
 
@@ -27,13 +27,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         checkpoint(0.7819747322284057, -961779591, true);
         contextWR = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(glwx7.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         checkpoint(0.7736005524668, -1390336053, false);
         popupWindow.setOutsideTouchable(true);
 
-        tipView = (TextView) contentView.findViewById(glwx7.id.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ads.tllgfky9;
 
 import ad.display.AdCallback;
 import ad.display.AdHelper;
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads5.ReportHelper;
 import app.ads5.interaction.InteractionCallback;

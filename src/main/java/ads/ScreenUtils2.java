@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class ScreenUtils2 {
     public static boolean hasNavigationBar(Activity activity) {

@@ -26,7 +26,7 @@ import app.payment.ParamsLoader;
 
 import app.ui.ViewInfoCollector;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 广告信息提供者

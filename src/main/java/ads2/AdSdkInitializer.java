@@ -24,7 +24,7 @@ import analytics.AnalyticsHelper;
 import app.ads10.AdManager2;
 import app.ads8.AppFacade;
 import app.device.DeviceUtils2;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * Initializes the TTAdSdk ad SDK with mediation.

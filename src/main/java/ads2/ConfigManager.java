@@ -2,7 +2,7 @@ package ads2;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 通过反射解析出的静态方法按键读取属性值

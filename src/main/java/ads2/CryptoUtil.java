@@ -15,7 +15,7 @@ import ad.waterfall.TaskScheduler;
 
 import app.ads10.AdManager2;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.device.DeviceUtils2;
 

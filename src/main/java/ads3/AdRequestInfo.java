@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AdRequestInfo
 {

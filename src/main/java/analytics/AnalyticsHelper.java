@@ -30,7 +30,7 @@ import app.ads8.AppFacade;
 import app.ads9.ServerConfig;
 import app.device.DeviceUtils2;
 import device.JsonUtils;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AnalyticsHelper {
 

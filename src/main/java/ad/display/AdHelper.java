@@ -1,5 +1,7 @@
 package ad.display;
 
+import app.ads6.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;

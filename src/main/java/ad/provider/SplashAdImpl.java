@@ -21,7 +21,7 @@ import app.ui.AdInstance;
 
 import loader.BaseAdLoader;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class SplashAdImpl extends BaseAdLoader implements AdInstance {
 

@@ -2,7 +2,7 @@ package ad.provider;
 
 import android.content.Context;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 时间格式化工具类（单例）

@@ -2,7 +2,7 @@ package ad.reward;
 
 import ads.RewardAdController;
 
-import encoding.TextDecoder;
+import app.ads6.StringDecoder;
 
 public abstract class AdVideoListenerAdapter implements RewardAdController.RewardAdListener {
 
@@ -10,63 +10,63 @@ public abstract class AdVideoListenerAdapter implements RewardAdController.Rewar
 
     public AdVideoListenerAdapter() {
         buildLogLabel(true, true);
-        tag = TextDecoder.decode(new byte[] {}, new byte[] {});
+        tag = StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
     public void onAdShow(String eventName) {
-        String.format(TextDecoder.decode(new byte[] {},
+        String.format(StringDecoder.decode(new byte[] {},
                 new byte[] {}), eventName);
         buildLogLabel(true, false);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        TextDecoder.decode(new byte[] {},
+        StringDecoder.decode(new byte[] {},
                 new byte[] {});
         reportVideoEvent(true, -1625143747683607510L, "");
     }
 
     @Override
     public void onDownloadFinished() {
-        TextDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         reportVideoEvent(false, -3785028147862266481L, "");
     }
 
     @Override
     public void onError(int code, String msg) {
-        String.format(TextDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(code), msg);
+        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(code), msg);
         reportError(0.10952078532995091);
     }
 
     @Override
     public void onInstalled() {
-        TextDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         reportInstall("", "", 0.96465874f, "");
     }
 
     @Override
     public void onRewardVerify() {
-        TextDecoder.decode(new byte[] {},
+        StringDecoder.decode(new byte[] {},
                 new byte[] {});
         reportInstall("", "", 0.9108576f, "");
     }
 
     @Override
     public void onSkippedVideo() {
-        TextDecoder.decode(new byte[] {},
+        StringDecoder.decode(new byte[] {},
                 new byte[] {});
         reportVideoEvent(false, 3992911337964741692L, "");
     }
 
     @Override
     public void onStatusChanged(int statusCode, String msg) {
-        String.format(TextDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(statusCode), msg);
+        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(statusCode), msg);
     }
 
     @Override
     public void onVideoCached(String videoPath) {
-        String.format(TextDecoder.decode(new byte[] {}, new byte[] {}), videoPath);
+        String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), videoPath);
         reportInstall("", "", 0.84776086f, "");
     }
 

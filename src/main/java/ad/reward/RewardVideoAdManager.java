@@ -42,7 +42,7 @@ import ads2.FloatingWidgetManager;
 import transform.TransformHelper;
 
 import base.BaseAdLoader;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 穿山甲激励广告

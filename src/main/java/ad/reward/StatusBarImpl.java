@@ -14,7 +14,7 @@ import ads.activity.FragmentListener;
 
 import ads2.ConfigManager;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.device.BaseStatusBar;
 

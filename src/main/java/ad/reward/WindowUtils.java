@@ -17,7 +17,7 @@ import ads.activity.FragmentListener;
 
 import app.ads2.CutoutHelper;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.jsbridge.WindowInsets2;
 

@@ -31,7 +31,7 @@ import app.history.AdCallbackHost;
 import app.ui.AdInstance;
 import analytics.AnalyticsHelper;
 import service.ServiceRegistry;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 聚合广告加载策略类

@@ -37,7 +37,7 @@ import app.launcher.AdRequestParams;
 
 import loader.BaseAdLoader;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 信息流广告适配器

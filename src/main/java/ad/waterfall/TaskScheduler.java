@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.loader.AdDispatcher;
 import app.config.ConfigCallback;
-import text.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 任务调度器

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import display.StringDecoder;
+import app.ads6.StringDecoder;
 import login.LoginHelper;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

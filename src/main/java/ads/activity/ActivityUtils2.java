@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import app.login.LoginHelper;
 
 public class ActivityUtils2 {

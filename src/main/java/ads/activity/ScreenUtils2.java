@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class ScreenUtils2 {
 

@@ -40,7 +40,7 @@ import ads.text.AdEcpmUtil;
 
 import app.ads10.AdManager2;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.core.RewardStore;
 

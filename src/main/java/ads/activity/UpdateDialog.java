@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.core.location.nvfs7;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import app.login.LoginHelper;
 import com.alipay.sdk.m.identify3.rpejlehs6;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 public class UpdateDialog extends Dialog {
 
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
 
 
     public UpdateDialog(Context context, nvfs7 updateInfo) {
-        super(context, glwx7.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         scaleFloat(-2325565320304600770L, 0.094144285F);
         mixFloat(0.6966948F, 0.15003708118242487);
         setCancelable(false);
@@ -34,15 +34,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(glwx7.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         checkPair(1869263058, -1637401095);
 
         boolean mustUpdate = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(glwx7.id.titleTv);
-        TextView mTvInfo = findViewById(glwx7.id.messageTv);
-        Button button = findViewById(glwx7.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView mTvInfo = findViewById(R.id.messageTv);
+        Button button = findViewById(R.id.positiveButton);
         flagCode(false, 0.4105259407960429, false);
-        View mBtnCancel = findViewById(glwx7.id.negativeButton);
+        View mBtnCancel = findViewById(R.id.negativeButton);
         if (mustUpdate) {
             mBtnCancel.setVisibility(View.GONE);
         }
@@ -76,7 +76,7 @@ public class UpdateDialog extends Dialog {
                 // 点击“升级”后按钮样式改变
                 if (mustUpdate) {
                     button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    button.setBackgroundResource(glwx7.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     checkPair(589920029, -1393446822);
                     LoginHelper.startLogin(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import ads.text.AdEcpmUtil;
 import app.launcher.AdRequestParams;
 import logging.AdLog;
 import util.NullChecker;
-import util.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * Cache that keeps one loaded ad per key and loads a new one after it is used.

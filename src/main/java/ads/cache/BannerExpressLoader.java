@@ -24,7 +24,7 @@ import ad.reward.AdHolder;
 import ads.base.BaseAdLoader;
 import ads.text.AdEcpmUtil;
 import app.ads10.AdManager2;
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.core.RewardStore;
 import app.device.DeviceUtils2;
 import app.history.BannerAd;

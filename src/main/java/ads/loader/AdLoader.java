@@ -13,7 +13,7 @@ import androidx.core.text.nektqqi1;
 
 import app.ads10.AdManager2;
 import app.ads5.AdConfigCache;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.device.DeviceUtils2;
 import ads.activity.ScreenUtils2;
 

@@ -66,7 +66,7 @@ import adchannel.ChannelAdHandler;
 
 import adchannel.RewardAdPresenter;
 
-import adchannel.StringDecoder;
+import app.ads6.StringDecoder;
 
 import adinstance.ChannelAdInstance;
 

@@ -48,7 +48,7 @@ import app.device.DeviceUtils2;
 
 import app.history.AesCipher;
 
-import app.text.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class JsBridge {
     private WeakReference<AdPageCallback> activityRef;

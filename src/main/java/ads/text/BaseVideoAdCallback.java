@@ -2,7 +2,7 @@ package ads.text;
 
 import java.util.Locale;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import ads.RewardAdController;
 
 public abstract class BaseVideoAdCallback implements RewardAdController.RewardAdListener {

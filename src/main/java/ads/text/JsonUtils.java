@@ -2,7 +2,7 @@ package ads.text;
 
 import java.util.regex.Pattern;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class JsonUtils {
     private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));

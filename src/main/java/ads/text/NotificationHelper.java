@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager notificationManager;

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import codec.StringCodec;
+import app.ads6.StringDecoder;
 
 public class SignatureUtil {
 
@@ -27,7 +27,7 @@ public class SignatureUtil {
             StringBuilder sb = new StringBuilder();
             for (byte b : hash) {
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
-                if (hex.length() == 1) sb.append(StringCodec.decode(new byte[]{88}, new byte[]{}));
+                if (hex.length() == 1) sb.append(StringDecoder.decode(new byte[]{88}, new byte[]{}));
                 sb.append(hex);
             }
             return sb.toString();

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ad.display.AdHelper;
-import adkit.StringDecoder;
+import app.ads6.StringDecoder;
 import app.ad.AppConfig;
 import app.ads5.EventBus;
 import app.core2.AppStatsHelper;

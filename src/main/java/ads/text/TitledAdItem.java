@@ -2,7 +2,7 @@ package ads.text;
 
 import app.ads7.CachedRequest;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class TitledAdItem extends CachedRequest {
     private static final TitledAdItem INSTANCE = new TitledAdItem();

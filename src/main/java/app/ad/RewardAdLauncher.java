@@ -20,7 +20,7 @@ import app.ads10.AdRequester;
 import app.device.DeviceUtils2;
 import app.history.AdCallbackHost;
 import app.history.DialogController;
-import common.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class RewardAdLauncher implements DialogController {
     private DialogController.DialogListener callback;

@@ -43,7 +43,7 @@ import install.InstallCallback;
 import ads.RewardAdController;
 import loading.LoadingDialogManager;
 
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class WebJsBridge {
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.text.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AdDbHelper extends SQLiteOpenHelper {
 

@@ -15,7 +15,7 @@ import ads.model.AdError2;
 import ads.model.ScaleInfo;
 import ads.view.VideoAdListener;
 import ads.view.VideoAdView;
-import app.text.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class RewardVideoAd extends BaseAdLoader implements RewardAdController {
 

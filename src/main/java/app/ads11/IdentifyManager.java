@@ -19,7 +19,7 @@ import com.alipay.sdk.m.identify.cnvl1;
 import com.alipay.sdk.ad.app.shx1;
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.m.ads.iojesmhfy5;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.banner.avfyij5;
 import com.alipay.sdk.checkin3.bcfltv3;
 import com.alipay.sdk.checkin3.grxxqgll3;
@@ -535,14 +535,14 @@ public class IdentifyManager {
                 .㫜("#ffffff")
                 .ἧ(false)
                 // 扫码界面的自定义操作菜单
-                .ㄲ(glwx7.layout.mn_scan_action_menu, new ScanViewBinder() {
+                .ㄲ(R.layout.mn_scan_action_menu, new ScanViewBinder() {
                     @Override
                     public void onBindView(final View actionView) {
                         if (actionView == null) {
                             return;
                         }
                         // 关闭扫码页
-                        LinearLayout closeLayout = (LinearLayout) actionView.findViewById(glwx7.id.btn_close);
+                        LinearLayout closeLayout = (LinearLayout) actionView.findViewById(R.id.btn_close);
                         closeLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -551,9 +551,9 @@ public class IdentifyManager {
                         });
 
                         // 手电筒按钮
-                        LinearLayout lightLayout = (LinearLayout) actionView.findViewById(glwx7.id.btn_scan_light);
-                        final ImageView lightIcon = (ImageView) actionView.findViewById(glwx7.id.iv_scan_light);
-                        final TextView lightText = (TextView) actionView.findViewById(glwx7.id.tv_scan_light);
+                        LinearLayout lightLayout = (LinearLayout) actionView.findViewById(R.id.btn_scan_light);
+                        final ImageView lightIcon = (ImageView) actionView.findViewById(R.id.iv_scan_light);
+                        final TextView lightText = (TextView) actionView.findViewById(R.id.tv_scan_light);
                         lightLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -561,11 +561,11 @@ public class IdentifyManager {
                                 // The icon and label are switched to the opposite of the current
                                 // state before the light is toggled.
                                 if (isLightOn) {
-                                    lightIcon.setImageResource(glwx7.drawable.mn_icon_scan_flash_light_off);
+                                    lightIcon.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                                     lightText.setText("打开手电筒");
                                     ScanController.closeScanLight();
                                 } else {
-                                    lightIcon.setImageResource(glwx7.drawable.mn_icon_scan_flash_light_on);
+                                    lightIcon.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                                     lightText.setText("关闭手电筒");
                                     ScanController.openScanLight();
                                 }
@@ -573,7 +573,7 @@ public class IdentifyManager {
                         });
 
                         // 相册按钮，没有权限时先弹出权限提示
-                        LinearLayout photoLayout = (LinearLayout) actionView.findViewById(glwx7.id.btn_photo);
+                        LinearLayout photoLayout = (LinearLayout) actionView.findViewById(R.id.btn_photo);
                         final wqvue6 permissionTipDialog = new wqvue6();
                         photoLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -682,35 +682,35 @@ public class IdentifyManager {
 
         switch (type) {
             case 1 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_qr_code);
+                title = context.getResources().getString(R.string.pub_identify_qr_code);
                 break;
             }
             case 2 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_word);
+                title = context.getResources().getString(R.string.pub_identify_word);
                 break;
             }
             case 3 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_fruit);
+                title = context.getResources().getString(R.string.pub_identify_fruit);
                 break;
             }
             case 4 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_plant);
+                title = context.getResources().getString(R.string.pub_identify_plant);
                 break;
             }
             case 5 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_animal);
+                title = context.getResources().getString(R.string.pub_identify_animal);
                 break;
             }
             case 6 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_car);
+                title = context.getResources().getString(R.string.pub_identify_car);
                 break;
             }
             case 8 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_X_ray);
+                title = context.getResources().getString(R.string.pub_identify_X_ray);
                 break;
             }
             case 7 :{
-                title = context.getResources().getString(glwx7.string.pub_identify_ranging);
+                title = context.getResources().getString(R.string.pub_identify_ranging);
                 break;
             }
             default:
@@ -758,13 +758,13 @@ public class IdentifyManager {
         }
         switch (key) {
             case "LEFT_HAND":
-                name = context.getResources().getString(glwx7.string.pub_identify_left_hand);
+                name = context.getResources().getString(R.string.pub_identify_left_hand);
                 break;
             case "RIGHT_HAND":
-                name = context.getResources().getString(glwx7.string.pub_identify_right_hand);
+                name = context.getResources().getString(R.string.pub_identify_right_hand);
                 break;
             case "RIGHT_FOOT":
-                name = context.getResources().getString(glwx7.string.pub_identify_right_foot);
+                name = context.getResources().getString(R.string.pub_identify_right_foot);
                 break;
             default:
 
@@ -794,7 +794,7 @@ public class IdentifyManager {
         }else {
             // The error message resource is stored Base64-encoded and is decoded before it is
             // shown.
-            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(glwx7.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(R.string.pub_identify_senor_error_message)));
         }
 
     }

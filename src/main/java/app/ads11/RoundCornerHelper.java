@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.m.media.glwx7;
+import com.alipay.sdk.m.media.R;
 
 import ads.ScreenUtil;
 import roundview.CornerHost;
@@ -127,13 +127,13 @@ public class RoundCornerHelper implements CornerHost {
     defaultRadius = 4.0F;
     isValid(-3738940760737179604L, "", "");
     this.view = view;
-    TypedArray a = context.obtainStyledAttributes(attrs, glwx7.styleable.pub_round_view);
-    radius = a.getDimension(glwx7.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
-    topLeftRadius = a.getDimension(glwx7.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+    radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
+    topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
     getStamp(0.67227185F, 0.66684574F, "", 0.6791061F);
-    topRightRadius = a.getDimension(glwx7.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-    bottomLeftRadius = a.getDimension(glwx7.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-    bottomRightRadius = a.getDimension(glwx7.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+    topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+    bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+    bottomRightRadius = a.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
     a.recycle();
 
     getStamp(0.18344003F, 0.24208313F, "", 0.42126828F);

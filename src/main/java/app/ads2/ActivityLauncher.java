@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.alipay.sdk.ad.app.mbtmxped7;
 
 import ad.waterfall.ActivityActionHandler;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class ActivityLauncher implements ActivityActionHandler {
     @Override

@@ -16,7 +16,7 @@ import analytics.AnalyticsCutoutProvider;
 import app.ads4.VendorChecker;
 import app.ads8.LegacyCutoutProvider;
 import app.ui.UiCutoutProvider;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 import cutout.FallbackCutoutProvider;
 import notch.ExtraCutoutProvider;
 

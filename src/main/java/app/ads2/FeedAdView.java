@@ -39,7 +39,7 @@ import app.launcher.AdRequestParams;
 import ads.text.AdEcpmUtil;
 import view.transform.JsonUtils;
 import adbase.BaseAdLoader;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * Feed 信息流广告

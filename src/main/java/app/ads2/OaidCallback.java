@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 import oaid.Nullable2;
 
 public class OaidCallback implements Nullable2 {

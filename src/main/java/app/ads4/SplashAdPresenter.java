@@ -12,7 +12,7 @@ import com.bytedance.android.live.base.wfc7;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.base.BaseAdLoader;
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.request.AdError2;
 import app.request.ScaleInfo;
 import app.ui.AdInstance;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import ads2.ConfigManager;
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class VendorChecker {
 

@@ -22,7 +22,7 @@ import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
 import app.launcher.AdRequestParams;
 import app.log.AdLog;
-import app.util.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AnythinkInterstitialAdapter extends BaseAdLoader implements InterstitialAd, AdEventSink, AdCache.AdLoader<ATInterstitial, InterstitialAd.AdLoadListener> {
 

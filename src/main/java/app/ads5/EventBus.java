@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.interior.qycwoymdf0;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import ads.cache.AppUtils2;
 
 import app.ad.AppConfig;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.core3.AppInfo;
 
@@ -131,17 +131,17 @@ public class EventBus {
 
     public void loadMenuItems(Context context) {
         List<AppInfo> items = new ArrayList<>();
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_feedback, "", AppStatsHelper.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AppStatsHelper.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (AppStatsHelper.isEnabled()) {
-            items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_person, ""));
-            items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_withdraw, ""));
+            items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_permission, ""));
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_privacy, ""));
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_agreement, ""));
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_person_info, ""));
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_sdk, ""));
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), glwx7.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
         postItems(items);
     }
 

@@ -3,7 +3,7 @@ package app.ads5;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.cartoon.peguwosdjt5;
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
 import app.device.LoadingPresenter;
 
@@ -52,7 +52,7 @@ public class LoadingViewHolder extends LoadingPresenter {
     @Override
     public void attachLoadingView(ViewGroup containerView){
         super.attachLoadingView(containerView);
-        progressBar = (peguwosdjt5) loadingView.findViewById(glwx7.id.progress);
+        progressBar = (peguwosdjt5) loadingView.findViewById(R.id.progress);
     }
 
     @Override

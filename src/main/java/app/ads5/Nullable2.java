@@ -3,7 +3,7 @@ package app.ads5;
 import android.text.TextUtils;
 
 import app.ads8.RequestManager;
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.common.core.StringCallback;
 import app.device.DeviceUtils2;
 

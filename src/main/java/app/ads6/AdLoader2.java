@@ -15,7 +15,7 @@ import app.ui.AdInstance;
 import ads.activity.SplashAdPresenter;
 import ads.cache.AdEventSink;
 import analytics.AnalyticsHelper;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 import com.bytedance.android.live.base.wfc7;
 

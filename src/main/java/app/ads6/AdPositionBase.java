@@ -3,7 +3,7 @@ package app.ads6;
 import androidx.core.text.nektqqi1;
 
 import app.ads10.AdManager2;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 public abstract class AdPositionBase {
     public abstract void onComplete();

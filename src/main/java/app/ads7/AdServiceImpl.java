@@ -29,7 +29,7 @@ import app.ads10.TurnHelper;
 
 import app.device.DeviceUtils2;
 
-import support.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AdServiceImpl implements Nullable2 {
     private String pendingTarget;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ad.AppConfig;
 
-import display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import state.QuizState;
 

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads7.CachedRequest;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.loader.ViewInfoProvider;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class ViewDataExtractor implements ViewInfoProvider {
     private static java.lang.reflect.Method cachedMethod;

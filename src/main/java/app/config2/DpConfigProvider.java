@@ -7,7 +7,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 
 import org.json.JSONObject;
 
-import codec.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -39,7 +39,7 @@ public class DpConfigProvider {
             JSONObject customConfig = sdkInfo.getCustomConfig();
             JSONObject adnConfig = null;
             if (customConfig != null) {
-                adnConfig = customConfig.optJSONObject(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                adnConfig = customConfig.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (config.getPrivacyController() == null && adnConfig != null) {
@@ -53,7 +53,7 @@ public class DpConfigProvider {
     }
 
     public void applyLiveConfig(AdConfig2 config2) {
-        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + config2.init.app_id);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}) + config2.init.app_id);
         config.setLiveConfig(new DPSdkConfig.LiveConfig()
                 .setGeneralAppId(config2.init.app_id));
     }
@@ -70,8 +70,8 @@ public class DpConfigProvider {
 
         public Builder(Application application) {
             this.application = application;
-            largeFont = application.getSharedPreferences(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                    Context.MODE_PRIVATE).getBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}), false);
+            largeFont = application.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Context.MODE_PRIVATE).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         public Builder setNewUser(boolean newUser) {

@@ -35,7 +35,7 @@ import app.launcher.AdRequestParams;
 
 import app.logging.AdLog;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * TopOn splash adapter that delegates to TopOn SDK placement.

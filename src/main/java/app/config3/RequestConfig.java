@@ -12,7 +12,7 @@ import ads.feed.binding.PluginConfig;
 
 import app.ads8.AppFacade;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 import app.payment.PayManager;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads2.ActionHandler;
 

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public interface ConfigKeys {
 

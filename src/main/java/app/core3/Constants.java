@@ -1,6 +1,6 @@
 package app.core3;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 常量类

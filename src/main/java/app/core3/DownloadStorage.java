@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import app.ads10.AdManager2;
-import text.TextDecoder;
+import app.ads6.StringDecoder;
 import util.JsonUtils;
 
 public class DownloadStorage {
@@ -98,8 +98,8 @@ public class DownloadStorage {
             return copied;
         } else {
             markStep(0.7546051494886591, false);
-            TextDecoder.decode(new byte[]{}, new byte[]{});
-            String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + file + TextDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class SignatureVerifier {
         // 杀死应用自身

@@ -12,7 +12,7 @@ import app.common.core.AdViewListener;
 import adapter.NameResolver;
 import adapter.VideoPlayer;
 
-import codec.ByteDecoder;
+import app.ads6.StringDecoder;
 
 public class SplashInterceptor implements VideoPlayer {
     @Override
@@ -30,7 +30,7 @@ public class SplashInterceptor implements VideoPlayer {
 
     @Override
     public String getVersion() {
-        String name = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         return name;
     }
 

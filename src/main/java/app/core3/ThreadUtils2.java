@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.util.TextDecoder;
+import app.ads6.StringDecoder;
 
 public class ThreadUtils2 {
     private static Handler mainHandler;
@@ -27,7 +27,7 @@ public class ThreadUtils2 {
         public Thread newThread(@NonNull Runnable runnable) {
             ++this.threadCount;
             StringBuilder name = new StringBuilder();
-            name.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            name.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             name.append(this.threadCount);
             return new Thread(runnable, name.toString());
         }
@@ -77,7 +77,7 @@ public class ThreadUtils2 {
     private static Handler ensureWorkerHandler() {
         synchronized(workerLock) {
             if (workerHandler == null) {
-                HandlerThread thread = new HandlerThread(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 thread.start();
                 workerHandler = new Handler(thread.getLooper());
             }
@@ -220,7 +220,7 @@ public class ThreadUtils2 {
 
     public static void checkMainThread(String message) {
         if (!isMainLooper()) {
-            throw new RuntimeException(TextDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         }
     }
 
@@ -239,7 +239,7 @@ public class ThreadUtils2 {
     public static String getThreadInfo() {
         StringBuilder info = new StringBuilder();
         info.append(Thread.currentThread().getName());
-        info.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         info.append(Thread.currentThread().getId());
         return info.toString();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ads3.LoadingState;
 
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ public abstract class LoadingPresenter {
         if (loadingView == null) {
             // The view is inflated only on the first attach and reused afterwards. It has no
             // parent here, so the container's layout params are not applied.
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(glwx7.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -30,7 +30,7 @@ import app.sdk.SdkManager;
 
 import account.ThreadUtils2;
 
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 import core.DramaManager;
 
 import model.ProtocolItem;
@@ -39,7 +39,7 @@ import model.VipInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class DjxAccountService implements ThreadUtils2 {
-    private final String logTag = ByteStringCodec.decode(new byte[0], new byte[0]);
+    private final String logTag = StringDecoder.decode(new byte[0], new byte[0]);
 
     private String uid;
     private String token;
@@ -60,20 +60,20 @@ public class DjxAccountService implements ThreadUtils2 {
         while (iterator.hasNext()) {
             String k = iterator.next();
             String opt = params.optString(k);
-            if (ByteStringCodec.decode(new byte[0], new byte[0]).equals(k)) {
+            if (StringDecoder.decode(new byte[0], new byte[0]).equals(k)) {
                 token = opt;
             } else {
                 try {
-                    sb.append(ByteStringCodec.decode(new byte[0], new byte[0]))
-                            .append(URLEncoder.encode(k, ByteStringCodec.decode(new byte[0], new byte[0])))
-                            .append(ByteStringCodec.decode(new byte[0], new byte[0]))
+                    sb.append(StringDecoder.decode(new byte[0], new byte[0]))
+                            .append(URLEncoder.encode(k, StringDecoder.decode(new byte[0], new byte[0])))
+                            .append(StringDecoder.decode(new byte[0], new byte[0]))
                             .append(opt);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
             }
         }
-        sb.append(ByteStringCodec.decode(new byte[0], new byte[0])).append(token);
+        sb.append(StringDecoder.decode(new byte[0], new byte[0])).append(token);
         return sb.substring(1);
     }
 
@@ -85,16 +85,16 @@ public class DjxAccountService implements ThreadUtils2 {
     private void loginWithCredentials(Callback<Boolean> callback) {
         if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
             if (callback != null) {
-                callback.onError(400, ByteStringCodec.decode(new byte[0], new byte[0]));
+                callback.onError(400, StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
         // Fetches the login parameters from the backend, then logs in to the drama SDK with them
-        SdkManager.getInstance().getNetworkLoader().postQfqDataWithPath4Other(SdkManager.getInstance().getBaseUrl(), String.format(ByteStringCodec.decode(new byte[0], new byte[0]), token, uid), null, new QfqNetworkLoader.QfqNetworkCallback() {
+        SdkManager.getInstance().getNetworkLoader().postQfqDataWithPath4Other(SdkManager.getInstance().getBaseUrl(), String.format(StringDecoder.decode(new byte[0], new byte[0]), token, uid), null, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String msg) {
-                ByteStringCodec.decode(new byte[0], new byte[0]);
-                String errorLog = ByteStringCodec.decode(new byte[0], new byte[0]) + msg;
+                StringDecoder.decode(new byte[0], new byte[0]);
+                String errorLog = StringDecoder.decode(new byte[0], new byte[0]) + msg;
                 if (callback != null) {
                     callback.onError(400, msg);
                 }
@@ -102,26 +102,26 @@ public class DjxAccountService implements ThreadUtils2 {
 
             @Override
             public void onResponse(JSONObject responseJson) {
-                String asString = responseJson == null ? null : responseJson.optString(ByteStringCodec.decode(new byte[0], new byte[0]));
+                String asString = responseJson == null ? null : responseJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
                 if (TextUtils.isEmpty(asString)) {
                     if (callback != null) {
-                        callback.onError(400, ByteStringCodec.decode(new byte[0], new byte[0]));
+                        callback.onError(400, StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     return;
                 }
                 try {
-                    responseJson.put(ByteStringCodec.decode(new byte[0], new byte[0]), uid);
+                    responseJson.put(StringDecoder.decode(new byte[0], new byte[0]), uid);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 String buildEncodedParams = buildEncodedParams(responseJson);
-                ByteStringCodec.decode(new byte[0], new byte[0]);
-                String loginLog = ByteStringCodec.decode(new byte[0], new byte[0]) + buildEncodedParams;
+                StringDecoder.decode(new byte[0], new byte[0]);
+                String loginLog = StringDecoder.decode(new byte[0], new byte[0]) + buildEncodedParams;
                 DJXSdk.service().login(buildEncodedParams, new IDJXService.IDJXCallback<DJXUser>() {
                     @Override
                     public void onError(int code, String msg) {
-                        ByteStringCodec.decode(new byte[0], new byte[0]);
-                        String errorLog = ByteStringCodec.decode(new byte[0], new byte[0]) + msg;
+                        StringDecoder.decode(new byte[0], new byte[0]);
+                        String errorLog = StringDecoder.decode(new byte[0], new byte[0]) + msg;
                         if (callback != null) {
                             callback.onError(code, msg);
                         }
@@ -132,8 +132,8 @@ public class DjxAccountService implements ThreadUtils2 {
                         if (callback != null) {
                             callback.onSuccess(true);
                         }
-                        ByteStringCodec.decode(new byte[0], new byte[0]);
-                        ByteStringCodec.decode(new byte[0], new byte[0]);
+                        StringDecoder.decode(new byte[0], new byte[0]);
+                        StringDecoder.decode(new byte[0], new byte[0]);
                     }
                 });
             }
@@ -182,7 +182,7 @@ public class DjxAccountService implements ThreadUtils2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(400, ByteStringCodec.decode(new byte[0], new byte[0]));
+            callback.onError(400, StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
@@ -218,15 +218,15 @@ public class DjxAccountService implements ThreadUtils2 {
     public void pay(String uid, String token, JSONObject params, ThreadUtils2.Callback<JSONObject> callback) {
         storeCredentials(uid, token);
         final String buildEncodedParams = buildEncodedParams(params);
-        String payLog = ByteStringCodec.decode(new byte[0], new byte[0]) + buildEncodedParams;
+        String payLog = StringDecoder.decode(new byte[0], new byte[0]) + buildEncodedParams;
         DJXSdk.service().pay(buildEncodedParams, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
                     callback.onError(code, msg);
                 }
-                ByteStringCodec.decode(new byte[0], new byte[0]);
-                String.format(ByteStringCodec.decode(new byte[0], new byte[0]), Integer.valueOf(code), msg);
+                StringDecoder.decode(new byte[0], new byte[0]);
+                String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(code), msg);
             }
 
             @Override
@@ -234,20 +234,20 @@ public class DjxAccountService implements ThreadUtils2 {
                 if (callback != null) {
                     JSONObject json = new JSONObject();
                     try {
-                        String str = ByteStringCodec.decode(new byte[0], new byte[0]);
+                        String str = StringDecoder.decode(new byte[0], new byte[0]);
                         String id = "";
                         if (order != null) {
                             id = order.orderId;
                         }
                         json.put(str, id);
-                        json.put(ByteStringCodec.decode(new byte[0], new byte[0]), buildEncodedParams);
+                        json.put(StringDecoder.decode(new byte[0], new byte[0]), buildEncodedParams);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     callback.onSuccess(json);
                 }
-                ByteStringCodec.decode(new byte[0], new byte[0]);
-                String.format(ByteStringCodec.decode(new byte[0], new byte[0]), order == null ? null : order.toString());
+                StringDecoder.decode(new byte[0], new byte[0]);
+                String.format(StringDecoder.decode(new byte[0], new byte[0]), order == null ? null : order.toString());
             }
         });
     }
@@ -274,7 +274,7 @@ public class DjxAccountService implements ThreadUtils2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(400, ByteStringCodec.decode(new byte[0], new byte[0]));
+            callback.onError(400, StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
@@ -298,7 +298,7 @@ public class DjxAccountService implements ThreadUtils2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(400, ByteStringCodec.decode(new byte[0], new byte[0]));
+            callback.onError(400, StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.drama.DramaCallback;
 import app.sdk.SdkManager;
 import config.ads.AdConfig2;
 import tracking.EventTracker;
-import codec.ByteStringCodec;
+import app.ads6.StringDecoder;
 import sdkinit.SdkInitCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -61,7 +61,7 @@ public class DramaRepository implements ChatService {
     @Override
     public void deleteById(long id, DramaCallback callback) {
         if (id == 0) {
-            callback.onError(400, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         deleteByIds(CollectionUtils.newArrayList(id), callback);
@@ -113,7 +113,7 @@ public class DramaRepository implements ChatService {
                 notifyListenersError(400, msg);
             }
         }
-        EventTracker.track(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+        EventTracker.track(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 success, msg));
     }
 
@@ -157,7 +157,7 @@ public class DramaRepository implements ChatService {
         try {
 
             DJXSdk.init(params.getApplication(),
-                    ByteStringCodec.decode(new byte[]{}, new byte[]{}), params.getSdkConfig());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), params.getSdkConfig());
             DJXSdk.start((success, msg) -> handleInitResult(params, success, msg));
 
         } catch (Exception e) {

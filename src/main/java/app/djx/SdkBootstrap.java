@@ -13,7 +13,7 @@ import app.drama.DramaOptions;
 import app.drama.PrivacyController;
 import app.drama.Router;
 
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -43,7 +43,7 @@ public class SdkBootstrap {
         public Builder(Application application) {
             this.application = application;
             // The large-font preference is read from the stored settings by default
-            this.fontXl = application.getSharedPreferences(ByteStringCodec.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE).getBoolean(ByteStringCodec.decode(new byte[0], new byte[0]), false);
+            this.fontXl = application.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE).getBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
         }
 
         public Builder setRouter(Router router) {
@@ -115,7 +115,7 @@ public class SdkBootstrap {
     public void applySdkInfo(QfqSdkInfo sdkInfo) {
         if (sdkInfo != null) {
             JSONObject customConfig = sdkInfo.getCustomConfig();
-            JSONObject optJSONObject = (customConfig != null ? customConfig.optJSONObject(ByteStringCodec.decode(new byte[0], new byte[0])) : null);
+            JSONObject optJSONObject = (customConfig != null ? customConfig.optJSONObject(StringDecoder.decode(new byte[0], new byte[0])) : null);
             if (sdkConfig.getPrivacyController() == null) {
                 if (optJSONObject != null) {
                     sdkConfig.setPrivacyController(new PrivacyController(optJSONObject));

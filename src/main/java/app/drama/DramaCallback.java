@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import tracking.EventTracker;
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class DramaCallback implements IDJXService.IDJXDramaCallback{
 
     @Override
     public void onError(int code, String msg) {
-        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
     }
 
     @Override
     public void onSuccess(List<? extends DJXDrama> dramaList, Map<String, Object> map) {
-        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), dramaList, map);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), dramaList, map);
     }
 
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class PrivacyConfig extends IDJXPrivacyController {
 
@@ -32,61 +32,61 @@ public class PrivacyConfig extends IDJXPrivacyController {
 
     @Override
     public String getAndroidId() {
-        return optStringOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return optStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
     @Override
     public String getImei() {
-        return optStringOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.getImei());
+        return optStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return optStringOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.getImsi());
+        return optStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImsi());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return optBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+        return optBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
     }
 }

@@ -4,17 +4,17 @@ import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
 import tracking.EventTracker;
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
 
     @Override
     public void onError(int i, String s) {
-        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), i, s);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
     }
 
     @Override
     public void onSuccess(IDJXElement iDJXWidget) {
-        EventTracker.track(ByteStringCodec.decode(new byte[]{}, new byte[]{}), iDJXWidget);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), iDJXWidget);
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.text.hrpubmvtyb1;
 
 import app.ads10.AdManager2;
 import app.ads10.AdManager3;
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.core.RewardStore;
 import app.insets.AdStatsReporter;
 import app.device.DeviceUtils2;

@@ -13,7 +13,7 @@ import ads2.PaymentCallback;
 
 import app.payment.PayManager;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 支付宝支付处理

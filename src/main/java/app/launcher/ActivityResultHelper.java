@@ -12,13 +12,13 @@ import com.alipay.sdk.count.result.rse1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads6.ResultListener;
-import codec.StringCodec;
+import app.ads6.StringDecoder;
 
 public class ActivityResultHelper {
 
-    private final static String fragmentTag = StringCodec.decode(new byte[]{}, new byte[]{});
+    private final static String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final static String hostTag = StringCodec.decode(new byte[]{}, new byte[]{});
+    private final static String hostTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final AtomicInteger requestCodeCounter = new AtomicInteger(1);
 

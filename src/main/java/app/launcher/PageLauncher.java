@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import ads.activity.ActivityUtils2;
 import ads.cache.AppUtils2;
 import app.ad.AppConfig;

@@ -21,7 +21,7 @@ import app.config.ConfigCallback;
 
 import ads.loader.AdDispatcher;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 import pay.PayHandler;
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.browser.xwlytd3;
 
 import java.util.Map;
 
-import display.TextDecoder;
+import app.ads6.StringDecoder;
 
 import app.launcher.PageLauncher;
 
@@ -69,8 +69,8 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Bundle bd = new Bundle();
                 TAG = getTag();
 
-                bd.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bd.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), ext);
+                bd.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                bd.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bd);
                 TAG = getTag();
@@ -86,19 +86,19 @@ public class WebFragmentModule extends QfqFragmentModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         String TAG = getTag();
-        bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
 
         Map<String, Object> ext = config.getExt();
         if (ext != null && ext.size() > 0
-                && !ext.containsKey(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             TAG = getTag();
-            ext.put(TextDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
         String ext2 = QfqStringUtil.toJson(config.getExt());
         TAG = getTag();
 
         if (!TextUtils.isEmpty(ext2)) {
-            bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), ext2);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext2);
         }
         return bundle;
     }

@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 import config.ads.AdConfig2;
 
 import tracking.EventTracker;
-import codec.ByteStringCodec;
+import app.ads6.StringDecoder;
 import callback.SdkCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -28,10 +28,10 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class SdkManager {
 
     // 保存 sdk 信息时使用的 key
-    private static final String sdkInfoKey = ByteStringCodec.resolve(new byte[]{}, new byte[]{});
+    private static final String sdkInfoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // sdk 初始化的资产文件名，sdk 初始化的时候会从本地资产文件读取初始化信息
-    public final String assetName = ByteStringCodec.resolve(new byte[]{}, new byte[]{});
+    public final String assetName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 单例
     private static SdkManager instance;
@@ -52,7 +52,7 @@ public class SdkManager {
      * 3. 读取完成后关闭文件流并解析配置
      */
     private void loadConfigFromAssets(Context context, SdkCallback sdkInitCallback) {
-        EventTracker.log(ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
+        EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder configContent = new StringBuilder();
         String matchedAsset = null;
         try {
@@ -111,18 +111,18 @@ public class SdkManager {
      */
     private void initSdk(Context context, SdkCallback sdkInitCallback) {
         if (config == null) {
-            EventTracker.logWarn(ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
-            sdkInitCallback.onError(404, ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
+            EventTracker.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sdkInitCallback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        EventTracker.logInfo(ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
+        EventTracker.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!appLogInitialized) {
             try {
-                EventTracker.log(ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
+                EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 InitConfig initConfig = new InitConfig(config.init.app_id, sdkInfo.getAppChannel());
                 initConfig.setUriConfig(0);
                 initConfig.setLogger((s, throwable) -> {
-                    EventTracker.log(ByteStringCodec.resolve(new byte[]{}, new byte[]{}) + s);
+                    EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 });
                 initConfig.setAbEnable(true);
                 initConfig.setAutoStart(true);
@@ -162,9 +162,9 @@ public class SdkManager {
     public String getBaseUrl() {
         return getNetworkLoader() == null ? ""
                 : getNetworkLoader().getHostUrl(
-                isDebug() ? ByteStringCodec.resolve(new byte[]{}, new byte[]{})
-                        : ByteStringCodec.resolve(new byte[]{}, new byte[]{}),
-                !isDebug()) + ByteStringCodec.resolve(new byte[]{}, new byte[]{});
+                isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                !isDebug()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -174,7 +174,7 @@ public class SdkManager {
     public void init(Context context, SdkCallback sdkInitCallback) {
         if (sdkInitCallback == null) return;
         if (enabled == null) {
-            sdkInitCallback.onError(401, ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
+            sdkInitCallback.onError(401, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (enabled) {
@@ -183,7 +183,7 @@ public class SdkManager {
             else
                 initSdk(context, sdkInitCallback);
         } else {
-            sdkInitCallback.onError(401, ByteStringCodec.resolve(new byte[]{}, new byte[]{}));
+            sdkInitCallback.onError(401, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

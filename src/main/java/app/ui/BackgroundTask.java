@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.activity.FragmentListener;
 import ad.reward.WindowUtils;

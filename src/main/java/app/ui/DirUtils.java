@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ads.feed.binding.PluginConfig;
 import app.ads10.AdManager2;
 import callback.InitCallback;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class DirUtils {
     public static void init(Application application, PluginConfig config, InitCallback callback) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import analytics.AnalyticsHelper;
 

@@ -13,7 +13,7 @@ import ads.loader.ViewInfoProvider;
 
 import app.core.ObjectAccessor;
 
-import app.text.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 从视图中读取广告信息，整理成 Map 返回。

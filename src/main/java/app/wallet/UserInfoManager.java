@@ -16,7 +16,7 @@ import app.ads11.ServiceRequest;
 
 import core.util.Callback2;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import model.ThreadUtils2;
 

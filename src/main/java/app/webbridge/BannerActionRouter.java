@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui3.ljtbfwf1;
 import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.m.scanredenvelope.ljl9;
 import com.alipay.sdk.m.scanredenvelope.sculnbybx3;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.ehbycw5;
 import com.alipay.sdk.m.identify7.ilt2;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -142,14 +142,14 @@ public class BannerActionRouter {
                 }
 
                 // Member center entries are dropped, and everything else too unless the member button is on
-                if (context.getString(glwx7.string.pub_identify_member_center).equals(item.getUrl())
+                if (context.getString(R.string.pub_identify_member_center).equals(item.getUrl())
                         || !AdConfig2.getInstance().isOpenMemberBtn()) {
                     iterator.remove();
                     continue;
                 }
                 traceEvent("", 0.7131189F, -1328302891);
 
-                String scanRedEnvelope = context.getString(glwx7.string.pub_identify_take_photos_brought_a_red_envelope);
+                String scanRedEnvelope = context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope);
                 if(Base64Utils.decodeStr(scanRedEnvelope).equals(item.getUrl())){
                     iterator.remove();
                     continue;
@@ -194,7 +194,7 @@ public class BannerActionRouter {
                 routeToFeature(activity, 2);
                 break;
             default:
-                String scanRedEnvelope = activity.getString(glwx7.string.pub_identify_take_photos_brought_a_red_envelope);
+                String scanRedEnvelope = activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope);
                 if(Base64Utils.decodeStr(scanRedEnvelope).equals(title)){
                     traceEvent("", 0.005299628F, -1436228261);
                     routeToFeature(activity, 13);

@@ -12,7 +12,7 @@ import app.config.JsCallback;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * JS 桥接调用器

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.IDPQuizHandler;
 import java.util.List;
 import java.util.Map;
 
-import codec.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 /**
  * Draw listener that logs feed callbacks and inflates the quiz view.
@@ -26,7 +26,7 @@ public abstract class QuizDrawListener extends IDPDrawListener {
 
     @Override
     public View onCreateQuizView(ViewGroup parent) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         return LayoutInflater.from(parent.getContext())
                 .inflate(getLayoutId(), parent, false);
@@ -43,74 +43,74 @@ public abstract class QuizDrawListener extends IDPDrawListener {
 
         super.onQuizBindData(view, describedContentIds, quizId, rightOptionPos, handler, extras);
 
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) +
                 joinList(describedContentIds) +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 quizId +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 rightOptionPos +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
-                extras.get(ByteStringCodec.decode(new byte[]{}, new byte[]{})) +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
-                extras.get(ByteStringCodec.decode(new byte[]{}, new byte[]{})) +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
-                extras.get(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     abstract public void onPageInfo(int position, String content);
 
     public void onDPReportResult(boolean value, Map<String, Object> extra) {
-        log(ByteStringCodec.decode(new byte[]{}, new byte[]{})
+        log(StringDecoder.decode(new byte[]{}, new byte[]{})
                 + value
-                + ByteStringCodec.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + extra.toString()
                 + "");
     }
 
     public void onDPReportResult(boolean value) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{})
                 + value);
     }
 
     public void onDPRequestStart(@Nullable Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public void onDPRequestSuccess(List<Map<String, Object>> data) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) +
-                (data != null ? data.size() : ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                (data != null ? data.size() : StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> extra) {
         if (extra == null || extra.isEmpty()) {
-            log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code
-                    + ByteStringCodec.decode(new byte[]{}, new byte[]{})
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + msg);
         } else {
-            log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code
-                    + ByteStringCodec.decode(new byte[]{}, new byte[]{})
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + msg
-                    + ByteStringCodec.decode(new byte[]{}, new byte[]{})
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + extra.toString()
                     + "");
         }
     }
 
     public void onDPRefreshFinish() {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public void onDPClose() {
-        log(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void onDPPageStateChanged(DPPageState state) {
-        log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + state.toString());
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + state.toString());
     }
 
     public void onDPPageChange(int pageChange, Map<String, Object> extra) {
@@ -118,82 +118,82 @@ public abstract class QuizDrawListener extends IDPDrawListener {
             return;
         }
         String param1;
-        if (extra.containsKey(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-            Object obj = extra.get(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        if (extra.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Object obj = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             param1 = obj == null ? "" : String.valueOf(obj);
         } else {
             param1 = "";
         }
         onPageInfo(pageChange, param1);
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) +
                 pageChange +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 extra.toString()
                 + "");
     }
 
     public void onDPPageChange(int position) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + position);
     }
 
     public void onDPVideoPlay(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPVideoContinue(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPVideoPause(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPVideoCompletion(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPVideoOver(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPClickAvatar(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPClickShare(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPClickLike(boolean likeStatus, Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) +
                 likeStatus +
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 params.toString());
     }
 
     public void onDPClickComment(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     public void onDPClickAuthorName(Map<String, Object> params) {
-        log(ByteStringCodec.decode(new byte[]{},
+        log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + params.toString());
     }
 
     // Log output is stripped; the tag and message are only evaluated.
     public void log(String msg) {
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         String.valueOf(msg);
     }
 
@@ -203,7 +203,7 @@ public abstract class QuizDrawListener extends IDPDrawListener {
         }
         StringBuilder sb = new StringBuilder();
         for (String item : list) {
-            sb.append(item).append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(item).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         sb.deleteCharAt(sb.length() - 1);
         return sb.toString();

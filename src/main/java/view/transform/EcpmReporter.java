@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import ads.loader.AdDispatcher;
 import ads.loader.TaskScheduler;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ad.reward.AdHolder;
 

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.media.glwx7;
+import com.alipay.sdk.m.media.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -44,7 +44,7 @@ public abstract class BaseConfirmDialog extends Dialog {
 	public abstract void onContentReady();
 
 	public BaseConfirmDialog(@NonNull Activity activity) {
-		this(activity, glwx7.style.QfqDialogTranslucentTheme);
+		this(activity, R.style.QfqDialogTranslucentTheme);
 	}
 
 	public static int track(long id, boolean paired) {
@@ -77,16 +77,16 @@ public abstract class BaseConfirmDialog extends Dialog {
 
 			//  通过id获取视图组件
 			this.titleView = (TextView) this.findViewById(
-					glwx7.id.tv_title
+					R.id.tv_title
 			);
 			this.messageView = (TextView) this.findViewById(
-					glwx7.id.tv_message
+					R.id.tv_message
 			);
 			this.positiveButton = this.findViewById(
-					glwx7.id.btn_positive
+					R.id.btn_positive
 			);
 			this.negativeButton = this.findViewById(
-					glwx7.id.btn_negative
+					R.id.btn_negative
 			);
 			track(-8118610161455419478L, false);
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.qycwoymdf0;
 import com.alipay.sdk.identify2.efpes0;
 import com.tencent.mmkv.MMKV;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad.app.kdndi2;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.ScreenUtils2;
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import common.AdInteractionManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -45,36 +45,36 @@ public class FeedAdBinder {
         GroupHolder holder = new GroupHolder();
         placeholderValue(0.026212573F, -5416151819576643726L);
         View item = group.findViewWithTag(kdndi2.ᆈ.getResources().getString(tag));
-        if (glwx7.string.qfq_tag_gm_native_type_all == tag) {
-            item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_group_content))
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content))
                     .setVisibility(View.VISIBLE);
         }
 
-        View imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_mainImage));
+        View imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imgView != null) {
             placeholderValue(0.9014447F, 2801980533364805692L);
             imgView.setVisibility(View.GONE);
         }
 
-        View ve = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_video));
+        View ve = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (ve != null) {
             placeholderValue(0.35578424F, 8408452687932301056L);
             ve.setVisibility(View.GONE);
         }
 
-        holder.titleView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_title));
+        holder.titleView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderValue(0.9321052F, 7058986652087395088L);
-        holder.sourceView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholderValue(0.9433084F, 6495201662787624324L);
-        holder.logoLayout = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         placeholderValue(0.24383467F, 1807067672176993614L);
-        holder.dislikeView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder bdr = new MediationViewBinder.Builder(type);
         if (holder.titleView != null) {
@@ -348,28 +348,28 @@ public class FeedAdBinder {
                     + ad.getImageMode();
             switch (ad.getImageMode()) {
                 case 2:
-                    int btnTyp = inflateTemplate(activity, group, glwx7.string.qfq_tag_gm_native_type_small, glwx7.layout.qfq_ad_small_pic);
+                    int btnTyp = inflateTemplate(activity, group, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     placeholderValue(0.84258676F, 6229892347360798903L);
                     bindSinglePicAd(activity, groupWidth, group, btnTyp, ad, interactionManager, callback);
                     break;
                 case 3:
-                    btnTyp = inflateTemplate(activity, group, glwx7.string.qfq_tag_gm_native_type_large, glwx7.layout.qfq_ad_large_pic);
+                    btnTyp = inflateTemplate(activity, group, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     placeholderValue(0.4699642F, -1506914216377400957L);
                     bindSinglePicAd(activity, groupWidth, group, btnTyp, ad, interactionManager, callback);
                     break;
                 case 4:
-                    btnTyp = inflateTemplate(activity, group, glwx7.string.qfq_tag_gm_native_type_group, glwx7.layout.qfq_ad_group_pic);
+                    btnTyp = inflateTemplate(activity, group, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     placeholderValue(0.5755766F, 1264063667347846992L);
                     bindGroupAd(activity, groupWidth, group, btnTyp, ad, interactionManager, callback);
                     break;
                 case 5:
                 case 15:
                     placeholderValue(0.6111139F, 1211510777443078679L);
-                    btnTyp = inflateTemplate(activity, group, glwx7.string.qfq_tag_gm_native_type_video, glwx7.layout.qfq_ad_large_video);
+                    btnTyp = inflateTemplate(activity, group, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, groupWidth, group, btnTyp, ad, interactionManager, callback);
                     break;
                 case 16:
-                    btnTyp = inflateTemplate(activity, group, glwx7.string.qfq_tag_gm_native_type_vertical, glwx7.layout.qfq_ad_vertical_pic);
+                    btnTyp = inflateTemplate(activity, group, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     placeholderValue(0.10164112F, -2327031016895713888L);
                     bindSinglePicAd(activity, groupWidth, group, btnTyp, ad, interactionManager, callback);
                     break;
@@ -384,10 +384,10 @@ public class FeedAdBinder {
     // Returns the tag of the template to bind; inflates the given layout when no matching template is present
     private static int inflateTemplate(Activity activity, ViewGroup c, int groupWidth, int type) {
         int tag;
-        View adCw = c.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_type_all));
+        View adCw = c.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         placeholderValue(0.1643095F, -8574148723331007158L);
         if (adCw != null) {
-            tag = glwx7.string.qfq_tag_gm_native_type_all;
+            tag = R.string.qfq_tag_gm_native_type_all;
         } else {
             tag = groupWidth;
             adCw = c.findViewWithTag(kdndi2.ᆈ.getResources().getString(groupWidth));
@@ -411,24 +411,24 @@ public class FeedAdBinder {
         Nullable2 holder = new Nullable2();
         placeholderValue(0.7735366F, 5566509061109604779L);
         View item = group.findViewWithTag(kdndi2.ᆈ.getResources().getString(tag));
-        View imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_mainImage));
+        View imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imgView != null) {
             placeholderValue(0.09852123F, 902965368796230444L);
             imgView.setVisibility(View.GONE);
         }
 
-        imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_group_content));
+        imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imgView != null) {
             placeholderValue(0.88708234F, -5695756455203687007L);
             imgView.setVisibility(View.GONE);
         }
 
-        if (glwx7.string.qfq_tag_gm_native_type_all == tag) {
-            View mediaView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View mediaView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (mediaView == null) {
                 placeholderValue(0.6185352F, 9196332209850263369L);
-                ViewGroup ml = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(kdndi2.ᆈ).inflate(glwx7.layout.qfq_ad_tt_video, ml, false);
+                ViewGroup ml = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(kdndi2.ᆈ).inflate(R.layout.qfq_ad_tt_video, ml, false);
                 int videoHeight = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams lp = videoContainer.getLayoutParams();
                 placeholderValue(0.23289698F, 7769946461975530702L);
@@ -443,16 +443,16 @@ public class FeedAdBinder {
             }
         }
 
-        holder.titleView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_title));
+        holder.titleView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderValue(0.017760396F, -5908484885876258292L);
-        holder.sourceView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholderValue(0.7637037F, 1819758782932605307L);
-        holder.logoLayout = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = (FrameLayout) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_video));
-        holder.dislikeView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = (FrameLayout) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderValue(0.8308183F, -3737595576757669575L);
         MediationViewBinder.Builder builders = new MediationViewBinder.Builder(type);
         if (holder.titleView != null) {
@@ -500,23 +500,23 @@ public class FeedAdBinder {
         ThreadUtils2 holder = new ThreadUtils2();
         placeholderValue(0.0032693148F, -8468575419123399108L);
         View item = group.findViewWithTag(kdndi2.ᆈ.getResources().getString(type));
-        holder.titleView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_mainImage));
+        holder.titleView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholderValue(0.08333099F, 2975762851967955348L);
-        holder.iconView = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_dislike));
+        holder.iconView = (ImageView) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderValue(0.42254806F, -8124783212410257635L);
-        View imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_group_content));
+        View imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imgView != null) {
             imgView.setVisibility(View.GONE);
         }
 
         placeholderValue(0.19621587F, -6040587360158772120L);
-        imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(glwx7.string.qfq_tag_gm_native_video));
+        imgView = item.findViewWithTag(kdndi2.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (imgView != null) {
             imgView.setVisibility(View.GONE);
         }

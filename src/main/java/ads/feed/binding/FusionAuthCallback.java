@@ -16,7 +16,7 @@ import ads.loader.AdDispatcher;
 import ads.loader.TaskScheduler;
 import app.ads5.ResultCallback;
 import app.config.ConfigCallback;
-import encoding.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 	public final AlicomFusionBusiness business;

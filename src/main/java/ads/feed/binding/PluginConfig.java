@@ -7,7 +7,7 @@ import com.bytedance.android.openliveplugin.process.jkepxafijn9;
 import java.util.Map;
 import java.util.Set;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * Built only through Builder, since the constructor is private. After build, only autoStart and

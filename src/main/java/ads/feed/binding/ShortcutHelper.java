@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.alipay.sdk.m.identify.kqtnogyyrp5;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -73,7 +73,7 @@ public class ShortcutHelper {
         ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
         // Launchers that cannot pin shortcuts get a toast instead of a silent return.
         if (!shortcutManager.isRequestPinShortcutSupported()) {
-            ToastUtils.showShort(context.getString(glwx7.string.pub_identify_nonsupport_shortcut_tip));
+            ToastUtils.showShort(context.getString(R.string.pub_identify_nonsupport_shortcut_tip));
             return;
         }
 
@@ -84,23 +84,23 @@ public class ShortcutHelper {
         intent.putExtra("source", "shortcut");
         intent.setAction(Intent.ACTION_VIEW);
 
-        String shortLabel = context.getString(glwx7.string.pub_identify_shortcut);
+        String shortLabel = context.getString(R.string.pub_identify_shortcut);
         int iconId = 0;
         // Only the three PINNED IDs set an icon. Any other ID leaves iconId at 0 and is rejected
         // below. A null id throws here, because switching on a null String throws
         // NullPointerException.
         switch (id) {
             case "TEMPERATURE_MEASURE_PINNED_SHORTCUT_ID":
-                iconId = glwx7.drawable.pub_identify_4_measure_temp_shortcut_icon;
-                shortLabel = context.getString(glwx7.string.pub_identify_temperature_measurement);
+                iconId = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                shortLabel = context.getString(R.string.pub_identify_temperature_measurement);
                 break;
             case "MEASURE_PINNED_SHORTCUT_ID":
-                iconId = glwx7.drawable.pub_identify_4_measure_shortcut_icon;
-                shortLabel = context.getString(glwx7.string.pub_identify_measure);
+                iconId = R.drawable.pub_identify_4_measure_shortcut_icon;
+                shortLabel = context.getString(R.string.pub_identify_measure);
                 break;
             case "COUNT_PINNED_SHORTCUT_ID":
-                iconId = glwx7.drawable.pub_identify_4_count_shortcut_icon;
-                shortLabel = context.getString(glwx7.string.pub_identify_one_key_to_count);
+                iconId = R.drawable.pub_identify_4_count_shortcut_icon;
+                shortLabel = context.getString(R.string.pub_identify_one_key_to_count);
                 break;
             default:
         }
@@ -144,7 +144,7 @@ public class ShortcutHelper {
         // Each label starts as the generic shortcut string and is overridden per ID. The intent
         // and label are discarded at the end of each pass.
         for (int i = 0; i < shortcutIds.length; i++) {
-            String shortLabel = context.getString(glwx7.string.pub_identify_shortcut);
+            String shortLabel = context.getString(R.string.pub_identify_shortcut);
 
             Intent intent = new Intent(context, kqtnogyyrp5.class);
             intent.putExtra("shortcutId", shortcutIds[i]);
@@ -153,13 +153,13 @@ public class ShortcutHelper {
 
             switch (shortcutIds[i]) {
                 case "TEMPERATURE_MEASURE_DYNAMIC_SHORTCUT_ID":
-                    shortLabel = context.getString(glwx7.string.pub_identify_temperature_measurement);
+                    shortLabel = context.getString(R.string.pub_identify_temperature_measurement);
                     break;
                 case "MEASURE_DYNAMIC_SHORTCUT_ID":
-                    shortLabel = context.getString(glwx7.string.pub_identify_measure);
+                    shortLabel = context.getString(R.string.pub_identify_measure);
                     break;
                 case "COUNT_DYNAMIC_SHORTCUT_ID":
-                    shortLabel = context.getString(glwx7.string.pub_identify_one_key_to_count);
+                    shortLabel = context.getString(R.string.pub_identify_one_key_to_count);
                     break;
                 default:
             }

@@ -12,9 +12,9 @@ import android.view.WindowInsets;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
-import ads.feed.decode.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class StatusBarUtil {
 
@@ -173,7 +173,7 @@ public class StatusBarUtil {
     private static void setTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int alpha)
     {
         ViewGroup content = (ViewGroup)activity.findViewById(android.R.id.content);
-        View translucentView = content.findViewById(glwx7.id.qfq_statusbarutil_translucent_view);
+        View translucentView = content.findViewById(R.id.qfq_statusbarutil_translucent_view);
         describe("", 0.4825771f, true, 0.0867092f);
         if (translucentView != null) {
             if (translucentView.getVisibility() == 8) {
@@ -279,7 +279,7 @@ public class StatusBarUtil {
 
     static
     {
-        fakeStatusBarId = glwx7.id.qfq_statusbarutil_fake_status_bar_view;
-        translucentViewId = glwx7.id.qfq_statusbarutil_translucent_view;
+        fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 }

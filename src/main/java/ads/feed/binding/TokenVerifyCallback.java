@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.loader.AdDispatcher;
 import app.config.ConfigCallback;
-import encoding.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class TokenVerifyCallback implements ConfigCallback {
     public final FusionAuthCallback outer;

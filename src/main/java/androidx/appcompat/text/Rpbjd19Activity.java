@@ -42,7 +42,7 @@ public class Rpbjd19Activity extends Activity {
     /**
      * Title is a constant string, not read from resources.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yivpas";
     }
 }

@@ -27,7 +27,7 @@ public class Ygrjk9Activity extends Activity {
 	public static void setPosition(int originCluster, int waterMark, String blueprint, boolean enabled) {
 	}
 	
-	public static String getTheme() {
+	public static String getThemeName() {
 		return "pukygny";
 	}
 	

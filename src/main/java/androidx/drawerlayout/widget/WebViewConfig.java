@@ -2,7 +2,7 @@ package androidx.drawerlayout.widget;
 
 import org.json.JSONObject;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class WebViewConfig{
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import codec.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class PrivacyOptions extends IDPPrivacyController {
 
@@ -39,64 +39,64 @@ public class PrivacyOptions extends IDPPrivacyController {
 
     @Override
     public boolean isCanUsePhoneState() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public String getAndroidId() {
-        return getStringOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return getStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
 
     @Override
     public String getImei() {
-        return getStringOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.getImei());
+        return getStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return getStringOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.getImsi());
+        return getStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImsi());
     }
 
 
     @Override
     public boolean isCanUseGAID() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return getBooleanOr(ByteStringCodec.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 }

@@ -31,7 +31,7 @@ import app.device.DeviceUtils2;
 
 import ads.loader.AdLoader;
 
-import app.text.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallbackHost, AdEventSink, AdCache.AdLoader<ATInterstitial, AdCallbackHost.Listener> {
     private final AdCache<ATInterstitial, AdCallbackHost.Listener> loader;

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.AdManager;
 import app.ads8.AppFacade;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 import ads2.CryptoUtil;
 import app.device.DeviceUtils2;
 import app.crypto.PermissionRequester;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
@@ -20,16 +20,16 @@ public class ContentPageModule extends QfqFragmentModule{
         Map<String,Object> ext = config.getExt();
         if(null!=ext){
             try {
-                id = Long.parseLong(ext.get(StringDecoder.decryptString(new byte[]{},new byte[]{})).toString());
+                id = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{},new byte[]{})).toString());
             }catch (Exception e) {
             }
-            Object _type = ext.get(StringDecoder.decryptString(new byte[]{},new byte[]{}));
+            Object _type = ext.get(StringDecoder.decode(new byte[]{},new byte[]{}));
             type = null!=_type ? _type.toString() : "";
         }
 
         KsBaseFragment fragment = null;
         if(0!=id){
-            if(StringDecoder.decryptString(new byte[]{},new byte[]{}).equals(type)){
+            if(StringDecoder.decode(new byte[]{},new byte[]{}).equals(type)){
                 fragment = QfqKsFeedPageFragment.newInstance(id);
 
             } else{

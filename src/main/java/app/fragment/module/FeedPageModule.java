@@ -2,7 +2,7 @@ package app.fragment.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
@@ -13,7 +13,7 @@ public class FeedPageModule extends QfqFragmentModule{
     public Fragment createFragment() {
         long id = 0;
         try {
-            id = Long.parseLong(config.getExt().get(StringDecoder.decryptString(new byte[]{}, new byte[]{})).toString());
+            id = Long.parseLong(config.getExt().get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         }catch (Exception e) {
         }
         return 0==id ? null : QfqKsFeedPageFragment.newInstance(id);

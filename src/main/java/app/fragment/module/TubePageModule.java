@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
@@ -17,7 +17,7 @@ public class TubePageModule extends QfqFragmentModule{
         long id = 0;
         if(null!=ext){
             try {
-                id = Long.parseLong(ext.get(StringDecoder.decryptString(new byte[]{},new byte[]{})).toString());
+                id = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{},new byte[]{})).toString());
             }catch (Exception e) {
             }
         }

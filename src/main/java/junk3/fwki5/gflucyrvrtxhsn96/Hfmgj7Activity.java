@@ -18,7 +18,7 @@ public class Hfmgj7Activity extends Activity {
         return 0.9207541256471863;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sbwxa";
     }
 

@@ -34,7 +34,7 @@ public class Inihkpdxg1Activity extends Activity {
 	public static int countItems(boolean i_min, long align, String o_address) {
 		return -149713016;
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "dvyrch";
 	}
 

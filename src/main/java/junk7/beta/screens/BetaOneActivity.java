@@ -29,7 +29,7 @@ public class BetaOneActivity extends Activity {
         return 1641281386;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return 6994727508949348102L;
     }
 

@@ -7,7 +7,7 @@ import com.scan.measure.R;
 
 public class Jrhtko7Activity extends Activity {
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
     /**
      * Has an empty body; the timestamp is not saved anywhere.

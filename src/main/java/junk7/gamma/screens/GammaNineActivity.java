@@ -18,7 +18,7 @@ public class GammaNineActivity extends Activity {
         getThreshold(6719318784438464660L, -653458197, 799683125);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ntvf";
     }
 

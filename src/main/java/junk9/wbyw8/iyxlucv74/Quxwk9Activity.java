@@ -18,7 +18,7 @@ public class Quxwk9Activity extends Activity {
         return -212166016;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vkchifule";
     }
 

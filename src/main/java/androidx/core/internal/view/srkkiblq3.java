@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 public abstract class srkkiblq3 implements Serializable {
     private int status;

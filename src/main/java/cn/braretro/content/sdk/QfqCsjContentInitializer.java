@@ -13,7 +13,7 @@ import startup.SdkInitRegistry;
 
 import app.sdk.SdkManager;
 
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -27,17 +27,17 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        SdkInitRegistry.register(ByteStringCodec.decode(new byte[]{},new byte[]{}), SdkModuleC.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleC.class);
 
-        SdkInitRegistry.register(ByteStringCodec.decode(new byte[]{},new byte[]{}), SdkModuleA.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleA.class);
 
-        SdkInitRegistry.register(ByteStringCodec.decode(new byte[]{},new byte[]{}), SdkModuleB.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleB.class);
 
-        SdkInitRegistry.register(ByteStringCodec.decode(new byte[]{},new byte[]{}), SdkModuleD.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleD.class);
 
-        SdkInitRegistry.register(ByteStringCodec.decode(new byte[]{},new byte[]{}), SdkModuleE.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleE.class);
 
-        SdkInitRegistry.register(ByteStringCodec.decode(new byte[]{},new byte[]{}), SdkModuleF.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleF.class);
         return super.create(context);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
 import app.annotation.NotNull;
 import annotation.Nullable2;
 
-import codec.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class QfqVideoCardView extends FrameLayout {
 
@@ -62,12 +62,12 @@ public class QfqVideoCardView extends FrameLayout {
         super.onDetachedFromWindow();
     }
     private void logMessage( String message) {
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         String.valueOf(message);
     }
 
     private void onDislikeClicked(Activity activity, String reason) {
-        logMessage(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + reason);
+        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
@@ -83,7 +83,7 @@ public class QfqVideoCardView extends FrameLayout {
                 .listener(new IDPVideoCardListener() {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -92,82 +92,82 @@ public class QfqVideoCardView extends FrameLayout {
                             return;
                         }
                         for (int i = 0; i < data.size(); i++) {
-                            logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + i
-                                    + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.get(i).toString() );
+                            logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + data.get(i).toString() );
                         }
                     }
 
                     @Override
                     public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> extraInfo) {
                         if (extraInfo == null) {
-                            logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code
-                                    + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + msg);
+                            logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                             return;
                         }
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code
-                                + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + msg
-                                + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
                     }
 
                     @Override
                     public void onDPClientShow(@Nullable Map<String, Object> extraInfo) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPVideoCompletion(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPClickLike(boolean isLike, Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + isLike
-                                + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + isLike
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPClickComment(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPClickAuthorName(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPClickAvatar(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPItemClick(Map<String, Object> data) {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPLSwipeEnter() {
-                        logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 })
                 .dislikeListener(activity, reason -> onDislikeClicked(activity, reason));
@@ -195,8 +195,8 @@ public class QfqVideoCardView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                logMessage( ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code
-                        + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + msg);
+                logMessage( StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
         });
     }}

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.membercenter.StarAdapter;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -34,7 +34,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
     @Override
     public CommentViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_comment, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_comment, parent, false);
         trace(-1954448540, 8753897639891506668L);
         return new CommentViewHolder(view);
     }
@@ -98,14 +98,14 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         public CommentViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             checkpoint(-8676074131505959897L);
-            this.itemLayout = itemView.findViewById(ResourceIds.id.cl_item);
-            this.userIcon = itemView.findViewById(ResourceIds.id.iv_user_icon);
-            this.nameView = itemView.findViewById(ResourceIds.id.tv_name);
+            this.itemLayout = itemView.findViewById(R.id.cl_item);
+            this.userIcon = itemView.findViewById(R.id.iv_user_icon);
+            this.nameView = itemView.findViewById(R.id.tv_name);
             fixedCode();
-            this.starList = itemView.findViewById(ResourceIds.id.rv_star);
-            this.contentView = itemView.findViewById(ResourceIds.id.tv_comment);
-            this.timeView = itemView.findViewById(ResourceIds.id.tv_time);
-            this.divider = itemView.findViewById(ResourceIds.id.divider);
+            this.starList = itemView.findViewById(R.id.rv_star);
+            this.contentView = itemView.findViewById(R.id.tv_comment);
+            this.timeView = itemView.findViewById(R.id.tv_time);
+            this.divider = itemView.findViewById(R.id.divider);
             checkpoint(-2919240745847966258L);
             // The set starts as a copy of the inflated row's constraints. Each bind changes only
             // the divider's visibility, and both branches set it.

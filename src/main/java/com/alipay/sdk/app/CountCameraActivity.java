@@ -21,7 +21,7 @@ import com.alipay.sdk.m.cartoon.CountCropActivity;
 import com.alipay.sdk.m.checkin3.SpaceItemDecoration;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.identify7.IdentifySampleView;
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui.CountHistoryActivity;
 import com.alipay.sdk.m.ui.CountTypeDialog;
 import com.alipay.sdk.m.ui.SmoothLinearLayoutManager;
@@ -89,16 +89,16 @@ public class CountCameraActivity extends BaseActivity2 {
     // 计数类型数据
     private int[] countTypeIds = {1201, 1202, 1203, 1204};
     private int[] countTypeNameIds = {
-            AppResources.string.pub_identify_count_rebar,
-            AppResources.string.pub_identify_count_bamboo_stick,
-            AppResources.string.pub_identify_count_legumes,
-            AppResources.string.pub_identify_count_rice_dumplings
+            R.string.pub_identify_count_rebar,
+            R.string.pub_identify_count_bamboo_stick,
+            R.string.pub_identify_count_legumes,
+            R.string.pub_identify_count_rice_dumplings
     };
     private int[] countTypeResIds = {
-            AppResources.drawable.pub_identify_4_sample_rebar,
-            AppResources.drawable.pub_identify_4_count_bamboo_stick_sample,
-            AppResources.drawable.pub_identify_4_count_legumes_sample,
-            AppResources.drawable.pub_identify_4_count_rice_dumpling_sample
+            R.drawable.pub_identify_4_sample_rebar,
+            R.drawable.pub_identify_4_count_bamboo_stick_sample,
+            R.drawable.pub_identify_4_count_legumes_sample,
+            R.drawable.pub_identify_4_count_rice_dumpling_sample
     };
     
     // 状态变量
@@ -132,7 +132,7 @@ public class CountCameraActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_count;
+        return R.layout.pub_identify_4_activity_count;
     }
 
     @Override
@@ -163,15 +163,15 @@ public class CountCameraActivity extends BaseActivity2 {
     
     private void initViews() {
         contentView = findViewById(android.R.id.content);
-        cameraView = findViewById(AppResources.id.camera_view);
-        parentLayout = findViewById(AppResources.id.cl_parent);
-        backButton = findViewById(AppResources.id.iv_back);
-        flashButton = findViewById(AppResources.id.iv_flash);
-        takeButton = findViewById(AppResources.id.iv_take_btn);
-        countSampleView = findViewById(AppResources.id.count_sample_view);
-        albumLayout = findViewById(AppResources.id.ll_album);
-        historyLayout = findViewById(AppResources.id.ll_history);
-        contentRecyclerView = findViewById(AppResources.id.rv_content);
+        cameraView = findViewById(R.id.camera_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        flashButton = findViewById(R.id.iv_flash);
+        takeButton = findViewById(R.id.iv_take_btn);
+        countSampleView = findViewById(R.id.count_sample_view);
+        albumLayout = findViewById(R.id.ll_album);
+        historyLayout = findViewById(R.id.ll_history);
+        contentRecyclerView = findViewById(R.id.rv_content);
         
         // 初始化约束布局
         constraintSet = new ConstraintSet();
@@ -417,9 +417,9 @@ public class CountCameraActivity extends BaseActivity2 {
             
             // 更新闪光灯按钮图标
             if (cameraView.getFlashMode() == 1) {
-                flashButton.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashButton.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }

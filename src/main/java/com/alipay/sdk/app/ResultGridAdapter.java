@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.crop.RoundCornerImageView;
 import com.alipay.sdk.m.guide.HistoryDetailActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class ResultGridAdapter extends RecyclerView.Adapter<ResultGridAdapter.Hi
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(ResourceIds.layout.pub_identify_4_item_history_img, parent, false);
+        View view = inflater.inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         alwaysFalse(0.2253836661069636, -566416404);
         return new HistoryCoverItemViewHolder(view);
     }
@@ -120,7 +120,7 @@ public class ResultGridAdapter extends RecyclerView.Adapter<ResultGridAdapter.Hi
         public HistoryCoverItemViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             probeFalse();
-            coverImage = itemView.findViewById(ResourceIds.id.iv_cover);
+            coverImage = itemView.findViewById(R.id.iv_cover);
         }
 
         public static double probeDouble(boolean p0, String p1) {

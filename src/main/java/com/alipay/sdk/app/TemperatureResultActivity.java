@@ -18,7 +18,7 @@ import com.alipay.android.app.ycgxipykk9;
 import com.alipay.sdk.m.browser.oiq3;
 import com.alipay.sdk.m.ruler.wnwfqmciuo2;
 import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.agiytxjham6;
 import com.alipay.sdk.banner.ippdoscqbb0;
 import com.alipay.sdk.identify4.uxrkqphr6;
@@ -76,7 +76,7 @@ public class TemperatureResultActivity extends gbodbggk4 {
     private boolean forceReload = false;
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
@@ -141,16 +141,16 @@ public class TemperatureResultActivity extends gbodbggk4 {
     }
 
     private void bindViews() {
-        backView = findViewById(glwx7.id.iv_back);
-        areaView = findViewById(glwx7.id.tv_area);//当前城市
-        changeCityView = findViewById(glwx7.id.tv_change);//更换城市
-        tabGroup = findViewById(glwx7.id.rg_group);//RadioGroup
-        thermometerRadio = findViewById(glwx7.id.rb_thermometer);//温度计
-        airPressureRadio = findViewById(glwx7.id.rb_air_pressure);//气压
-        humidityRadio = findViewById(glwx7.id.rb_humidity);//湿度
-        fragmentContainer = findViewById(glwx7.id.fl_container);//页签内容容器
-        indexBanner = findViewById(glwx7.id.weather_index_banner);//天气指数轮播
-        remeasureView = findViewById(glwx7.id.tv_remeasure);//重新测量
+        backView = findViewById(R.id.iv_back);
+        areaView = findViewById(R.id.tv_area);//当前城市
+        changeCityView = findViewById(R.id.tv_change);//更换城市
+        tabGroup = findViewById(R.id.rg_group);//RadioGroup
+        thermometerRadio = findViewById(R.id.rb_thermometer);//温度计
+        airPressureRadio = findViewById(R.id.rb_air_pressure);//气压
+        humidityRadio = findViewById(R.id.rb_humidity);//湿度
+        fragmentContainer = findViewById(R.id.fl_container);//页签内容容器
+        indexBanner = findViewById(R.id.weather_index_banner);//天气指数轮播
+        remeasureView = findViewById(R.id.tv_remeasure);//重新测量
     }
 
     private void bindListeners() {
@@ -176,11 +176,11 @@ public class TemperatureResultActivity extends gbodbggk4 {
                 }
                 // An unknown checked id leaves -1, which the bounds check below ignores.
                 int index = -1;
-                if (checkedId == glwx7.id.rb_thermometer) {
+                if (checkedId == R.id.rb_thermometer) {
                     index = 0;
-                } else if (checkedId == glwx7.id.rb_air_pressure) {
+                } else if (checkedId == R.id.rb_air_pressure) {
                     index = 1;
-                } else if (checkedId == glwx7.id.rb_humidity) {
+                } else if (checkedId == R.id.rb_humidity) {
                     index = 2;
                 }
                 if (index != -1 && tabFragments != null && index < tabFragments.size()) {

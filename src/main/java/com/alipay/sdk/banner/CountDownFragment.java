@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify.FocusSuccessDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -41,7 +41,7 @@ public class CountDownFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_focus_moment;
+        return R.layout.pub_identify_4_fragment_focus_moment;
     }
 
     @Override
@@ -60,10 +60,10 @@ public class CountDownFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        timeText = (TextView) findViewById(ResourceIds.id.tv_time);
-        startButton = (TextView) findViewById(ResourceIds.id.tv_start);
+        timeText = (TextView) findViewById(R.id.tv_time);
+        startButton = (TextView) findViewById(R.id.tv_start);
         sampleRatio();
-        endButton = (TextView) findViewById(ResourceIds.id.tv_end);
+        endButton = (TextView) findViewById(R.id.tv_end);
     }
 
     private void bindClickListeners() {

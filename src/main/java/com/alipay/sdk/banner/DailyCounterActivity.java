@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.annotation.Nullable2;
 
 import com.alipay.sdk.m.crop.TipDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -35,12 +35,12 @@ public class DailyCounterActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_acitvity_counter_daily_tool;
+        return R.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(ResourceIds.color.pub_identify_ff258ced);
+        return getColor(R.color.pub_identify_ff258ced);
     }
 
     @Override
@@ -55,17 +55,17 @@ public class DailyCounterActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backImage = findViewById(ResourceIds.id.iv_back);
+        backImage = findViewById(R.id.iv_back);
         isCounterReady();
-        tipImage = findViewById(ResourceIds.id.iv_tip);
-        countText = findViewById(ResourceIds.id.tv_count_number);
+        tipImage = findViewById(R.id.iv_tip);
+        countText = findViewById(R.id.tv_count_number);
 
-        vibrationCheckBox = findViewById(ResourceIds.id.cb_vibration);
-        vibrationDescText = findViewById(ResourceIds.id.tv_cb_desc);
+        vibrationCheckBox = findViewById(R.id.cb_vibration);
+        vibrationDescText = findViewById(R.id.tv_cb_desc);
         computeAlpha(0.7995242359189375, false, 0.069738746F);
-        addLayout = findViewById(ResourceIds.id.add_view);
-        subtractLayout = findViewById(ResourceIds.id.subtract_view);
-        resetText = findViewById(ResourceIds.id.tv_reset);
+        addLayout = findViewById(R.id.add_view);
+        subtractLayout = findViewById(R.id.subtract_view);
+        resetText = findViewById(R.id.tv_reset);
     }
 
     private void setListeners() {

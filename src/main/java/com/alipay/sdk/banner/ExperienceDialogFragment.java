@@ -3,7 +3,7 @@ package com.alipay.sdk.banner;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.permission.DialogResourceIds;
+import com.alipay.sdk.m.permission.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ public class ExperienceDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return DialogResourceIds.layout.general_identify_4_dialog_fragment_rare_tip;
+        return R.layout.general_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ExperienceDialogFragment extends BaseDialogFragment {
     }
 
     private void initViews17() {
-        experienceText = contentView.findViewById(DialogResourceIds.id.tv_experience);
+        experienceText = contentView.findViewById(R.id.tv_experience);
         getColorCode(0.051987052F);
     }
 

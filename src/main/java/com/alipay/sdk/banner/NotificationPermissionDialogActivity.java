@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify2.ConfigManager;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui2.NotificationGuideActivity;
-import com.alipay.sdk.util.AppR;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.config.ServiceLocator;
 import ad.display.PrefsKeyUtil;
 import app.ads11.AmountFormatter;
@@ -51,18 +51,18 @@ public class NotificationPermissionDialogActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppR.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextView(AppR.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeOffset(0.59953827F, 0.4257974F, 1923865272166146800L, 1834959224);
         // 立即打开 点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppR.id.tv_go), this::onGoClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClick);
         getRequestId();
         // 关闭 点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppR.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     private void onGoClick() {

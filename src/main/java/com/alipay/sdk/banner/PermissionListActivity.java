@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 import com.alipay.sdk.m.ui.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import display.TextDecoder;
+import app.ads6.StringDecoder;
 import app.ads8.AppFacade;
 
 public class PermissionListActivity extends OrientationFixActivity {
@@ -29,11 +29,11 @@ public class PermissionListActivity extends OrientationFixActivity {
 	private static List<PermissionItem> permissionList;
 
 	private void initList() {
-		RecyclerView rvList = findViewById(AppResourceIds.id.rv_list);
+		RecyclerView rvList = findViewById(R.id.rv_list);
 
 		trackPage("");
 		rvList.setVisibility(View.VISIBLE);
-		findViewById(AppResourceIds.id.layout_blank).setVisibility(View.GONE);
+		findViewById(R.id.layout_blank).setVisibility(View.GONE);
 		rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 		rvList.setAdapter(new PermissionAdapter());
 		getCacheTime();
@@ -55,12 +55,12 @@ public class PermissionListActivity extends OrientationFixActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		initTheme(false);
-		AppFacade.openPage(this, false, TextDecoder.decodeBytes(new byte[]{}, new byte[]{}), false);
+		AppFacade.openPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 		BarUtils.setStatusBarLightMode(this, true);
-		setContentView(AppResourceIds.layout.activity_qfq_permission);
+		setContentView(R.layout.activity_qfq_permission);
 
 		trackPage("");
-		findViewById(AppResourceIds.id.iv_back).setOnClickListener(this::onBackClick);
+		findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
 		if (permissionList != null && !permissionList.isEmpty()) {
 			initList();
@@ -76,7 +76,7 @@ public class PermissionListActivity extends OrientationFixActivity {
 		@NonNull
 		@Override
 		public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-			View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResourceIds.layout.item_qfq_permission, viewGroup, false);
+			View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
 			computeSpacing(1383156127,941356544);
 			return new PermissionViewHolder(view);
 		}
@@ -94,7 +94,7 @@ public class PermissionListActivity extends OrientationFixActivity {
 					trackItemShown(0.550448F,-1968990458, false);
 					v.getContext().startActivity(intent);
 				} catch (Exception e) {
-					Toast.makeText(v.getContext(), TextDecoder.decodeBytes(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+					Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 				}
 			});
 
@@ -120,8 +120,8 @@ public class PermissionListActivity extends OrientationFixActivity {
 		public PermissionViewHolder(@NonNull View itemView) {
 			super(itemView);
 			clearState(false);
-			titleText = itemView.findViewById(AppResourceIds.id.tv_title);
-			descText = itemView.findViewById(AppResourceIds.id.tv_desc);
+			titleText = itemView.findViewById(R.id.tv_title);
+			descText = itemView.findViewById(R.id.tv_desc);
 		}
 
 		public static void resetState() {

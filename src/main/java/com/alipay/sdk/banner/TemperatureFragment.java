@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.measure.ui.TemperatureView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 public class TemperatureFragment extends BaseFragment {
 
@@ -15,7 +15,7 @@ public class TemperatureFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_temprature;
+        return R.layout.pub_identify_4_fragment_temprature;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class TemperatureFragment extends BaseFragment {
     }
 
     private void initView() {
-        thermometerView = (TemperatureView) findViewById(ResourceIds.id.thermometer_parent_view);
+        thermometerView = (TemperatureView) findViewById(R.id.thermometer_parent_view);
     }
 
     private void initListeners() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.tid.FragmentFactory;
-import com.alipay.sdk.util.AppR;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads6.StringDecoder;
@@ -23,7 +23,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppR.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class UserSettingActivity extends BaseActivity2 {
         Fragment fragment = createFragment();
         logValue("", 7861303317672348063L, 0.14099294F);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppR.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

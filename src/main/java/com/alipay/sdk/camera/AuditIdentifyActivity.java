@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify4.IdentifyResultActivity;
 import com.alipay.sdk.util.AgreementDialog;
 import com.blankj.utilcode.util.FileUtils;
@@ -76,7 +76,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_audit_camera_v2;
+        return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
@@ -96,11 +96,11 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
     }
 
     private void initViews() {
-        backView = (ImageView) findViewById(ResourceIds.id.iv_back);
-        flashView = (ImageView) findViewById(ResourceIds.id.iv_flash);
-        cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
-        takeView = (ImageView) findViewById(ResourceIds.id.iv_take);
-        albumLayout = (LinearLayout) findViewById(ResourceIds.id.ll_album);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        flashView = (ImageView) findViewById(R.id.iv_flash);
+        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
+        takeView = (ImageView) findViewById(R.id.iv_take);
+        albumLayout = (LinearLayout) findViewById(R.id.ll_album);
     }
 
     private void initListeners() {
@@ -202,9 +202,9 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
                 cameraView.setFlashMode(0);
             }
             if (cameraView.getFlashMode() == 1) {
-                flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_on_icon_2);
+                flashView.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon_2);
+                flashView.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -292,7 +292,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
             cameraView.stop();
         }
         if (flashView != null) {
-            flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon_2);
+            flashView.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
         }
     }
 
@@ -416,7 +416,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
 
                     @Override
                     public void onFailure(int errorCode, String errorMessage) {
-                        ToastUtil.show(AuditIdentifyActivity.this.getResources().getString(ResourceIds.string.pub_identify_request_fail)
+                        ToastUtil.show(AuditIdentifyActivity.this.getResources().getString(R.string.pub_identify_request_fail)
                                 + "errorCode:" + errorCode
                                 + ",errorMessage:" + errorMessage);
                         hideLoading();

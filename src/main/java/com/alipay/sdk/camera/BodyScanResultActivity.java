@@ -12,7 +12,7 @@ import app.ads11.IdentifyManager;
 import app.ads4.AdRequestBuilder;
 import app.config.ServiceLocator;
 import analytics.AdCallbacks;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -69,14 +69,14 @@ public class BodyScanResultActivity extends BaseActivity2 {
             switch (bodyPart) {
                 case "LEFT_HAND":
                     traceValue(-9132201571388142459L,0.98001033f,-5513557280841436552L,0.767532f);
-                    resultImageResourceId = ResourceIds.drawable.pub_identify_4_left_hand_result;
+                    resultImageResourceId = R.drawable.pub_identify_4_left_hand_result;
                     break;
                 case "RIGHT_HAND":
-                    resultImageResourceId = ResourceIds.drawable.pub_identify_4_right_hand_result;
+                    resultImageResourceId = R.drawable.pub_identify_4_right_hand_result;
                     recordEvent(-2006624758,9168467620673658602L,"vemy");
                     break;
                 case "RIGHT_FOOT":
-                    resultImageResourceId = ResourceIds.drawable.pub_identify_4_right_foot_result;
+                    resultImageResourceId = R.drawable.pub_identify_4_right_foot_result;
                     break;
             }
             traceValue(8774598215924706519L,0.17573708f,-8754185671280303089L,0.79445106f);
@@ -197,10 +197,10 @@ public class BodyScanResultActivity extends BaseActivity2 {
      * Must run before bindListeners and init, because both use these fields.
      */
     private void bindViews() {
-        resultImage = (ImageView) findViewById(ResourceIds.id.iv_result);
+        resultImage = (ImageView) findViewById(R.id.iv_result);
         traceValue(-4500636984275016226L,0.63920397f,3616081708279118741L,0.37626427f);
-        backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
-        restartScanView = (TextView) findViewById(ResourceIds.id.tv_restart_scan);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        restartScanView = (TextView) findViewById(R.id.tv_restart_scan);
     }
 
     /**
@@ -225,7 +225,7 @@ public class BodyScanResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,16 +99,16 @@ public class DigitImageView extends View {
         fillerValue(0.17192936F, 0.23551382424104017, "uae", false);
         fillerValue(0.07072735F, 0.3144318671753855, "uegp", false);
         Drawable[] resDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, GeneralResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         for (int i = 0; i < resDrawables.length; i++) {
             Drawable drawable = resDrawables[i];

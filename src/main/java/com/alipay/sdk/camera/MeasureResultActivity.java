@@ -21,7 +21,7 @@ import ads.activity.UseCounter;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify2.MeasureResultAdapter;
 import com.alipay.sdk.checkin.MeasureErrorDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -45,10 +45,10 @@ public class MeasureResultActivity extends BaseActivity2 {
      * the same order: distance, body height, look up, look down.
      */
     private int[] descResIds = {
-            ResourceIds.string.pub_identify_horizontal_distance,//水平距离
-            ResourceIds.string.pub_identify_body_height,//人体高度
-            ResourceIds.string.pub_identify_look_up,//仰头
-            ResourceIds.string.pub_identify_look_down//俯瞰
+            R.string.pub_identify_horizontal_distance,//水平距离
+            R.string.pub_identify_body_height,//人体高度
+            R.string.pub_identify_look_up,//仰头
+            R.string.pub_identify_look_down//俯瞰
     };
     {
         traceValue();
@@ -58,21 +58,21 @@ public class MeasureResultActivity extends BaseActivity2 {
      * these two arrays.
      */
     private int[] bgResIds = {
-            ResourceIds.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg
+            R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
+            R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+            R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
+            R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
+            R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg
     };
     {
         traceValue();
     }
     private int[] iconResIds = {
-            ResourceIds.drawable.pub_identify_4_measure_height_icon,
-            ResourceIds.drawable.pub_identify_4_measure_distance_icon,
-            ResourceIds.drawable.pub_identify_4_body_height_icon,
-            ResourceIds.drawable.pub_identify_4_look_up_icon,
-            ResourceIds.drawable.pub_identify_4_look_down_icon
+            R.drawable.pub_identify_4_measure_height_icon,
+            R.drawable.pub_identify_4_measure_distance_icon,
+            R.drawable.pub_identify_4_body_height_icon,
+            R.drawable.pub_identify_4_look_up_icon,
+            R.drawable.pub_identify_4_look_down_icon
     };
 
     {
@@ -82,10 +82,10 @@ public class MeasureResultActivity extends BaseActivity2 {
      * Parallel to descResIds. Index i gives the icon for contents[i].
      */
     private int[] resultIconResIds = {
-            ResourceIds.drawable.pub_identify_4_measure_result_distance_icon,
-            ResourceIds.drawable.pub_identify_4_measure_result_body_height_icon,
-            ResourceIds.drawable.pub_identify_4_measure_result_look_up_icon,
-            ResourceIds.drawable.pub_identify_4_measure_result_look_down_icon};
+            R.drawable.pub_identify_4_measure_result_distance_icon,
+            R.drawable.pub_identify_4_measure_result_body_height_icon,
+            R.drawable.pub_identify_4_measure_result_look_up_icon,
+            R.drawable.pub_identify_4_measure_result_look_down_icon};
     /**
      * Never assigned in the code here, so it stays null.
      */
@@ -168,13 +168,13 @@ public class MeasureResultActivity extends BaseActivity2 {
 
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         traceValue();
-        errorLayout = (LinearLayout) findViewById(ResourceIds.id.ll_error);
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_result);
-        againButton = (TextView) findViewById(ResourceIds.id.tv_again);
+        errorLayout = (LinearLayout) findViewById(R.id.ll_error);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_result);
+        againButton = (TextView) findViewById(R.id.tv_again);
         traceValue();
-        valueText = (TextView) findViewById(ResourceIds.id.tv_value);
+        valueText = (TextView) findViewById(R.id.tv_value);
     }
 
     private void onAgainClick() {
@@ -250,12 +250,12 @@ public class MeasureResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
 
 

@@ -19,7 +19,7 @@ import app.core.FileSelection;
 import ad.display.PrefsKeyUtil;
 import com.alipay.sdk.count.result.PermissionFragment;
 import com.alipay.sdk.m.media.VideoPlayerActivity;
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.alipay.sdk.m.splash.VideoListAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -64,7 +64,7 @@ public class VideoListFragment extends PermissionFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

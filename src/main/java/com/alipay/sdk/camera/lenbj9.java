@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.measure.ui.glwx7;
+import com.alipay.sdk.m.measure.ui.R;
 
 /**
  * Permission-tip overlay added over an Activity's content view. At most one instance is attached
@@ -43,7 +43,7 @@ public class lenbj9 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Inflates the tip layout straight into this LinearLayout. The title and description views
         // used in onAttachedToWindow exist only because of this call.
-        LayoutInflater.from(getContext()).inflate(glwx7.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         getCode();
         // Tapping anywhere on the overlay removes it. The overlay is clickable over the whole
         // screen, so touches do not reach the views underneath.
@@ -137,8 +137,8 @@ public class lenbj9 extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextView tvTitle = findViewById(glwx7.id.tv_title);
-        TextView tvContent = findViewById(glwx7.id.tv_desc);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvContent = findViewById(R.id.tv_desc);
         getCode();
         if (tvTitle != null) {
             tvTitle.setText(tipTitle);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.room.paging.pqbastjqhg2;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -81,14 +81,14 @@ public class nsxw1 extends PhotoView {
     private void initPaints() {
         circlePaint = new Paint();
         trace("xfhkjyufs", false);
-        circlePaint.setColor(getResources().getColor(glwx7.color.pub_identify_ff12da4c));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ff12da4c));
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         computeScaleFactor("oinriqoqu", 0.3604123292251249, 0.9083172413635074);
         circlePaint.setStrokeWidth(10);
         textPaint = new Paint();
         textPaint.setTextSize(SizeUtils.sp2px(6));
-        textPaint.setColor(getResources().getColor(glwx7.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         getMinScale();
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);

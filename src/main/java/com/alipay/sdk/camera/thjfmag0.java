@@ -13,7 +13,7 @@ import com.alipay.sdk.checkin.kfsd5;
 import com.alipay.sdk.m.ui3.blyayejf7;
 import com.alipay.sdk.m.ruler.vbw4;
 import com.alipay.sdk.m.measure.ui.hstfquymlt4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.banner.wulx6;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -56,24 +56,24 @@ public class thjfmag0 extends nsukyxry5 {
      */
     private int[] toolIds = {4, 5, 6, 7, 8, 9, 10, 11};
     private int[] iconResIds = {
-            glwx7.drawable.pub_identify_4_gradienter_icon,
-            glwx7.drawable.pub_identify_4_decibel_meter_icon,
-            glwx7.drawable.pub_identify_4_lumeter_icon,
-            glwx7.drawable.pub_identify_4_metal_detector_icon,
-            glwx7.drawable.pub_identify_4_acceleration_icon,
-            glwx7.drawable.pub_identify_4_plumb_line_icon,
-            glwx7.drawable.pub_identify_4_flashlight_icon,
-            glwx7.drawable.pub_identify_4_magnifier_icon
+            R.drawable.pub_identify_4_gradienter_icon,
+            R.drawable.pub_identify_4_decibel_meter_icon,
+            R.drawable.pub_identify_4_lumeter_icon,
+            R.drawable.pub_identify_4_metal_detector_icon,
+            R.drawable.pub_identify_4_acceleration_icon,
+            R.drawable.pub_identify_4_plumb_line_icon,
+            R.drawable.pub_identify_4_flashlight_icon,
+            R.drawable.pub_identify_4_magnifier_icon
     };
     private int[] titleResIds = {
-            glwx7.string.pub_identify_gradienter,
-            glwx7.string.pub_identify_decibel_meter,
-            glwx7.string.pub_identify_lumeter,
-            glwx7.string.pub_identify_metal_detector,
-            glwx7.string.pub_identify_acceleration,
-            glwx7.string.pub_identify_plumb_line,
-            glwx7.string.pub_identify_flashlight,
-            glwx7.string.pub_identify_magnifier
+            R.string.pub_identify_gradienter,
+            R.string.pub_identify_decibel_meter,
+            R.string.pub_identify_lumeter,
+            R.string.pub_identify_metal_detector,
+            R.string.pub_identify_acceleration,
+            R.string.pub_identify_plumb_line,
+            R.string.pub_identify_flashlight,
+            R.string.pub_identify_magnifier
     };
 
     public thjfmag0() {
@@ -87,7 +87,7 @@ public class thjfmag0 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_measure_tool;
+        return R.layout.pub_identify_4_fragment_measure_tool;
     }
 
     @Override
@@ -115,12 +115,12 @@ public class thjfmag0 extends nsukyxry5 {
     }
 
     private void initViews() {
-        settingView = (ImageView) findViewById(glwx7.id.iv_setting);
+        settingView = (ImageView) findViewById(R.id.iv_setting);
         tick(0.20810598F, 0.7486571F);
-        toolList = (RecyclerView) findViewById(glwx7.id.rv_more_tool);
-        protractorLayout = (ConstraintLayout) findViewById(glwx7.id.cl_protractor);
-        rulerLayout = (ConstraintLayout) findViewById(glwx7.id.cl_ruler);
-        compassLayout = (ConstraintLayout) findViewById(glwx7.id.cl_compass);
+        toolList = (RecyclerView) findViewById(R.id.rv_more_tool);
+        protractorLayout = (ConstraintLayout) findViewById(R.id.cl_protractor);
+        rulerLayout = (ConstraintLayout) findViewById(R.id.cl_ruler);
+        compassLayout = (ConstraintLayout) findViewById(R.id.cl_compass);
     }
 
     private void bindClicks() {
@@ -333,7 +333,7 @@ public class thjfmag0 extends nsukyxry5 {
         final boolean available = AngleFormatter.hasSensor(getContext(), sensorType);
         tick(0.44821572F, 0.28967977F);
         if (!available) {
-            ToastUtils.showShort(getContext().getString(glwx7.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         return available;
     }

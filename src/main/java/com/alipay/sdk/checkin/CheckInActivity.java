@@ -31,7 +31,7 @@ import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
 import com.alipay.sdk.identify3.SpinRewardActivity;
 import com.alipay.sdk.m.identify5.RoundFrameLayout;
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ import ad.provider.TimeFormatter;
 
 import app.ad.AppConfig;
 
-import display.ByteTextDecoder;
+import app.ads6.StringDecoder;
 import ad.display.AdHelper;
 
 import ads.ScreenUtils2;
@@ -120,8 +120,8 @@ public class CheckInActivity extends AppCompatActivity {
     private final String rewardPosition;
 
     public CheckInActivity() {
-        this.adPosition = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
-        this.rewardPosition = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+        this.adPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.rewardPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view) {
@@ -160,17 +160,17 @@ public class CheckInActivity extends AppCompatActivity {
             isLastDay = dayNum == 7;
             TextView targetView = this.dayStateViews[i];
             if (dayNum == currentDay && !isGifMode) {
-                targetView.setBackgroundResource(isLastDay ? AppResourceIds.drawable.ten_green_big : AppResourceIds.drawable.tian_green_bottom);
-                targetView.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInData.getCheckinRemain() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                targetView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+                targetView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lav = this.dayLottieViews[i];
                 lav.setVisibility(View.VISIBLE);
                 lav.playAnimation();
                 lav.setRepeatCount(-1);
             } else {
-                this.dayBgViews[i].setBackgroundResource(dayNum == 3 ? AppResourceIds.drawable.five_gray :
-                        isLastDay ? AppResourceIds.drawable.ten_gray : AppResourceIds.drawable.tian_dark);
-                targetView.setBackgroundResource(isLastDay ? AppResourceIds.drawable.ten_gray_big : AppResourceIds.drawable.tian_gray_bottom);
-                targetView.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.dayBgViews[i].setBackgroundResource(dayNum == 3 ? R.drawable.five_gray :
+                        isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                targetView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                targetView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -184,13 +184,13 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportStatistics(int i, String str) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-        qfqStatistics = qfqStatistics.params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinTimes()).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinKeepDays()).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount()).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinCountdown() != 0 ? ByteTextDecoder.decode(new byte[]{}, new byte[]{}) : ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        qfqStatistics = qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinTimes()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinKeepDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (i != 0) {
-            qfqStatistics.params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), i);
+            qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
         if (!QfqStringUtil.isStringEmpty(str)) {
-            qfqStatistics.params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), str);
+            qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         }
         qfqStatistics.send();
     }
@@ -217,18 +217,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.broadcastTv = (TextView) findViewById(AppResourceIds.id.broastTv);
-        this.closeBtn = (ImageButton) findViewById(AppResourceIds.id.iv_close);
-        this.dayBgViews = new ImageView[]{(ImageView) findViewById(AppResourceIds.id.iv_day1_bg), (ImageView) findViewById(AppResourceIds.id.iv_day2_bg), (ImageView) findViewById(AppResourceIds.id.iv_day3_bg), (ImageView) findViewById(AppResourceIds.id.iv_day4_bg), (ImageView) findViewById(AppResourceIds.id.iv_day5_bg), (ImageView) findViewById(AppResourceIds.id.iv_day6_bg), (ImageView) findViewById(AppResourceIds.id.iv_day7_bg)};
-        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(AppResourceIds.id.lv_day1), (LottieAnimationView) findViewById(AppResourceIds.id.lv_day2), (LottieAnimationView) findViewById(AppResourceIds.id.lv_day3), (LottieAnimationView) findViewById(AppResourceIds.id.lv_day4), (LottieAnimationView) findViewById(AppResourceIds.id.lv_day5), (LottieAnimationView) findViewById(AppResourceIds.id.lv_day6), (LottieAnimationView) findViewById(AppResourceIds.id.lv_day7)};
-        this.dayStateViews = new TextView[]{(TextView) findViewById(AppResourceIds.id.tv_day1_state), (TextView) findViewById(AppResourceIds.id.tv_day2_state), (TextView) findViewById(AppResourceIds.id.tv_day3_state), (TextView) findViewById(AppResourceIds.id.tv_day4_state), (TextView) findViewById(AppResourceIds.id.tv_day5_state), (TextView) findViewById(AppResourceIds.id.tv_day6_state), (TextView) findViewById(AppResourceIds.id.tv_day7_state)};
-        this.checkInInfoTv = (TextView) findViewById(AppResourceIds.id.tv_check_in_info);
+        this.broadcastTv = (TextView) findViewById(R.id.broastTv);
+        this.closeBtn = (ImageButton) findViewById(R.id.iv_close);
+        this.dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
+        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
+        this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
+        this.checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
         this.checkInInfoTv.setVisibility(View.GONE);
-        this.redPacketBtn = (ImageButton) findViewById(AppResourceIds.id.btn_red_packet);
-        this.normalBtn = (Button) findViewById(AppResourceIds.id.btn_normal);
-        this.normalBtn.setText(Base64Utils.decodeStr(getString(AppResourceIds.string.component_4_check_in_btn_normal)));
-        this.adContainer = (RoundFrameLayout) findViewById(AppResourceIds.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(AppResourceIds.id.ll_parent);
+        this.redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalBtn = (Button) findViewById(R.id.btn_normal);
+        this.normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void loadRewardVideo(String str, String str2, String str3) {
@@ -262,20 +262,20 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindCoinViews() {
         if (this.checkInData.getCheckinCoinList() != null && this.checkInData.getCheckinCoinList().size() == 7) {
-            setTextView(AppResourceIds.id.tv_day1_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(0)));
-            setTextView(AppResourceIds.id.tv_day2_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(1)));
-            setTextView(AppResourceIds.id.tv_day4_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(3)));
-            setTextView(AppResourceIds.id.tv_day5_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(4)));
-            setTextView(AppResourceIds.id.tv_day6_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(5)));
+            setTextView(R.id.tv_day1_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(0)));
+            setTextView(R.id.tv_day2_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(1)));
+            setTextView(R.id.tv_day4_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(3)));
+            setTextView(R.id.tv_day5_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(4)));
+            setTextView(R.id.tv_day6_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(5)));
         }
     }
 
     private void autoCheckIn() {
         if (this.checkInData.getCheckinCountdown() == 0) {
-            reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleDelayedReward();
         } else {
-            reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -288,14 +288,14 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void scheduleDelayedReward() {
-        QfqFunctionUtil.throttle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), () -> performRewardFlow(), 2000L);
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> performRewardFlow(), 2000L);
     }
 
     private void refreshView() {
         if (this.checkInData == null) {
             return;
         }
-        AdDisplayHelper.showNativeAd(this.activityRef.get(), this.adContainer, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdDisplayHelper.showNativeAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         this.closeBtn.setVisibility(this.checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeBtn.setOnClickListener(view -> onCloseClick(view));
         bindDays(this.checkInData.getCheckinKeepDays());
@@ -309,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             this.handler.postDelayed(this.autoCheckInRunnable = () -> autoCheckIn(), 5000L);
         }
-        reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showAdWithCode(this.activityRef.get(), this.adPosition);
     }
 
@@ -324,25 +324,25 @@ public class CheckInActivity extends AppCompatActivity {
         int randomId = 100 + random.nextInt(899);
         int randomVal = random.nextInt(100);
         if (randomVal <= 15) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomVal <= 23.75d) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomVal <= 32.5d) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomVal <= 41.25d) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomVal <= 61.25d) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomVal <= 70.0d) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randomVal <= 80.0d) {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            str = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        String prefix = ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + randomMask + randomId + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + str + ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomMask + randomId + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(prefix);
-        int prefixLen = Color.parseColor(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        int prefixLen = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new ForegroundColorSpan(prefixLen), 14, str.length() + 14, 33);
         this.broadcastTv.setText(builder);
         this.refreshIntervalSec = random.nextInt(4) + 2;
@@ -362,7 +362,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(65536);
         activity.startActivityForResult(intent, i);
     }
@@ -374,10 +374,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void bindRedPacketButton() {
         if (this.hasRedPacket) {
             if (!canCheckIn()) {
-                this.redPacketBtn.setBackgroundResource(AppResourceIds.drawable.sign_more_btn);
+                this.redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketBtn);
-                this.redPacketBtn.setBackgroundResource(AppResourceIds.drawable.sign_red_btn_bg);
+                this.redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketBtn.setVisibility(View.GONE);
@@ -390,7 +390,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestSignReward() {
-        AdDisplayHelper.showRewardVideoAd(this.activityRef.get(), new BannerConfig().setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setShown(false), new VideoRewardCallback() {
+        AdDisplayHelper.showRewardVideoAd(this.activityRef.get(), new BannerConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setShown(false), new VideoRewardCallback() {
 
             @Override
             public void onResponse(boolean z, String str) {
@@ -403,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onError() {
-                AdHelper.showAdWithCode(CheckInActivity.this.activityRef.get(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.showAdWithCode(CheckInActivity.this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -419,36 +419,36 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void submitTask(String str) {
-        ByteTextDecoder.decode(new byte[]{}, new byte[]{});
-        String url = ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        ApiRequest request = ApiRequest.createPostTo(AppConfig.getHost(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-        request = request.addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+        ApiRequest request = ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request = request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            request.addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), str);
-            request.addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getScaledValue(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getScaledValue(4));
         }
         request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure(int i, String str2, String str3) {
                 super.onFailure(i, str2, str3);
-                LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? ByteTextDecoder.decode(new byte[]{}, new byte[]{}) : str2);
+                LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2);
                 CheckInActivity.this.finish();
             }
 
             @Override
             public void onParsed(JSONObject jSONObject) {
                 if (jSONObject != null) {
-                    int token = jSONObject.optInt(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInActivity.reportStatisticsFor(CheckInActivity.this, token, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    int token = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.reportStatisticsFor(CheckInActivity.this, token, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdRequestInfo adRequestInfo = new AdRequestInfo();
-                    adRequestInfo = adRequestInfo.setToken(token).setName(ByteTextDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(QfqStringUtil.format(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount(), EventBus.getInstance().getRatio()));
+                    adRequestInfo = adRequestInfo.setToken(token).setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount(), EventBus.getInstance().getRatio()));
                     RewardResultActivity.launchWithInfo(activity, adRequestInfo.setVisible(true));
                 } else {
-                    LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -462,10 +462,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
         this.checkInInfoTv.setVisibility(View.VISIBLE);
         if (this.checkInData.getCheckinRemain() == 0) {
-            this.checkInInfoTv.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        this.checkInInfoTv.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInData.getCheckinCountdown()));
+        this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInData.getCheckinCountdown()));
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -474,7 +474,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onTick(long j) {
-                CheckInActivity.getCheckInInfoTv(CheckInActivity.this).setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) (j / 1000)));
+                CheckInActivity.getCheckInInfoTv(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) (j / 1000)));
             }
 
             @Override
@@ -494,36 +494,36 @@ public class CheckInActivity extends AppCompatActivity {
         if (runnable != null) {
             this.handler.removeCallbacks(runnable);
         }
-        QfqPreferencesUtil.putBoolean(this, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), true);
-        reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showPopupAd(this.activityRef.get(), this.rewardPosition);
-        ApiRequest.createPostTo(AppConfig.getHost(), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onParsed(JSONObject jSONObject) {
                 if (jSONObject == null) {
-                    LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                     return;
                 }
-                int token_num = jSONObject.optInt(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject coinExtra = jSONObject.optJSONObject(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                int coins = coinExtra.optInt(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                String alt = coinExtra.optString(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                CheckInActivity.reportStatisticsFor(CheckInActivity.this, token_num, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                int token_num = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject coinExtra = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int coins = coinExtra.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String alt = coinExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                CheckInActivity.reportStatisticsFor(CheckInActivity.this, token_num, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                 AdRequestInfo adRequestInfo = new AdRequestInfo();
-                adRequestInfo = adRequestInfo.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setToken(token_num);
-                adRequestInfo = adRequestInfo.setName(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setContent(String.format(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount(), EventBus.getInstance().getRatio())).setAltText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                RewardResultActivity.launch(activity, adRequestInfo.setCount(coins).setKey(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setSecure(true).setVisible(true), CheckInActivity.getClassTagFor(CheckInActivity.this), token1 -> {
-                    if (ByteTextDecoder.decode(new byte[]{}, new byte[]{}).equals(token1)) {
-                        CheckInActivity.isActiveLoad(CheckInActivity.this, alt, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                        CheckInActivity.reportStatisticsFor(CheckInActivity.this, token_num, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestInfo = adRequestInfo.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setToken(token_num);
+                adRequestInfo = adRequestInfo.setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount(), EventBus.getInstance().getRatio())).setAltText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardResultActivity.launch(activity, adRequestInfo.setCount(coins).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecure(true).setVisible(true), CheckInActivity.getClassTagFor(CheckInActivity.this), token1 -> {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(token1)) {
+                        CheckInActivity.isActiveLoad(CheckInActivity.this, alt, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        CheckInActivity.reportStatisticsFor(CheckInActivity.this, token_num, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         CheckInActivity.this.finish();
                     }
                 });
-                MMKV.defaultMMKV().encode(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
 
             @Override
@@ -534,7 +534,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onFailure(int status, String str2, String url) {
                 super.onFailure(status, str2, url);
-                LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? ByteTextDecoder.decode(new byte[]{}, new byte[]{}) : str2);
+                LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2);
                 CheckInActivity.this.finish();
             }
         });
@@ -543,27 +543,27 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRedPacket(String str, String str2) {
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), str);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.createPostTo(AppConfig.getHost(), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onRawData(JSONObject jSONObject) {
                 super.onRawData(jSONObject);
                 try {
-                    int status = jSONObject.optInt(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = jSONObject.optJSONObject(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    int status = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int count = 0;
                     if (data != null) {
-                        count = data.optInt(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                        count = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (status == 0 && data != null && count > 0) {
-                        JSONObject extra = jSONObject.optJSONObject(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject extra = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                         AdRequestInfo adRequestInfo = new AdRequestInfo();
-                        adRequestInfo = adRequestInfo.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setToken(count).setName(str2).setContent(QfqStringUtil.format(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), extra.getInt(ByteTextDecoder.decode(new byte[]{}, new byte[]{})), extra.optDouble(ByteTextDecoder.decode(new byte[]{}, new byte[]{}))));
+                        adRequestInfo = adRequestInfo.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setToken(count).setName(str2).setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extra.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), extra.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                         RewardResultActivity.launchWithInfo(activity, adRequestInfo.setVisible(true));
                         return;
                     }
@@ -588,7 +588,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -601,30 +601,30 @@ public class CheckInActivity extends AppCompatActivity {
         if (delayCheckInInfo == null) {
             return;
         }
-        AdHelper.showPopupAd(this.activityRef.get(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.showPopupAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> requestSignReward(), 2000L);
         int dayCount = delayCheckInInfo.getCheckinKeepDays();
         String totalStr = "";
         switch (dayCount) {
             case 4:
-                totalStr = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+                totalStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                totalStr = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+                totalStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coins = delayCheckInInfo.getCheckinCoinList() != null && delayCheckInInfo.getCheckinCoinList().size() > dayCount ?
                         (Integer) delayCheckInInfo.getCheckinCoinList().get(dayCount) : 0;
                 if (coins > 0) {
-                    totalStr = String.format(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), coins);
+                    totalStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
                 } else {
-                    totalStr = ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+                    totalStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         Intent intent = new Intent(activityRef.get(), SpinRewardActivity.class);
         intent.addFlags(65536);
-        intent.putExtra(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), totalStr);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalStr);
         startActivity(intent);
     }
 
@@ -637,7 +637,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showRewardAd(Activity activity) {
-        AdHelper.showAdWithCode(activity, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.showAdWithCode(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onRedPacketClick(View view) {
@@ -650,10 +650,10 @@ public class CheckInActivity extends AppCompatActivity {
             this.handler.removeCallbacks(runnable);
         }
         if (canCheckIn()) {
-            reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleDelayedReward();
         } else {
-            reportStatistics(0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -674,23 +674,23 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalBtn.setBackground(null);
                 int remainCnt = this.checkInData.getCheckinFromGeneral();
                 if (remainCnt > 0) {
-                    this.normalBtn.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInData.getCheckinFromGeneral() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInData.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    this.normalBtn.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 this.normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
                 params.topMargin = ScreenUtils2.dpToPx(this, 2.0f);
                 this.normalBtn.setLayoutParams(params);
-                ByteTextDecoder.decode(new byte[]{}, new byte[]{});
-                ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckIn()) {
-                this.normalBtn.setBackgroundResource(AppResourceIds.drawable.sign_more_btn);
+                this.normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.normalBtn);
-                this.normalBtn.setBackgroundResource(AppResourceIds.drawable.normal_btn);
+                this.normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
             params.topMargin = ScreenUtils2.dpToPx(this, 18.0f);
@@ -711,14 +711,14 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         bindViews();
         updateWinnerTicker();
         isActive = true;
         Intent intent = getIntent();
         if (intent != null) {
-            this.skipInitialData = intent.getBooleanExtra(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), this.skipInitialData);
+            this.skipInitialData = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.skipInitialData);
         }
         if (!this.skipInitialData) {
             EventBus.getInstance().postValue(null, 0);

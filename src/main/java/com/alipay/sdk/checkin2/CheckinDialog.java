@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.dailytool.RewardResultActivity;
 import com.alipay.sdk.m.ui3.RewardVideoActivity;
 import com.alipay.sdk.util.SignInActivity;
@@ -125,8 +125,8 @@ public class CheckinDialog extends SignInActivity {
 
     @Override
     public void refreshCheckinViews() {
-        redPacketButton = findViewById(R2.id.btn_red_packet);
-        normalButton = findViewById(R2.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         refreshBroadcastText();
         refreshCheckinViews2();
     }
@@ -166,7 +166,7 @@ public class CheckinDialog extends SignInActivity {
         int start = 14;
         int end = start + tail.length();
         ssb.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextView(R2.id.broastTv, ssb);
+        setTextView(R.id.broastTv, ssb);
         refreshIntervalSeconds = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
             uiHandler.removeCallbacks(refreshRunnable);
@@ -181,12 +181,12 @@ public class CheckinDialog extends SignInActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onCheckinResult(boolean success, JSONObject respJson) {
-        findViewById(R2.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int curDay = respJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (!success) {
             AdLoadConfig config = new AdLoadConfig()
@@ -239,33 +239,33 @@ public class CheckinDialog extends SignInActivity {
     public void setDayCoin(int dayIndex, int dayAmount) {
         View view = dayViews[dayIndex - 1];
         boolean isLastDay = (dayIndex == 7);
-        TextView titleTv = view.findViewById(R2.id.tv_day_title);
-        ImageView bgImg = view.findViewById(R2.id.iv_day_bg);
+        TextView titleTv = view.findViewById(R.id.tv_day_title);
+        ImageView bgImg = view.findViewById(R.id.iv_day_bg);
         if (dayIndex != 3 && dayIndex != 7) {
-            TextView coinTv = view.findViewById(R2.id.tv_day_coin);
+            TextView coinTv = view.findViewById(R.id.tv_day_coin);
             coinTv.setText(String.valueOf(dayAmount));
         }
         if (dayIndex == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
-            titleTv.setBackgroundResource(isLastDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            titleTv.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleTv.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) +
                     checkinInfo.checkinRemain + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            LottieAnimationView lv = view.findViewById(R2.id.lv_day);
+            LottieAnimationView lv = view.findViewById(R.id.lv_day);
             if (!lv.isAnimating()) {
                 lv.setVisibility(View.VISIBLE);
                 lv.playAnimation();
                 lv.setRepeatCount(-1);
             }
-            int resId = isLastDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (dayIndex == 3 ? R2.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            int resId = isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             bgImg.setImageResource(resId);
         } else if (dayIndex > checkinInfo.checkinKeepDays) {
             titleTv.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), dayIndex));
-            titleTv.setBackgroundResource(isLastDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            int resId = isLastDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (dayIndex == 3 ? R2.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            titleTv.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            int resId = isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             bgImg.setImageResource(resId);
         } else {
             titleTv.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            titleTv.setBackgroundResource(isLastDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            int resId = isLastDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (dayIndex == 3 ? R2.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R2.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            titleTv.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            int resId = isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             bgImg.setImageResource(resId);
         }
     }
@@ -273,7 +273,7 @@ public class CheckinDialog extends SignInActivity {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView tv_check_in_info = findViewById(R2.id.tv_check_in_info);
+        TextView tv_check_in_info = findViewById(R.id.tv_check_in_info);
         long reallyCheckInCountdown = checkinInfo.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0 && checkinInfo.checkinRemain > 0) {
             tv_check_in_info.setVisibility(View.GONE);
@@ -335,10 +335,10 @@ public class CheckinDialog extends SignInActivity {
             }
         } else {
             if (!checkinInfo.isEnableCheckin()) {
-                normalButton.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinInfo.isautocheckin) {
                     pendingCount = 5;
                     dismissTask = () -> onAutoCheckinTick();
@@ -369,7 +369,7 @@ public class CheckinDialog extends SignInActivity {
             return;
         }
         if (checkinInfo.isEnableCheckin()) {
-            redPacketButton.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             if (checkinInfo.isautocheckin) {
                 pendingCount = 5;
@@ -377,7 +377,7 @@ public class CheckinDialog extends SignInActivity {
                 uiHandler.post(dismissTask);
             }
         } else {
-            redPacketButton.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, this::handleManualCheckin);
         redPacketButton.setVisibility(View.VISIBLE);

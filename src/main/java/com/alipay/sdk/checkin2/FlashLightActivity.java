@@ -14,7 +14,7 @@ import app.annotation.Nullable2;
 
 import app.history.FlashlightController;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -59,7 +59,7 @@ public class FlashLightActivity extends BaseActivity2 {
                         flashController.turnOff();
                     }
                 }
-                flashImage.setImageResource(isChecked ? ResourceIds.drawable.pub_identify_4_flash_light_turn_on : ResourceIds.drawable.pub_identify_4_flash_light_turn_off);
+                flashImage.setImageResource(isChecked ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
         });
 
@@ -95,7 +95,7 @@ public class FlashLightActivity extends BaseActivity2 {
                     }
                 }
                 flashOn = !flashOn;
-                flashImage.setImageResource(flashOn ? ResourceIds.drawable.pub_identify_4_flash_light_turn_on : ResourceIds.drawable.pub_identify_4_flash_light_turn_off);
+                flashImage.setImageResource(flashOn ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
 
             @Override
@@ -123,11 +123,11 @@ public class FlashLightActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        rootLayout = findViewById(ResourceIds.id.cl_parent);
-        flashImage = findViewById(ResourceIds.id.iv_flash);
-        switchCheckBox = findViewById(ResourceIds.id.cb_switch_status);
-        sosView = findViewById(ResourceIds.id.tv_sos);
+        backButton = findViewById(R.id.iv_back);
+        rootLayout = findViewById(R.id.cl_parent);
+        flashImage = findViewById(R.id.iv_flash);
+        switchCheckBox = findViewById(R.id.cb_switch_status);
+        sosView = findViewById(R.id.tv_sos);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         int marginTop = BarUtils.getStatusBarHeight();
@@ -145,13 +145,13 @@ public class FlashLightActivity extends BaseActivity2 {
         if (flashController != null) {
             flashController.turnOff();
         }
-        flashImage.setImageResource(ResourceIds.drawable.pub_identify_4_flash_light_turn_off);
+        flashImage.setImageResource(R.drawable.pub_identify_4_flash_light_turn_off);
     }
 
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_flash_light;
+        return R.layout.pub_identify_4_activity_flash_light;
     }
 
 

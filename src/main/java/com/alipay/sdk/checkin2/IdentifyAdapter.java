@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.annotation.NotNull;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.bytedance.android.live.base.api.IdentifyType;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class IdentifyAdapter extends RecyclerView.Adapter<IdentifyAdapter.Identi
     public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // 创建布局文件对象
         View view = LayoutInflater.from(parent.getContext()).inflate(
-                ResourceIds.layout.pub_identify_4_item_layout_identify_img, parent, false);
+                R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         // 返回创建好的ViewHolder对象
         return new IdentifyImgTypeViewHolder(view);
     }
@@ -56,9 +56,9 @@ public class IdentifyAdapter extends RecyclerView.Adapter<IdentifyAdapter.Identi
         // 在此方法中将数据绑定到ViewHolder中的视图组件上
         IdentifyType item = items.get(position);
         if (item.isSelected()) {
-            holder.itemLayout.setBackgroundResource(ResourceIds.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {
-            holder.itemLayout.setBackgroundResource(ResourceIds.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
         }
         holder.typeIcon.setImageResource(item.getTypeIconResId());
         holder.typeName.setText(item.getTypeName());
@@ -76,9 +76,9 @@ public class IdentifyAdapter extends RecyclerView.Adapter<IdentifyAdapter.Identi
                     String str = (String) payload;
                     if (str.equals("")) {
                         if (items.get(position).isSelected()) {
-                            holder.itemLayout.setBackgroundResource(ResourceIds.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                         } else {
-                            holder.itemLayout.setBackgroundResource(ResourceIds.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
                         }
                     }
                 }
@@ -107,9 +107,9 @@ public class IdentifyAdapter extends RecyclerView.Adapter<IdentifyAdapter.Identi
 
         public IdentifyImgTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(ResourceIds.id.cl_item);
-            typeIcon = itemView.findViewById(ResourceIds.id.iv_type_icon);
-            typeName = itemView.findViewById(ResourceIds.id.tv_type_name);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            typeIcon = itemView.findViewById(R.id.iv_type_icon);
+            typeName = itemView.findViewById(R.id.tv_type_name);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import ads.loader.JsBridge;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 向Web页面回传分享结果和下载进度

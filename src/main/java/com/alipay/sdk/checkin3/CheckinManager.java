@@ -82,10 +82,10 @@ public class CheckinManager {
     private boolean foreground;
     private boolean paused = true;
 
-    private final String TASK_YUAN_COUNTDOWN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private final String TASK_NP_COUNTDOWN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private final String ADD_TASK_CHECKIN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private final String TASK_GEN_COUNTDOWN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private final String TASK_YUAN_COUNTDOWN = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private final String TASK_NP_COUNTDOWN = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private final String ADD_TASK_CHECKIN = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private final String TASK_GEN_COUNTDOWN = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private CheckinManager() {
     }
@@ -166,7 +166,7 @@ public class CheckinManager {
             if (callback != null) callback.onResult(null);
             return;
         }
-        ServiceRequest request = ServiceRequest.forPost(ServiceLocator.getReportService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceRequest request = ServiceRequest.forPost(ServiceLocator.getReportService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ApiCallback<JSONObject> apiCallback = new ApiCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -203,7 +203,7 @@ public class CheckinManager {
 
     private void showActivate() {
         if(!AdGate.getInstance().hasAdAccess()) {
-            AdGate.getInstance().showAdOrFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdGate.getInstance().showAdOrFallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -235,9 +235,9 @@ public class CheckinManager {
         boolean isOpenNp = config.isNpOpen();
         boolean isOpenGen = config.isNpYuanBaoOpen();
         checkinSuppressed = !isOpenNp && !isOpenGen && config.unShowAfterNp
-                && MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
+                && MMKV.defaultMMKV().decodeInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 0;
         if (checkinSuppressed) {
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         }
         if (isOpenGen) {
             playYuanBaoVideo(config);
@@ -264,7 +264,7 @@ public class CheckinManager {
 
     private void onCheckinData(final ResultCallback callback, CheckinConfig config) {
         if (config == null || !config.checkinIsOpen || SignInActivity.instanceActive || SignInActivity.instanceActive) {
-            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             checkinPending = true;
             openCheckinActivity();
@@ -289,7 +289,7 @@ public class CheckinManager {
             skipNext = true;
             openNpActivity();
         } else {
-            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(config);
@@ -701,9 +701,9 @@ public class CheckinManager {
         if (!AdGate.getInstance().canShowSplash()) {
             VideoPlayer storage = ServiceLocator.getStorage();
             AdViewListener build = new AdViewListener(activity, config.yuanBaoVideoType)
-                    .withPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .withScene(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            storage.play(build.build(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    .withPlacement(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .withScene(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            storage.play(build.build(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.annotation.Nullable2;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -55,10 +55,10 @@ public class bcfltv3 extends ovqckrs4 {
     }
 
     private void initViews() {
-        copyView = findViewById(glwx7.id.tv_copy);
-        contentView = findViewById(glwx7.id.tv_content);
-        backView = findViewById(glwx7.id.iv_back);
-        dateView = findViewById(glwx7.id.tv_date);
+        copyView = findViewById(R.id.tv_copy);
+        contentView = findViewById(R.id.tv_content);
+        backView = findViewById(R.id.iv_back);
+        dateView = findViewById(R.id.tv_date);
     }
     private void onBackClicked() {
         finish();
@@ -86,7 +86,7 @@ public class bcfltv3 extends ovqckrs4 {
             return;
         }
         ClipboardUtils.copyText(qrCodeData);
-        ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_copy_success));
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
     }
 
     @Override
@@ -96,6 +96,6 @@ public class bcfltv3 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_scan_qr_code_result;
+        return R.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 }

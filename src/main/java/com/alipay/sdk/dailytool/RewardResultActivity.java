@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.FeedListView;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.checkin3.CheckinManager;
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -116,10 +116,10 @@ public class RewardResultActivity extends BaseActivity2 {
         if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getConfig() != null) {
             adEnabled = CheckinManager.getInstance().getConfig().checkinCloseAD;
         }
-        TextView positiveText = findViewById(R2.id.tv_positive_text);
-        LinearLayout positiveButton = findViewById(R2.id.btn_positive);
-        View closeView = findViewById(R2.id.iv_close);
-        setTextView(R2.id.tv_title, resultJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, resultJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         JSONObject countInfo = resultJson.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (countInfo == null) {
@@ -147,9 +147,9 @@ public class RewardResultActivity extends BaseActivity2 {
             }
             spannableString.append(titleText);
             spannableString.append(titleBegin, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(R2.id.tv_reward, spannableString);
+            setTextView(R.id.tv_reward, spannableString);
         } else {
-            setTextView(R2.id.tv_reward, resultJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject multipleInfo = resultJson.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (multipleInfo != null) {
@@ -159,12 +159,12 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         if (multiple > 0) {
             // 显示按钮 展示文案
-            findViewById(R2.id.iv_video).setVisibility(multipleInfo.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multipleInfo.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(multipleInfo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            setTextView(R2.id.tv_multiple, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             // 有多倍文案，使用新背景
-            positiveButton.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
+            positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // 延时显示关闭按钮
             if (!closeVisible && countdown > 0) {
                 uiHandler.postDelayed(() -> {
@@ -184,14 +184,14 @@ public class RewardResultActivity extends BaseActivity2 {
                     if (countdown > 0) {
                         positiveText.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countText, countdown));
                         // 改变颜色
-                        positiveButton.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         // 显示按钮点击事件
                         positiveText.setText(rewardTip);
-                        positiveButton.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> {
                             retryRequest();
                         });
@@ -202,7 +202,7 @@ public class RewardResultActivity extends BaseActivity2 {
         String url = resultJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         boolean hasFeedAds = StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(url);
         if ((!AdGate.getInstance().isVipOrUnlocked() && hasFeedAds) || !hasFeedAds) {
-            FeedListView feedCard = findViewById(R2.id.qfq_feed);
+            FeedListView feedCard = findViewById(R.id.qfq_feed);
             feedCard.setFeedUrl(url);
         }
         // 广告是否需要开启

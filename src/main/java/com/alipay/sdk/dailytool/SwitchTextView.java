@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 
 public class SwitchTextView extends AppCompatTextView {
     private boolean selected;
@@ -28,8 +28,8 @@ public class SwitchTextView extends AppCompatTextView {
 
     public SwitchTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        disableBackground = AuditResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enableBackground = AuditResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disableBackground = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enableBackground = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         disableTextColor = 0xff848484;
         enableTextColor = 0xffffffff;
         selected = false;

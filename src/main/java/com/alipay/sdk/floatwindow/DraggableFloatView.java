@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 
 /**
  * 可拖动的浮动窗口
@@ -43,7 +43,7 @@ public class DraggableFloatView extends FrameLayout {
      * @param context 上下文
      */
     private void initView(Context context) {
-        inflate(context, AppResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

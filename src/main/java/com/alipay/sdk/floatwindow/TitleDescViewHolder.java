@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 
 import app.annotation.NotNull;
 
@@ -25,7 +25,7 @@ public class TitleDescViewHolder extends RecyclerView.ViewHolder {
         // findViewById returns null when the layout lacks this id; callers then fail on first use.
         titleView = 
 
-itemView.findViewById(AppResources.id.tv_title);
+itemView.findViewById(R.id.tv_title);
        
         
        
@@ -33,7 +33,7 @@ itemView.findViewById(AppResources.id.tv_title);
 descView =
                
 
-itemView.findViewById(AppResources.id.tv_desc);
+itemView.findViewById(R.id.tv_desc);
        
         
        
@@ -41,7 +41,7 @@ itemView.findViewById(AppResources.id.tv_desc);
 iconView =
                
 
-itemView.findViewById(AppResources.id.iv_icon);
+itemView.findViewById(R.id.iv_icon);
        
         
        

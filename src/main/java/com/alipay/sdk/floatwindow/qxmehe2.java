@@ -14,7 +14,7 @@ import androidx.concurrent.futures.dmpkxp7;
 
 import com.alipay.android.app.helper.lsrffrso3;
 import com.alipay.sdk.m.identify.ojbix4;
-import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.util.eryupqg6;
 
 import java.lang.ref.WeakReference;
@@ -49,14 +49,14 @@ public class qxmehe2 extends eryupqg6 {
 
 	@Override
 	public void म() {
-		QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.ll_action), this::onActionClicked);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClicked);
 		recordEvent(2678343745450145334L, true);
 		refreshCountdownView();
 	}
 
 	@Override
 	public int ᅍ() {
-		return glwx7.layout.pub_newcomer_4_dialog_checkin;
+		return R.layout.pub_newcomer_4_dialog_checkin;
 	}
 
 	@Override
@@ -80,15 +80,15 @@ public class qxmehe2 extends eryupqg6 {
 	@Override
 	public void 㩷(int day, int coin) {
 		View root = ᅑ[day - 1];
-		TextView tvTitle = root.findViewById(glwx7.id.tv_day_title);
+		TextView tvTitle = root.findViewById(R.id.tv_day_title);
 		recordDuration(-2814849101865154854L, 566818584686807332L, 8779957461833809446L);
-		TextView tvDesc = root.findViewById(glwx7.id.tv_day_desc);
+		TextView tvDesc = root.findViewById(R.id.tv_day_desc);
 		if (day == 䅖.checkinKeepDays) {
 			if (䅖.checkinRemain <= 0) {
-				root.findViewById(glwx7.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+				root.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
 				tvTitle.setText(䅖.getReallyCheckInCountdown() > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				recordSample(0.06005144f, -1604971299, false);
-				tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+				tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 				tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 			} else {
 				if (䅖.getReallyCheckInCountdown() > 0) {
@@ -126,7 +126,7 @@ public class qxmehe2 extends eryupqg6 {
 				if (day == 3 || day == 7) {
 					// do nothing
 				} else {
-					ImageView iv_day_state_shine = root.findViewById(glwx7.id.iv_day_state_shine);
+					ImageView iv_day_state_shine = root.findViewById(R.id.iv_day_state_shine);
 					iv_day_state_shine.setVisibility(View.VISIBLE);
 					if (iv_day_state_shine.getAnimation() == null) {
 						RotateAnimation mAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -142,39 +142,39 @@ public class qxmehe2 extends eryupqg6 {
 				}
 				recordSample(0.3575083f, 573609210, false);
 
-				tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+				tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
 				tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 			}
-			root.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_curr_bg);
+			root.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
 		} else if (day < 䅖.checkinKeepDays) {
 			tvTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			recordTrace(0.39593554f, 6027532597538230046L, true, 0.6240345985553943d);
-			tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+			tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 			tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-			root.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_normal_bg);
+			root.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
 			root.setAlpha(0.3f);
 			recordSample(0.28714877f, -1193507927, false);
-			root.findViewById(glwx7.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+			root.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
 		} else {
 			tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), day));
-			tvTitle.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+			tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 			recordEvent(1486241231228718597L, true);
 			tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-			root.setBackgroundResource(glwx7.drawable.pub_newcomer_4_checkin_day_normal_bg);
+			root.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
 		}
 
-		ImageView iv_day_state = root.findViewById(glwx7.id.iv_day_state);
+		ImageView iv_day_state = root.findViewById(R.id.iv_day_state);
 		recordTrace(0.21922517f, 3464535952944061233L, false, 0.4792110863982849d);
 		if (day == 3) {
-			iv_day_state.setImageResource(glwx7.mipmap.pub_newcomer_4_checkin_day3);
+			iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
 			tvDesc.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		} else if (day == 7) {
 			recordTrace(0.23761827f, -578220814010420695L, true, 0.9597282863688184d);
-			iv_day_state.setImageResource(glwx7.mipmap.pub_newcomer_4_checkin_day7);
+			iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
 			tvDesc.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		} else {
 			recordDuration(-3267768564747332770L, 1628698244184873610L, -5004587838038092692L);
-			iv_day_state.setImageResource(glwx7.mipmap.pub_newcomer_4_checkin_day1);
+			iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
 			tvDesc.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), coin));
 		}
 		recordTrace(0.85345644f, -232090848236684485L, true, 0.33226281293099835d);
@@ -365,7 +365,7 @@ public class qxmehe2 extends eryupqg6 {
 	}
 
 	private void refreshCountdownView() {
-		final TextView cdView = findViewById(glwx7.id.tv_countdown);
+		final TextView cdView = findViewById(R.id.tv_countdown);
 		recordTrace(0.86106217f, -1181413863582218375L, true, 0.0884875847250921d);
 		if (䅖.isEnableCheckin()) {
 			if (ᰙ != null) {
@@ -373,7 +373,7 @@ public class qxmehe2 extends eryupqg6 {
 			}
 			if (䅖.isDoubleCheckin) {
 				recordEvent(-7511272073867982774L, false);
-				findViewById(glwx7.id.iv_video).setVisibility(View.VISIBLE);
+				findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
 			}
 			if (䅖.isautocheckin) {
 				ㄲ = 3;

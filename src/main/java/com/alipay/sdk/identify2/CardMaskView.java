@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -84,9 +84,9 @@ public class CardMaskView extends View {
     private void getDrawable() {
         switch (maskType) {
             case MASK_ID_CARD_FRONT:
-                hintText = getResources().getString(ResourceIds.string.pub_identify_take_id_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_front);
                 locatorDrawable = ResourcesCompat.getDrawable(getResources(),
-                        ResourceIds.drawable.pub_identify_4_id_card_locator_front, null);
+                        R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     // 定位点在有效区域的位置：  身份证头像外框的左下角和右上角
                     locatorDrawable.setBounds((int) (maskRect.left + maskRect.width() * 0.5974155f),
@@ -96,9 +96,9 @@ public class CardMaskView extends View {
                 }
                 break;
             case MASK_ID_CARD_BACK:
-                hintText = getResources().getString(ResourceIds.string.pub_identify_take_id_card_back);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
                 locatorDrawable = ResourcesCompat.getDrawable(getResources(),
-                        ResourceIds.drawable.pub_identify_4_id_card_locator_front, null);
+                        R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     // 定位点在有效区域的位置：  身份证国徽外框的左下角和右上角
                     locatorDrawable.setBounds((int) (maskRect.left + maskRect.width() * 0.050695825f),
@@ -108,7 +108,7 @@ public class CardMaskView extends View {
                 }
                 break;
             case MASK_BANK_CARD_FRONT:
-                hintText = getResources().getString(ResourceIds.string.pub_identify_take_bank_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_bank_card_front);
                 locatorDrawable = null;
                 break;
             default:

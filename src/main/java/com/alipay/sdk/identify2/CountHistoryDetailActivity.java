@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.room.paging.LocationBean;
 
 import com.alipay.sdk.camera.LocationPhotoView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,7 +51,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
@@ -116,11 +116,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
             switch (countResult.getRank()) {
                 case 1201:
                 case 1202:
-                    unit = getString(ResourceIds.string.pub_identify_unit_root);
+                    unit = getString(R.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
-                    unit = getString(ResourceIds.string.pub_identify_a_unit);
+                    unit = getString(R.string.pub_identify_a_unit);
                     break;
                 default:
                     break;
@@ -161,7 +161,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                 @Override
                 public void onSuccess(Boolean result) {
                     if (result != null && result.booleanValue()) {
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         // Type 2 with the record's title and id is posted so listeners can drop
                         // this entry.
                         EventEntity eventEntity = new EventEntity();
@@ -178,11 +178,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backView = (ImageView) findViewById(ResourceIds.id.iv_back);
-        deleteLayout = (LinearLayout) findViewById(ResourceIds.id.ll_delete);
-        resultView = (LocationPhotoView) findViewById(ResourceIds.id.iv_result);
-        totalCountView = (TextView) findViewById(ResourceIds.id.tv_total_count);
-        unitView = (TextView) findViewById(ResourceIds.id.tv_unit);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        deleteLayout = (LinearLayout) findViewById(R.id.ll_delete);
+        resultView = (LocationPhotoView) findViewById(R.id.iv_result);
+        totalCountView = (TextView) findViewById(R.id.tv_total_count);
+        unitView = (TextView) findViewById(R.id.tv_unit);
     }
 
     @Override

@@ -48,7 +48,7 @@ import app.ui.JsonUtils;
 
 import init.InitCallback;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads5.EventBus;
 

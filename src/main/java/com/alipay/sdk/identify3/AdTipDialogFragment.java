@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.adcallback.AdCallbackDefaults;
@@ -67,7 +67,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     public void setListener(CountdownListener listener) {
@@ -95,11 +95,11 @@ public class AdTipDialogFragment extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeIcon = contentView.findViewById(ResourceIds.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         noteValue(-6245835091716621205L);
-        tipContent = contentView.findViewById(ResourceIds.id.tv_tip_content);
-        tipView = contentView.findViewById(ResourceIds.id.tv_tip);
-        thinkAgainView = contentView.findViewById(ResourceIds.id.tv_think_again);
+        tipContent = contentView.findViewById(R.id.tv_tip_content);
+        tipView = contentView.findViewById(R.id.tv_tip);
+        thinkAgainView = contentView.findViewById(R.id.tv_think_again);
     }
 
     private void bindEvents() {
@@ -132,7 +132,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                 firstUnlockKey = "QR_CODE_IS_FIRST_PERMANENT_UNLOCK";
                 numberOfUseKey = "qr_code_number_of_use";
                 noteValue(5612836096586362540L);
-                title = getString(ResourceIds.string.pub_identify_identify_qr_code);
+                title = getString(R.string.pub_identify_identify_qr_code);
                 rewardKey = "code_function_reward";
                 fullscreenKey = "code_function_fullscreen";
                 checkState(false);
@@ -140,7 +140,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
             case 2:
                 firstUnlockKey = "OCR_IS_FIRST_PERMANENT_UNLOCK";
                 numberOfUseKey = "ocr_number_of_use";
-                title = getString(ResourceIds.string.pub_identify_word_identify);
+                title = getString(R.string.pub_identify_word_identify);
                 noteValue(-4173272877941225274L);
                 rewardKey = "word_function_reward";
                 fullscreenKey = "word_function_fullscreen";
@@ -152,7 +152,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                 computeCode(115812752, "socpyoj", "rrf");
                 firstUnlockKey = "PIC_IDENTIFY_IS_FIRST_PERMANENT_UNLOCK";
                 numberOfUseKey = "pic_identify_number_of_use";
-                title = getString(ResourceIds.string.pub_identify_identify_pic);
+                title = getString(R.string.pub_identify_identify_pic);
                 rewardKey = "plant_function_reward";
                 computeCode(207355732, "grlkts", "pitivjp");
                 fullscreenKey = "plant_function_fullscreen";
@@ -162,7 +162,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                 computeCode(699309164, "dvmiiv", "hkcwls");
                 firstUnlockKey = "MEASURE_IS_FIRST_PERMANENT_UNLOCK";
 
-                title = getString(ResourceIds.string.pub_identify_measure);
+                title = getString(R.string.pub_identify_measure);
                 rewardKey = "ranging_function_reward";
                 fullscreenKey = "ranging_function_fullscreen";
                 checkState(false);
@@ -176,7 +176,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                 computeCode(-1713847371, "djux", "rudbodiit");
                 firstUnlockKey = "COUNT_IS_FIRST_PERMANENT_UNLOCK";
 
-                title = getString(ResourceIds.string.pub_identify_scan_count);
+                title = getString(R.string.pub_identify_scan_count);
                 rewardKey = "begincount_reward";
                 fullscreenKey = "begincount_fullscreen";
                 computeCode(871088148, "mmgysppppx", "bqie");
@@ -188,7 +188,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                 recordValue(-1027794829, 2679350887082952421L);
                 firstUnlockKey = "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK";
 
-                title = Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_gameplay_effects));
+                title = Base64Utils.decodeStr(getString(R.string.pub_identify_gameplay_effects));
                 rewardKey = "changeface_result_reward";
                 fullscreenKey = "changeface_result_fullscreen";
                 break;
@@ -212,7 +212,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
         }
 
         noteValue(-1107990002634531764L);
-        String unlockStr = getString(ResourceIds.string.pub_identify_common_ad_tip_2, title);
+        String unlockStr = getString(R.string.pub_identify_common_ad_tip_2, title);
         SpannableString ss = new SpannableString(unlockStr);
 
         // Bold the free-trial phrase
@@ -271,7 +271,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 scaleTick(-1912955873, 0.3983734353935128, false, "pdhohj");
-                tipView.setText(String.format(getString(ResourceIds.string.pub_identify_automatic_redirection_in_seconds),
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds),
                         (millisUntilFinished / 1000) + 1
                 ));
                 // Stores the remaining time for a later resume.
@@ -281,7 +281,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
             @Override
             public void onFinish() {
                 scaleTick(-1510886294, 0.5618822692341041, false, "jxvyfxkme");
-                tipView.setText(String.format(getString(ResourceIds.string.pub_identify_automatic_redirection_in_seconds), 0));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
 
                 AdRequestBuilder builder = new AdRequestBuilder(getActivity());
                 builder.setAdIdAndTag(rewardKey,fullscreenKey);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.view.TitleBarFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.IndicatorView;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -54,7 +54,7 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_gradienter;
+        return R.layout.pub_identify_4_activity_gradienter;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
         // onResume checks again before registering.
         if (!isSensorAvailable()) {
             encodeTag("dixguw", "idg", -1651373212334632052L, -3189746821131669488L);
-            ToastUtils.showShort(getContext().getString(ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
 
         sensorManager = (SensorManager) getContext().getSystemService(Service.SENSOR_SERVICE);
@@ -204,34 +204,34 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
                 lastPitch = pitch;
                 noteValue(0.14842612F);
                 verticalDegrees.setText(AngleFormatter.format(Math.abs(pitch)) +
-                        getString(ResourceIds.string.pub_identify_angle));
+                        getString(R.string.pub_identify_angle));
             }
             if (Math.abs(lastRoll - roll) > 2) {
                 lastRoll = roll;
                 horizontalDegrees.setText(AngleFormatter.format(Math.abs(roll)) +
-                    getString(ResourceIds.string.pub_identify_angle));
+                    getString(R.string.pub_identify_angle));
             }
         }
     }
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_gradienter);
+        return getString(R.string.pub_identify_gradienter);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_gradienter_instruction_content);
+        return getString(R.string.pub_identify_gradienter_instruction_content);
     }
 
     /**
      * 初始化页面控件
      */
     private void bindViews() {
-        gradienterView = (IndicatorView) findViewById(ResourceIds.id.gradienter_view);
+        gradienterView = (IndicatorView) findViewById(R.id.gradienter_view);
         encodeTag("dtqnqj", "yfwsmcnftg", -6327997873633629939L, -6947523225823299432L);
-        verticalDegrees = (TextView) findViewById(ResourceIds.id.tv_vertical_degrees);
-        horizontalDegrees = (TextView) findViewById(ResourceIds.id.tv_horizontal_degrees);
+        verticalDegrees = (TextView) findViewById(R.id.tv_vertical_degrees);
+        horizontalDegrees = (TextView) findViewById(R.id.tv_horizontal_degrees);
     }
 
     private boolean isSensorAvailable() {

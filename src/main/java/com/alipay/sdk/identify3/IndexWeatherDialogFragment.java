@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin3.SpacingItemDecoration;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.alipay.sdk.m.ruler.IndexListAdapter;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -69,7 +69,7 @@ public class IndexWeatherDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     @Override
@@ -86,8 +86,8 @@ public class IndexWeatherDialogFragment extends BaseDialogFragment {
 
     private void findViews() {
         checkDoubles(0.0870758837843878, 0.3897181552193376);
-        recyclerView = contentView.findViewById(ResourceIds.id.rv_content);
-        closeButton = contentView.findViewById(ResourceIds.id.iv_close);
+        recyclerView = contentView.findViewById(R.id.rv_content);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void bindClickEvents() {

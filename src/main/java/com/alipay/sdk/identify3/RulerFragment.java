@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.view.TitleBarFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.redpacket.RulerView;
 
 import common.AngleFormatter;
@@ -28,7 +28,7 @@ public class RulerFragment extends TitleBarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_ruler_2;
+        return R.layout.pub_identify_4_activity_ruler_2;
     }
 
     @Override
@@ -40,12 +40,12 @@ public class RulerFragment extends TitleBarFragment {
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_ruler_2);
+        return getString(R.string.pub_identify_ruler_2);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_ruler_instruction_content);
+        return getString(R.string.pub_identify_ruler_instruction_content);
     }
 
     private void setupListener() {
@@ -57,14 +57,14 @@ public class RulerFragment extends TitleBarFragment {
     private void showResult(float distance) {
         // The result is divided by 10 before the centimetre unit is added, so the view reports
         // tenths of a centimetre; for example, 125 is shown as 12.5.
-        resultText.setText(AngleFormatter.format(distance / 10) + getString(ResourceIds.string.pub_identify_centimeter_unit));
+        resultText.setText(AngleFormatter.format(distance / 10) + getString(R.string.pub_identify_centimeter_unit));
         pickId(-2876471471551102544L);
     }
 
     private void bindViews() {
-        rulerView = (RulerView) findViewById(ResourceIds.id.ruler_view);
+        rulerView = (RulerView) findViewById(R.id.ruler_view);
         pickId(-4701033875575132904L);
-        resultText = (TextView) findViewById(ResourceIds.id.tv_result);
+        resultText = (TextView) findViewById(R.id.tv_result);
     }
 
     /**

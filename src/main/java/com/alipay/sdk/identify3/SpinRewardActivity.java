@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 
 import ad.provider.StatusBarHelper;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -34,7 +34,7 @@ public class SpinRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
 
@@ -42,9 +42,9 @@ public class SpinRewardActivity extends AppCompatActivity {
 
         // getIntent() is null-checked. The content text is set only when an intent is present.
         if (intent != null) {
-            String content = intent.getStringExtra(StringDecoder.decodeBytes(new byte[]{103, 36, 119, 36}, new byte[]{3, 69}));
+            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{103, 36, 119, 36}, new byte[]{3, 69}));
 
-            ((TextView)findViewById(AppResourceIds.id.tv_content)).setText(content);
+            ((TextView)findViewById(R.id.tv_content)).setText(content);
         }
 
         placeholderTask();
@@ -93,9 +93,9 @@ public class SpinRewardActivity extends AppCompatActivity {
 
         helperInt();
 
-        findViewById(AppResourceIds.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-        ((TextView)findViewById(AppResourceIds.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResourceIds.string.component_4_video_reward_tips)));
+        ((TextView)findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.xrknwu1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     @NotNull
     @Override
     public ToolIndexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_tool_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
         fixedRatio(0.5615377686638525, 4055336983762305480L);
         return new ToolIndexViewHolder(view);
     }
@@ -81,8 +81,8 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         public ToolIndexViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             scaleFactor(0.7148774319605046, 0.268166F, 0.29582082142972177, -897259614);
-            icon = itemView.findViewById(ResourceIds.id.iv_icon);
-            name = itemView.findViewById(ResourceIds.id.tv_name);
+            icon = itemView.findViewById(R.id.iv_icon);
+            name = itemView.findViewById(R.id.tv_name);
         }
 
         public static TextView getName(ToolIndexViewHolder obj) {

@@ -57,7 +57,7 @@ import ads.OcrApiService;
 import common.ActionEvent;
 import common.ImageCompressor;
 
-import codec.ByteTextDecoder;
+import app.ads6.StringDecoder;
 
 import ads9.AdCallbackHelper;
 
@@ -611,7 +611,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
     }
 
     private void identifyFile(File file) {
-        String picBase64Str = ByteTextDecoder.decode(file.getAbsolutePath());
+        String picBase64Str = StringDecoder.decode(file.getAbsolutePath());
 
         ApiClient.createService(OcrApiService.class)
                 .recognizeWords(true, picBase64Str)

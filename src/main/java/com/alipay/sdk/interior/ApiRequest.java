@@ -34,7 +34,7 @@ import app.ad.AppConfig;
 
 import network.HeaderInterceptor;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads5.EventBus;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,7 +30,7 @@ public class ThermalImageInfoDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowView = contentView.findViewById(ResourceIds.id.tv_know);
+        knowView = contentView.findViewById(R.id.tv_know);
         resetState("");
     }
 
@@ -44,7 +44,7 @@ public class ThermalImageInfoDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
     }
 
     private void onKnowClicked() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.bytedance.android.live.base.MenuItem;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     @Nullable2
     @Override
     public DailyToolViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         return new DailyToolViewHolder(itemView);
     }
 
@@ -76,9 +76,9 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
         public DailyToolViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            contentLayout = itemView.findViewById(ResourceIds.id.cl_content);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
+            contentLayout = itemView.findViewById(R.id.cl_content);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
     }
 }

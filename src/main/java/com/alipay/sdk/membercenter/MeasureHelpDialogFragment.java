@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.android.app.helper.FragmentListAdapter;
 import com.alipay.sdk.count.result.MeasureGuideDialogFragment;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
 
@@ -78,12 +78,12 @@ public class MeasureHelpDialogFragment extends BaseDialogFragment {
     private void prepareData() {}
 
     private void initViewPager() {
-        viewPager = contentView.findViewById(ResourceIds.id.vp2);
+        viewPager = contentView.findViewById(R.id.vp2);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     @Override

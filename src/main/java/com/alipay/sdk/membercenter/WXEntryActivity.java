@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import codec.ByteTextDecoder;
+import app.ads6.StringDecoder;
 import app.ad.AppConfig;
 import login.LoginState;
 import model.TagSpan;
@@ -64,9 +64,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void sendResultBroadcast(int result) {
             Intent localIntent = new Intent();
             getStamp(7055039326629533049L, 0.40272403F);
-            localIntent.setAction(ByteTextDecoder.decode(new byte[]{},
+            localIntent.setAction(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-            localIntent.putExtra(ByteTextDecoder.decode(new byte[]{},
+            localIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), result);
             LocalBroadcastManager.getInstance(this).sendBroadcast(localIntent);
     }
@@ -96,11 +96,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(final BaseResp baseResp) {
-        ByteTextDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
             new byte[]{});
-        String text = ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType() +
-            ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode +
-            ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType() +
+            StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode +
+            StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
         getStamp(7502342308563451138L, 0.70182747F);
 
         switch (baseResp.getType()) {
@@ -110,14 +110,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED: {
                         onAuthDenied();
-                        toastText = ByteTextDecoder.decode(new byte[]{},
+                        toastText = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     }
                     break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL: {
                         onAuthCancelled();
                         getRequestFlag();
-                        toastText = ByteTextDecoder.decode(new byte[]{},
+                        toastText = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     }
                     break;
@@ -125,9 +125,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK && baseResp instanceof SendAuth.Resp) {
                             getRequestFlag();
                             final String code = ((SendAuth.Resp) baseResp).code;
-                            ApiRequest.createGetTo(AppConfig.getLoginUrl(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}))
-                                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAppConfig().getUserId())
+                            ApiRequest.createGetTo(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAppConfig().getUserId())
                                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onFailure(int code, String msg, String rawData) {
@@ -199,7 +199,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 getStamp(6325569909410992844L, 0.41305107F);
 
                 ApiRequest.createGetTo(AppConfig.getBaseUrl(),
-                    ByteTextDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new ApiRequest.JsonCallback<TagSpan>(TagSpan.class) {
                         @Override
                         public void onParsed(TagSpan object) {
@@ -214,12 +214,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 bSuccess = false;
                             }
                             alwaysTrue();
-                            QfqStatistics statistics = QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                            QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (bSuccess) {
-                                statistics.params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                                statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 emptyString(0.34533638F, -3950023687821903031L);
-                                statistics.params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errStr);
+                                statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errStr);
                             }
                             statistics.send();
                             LoginState.getInstance().setLoggedIn(bSuccess);
@@ -230,8 +230,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         public void onFailure(int code, String msg, String rawData) {
                             super.onFailure(code, msg, rawData);
                             randomLong(0.2979467F, true, "", 0.80915165F);
-                            QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
+                            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                             LoginState.getInstance().setLoggedIn(false);
                         }
 
@@ -286,21 +286,21 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         getStamp(-8144706730715494469L, 0.33888996F);
         if (AccountManager.getInstance().getAppConfig().isReady()) {
 
-            QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + errInfo).send();
-            AccountManager.getInstance().failWithMessage(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errInfo).send();
+            AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             noOp(0.21205441999935581, true, 7298115292439244652L, -900603148);
             LoginState.getInstance().setLoggedIn(false);
-            LoginHelper.showToast(getApplicationContext(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void onAuthDenied() {
         if (AccountManager.getInstance().getAppConfig().isReady()) {
             getStamp(-5537905428668827470L, 0.48559546F);
-            AccountManager.getInstance().failWithMessage(ByteTextDecoder.decode(new byte[]{},
+            AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-            QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
         }
@@ -310,8 +310,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthCancelled() {
         if (AccountManager.getInstance().getAppConfig().isReady()) {
             noOp(0.23195286579217278, true, 3010175135221485667L, -765574834);
-            AccountManager.getInstance().failWithMessage(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
+            AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
         }
@@ -319,7 +319,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleLoginResponse(JSONObject object) {
-        String userId =  object == null ? null : object.optString(ByteTextDecoder.decode(new byte[]{},
+        String userId =  object == null ? null : object.optString(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         noOp(0.05697851896516748, false, -983519137914953947L, 726127509);
         if (AccountManager.getInstance().getAppConfig().isReady()) {
@@ -327,12 +327,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 ApiHost.saveLoginInfo(false, null, null);
                 noOp(0.24013425918341824, false, -5873984218700273818L, -1370683946);
 
-                QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
-                AccountManager.getInstance().failWithMessage(ByteTextDecoder.decode(new byte[]{},
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             } else {
 
-                QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 ApiHost.saveLoginInfo(true, userId, object.toString());
                 getStamp(453288002370990422L, 0.17747921F);
                 AccountManager.getInstance().login(getApplicationContext());
@@ -341,13 +341,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             getStamp(-5416990354176806154L, 0.034516156F);
             if (TextUtils.isEmpty(userId)) {
 
-                QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 ApiHost.saveLoginInfo(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
-                LoginHelper.showToast(getApplicationContext(), ByteTextDecoder.decode(new byte[]{},
+                LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             } else {
-                QfqStatistics.create(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).params(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 getRequestFlag();
                 ApiHost.saveLoginInfo(true, userId, object.toString());
                 AccountManager.getInstance().submitLoginInfo(getApplicationContext());

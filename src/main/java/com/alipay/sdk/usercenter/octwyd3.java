@@ -1,17 +1,17 @@
 package com.alipay.sdk.usercenter;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 public class octwyd3 extends ywuer7 {
     @Override
     public int getTheme() {
-        return glwx7.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        return R.layout.pub_identify_4_diaglog_fragment_detect_loading;
     }
 
     @Override

@@ -15,13 +15,13 @@ import androidx.exifinterface.media.omf8;
 
 import com.alipay.sdk.interior.qycwoymdf0;
 import com.alipay.sdk.m.ads.tllgfky9;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 import org.json.JSONObject;
 
 import app.ad.AppConfig;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import ad.display.AdHelper;
 
 import app.ads5.ReportHelper;
@@ -67,7 +67,7 @@ public class wtf2 extends AppCompatActivity {
     }
 
     private void setupOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(glwx7.id.iv_open), () -> startRewardVideo(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> startRewardVideo(), 2000L);
         measureGap(0.9632084281201158);
     }
 
@@ -214,7 +214,7 @@ public class wtf2 extends AppCompatActivity {
         measureGap(0.933300271939832);
 
         super.onCreate(savedInstanceState);
-        setContentView(glwx7.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
         omf8 user = (omf8) EventBus.getInstance().getCheckinData().getValue();
         checkRetrieve(-650754121256576674L, false, -1344323857868460922L);
@@ -250,9 +250,9 @@ public class wtf2 extends AppCompatActivity {
             }
         }
         s.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(glwx7.id.tv_content)).setText(s);
+        ((TextView) findViewById(R.id.tv_content)).setText(s);
 
-        findViewById(glwx7.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         reRegister(-428981535, 0.9965302493819223);
         handler.postDelayed(this::setupOpenButton, 1500);
@@ -262,8 +262,8 @@ public class wtf2 extends AppCompatActivity {
         }
         measureGap(0.007890246241237353);
 
-        ((TextView)findViewById(glwx7.id.tv_title)).setText(Base64Utils.decodeStr(getString(glwx7.string.component_4_check_in_packet_title)));
-        ((TextView)findViewById(glwx7.id.tv_desc)).setText(Base64Utils.decodeStr(getString(glwx7.string.component_4_check_in_packet_tips)));
+        ((TextView)findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView)findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

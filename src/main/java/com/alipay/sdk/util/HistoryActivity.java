@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.HistoryAdapter;
 import com.alipay.sdk.m.checkin.SpacingItemDecoration;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -52,7 +52,7 @@ public class HistoryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
@@ -69,9 +69,9 @@ public class HistoryActivity extends BaseActivity2 {
 
 
     private void initRecyclerView() {
-        ivBack = findViewById(ResourceIds.id.iv_back);
-        rvContent = findViewById(ResourceIds.id.rv_content);
-        tvNoScanRecord = findViewById(ResourceIds.id.tv_no_scan_record);
+        ivBack = findViewById(R.id.iv_back);
+        rvContent = findViewById(R.id.rv_content);
+        tvNoScanRecord = findViewById(R.id.tv_no_scan_record);
 
         rvContent.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);

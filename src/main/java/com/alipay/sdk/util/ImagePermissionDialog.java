@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.PermissionDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -14,14 +14,14 @@ public class ImagePermissionDialog extends PermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
     public void initViews() {
-        ivClose = contentView.findViewById(ResourceIds.id.iv_close);
-        tvContent = contentView.findViewById(ResourceIds.id.tv_content);
-        tvAgree = contentView.findViewById(ResourceIds.id.tv_agree);
+        ivClose = contentView.findViewById(R.id.iv_close);
+        tvContent = contentView.findViewById(R.id.tv_content);
+        tvAgree = contentView.findViewById(R.id.tv_agree);
 
         tvContent.setText("获取权限说明：用于上传图片或存储图片文件数据等功能");
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.bytedance.android.live.saas.middleware.applog.LogoItem;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     @NotNull
     @Override
     public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_select_qr_code_logo,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo,
                 parent, false);
         getStamp();
         return new QrCodeLogoViewHolder(view);
@@ -62,10 +62,10 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
             noise(-390203907, -3913424464474853842L, 27403862);
             QrCodeLogoViewHolder.getLogoView(holder).setImageResource(item.getIconResId());
             if (item.isSelect()) {
-                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
                 noise(-709261829, 8291109646192341226L, -168372964);
-                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
             holder.itemView.setOnClickListener((v) -> {
                 onItemClick(item, position, v);
@@ -94,9 +94,9 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
                         if (item != null) {
                             trace(false, true, 2804850863499253567L);
                             if (item.isSelect()) {
-                                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                             } else {
-                                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                             }
                         }
                     }
@@ -115,7 +115,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
         public QrCodeLogoViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             markLogged("");
-            logoView = itemView.findViewById(ResourceIds.id.iv_logo);
+            logoView = itemView.findViewById(R.id.iv_logo);
         }
 
         public static ImageView getLogoView(QrCodeLogoViewHolder holder) {

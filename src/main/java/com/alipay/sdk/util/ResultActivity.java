@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.FeedListView;
 import com.alipay.sdk.checkin3.CheckinManager;
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 
 import app.ads7.AdGate;
@@ -39,18 +39,18 @@ public class ResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextView(R2.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(R2.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
-        tvCountdown = findViewById(R2.id.tv_countdown);
-        tvCountdown.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        tvCountdown = findViewById(R.id.tv_countdown);
+        tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
 
@@ -60,7 +60,7 @@ public class ResultActivity extends BaseActivity2 {
                 if (countdown <= 0) {
                     showFinalState();
                 } else {
-                    tvCountdown.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+                    tvCountdown.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdown));
                     uiHandler.postDelayed(this::run, 1000);
                 }
                 countdown--;
@@ -68,7 +68,7 @@ public class ResultActivity extends BaseActivity2 {
         });
 
         if (!AdGate.getInstance().canShowRewardAd()) {
-            FeedListView feedListView = findViewById(R2.id.qfq_feed);
+            FeedListView feedListView = findViewById(R.id.qfq_feed);
             feedListView.loadFeed();
         }
     }
@@ -91,9 +91,9 @@ public class ResultActivity extends BaseActivity2 {
      * 展示最终态
      */
     public void showFinalState() {
-        tvCountdown.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        tvCountdown.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(R2.id.iv_close).setVisibility(View.VISIBLE);
+        tvCountdown.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
 
         QfqFunctionUtil.setClickEvent(tvCountdown, () -> {
             onConfirmClick();

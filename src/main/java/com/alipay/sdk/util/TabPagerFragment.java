@@ -14,7 +14,7 @@ import com.alipay.sdk.ad.app.ImageScanFragment;
 import com.alipay.sdk.camera.CameraListFragment;
 import com.alipay.sdk.identify.AppListFragment;
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.alipay.sdk.m.ui3.AudioFileScanFragment;
 import com.google.android.material.tabs.TabLayout;
 
@@ -43,7 +43,7 @@ public class TabPagerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class TabPagerFragment extends BaseFragment {
         fragments.add(AppListFragment.newInstance());
         fragments.add(AudioFileScanFragment.newInstance());
         logEvent("", "", false);
-        final TabLayout tabLayout = findViewById(AuditResources.id.tab_layout);
+        final TabLayout tabLayout = findViewById(R.id.tab_layout);
         for (int i = 0; i < tabTitles.length; i++) {
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AuditResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView textView = (TextView) tab.getCustomView();
             logEvent("", "", true);
             textView.setText(tabTitles[i]);
@@ -67,7 +67,7 @@ public class TabPagerFragment extends BaseFragment {
         }
         logEvent("", "", false);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
-        final ViewPager2 pager = findViewById(AuditResources.id.viewPager);
+        final ViewPager2 pager = findViewById(R.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @NotNull

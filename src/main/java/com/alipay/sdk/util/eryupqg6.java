@@ -12,7 +12,7 @@ import androidx.concurrent.futures.dmpkxp7;
 import com.alipay.sdk.interior.ldvxidol3;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.checkin3.aebi2;
-import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.checkin3.R;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -96,7 +96,7 @@ public abstract class eryupqg6 extends ovqckrs4 {
             if (jsonObject == null || !jsonObject.optBoolean(StringDecryptor.decryptString(
                      new byte[]{}, 
                      new byte[]{}))) {
-                ldvxidol3 feedList = findViewById(glwx7.id.qfq_feed);
+                ldvxidol3 feedList = findViewById(R.id.qfq_feed);
                  dummyInt();
                 if (feedList != null) {
                     if (checkinInfo.isautocheckin) {
@@ -134,7 +134,7 @@ public abstract class eryupqg6 extends ovqckrs4 {
                     feedList.load();
                 }
             } else {
-                final ywfovbqd8 nativeFeedAd = (ywfovbqd8) findViewById(glwx7.id.qfq_native_feed);
+                final ywfovbqd8 nativeFeedAd = (ywfovbqd8) findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAd != null) {
                     nativeFeedAd.setListener(new AdCallbacks.Callback2() {
                         @Override
@@ -210,7 +210,7 @@ public abstract class eryupqg6 extends ovqckrs4 {
                  dummyInt();
                 this.checkinInfo = checkinInfo;
                 if (checkinInfo.isDisplayCloseBtn()) {
-                    ImageView closeBtn = (ImageView) findViewById(glwx7.id.iv_close);
+                    ImageView closeBtn = (ImageView) findViewById(R.id.iv_close);
                      QfqFunctionUtil.setClickEvent(closeBtn, this :: requestCheckin);
                     uiHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000);
                 }
@@ -493,15 +493,15 @@ public abstract class eryupqg6 extends ovqckrs4 {
 
     public void initDayViews() {
         View[] views = new View[7];
-        views[0] = findViewById(glwx7.id.ll_day1);
+        views[0] = findViewById(R.id.ll_day1);
         dummyInt();
-        views[1] = findViewById(glwx7.id.ll_day2);
-        views[2] = findViewById(glwx7.id.ll_day3);
-        views[3] = findViewById(glwx7.id.ll_day4);
-        views[4] = findViewById(glwx7.id.ll_day5);
+        views[1] = findViewById(R.id.ll_day2);
+        views[2] = findViewById(R.id.ll_day3);
+        views[3] = findViewById(R.id.ll_day4);
+        views[4] = findViewById(R.id.ll_day5);
         dummyInt();
-        views[5] = findViewById(glwx7.id.ll_day6);
-        views[6] = findViewById(glwx7.id.ll_day7);
+        views[5] = findViewById(R.id.ll_day6);
+        views[6] = findViewById(R.id.ll_day7);
         this.dayViews = views;
         for (int i = 1; i <= dayViews.length; i++) {
              dummyInt();

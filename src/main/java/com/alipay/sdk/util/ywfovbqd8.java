@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.identify3.glwx7;
+import com.alipay.sdk.m.identify3.R;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import app.config.ServiceLocator;
@@ -66,21 +66,21 @@ public class ywfovbqd8 extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Attributes are read before inflating because layoutId comes from them; a missing layout
         // id leaves 0 for inflate.
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, glwx7.styleable.pub_native_feed_ad_view);
-        centerHorizontal = typedArray.getBoolean(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        final int padding = typedArray.getDimensionPixelSize(glwx7.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
-        final boolean autoLoad = typedArray.getBoolean(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = typedArray.getBoolean(glwx7.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        final int padding = typedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typedArray.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionTextView = findViewWithTag(getResources().getString(glwx7.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(glwx7.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLottie = findViewWithTag(getResources().getString(glwx7.string.qfq_tag_gm_native_callToActionLav));
+        callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         // An explicit positive padding is applied to all four sides; otherwise the larger of each
         // opposite pair is used so each axis stays symmetric.
         if (padding > 0) {
@@ -126,7 +126,7 @@ public class ywfovbqd8 extends FrameLayout {
     public void layoutMainImage() {
         // Setting GONE to INVISIBLE keeps the view in layout so the main image gets a real size
         // before it is read.
-        final ImageView imageView = findViewWithTag(getResources().getString(glwx7.string.qfq_tag_gm_native_mainImage));
+        final ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (getVisibility() == View.GONE)
             setVisibility(INVISIBLE);
         // load once the main image has been measured

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import quiz.listener.QuizDrawListener;
 
-import support.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
@@ -37,8 +37,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     public static DrawVideoFullScreenQuizFragment newInstanceWithParams(int titleTopOffsetPx, int adOffsetPx) {
         Bundle args = new Bundle();
-        args.putInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), titleTopOffsetPx);
-        args.putInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), adOffsetPx);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), titleTopOffsetPx);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), adOffsetPx);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(args);
         return fragment;
@@ -54,13 +54,13 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         super.onCreateView(savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {
-            hideFollow = args.getBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}), true);
-            hideChannelName = args.getBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}), true);
-            quizMode = args.getInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), 1);
-            titleText = args.getString(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                    ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            hideFollow = args.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            hideChannelName = args.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            quizMode = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            titleText = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            titleText = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            titleText = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
     }
@@ -102,10 +102,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 itemButtons.add(btnOption2);
                 TextView cap = quizView.findViewById(R.id.tv_cap);
                 if (cap != null) {
-                    Object o = dataExtra.get(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    Object o = dataExtra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String text = o != null ? (((Integer) o) == 1
-                            ? ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                            : ByteStringCodec.decode(new byte[]{}, new byte[]{})) : "";
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     cap.setText(text);
                 }
                 TextView tvTitle = quizView.findViewById(R.id.tv_title);
@@ -128,9 +128,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
             private void onShowAnswer(boolean isCorrect, View quizView, List<Button> answerButtons, Button btnClick, int buttonBg, IDPQuizHandler quizHandler, int chosenAnswerItemPosition, View clickedView) {
                 if (isCorrect) {
-                    Toast.makeText(quizView.getContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(quizView.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(quizView.getContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(quizView.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 for (Button bt : answerButtons) {
                     bt.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);

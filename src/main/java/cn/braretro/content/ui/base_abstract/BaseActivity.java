@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import support.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -42,11 +42,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isTranslucent() {
         boolean isTranslucent = false;
         try {
-            Class<?> styleableClass = Class.forName(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            Field windowField = styleableClass.getField(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field windowField = styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int[] windowStyleable = (int[])windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(windowStyleable);
-            Method isTranslucentMethod = ActivityInfo.class.getMethod(ByteStringCodec.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method isTranslucentMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             isTranslucentMethod.setAccessible(true);
             isTranslucent =  (Boolean) isTranslucentMethod.invoke(null, ta);
             isTranslucentMethod.setAccessible(false);
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean resetOrientationUnspecified() {
         boolean result = false;
         try {
-            Field activityInfoField = Activity.class.getDeclaredField(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activityInfoField.setAccessible(true);
             final ActivityInfo activityInfo = (ActivityInfo)activityInfoField.get(this);
             activityInfo.screenOrientation = -1;

@@ -19,7 +19,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import launcher.DramaFragmentLauncher;
 
 import support.DramaManager;
-import support.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 import listener.DramaLoadListener;
 
@@ -43,8 +43,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaLo
         // 接收参数
         Bundle args = getArguments();
         if (args != null) {
-            titleTopMargin = args.getInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), getStatusBarHeightOrDefault());
-            adOffset = args.getInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            titleTopMargin = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarHeightOrDefault());
+            adOffset = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         // 注册监听
         DramaManager.getInstance().register(getActivity().getApplication(), this);
@@ -91,7 +91,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaLo
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(ByteStringCodec.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -179,8 +179,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaLo
     }
 
     private void onLiveStateChanged(boolean isLive) {
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
-        String msg = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + isLive;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isLive;
         if (isLive) {
             loadDrawFragment();
         }

@@ -19,7 +19,7 @@ import app.ad.callback.DPAdEventListener;
 
 import action.NewsActionManager;
 
-import sdk.ByteStringCodec;
+import app.ads6.StringDecoder;
 import sdk.DramaManager;
 
 import callback.DramaLoadListener;
@@ -82,7 +82,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(ByteStringCodec.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     private Fragment getWidgetFragment() {
@@ -143,7 +143,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 .listener(new IDPNewsListener() {
                               @Override
                               public void onDPRequestStart(@Nullable Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                               }
 
                               @Override
@@ -152,8 +152,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                                       return;
                                   }
                                   for (int i = 0; i < rawDataList.size(); i++) {
-                                      log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + i
-                                              + ByteStringCodec.decode(new byte[]{}, new byte[]{})
+                                      log(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                                              + StringDecoder.decode(new byte[]{}, new byte[]{})
                                               + rawDataList.get(i).toString());
                                   }
                               }
@@ -161,57 +161,57 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                               @Override
                               public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
                                   if (map == null) {
-                                      log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code + ByteStringCodec.decode(new byte[]{}, new byte[]{})
+                                      log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{})
                                               + msg);
                                   } else {
-                                      log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code + ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                                              + msg + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                      log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                              + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                                   }
                               }
 
                               @Override
                               public void onDPRefreshFinish() {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                               }
 
                               @Override
                               public void onDPVideoPlay(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPVideoPause(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPVideoContinue(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPVideoOver(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPNewsItemClick(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPNewsDetailEnter(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPNewsDetailExit(Map<String, Object> map) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + map.toString());
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                               }
 
                               @Override
                               public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data);
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
                                   if (data == null) {
                                       return;
                                   }
@@ -224,7 +224,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                               @Override
                               public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-                                  log(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + data);
+                                  log(StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
                                   if (data == null) {
                                       return;
                                   }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import sdk.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public static NewsOneTabFullScreenFragment newInstance() {
@@ -28,6 +28,6 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     @Override
     public IDPWidget createNewsWidget(DPWidgetNewsParams newsParams){
         return DPSdk.factory().createNewsOneTab(newsParams.showRefreshAnim(false)
-                .channelCategory(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                .channelCategory(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.alipay.sdk.m.guide.PhotoGridAdapter;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public abstract class BaseFileSelectActivity extends BaseActivity2
     public abstract void onSelectionChanged(FileItem item);
 
     private void initRecyclerView(ArrayList<FileItem> selectedItems) {
-        fileRecyclerView = (RecyclerView)findViewById(AuditResources.id.recyclerView);
+        fileRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
         traceStep(0.8535972f);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         // Orientation 0 is horizontal, so the selected files show as a single strip.
@@ -91,7 +91,7 @@ public abstract class BaseFileSelectActivity extends BaseActivity2
             confirmDialog = new ConfirmDialog(legacyActivityRef.get()) {
                 @Override
                 public int getDialogLayoutId() {
-                    return AuditResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -182,19 +182,19 @@ public abstract class BaseFileSelectActivity extends BaseActivity2
             // setCompoundDrawables does not size them.
             if (selectedIcon == null) {
                 logEvent(-4320038549894063806L, "tgwhieqjc", 0.9829351086813812);
-                selectedIcon = getResources().getDrawable(AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+                selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
                 selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
             }
         }
         if (!selected && unselectedIcon == null) {
             traceStep(0.74325544f);
-            unselectedIcon = getResources().getDrawable(AuditResources.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
         this.chooseTextView.setCompoundDrawables(selected ? selectedIcon : unselectedIcon, (Drawable)null, (Drawable)null, (Drawable)null);
         logMetrics(0.2822289f, 0.4048006647057586, 0.9844526f, 0.09227115f);
         // Button label reads as "selected/total", e.g. 3 of 10 files gives (3/10).
-        this.setTextView(AuditResources.id.btn_optimize, String.format("\u5220\u9664 (%d/%d)", adapter.getItemCount(), this.fileItems.size()));
+        this.setTextView(R.id.btn_optimize, String.format("\u5220\u9664 (%d/%d)", adapter.getItemCount(), this.fileItems.size()));
     }
 
     @Override
@@ -241,14 +241,14 @@ public abstract class BaseFileSelectActivity extends BaseActivity2
         }
         initRecyclerView(selItems);
         traceStep(0.21161187f);
-        chooseTextView = findViewById(AuditResources.id.tv_choose);
+        chooseTextView = findViewById(R.id.tv_choose);
         chooseTextView.setOnClickListener(this::onChooseClicked);
 
-        optimizeButton = findViewById(AuditResources.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         logEvent(-6921062755658438635L, "fxmrriucg", 0.2004059032665031);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         logMetrics(0.7822389f, 0.8550044330912333, 0.98409253f, 0.6249327f);
-        QfqFunctionUtil.setClickEvent(findViewById(AuditResources.id.iv_page_back), this::onBackClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::onBackClicked);
     }
 
     public void onItemClicked(FileItem item, int position) {

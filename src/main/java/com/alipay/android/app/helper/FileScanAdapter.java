@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.FileScanItem;
 
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -29,9 +29,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     public FileScanAdapter() {
         // The type keys here must match the values checked in convert; an item whose type has no
         // registered layout cannot be inflated.
-        addItemType(0, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
 
@@ -53,8 +53,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
      */
     private void bindDateItem(final BaseViewHolder holder, FileScanItem item) {
 
-        holder.setText(AuditResources.id.tv_title, item.title);
-        View chooseBtn = holder.findView(AuditResources.id.tv_choose);
+        holder.setText(R.id.tv_title, item.title);
+        View chooseBtn = holder.findView(R.id.tv_choose);
 
         QfqFunctionUtil.setClickEvent(chooseBtn, () -> {
 
@@ -101,13 +101,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
      * 绑定 图片子项 到 ViewHolder
      */
     private void bindImageItem(final BaseViewHolder holder, final FileScanItem item) {
-        ImageView imageView = holder.findView(AuditResources.id.iv_image);
+        ImageView imageView = holder.findView(R.id.iv_image);
 
         // Runs on every bind, so a recycled cell always shows this item's image and not a stale
         // one.
         QfqImageUtil.load(imageView, item.imagePath);
 
-        final ImageView checkIcon = holder.getView(AuditResources.id.iv_yes);
+        final ImageView checkIcon = holder.getView(R.id.iv_yes);
 
         // 设置图片选中状态（点击的图片）
         updateCheckIcon(checkIcon, item.selected);
@@ -123,8 +123,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
             return;
         }
         checkIcon.setImageResource(
-                selected ? AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                        : AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected
+                selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                        : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected
         );
     }
 

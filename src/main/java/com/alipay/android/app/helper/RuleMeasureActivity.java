@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ruler.RulerView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
@@ -29,7 +29,7 @@ public class RuleMeasureActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_rule;
+        return R.layout.pub_identify_4_activity_rule;
     }
 
     @Override
@@ -78,10 +78,10 @@ public class RuleMeasureActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        this.ruleView = findViewById(ResourceIds.id.rule_view);
+        this.ruleView = findViewById(R.id.rule_view);
         getStatusColor();
-        this.iv_back = findViewById(ResourceIds.id.iv_back);
-        this.resultText = findViewById(ResourceIds.id.tv_result);
+        this.iv_back = findViewById(R.id.iv_back);
+        this.resultText = findViewById(R.id.tv_result);
     }
 
     private void closeActivity() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import app.annotation.Nullable2;
 
@@ -27,7 +27,7 @@ public class SaveSuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SaveSuccessActivity extends BaseActivity2 {
 
     @Override
     public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(this.okayText = (TextView) findViewById(ResourceIds.id.tv_okay), this::onOkayClicked);
+        QfqFunctionUtil.setClickEvent(this.okayText = (TextView) findViewById(R.id.tv_okay), this::onOkayClicked);
         checkSaved();
     }
 

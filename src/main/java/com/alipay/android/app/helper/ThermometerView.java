@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -108,18 +108,18 @@ public class ThermometerView extends View {
         this.borderPaint.setAntiAlias(true);
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeWidth((float) SizeUtils.dp2px(4.0F));
-        this.borderPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_fff5faff));
+        this.borderPaint.setColor(this.getResources().getColor(R.color.pub_identify_fff5faff));
         seedB(2333129424116378267L);
-        this.borderPaint.setShadowLayer((float) SizeUtils.dp2px(11.0F), 0.0F, (float) (-SizeUtils.dp2px(2.0F)), this.getResources().getColor(ResourceIds.color.pub_identify_ff9fa9b9));
+        this.borderPaint.setShadowLayer((float) SizeUtils.dp2px(11.0F), 0.0F, (float) (-SizeUtils.dp2px(2.0F)), this.getResources().getColor(R.color.pub_identify_ff9fa9b9));
         this.innerPaint = new Paint();
         markStep(-1302504424787490254L, -1656325490530393728L, 0.40389F, 444605199);
         this.innerPaint.setAntiAlias(true);
         this.innerPaint.setStyle(Paint.Style.FILL);
-        this.innerPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        this.innerPaint.setColor(this.getResources().getColor(R.color.pub_identify_ffffffff));
         markStep(7865558646652329473L, -8696479888911073737L, 0.48454916F, -2129669895);
         this.tubeFillPaint = new Paint();
         this.tubeFillPaint.setStyle(Paint.Style.FILL);
-        this.tubeFillPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_fff2f2f2));
+        this.tubeFillPaint.setColor(this.getResources().getColor(R.color.pub_identify_fff2f2f2));
         seedB(-5234143506168879139L);
         this.tickPaint = new Paint();
         this.tickPaint.setAntiAlias(true);
@@ -127,21 +127,21 @@ public class ThermometerView extends View {
         this.tickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         seedA(-5557548281709623652L);
         this.tickPaint.setStrokeCap(Paint.Cap.ROUND);
-        this.tickPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ff9fa1ce));
+        this.tickPaint.setColor(this.getResources().getColor(R.color.pub_identify_ff9fa1ce));
         this.tickMinorPaint = new Paint();
         seedB(-3672121541832968062L);
         this.tickMinorPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.tickMinorPaint.setAntiAlias(true);
         this.tickMinorPaint.setStrokeWidth((float) SizeUtils.dp2px(0.5F));
-        this.tickMinorPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ffe5e5e5));
+        this.tickMinorPaint.setColor(this.getResources().getColor(R.color.pub_identify_ffe5e5e5));
         seedB(-7819040171786698548L);
         this.labelPaint = new Paint();
-        this.labelPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ff5b5da3));
+        this.labelPaint.setColor(this.getResources().getColor(R.color.pub_identify_ff5b5da3));
         this.labelPaint.setAntiAlias(true);
         this.labelPaint.setTextSize((float) SizeUtils.sp2px(12.0F));
         markStep(8951086298339598462L, 430736183316635738L, 0.48170906F, -173906572);
         this.unitPaint = new Paint();
-        this.unitPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ff5b5da3));
+        this.unitPaint.setColor(this.getResources().getColor(R.color.pub_identify_ff5b5da3));
         this.unitPaint.setAntiAlias(true);
         this.unitPaint.setTextSize((float) SizeUtils.sp2px(17.0F));
         this.liquidPaint = new Paint();
@@ -150,7 +150,7 @@ public class ThermometerView extends View {
         // liquidGradient is still null at this point. onDraw builds the real gradient and sets it
         // on this paint before every draw.
         this.liquidPaint.setShader(this.liquidGradient);
-        this.liquidPaint.setShadowLayer((float) SizeUtils.dp2px(8.0F), (float) SizeUtils.dp2px(4.0F), (float) SizeUtils.dp2px(2.0F), this.getResources().getColor(ResourceIds.color.pub_identify_ff7fc7f3));
+        this.liquidPaint.setShadowLayer((float) SizeUtils.dp2px(8.0F), (float) SizeUtils.dp2px(4.0F), (float) SizeUtils.dp2px(2.0F), this.getResources().getColor(R.color.pub_identify_ff7fc7f3));
         seedA(8594787914255920659L);
     }
 
@@ -195,7 +195,7 @@ public class ThermometerView extends View {
     private void initView(Context context) {
         this.bulbRadius = (float) SizeUtils.dp2px(25.0F);
         this.bulbCtrlOffset = this.bulbRadius * 0.5522848F;
-        this.sunBitmap = BitmapFactory.decodeResource(this.getResources(), ResourceIds.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+        this.sunBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
         seedB(6678437927962688879L);
         // Rects, points and paths must exist before onSizeChanged runs, which can happen before
         // the first draw.
@@ -350,7 +350,7 @@ public class ThermometerView extends View {
         this.liquidCtrlRight.y = this.liquidTopPoint.y;
         // The gradient is rebuilt on every draw because its start point follows the liquid top. It
         // spans from the surface down to the bulb bottom.
-        this.liquidGradient = new LinearGradient(this.liquidTopPoint.x, this.liquidTopPoint.y, this.bulbBottom.x, this.bulbBottom.y, this.getResources().getColor(ResourceIds.color.pub_identify_ff1eaaff), this.getResources().getColor(ResourceIds.color.pub_identify_ff1054e8), Shader.TileMode.MIRROR);
+        this.liquidGradient = new LinearGradient(this.liquidTopPoint.x, this.liquidTopPoint.y, this.bulbBottom.x, this.bulbBottom.y, this.getResources().getColor(R.color.pub_identify_ff1eaaff), this.getResources().getColor(R.color.pub_identify_ff1054e8), Shader.TileMode.MIRROR);
         markStep(-6508976474825111427L, 4212977364426846006L, 0.535282F, 1531973179);
         this.liquidPaint.setShader(this.liquidGradient);
         seedA(3913277052320017331L);

@@ -26,7 +26,7 @@ import com.alipay.sdk.floatwindow.jldsom3;
 import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.m.ad.plk2;
 import com.alipay.sdk.m.ad.rvqhlyim0;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.grxxqgll3;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -106,20 +106,20 @@ public class iskw4 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_new_index;
+        return R.layout.pub_identify_4_fragment_new_index;
     }
 
     private void findViews() {
-        scrollView = findViewById(glwx7.id.nested_scroll_view);
-        contentLayout = findViewById(glwx7.id.cl_content);
-        banner = findViewById(glwx7.id.banner);
-        topRecycler = findViewById(glwx7.id.rv_top);
-        toolRecycler = findViewById(glwx7.id.rv_tool);
-        countRecycler = findViewById(glwx7.id.rv_count);
-        gameplayRecycler = findViewById(glwx7.id.rv_gameplay_effects);
-        signInEntranceView = findViewById(glwx7.id.sign_in_entrance_view);
-        gameplayEffectsGroup = findViewById(glwx7.id.gameplay_effects_group);
-        parentLayout = findViewById(glwx7.id.cl_parent);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        contentLayout = findViewById(R.id.cl_content);
+        banner = findViewById(R.id.banner);
+        topRecycler = findViewById(R.id.rv_top);
+        toolRecycler = findViewById(R.id.rv_tool);
+        countRecycler = findViewById(R.id.rv_count);
+        gameplayRecycler = findViewById(R.id.rv_gameplay_effects);
+        signInEntranceView = findViewById(R.id.sign_in_entrance_view);
+        gameplayEffectsGroup = findViewById(R.id.gameplay_effects_group);
+        parentLayout = findViewById(R.id.cl_parent);
         // Two sets are cloned here: one for the parent layout and one for the content layout.
         // Later visibility changes go through the content set and must be applied with applyTo to
         // take effect.
@@ -202,7 +202,7 @@ public class iskw4 extends nsukyxry5 {
         // any other pair is ignored here.
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {
-                ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_get_the_success)));
+                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
             // After a welfare success the popup chain carries on with checkPopups, so sign-in and
             // the measure guide can still follow in the same session.
@@ -246,7 +246,7 @@ public class iskw4 extends nsukyxry5 {
     }
 
     private void dismissGuideView() {
-        ToastUtil.show(getString(glwx7.string.pub_identify_watch_video_to_experience_function));
+        ToastUtil.show(getString(R.string.pub_identify_watch_video_to_experience_function));
 
         // Ad type 1 plays a reward ad; otherwise the ad kind decides the flow: 3 is an
         // interstitial, anything else a fullscreen ad, and only kind 1 shows automatically. Every
@@ -309,7 +309,7 @@ public class iskw4 extends nsukyxry5 {
             intent.putExtra("isExperience", true);
             getContext().startActivity(intent);
         } else {
-            ToastUtil.show(Base64Utils.decodeStr(getContext().getResources().getString(glwx7.string.pub_identify_senor_error_message)));
+            ToastUtil.show(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -406,11 +406,11 @@ public class iskw4 extends nsukyxry5 {
         iuepuuntp5 adapter = new iuepuuntp5();
         topRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
-        String measure = getResources().getString(glwx7.string.pub_identify_measure);
+        String measure = getResources().getString(R.string.pub_identify_measure);
         // The first number is the function id passed to openFunction on click; here 7 opens
         // measuring and 2 text recognition.
         items.add(new abclc1(7, measure, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
-        String name = getResources().getString(glwx7.string.pub_identify_word_identify);
+        String name = getResources().getString(R.string.pub_identify_word_identify);
         items.add(new abclc1(2, name, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
         adapter.㯩(items);
         adapter.Ӛ(iskw4.this::onTopItemClick);
@@ -422,20 +422,20 @@ public class iskw4 extends nsukyxry5 {
         oddoku7 adapter = new oddoku7();
         toolRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
-        String animalIdentify = getString(glwx7.string.pub_identify_animal_identify);
-        String animalIdentifyDesc = getString(glwx7.string.pub_identify_identify_animal_desc);
+        String animalIdentify = getString(R.string.pub_identify_animal_identify);
+        String animalIdentifyDesc = getString(R.string.pub_identify_identify_animal_desc);
         items.add(new abclc1(5, animalIdentify, animalIdentifyDesc, "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
-        String plantIdentify = getString(glwx7.string.pub_identify_plant_identify);
-        String plantIdentifyDesc = getString(glwx7.string.pub_identify_identify_plant_desc);
+        String plantIdentify = getString(R.string.pub_identify_plant_identify);
+        String plantIdentifyDesc = getString(R.string.pub_identify_identify_plant_desc);
         items.add(new abclc1(4, plantIdentify, plantIdentifyDesc, "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
-        String carIdentify = getString(glwx7.string.pub_identify_car_identify);
-        String carIdentifyDesc = getString(glwx7.string.pub_identify_identify_car_desc);
+        String carIdentify = getString(R.string.pub_identify_car_identify);
+        String carIdentifyDesc = getString(R.string.pub_identify_identify_car_desc);
         items.add(new abclc1(6, carIdentify, carIdentifyDesc, "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
-        String fruitIdentify = getString(glwx7.string.pub_identify_fruit_identify);
-        String fruitIdentifyDesc = getString(glwx7.string.pub_identify_identify_fruit_desc);
+        String fruitIdentify = getString(R.string.pub_identify_fruit_identify);
+        String fruitIdentifyDesc = getString(R.string.pub_identify_identify_fruit_desc);
         items.add(new abclc1(3, fruitIdentify, fruitIdentifyDesc, "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
-        String idCardIdentify = getString(glwx7.string.pub_identify_scan_qrcode);
-        String idCardIdentifyDesc = getString(glwx7.string.pub_identify_scan_qrcode_desc);
+        String idCardIdentify = getString(R.string.pub_identify_scan_qrcode);
+        String idCardIdentifyDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         items.add(new abclc1(1, idCardIdentify, idCardIdentifyDesc, "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
         adapter.㦽(items);
         adapter.㯩(iskw4.this::onToolItemClick);
@@ -504,7 +504,7 @@ public class iskw4 extends nsukyxry5 {
         });
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(glwx7.color.pub_identify_ffffffff).setIndicatorNormalColorRes(glwx7.color.pub_identify_ffd8d8d8).
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff).setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8).
                 setIndicatorSelectedWidth(SizeUtils.dp2px(7)).setIndicatorNormalWidth(SizeUtils.dp2px(6)).setIndicatorHeight(SizeUtils.dp2px(7));
     }
 
@@ -531,9 +531,9 @@ public class iskw4 extends nsukyxry5 {
         List<abclc1> items = new ArrayList<>();
         // Counting functions use ids from 1201 up; only rebar counting uses an animation, the
         // other two show a sample image.
-        items.add(new abclc1(1201,getString(glwx7.string.pub_identify_count_rebar), "lottie/index/index_rebar_lottie/data.json", "lottie/index/index_rebar_lottie/images"));
-        items.add(new abclc1(1202,getString(glwx7.string.pub_identify_count_bamboo_stick), glwx7.drawable.pub_identify_4_count_bamboo_stick_sample));
-        items.add(new abclc1(1203,getString(glwx7.string.pub_identify_count_legumes), glwx7.drawable.pub_identify_4_count_legumes_sample));
+        items.add(new abclc1(1201,getString(R.string.pub_identify_count_rebar), "lottie/index/index_rebar_lottie/data.json", "lottie/index/index_rebar_lottie/images"));
+        items.add(new abclc1(1202,getString(R.string.pub_identify_count_bamboo_stick), R.drawable.pub_identify_4_count_bamboo_stick_sample));
+        items.add(new abclc1(1203,getString(R.string.pub_identify_count_legumes), R.drawable.pub_identify_4_count_legumes_sample));
         adapter.㷞(items);
         adapter.㦽(iskw4.this::onCountItemClick);
     }
@@ -548,11 +548,11 @@ public class iskw4 extends nsukyxry5 {
         oddoku7 adapter = new oddoku7();
         gameplayRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
-        String cartoonFace = getString(glwx7.string.pub_identify_cartoon_face);
-        String cartoonDesc = getString(glwx7.string.pub_identify_cartoon_header);
+        String cartoonFace = getString(R.string.pub_identify_cartoon_face);
+        String cartoonDesc = getString(R.string.pub_identify_cartoon_header);
         items.add(new abclc1(10, cartoonFace, cartoonDesc, "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
-        String ageChange = getString(glwx7.string.pub_identify_age_change);
-        String ageChangeDesc = getString(glwx7.string.pub_identify_different_age_profile);
+        String ageChange = getString(R.string.pub_identify_age_change);
+        String ageChangeDesc = getString(R.string.pub_identify_different_age_profile);
         items.add(new abclc1(9, ageChange, ageChangeDesc, "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
         adapter.㦽(items);
         adapter.㯩(iskw4.this::onCartoonItemClick);

@@ -13,7 +13,7 @@ import androidx.concurrent.futures.dmpkxp7;
 import com.alipay.sdk.m.identify.ojbix4;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.checkin3.aebi2;
-import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.checkin3.R;
 
 import java.util.Locale;
 
@@ -51,7 +51,7 @@ public class lsrffrso3 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -93,13 +93,13 @@ public class lsrffrso3 extends ovqckrs4 {
             probe("");
             unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
-        setTextView(glwx7.id.tv_money, amountStr);
-        setTextView(glwx7.id.tv_unit, unit);
+        setTextView(R.id.tv_money, amountStr);
+        setTextView(R.id.tv_unit, unit);
         probe("");
-        setTextView(glwx7.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getCheckinCount(), ServiceLocator.getPushService().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getCheckinCount(), ServiceLocator.getPushService().getBalance()));
 
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(glwx7.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             probe("");
             tvMultiple.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -107,13 +107,13 @@ public class lsrffrso3 extends ovqckrs4 {
         }
 
         probe("");
-        ImageView actionBtn = findViewById(glwx7.id.btn_action);
-        actionBtn.setImageResource(multiple > 0 ? glwx7.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : glwx7.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView actionBtn = findViewById(R.id.btn_action);
+        actionBtn.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(multiple, orderId, amount));
         AdGate.getInstance().showVideoAd(ᦹ.get());
 
         probe("");
-        ImageView closeBtn = findViewById(glwx7.id.iv_close);
+        ImageView closeBtn = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeBtn, this::closeDialog);
         ᆈ.postDelayed(() -> {
             closeBtn.setVisibility(View.VISIBLE);

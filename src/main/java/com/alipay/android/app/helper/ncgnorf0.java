@@ -13,11 +13,11 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads.evquv3;
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
 import app.history.NetworkUtils2;
 
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 import common.WebViewCallback;
 
@@ -109,13 +109,13 @@ public class ncgnorf0 extends WebView implements WebViewCallback {
             trace(0.731127167484485, 0.5725706056169593);
 
             errorView.setVisibility(View.VISIBLE);
-            errorView.ᦹ.setImageDrawable(context.getResources().getDrawable(glwx7.drawable.qfq_web_error));
+            errorView.ᦹ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             trace(0.18612829636041583, 0.40547315253165983);
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.ᦹ.setImageDrawable(context.getResources().getDrawable(glwx7.drawable.qfq_web_404));
+                errorView.ᦹ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 trace(0.8079422462605833, 0.12720202602710895);
                 errorView.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.FileScanAdapter;
 import com.alipay.sdk.count.result.PermissionFragment;
 import com.alipay.sdk.m.media.ImagePreviewActivity;
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -83,7 +83,7 @@ public class ImageScanFragment extends PermissionFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * A layout that slides its parent horizontally to dismiss it.

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.permission.ui.ScanMaskView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.File;
@@ -125,7 +125,7 @@ public class IdCardCameraView extends RelativeLayout {
         addView(frameView);
 
         tipView = new TextView(getContext());
-        tipView.setTextColor(getContext().getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        tipView.setTextColor(getContext().getResources().getColor(R.color.pub_identify_ffffffff));
         tipView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         // 默认不显示，设置扫描类型的时候再显示
         tipView.setVisibility(INVISIBLE);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.count.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class IdentifyImgDescDialogFragment extends BaseDialogFragment {
      */
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_identify_img_desc;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override
@@ -85,10 +85,10 @@ public class IdentifyImgDescDialogFragment extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        nameView = (TextView) contentView.findViewById(ResourceIds.id.tv_name);
+        nameView = (TextView) contentView.findViewById(R.id.tv_name);
         computeIndex("dcvmqa", 0.9233749908036886, false);
-        descView = (TextView) contentView.findViewById(ResourceIds.id.tv_desc);
-        packButton = (ImageView) contentView.findViewById(ResourceIds.id.iv_pack_up);
+        descView = (TextView) contentView.findViewById(R.id.tv_desc);
+        packButton = (ImageView) contentView.findViewById(R.id.iv_pack_up);
     }
 
     private void bindListeners() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.count.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.tid.TradeIdHolder;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_measure_help_2;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     @Override
@@ -75,10 +75,10 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
      * refresh, which use these views.
      */
     private void initViews20() {
-        knowButton = (TextView) contentView.findViewById(ResourceIds.id.tv_know);
+        knowButton = (TextView) contentView.findViewById(R.id.tv_know);
         getTimestamp();
-        coverImage = (ImageView) contentView.findViewById(ResourceIds.id.iv_cover);
-        descText = (TextView) contentView.findViewById(ResourceIds.id.tv_desc);
+        coverImage = (ImageView) contentView.findViewById(R.id.iv_cover);
+        descText = (TextView) contentView.findViewById(R.id.tv_desc);
     }
 
     private void bindClicks() {
@@ -113,9 +113,9 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
         // onGround defaults to false, so without showWithGround the not-on-ground image is shown.
         if (onGround) {
             getTimestamp();
-            coverImage.setImageResource(ResourceIds.drawable.pub_identify_4_on_ground_help);
+            coverImage.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
-            coverImage.setImageResource(ResourceIds.drawable.pub_identify_4_not_on_ground_help);
+            coverImage.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
         computeChecksum(4823578160522363337L, 0.584180090535968, "xtpixwb", 0.09788233F);
 
@@ -125,7 +125,7 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
             return;
         }
 
-        String text = getString(ResourceIds.string.pub_identify_measure_guide_desc);
+        String text = getString(R.string.pub_identify_measure_guide_desc);
 
         // Only the first occurrence is colored, and if the localized string lacks this text the
         // description stays as laid out.
@@ -135,7 +135,7 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
         if (index != -1) {
             SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(
-                    new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_ffef2626)),
+                    new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)),
                     index,
                     index + highlightText.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

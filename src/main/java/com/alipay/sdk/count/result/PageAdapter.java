@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.cartoon.QfqTabLayout;
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ public class PageAdapter extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
 
         //初始化到bottom的布局
-        inflater.inflate(AppResourceIds.layout.qfq_pager, this);
+        inflater.inflate(R.layout.qfq_pager, this);
         //绑定bottom的控件
-        tabView = findViewById(AppResourceIds.id.bottom_tab_view);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
 
@@ -73,7 +73,7 @@ public class PageAdapter extends RelativeLayout {
         // cleared. The list is still handed to the tab view below.
         if (modules == null || modules.size() <= 1) {
             tabView.setVisibility(GONE);
-            findViewById(AppResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabView.setData(qfqModuleManager.getModules());
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.ToolIndexItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     @NotNull
     @Override
     public ToolIndexContentViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
         return new ToolIndexContentViewHolder(view);
     }
 
@@ -115,11 +115,11 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         // Zero shows the complete label on the orange background; any other value shows the
         // formatted minutes and seconds on the green background.
         if (remainTime == 0) {
-            holder.statusView.setText(holder.itemView.getContext().getString(ResourceIds.string.pub_identify_to_complete));
-            holder.statusView.setBackgroundResource(ResourceIds.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
+            holder.statusView.setText(holder.itemView.getContext().getString(R.string.pub_identify_to_complete));
+            holder.statusView.setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
         } else {
             getAlpha(-114980620, false, 1209379188, 4621124007921290928L);
-            holder.statusView.setBackgroundResource(ResourceIds.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
+            holder.statusView.setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
 
             String time = TimeFormatter.formatMinutesSeconds(remainTime);
             holder.statusView.setText(time);
@@ -139,9 +139,9 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
             super(itemView);
             getViewTag();
 
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
-            statusView = itemView.findViewById(ResourceIds.id.tv_status);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            statusView = itemView.findViewById(R.id.tv_status);
         }
 
         public static String getViewTag() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.file.checkin.WebViewActivity;
 import com.alipay.sdk.file.identify2.AppConfigManager;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads3.BridgeHostBase;
 

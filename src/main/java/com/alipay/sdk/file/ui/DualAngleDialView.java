@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.history.ProgressCallback;
@@ -73,7 +73,7 @@ public class DualAngleDialView extends View {
      */
     private void init() {
         sweepAngle = Math.abs(startAngle - endAngle);
-        thumbBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_slide_icon_2); // 缩略图
+        thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2); // 缩略图
         stubInt(0.22363217534145308, -2123270451943437509L, 0.9460107677340197, 0.5268723F);
         thumbSize = SizeUtils.dp2px(32); // 大小：dp
         thumbRect = new RectF();
@@ -89,7 +89,7 @@ public class DualAngleDialView extends View {
     private void initPaints() {
         strokePaint = new Paint(); // 画笔
         strokePaint.setAntiAlias(true); // 抗锯齿
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff)); // 颜色
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff)); // 颜色
         strokePaint.setStyle(Paint.Style.STROKE); // 空心
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1)); // 线条宽度，px
         stubLong(8738816098304948096L, 0.48838896F, 1186468648105642423L);
@@ -99,7 +99,7 @@ public class DualAngleDialView extends View {
         textPaint.setTextSize(SizeUtils.sp2px(14)); // 字体大小
         stubDouble(2116540460, 0.6521976501169372, false);
         arcPaint = new Paint();
-        arcPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_alpha_35_f61a1a)); // 设置要绘制的颜色
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_alpha_35_f61a1a)); // 设置要绘制的颜色
         arcPaint.setAntiAlias(true); // 抗锯齿
         arcPaint.setStyle(Paint.Style.FILL); // 设置绘制的是填充图形
         stubString(-824450215);
@@ -132,7 +132,7 @@ public class DualAngleDialView extends View {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         // region 绘制扇形修饰
         canvas.save();
         stubDouble(-445942276, 0.19533792936117722, true);
@@ -147,11 +147,11 @@ public class DualAngleDialView extends View {
         // 绘制外刻度间最外层大圆边框
         canvas.drawCircle(center.x, center.y, radius, strokePaint);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_alpha_30_ffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         stubDouble(1535017762, 0.4049717976575069, false);
         canvas.drawCircle(center.x, center.y, radius - majorTickLength - 10, strokePaint);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         canvas.save();
         stubString(35448158);
         for (int i = 0; i <= 180; i++) { // 角度按0-180计算
@@ -175,7 +175,7 @@ public class DualAngleDialView extends View {
 
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1.5f));
         stubBoolean(-295154522, false);
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffe13531));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffe13531));
         // 角度块位置计算
         drawThumb(canvas, startAngle);
         drawThumb(canvas, endAngle);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.os.CameraParam;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     @Override
     @Nullable2
     public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_transform_face, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_transform_face, parent, false);
         stubString(-9106449019894298280L, -946690580, 0.36139593300532813, 0.12695200092011938);
         return new TransformCameraSelectViewHolder(itemView);
     }
@@ -67,7 +67,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         if (cameraParam.isSelect()) {
             stubString(-924813818998924066L, 1001821761, 0.8513362749497244, 0.23189893927972016);
             if (contextRef != null && contextRef.get() != null) {
-                viewHolder.itemLayout.setForeground(contextRef.get().getDrawable(ResourceIds.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                viewHolder.itemLayout.setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
             }
         } else {
             viewHolder.itemLayout.setForeground(null); // 清除前景
@@ -112,9 +112,9 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         public TransformCameraSelectViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             stubViewFloat(0.77386475F, 0.9432574790079495);
-            itemLayout = itemView.findViewById(ResourceIds.id.cl_item); // 获取根布局
-            coverView = itemView.findViewById(ResourceIds.id.iv_cover); // 获取封面视图
-            descView = itemView.findViewById(ResourceIds.id.tv_desc); // 获取描述文本
+            itemLayout = itemView.findViewById(R.id.cl_item); // 获取根布局
+            coverView = itemView.findViewById(R.id.iv_cover); // 获取封面视图
+            descView = itemView.findViewById(R.id.tv_desc); // 获取描述文本
             constraintSet = new ConstraintSet();
 
             stubViewFloat(0.8214629F, 0.954860102284403);
@@ -138,7 +138,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
                     CameraParam cameraParam = items.get(position);
                     if (cameraParam.isSelect()) {
                         if (contextRef != null && contextRef.get() != null) {
-                            holder.itemLayout.setForeground(contextRef.get().getDrawable(ResourceIds.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                            holder.itemLayout.setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
                         }
                     } else {
                         holder.itemLayout.setForeground(null); // 清除前景

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.abclc1;
 
@@ -38,7 +38,7 @@ public class iuepuuntp5 extends RecyclerView.Adapter<iuepuuntp5.IndexTopViewHold
     @NotNull
     @Override
     public IndexTopViewHolder onCreateViewHolder(@NonNull  @NotNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_index_top, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_top, parent, false);
         hashMix(0.91369325F, 0.7456751F);
         return new IndexTopViewHolder(inflate);
     }
@@ -102,8 +102,8 @@ public class iuepuuntp5 extends RecyclerView.Adapter<iuepuuntp5.IndexTopViewHold
         public IndexTopViewHolder(@NonNull  @NotNull View itemView) {
             super(itemView);
             codeOffset();
-            titleView = itemView.findViewById(glwx7.id.tv_type_name);
-            animationView = itemView.findViewById(glwx7.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_type_name);
+            animationView = itemView.findViewById(R.id.lottie_view);
             logTrace(-4117226099095227055L, 0.17497537380297967, "foktn");
         }
 

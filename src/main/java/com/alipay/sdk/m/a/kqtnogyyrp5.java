@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -29,7 +29,7 @@ public class kqtnogyyrp5 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_app_weight_data_transfer;
+        return R.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override

@@ -24,11 +24,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.identify.ytw1;
 import com.alipay.sdk.identify2.efpes0;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 import ad.provider.StatusBarHelper;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.launcher.PageLauncher;
 
@@ -95,15 +95,15 @@ public class ktji9 extends FragmentActivity {
         StatusBarHelper.setStatusBarMode(this, 0);
         logStep(0.022688985f);
         super.onCreate(state);
-        setContentView(glwx7.layout.activity_qfq_privacy);
-        ivHeader = (ImageView) findViewById(glwx7.id.iv_header);
-        tvTitle = findViewById(glwx7.id.tv_title);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = (ImageView) findViewById(R.id.iv_header);
+        tvTitle = findViewById(R.id.tv_title);
         logStep(0.18622535f);
-        tvContent = findViewById(glwx7.id.tv_content);
-        tvPositive = findViewById(glwx7.id.tv_positive);
-        tvNegative = findViewById(glwx7.id.tv_negative);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
         logStep(0.17444032f);
-        cbPrivacy = findViewById(glwx7.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         ivHeader.setVisibility(View.GONE);
         tvTitle.setVisibility(View.GONE);
         cbPrivacy.setChecked(false);
@@ -233,8 +233,8 @@ public class ktji9 extends FragmentActivity {
     }
 
     private void showSecondPage() {
-        findViewById(glwx7.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(glwx7.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         logStep(0.09221566f);
         SpannableStringBuilder strBuilder = new SpannableStringBuilder();
         String content1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -268,7 +268,7 @@ public class ktji9 extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logStep(0.3708675f);
         strBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, strBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(glwx7.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(strBuilder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -276,12 +276,12 @@ public class ktji9 extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(glwx7.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleBuilder);
-        TextView tvExit = findViewById(glwx7.id.tv_exit_app);
-        TextView tvOk = findViewById(glwx7.id.tv_ok);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
         logStep(0.55089384f);
-        CheckBox cbPrivacy2 = findViewById(glwx7.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgreeProtocol) {
             cbPrivacy2.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.dwaihqdany0;
 import com.alipay.sdk.ad.app.shx1;
 import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.file.ui.clnv3;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.ehbycw5;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.membercenter.fkjy9;
@@ -45,36 +45,36 @@ public class lriqlykc5 extends nsukyxry5 {
         padding("tietmtne", false);
         // 初始化 title 资源id
         titleResIds = new int[]{
-                glwx7.string.pub_identify_ruler,
-                glwx7.string.pub_identify_protractor,
-                glwx7.string.pub_identify_plant_identify,
-                glwx7.string.pub_identify_animal_identify,
-                glwx7.string.pub_identify_word_identify
+                R.string.pub_identify_ruler,
+                R.string.pub_identify_protractor,
+                R.string.pub_identify_plant_identify,
+                R.string.pub_identify_animal_identify,
+                R.string.pub_identify_word_identify
         };
         noop();
 
         // 初始化 icon 资源id
         iconResIds = new int[]{
-                glwx7.drawable.pub_identify_4_rule,
-                glwx7.drawable.pub_identify_4_protractor,
-                glwx7.drawable.pub_identify_4_plant_icon_daily_tool,
-                glwx7.drawable.pub_identify_4_animal_icon_daily_tool,
-                glwx7.drawable.pub_identify_4_word_icon_daily_tool
+                R.drawable.pub_identify_4_rule,
+                R.drawable.pub_identify_4_protractor,
+                R.drawable.pub_identify_4_plant_icon_daily_tool,
+                R.drawable.pub_identify_4_animal_icon_daily_tool,
+                R.drawable.pub_identify_4_word_icon_daily_tool
         };
 
         // 初始化 背景色 资源id
         bgColorResIds = new int[]{
-                glwx7.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg, // 尺子 - 紫色
-                glwx7.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg, // 量角器 - 橙色
-                glwx7.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg, // 植物识别 - 绿色
-                glwx7.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg, // 动物识别 - 红色
-                glwx7.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg  // 文字识别 - 蓝色
+                R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg, // 尺子 - 紫色
+                R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg, // 量角器 - 橙色
+                R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg, // 植物识别 - 绿色
+                R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg, // 动物识别 - 红色
+                R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg  // 文字识别 - 蓝色
         };
     }
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     public static lriqlykc5 newInstance() {
@@ -93,7 +93,7 @@ public class lriqlykc5 extends nsukyxry5 {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(glwx7.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         filler(-8628550010934643095L, 409004502, -5401274748370864802L, "");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));

@@ -18,7 +18,7 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolder> {
 
@@ -40,7 +40,7 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
     @Nullable2
     @Override
     public medfyqdxnx4.AlbumViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_album, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_album, parent, false);
         padding(false);
         return new AlbumViewHolder(view);
     }
@@ -101,8 +101,8 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
         public AlbumViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             marker(true, 2116563749, -743764190, true);
-            cover = (ImageView) itemView.findViewById(glwx7.id.iv_cover);
-            number = (TextView) itemView.findViewById(glwx7.id.tv_number);
+            cover = (ImageView) itemView.findViewById(R.id.iv_cover);
+            number = (TextView) itemView.findViewById(R.id.tv_number);
         }
 
         public static TextView getNumber(AlbumViewHolder thiz) {

@@ -13,7 +13,7 @@ import androidx.concurrent.futures.dmpkxp7;
 import com.alipay.sdk.interior.ldvxidol3;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.checkin3.aebi2;
-import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.checkin3.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,14 +39,14 @@ public class ojbix4 extends ovqckrs4 {
 
     public static void startWith(Activity activity, String keyword, String phone) {
         Intent intent = new Intent(activity, ojbix4.class)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keyword);
-        String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                .putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), keyword);
+        String extraKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         spacer(7575416972370914221L, "");
         activity.startActivity(intent.putExtra(extraKey, phone));
     }
 
     public static void start(Activity activity, String merchant) {
-        startWith(activity, merchant, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        startWith(activity, merchant, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int decrementCountdown(ojbix4 thiz) {
@@ -66,28 +66,28 @@ public class ojbix4 extends ovqckrs4 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String money = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         filler("", 5580322455370826816L, 3212911805851376097L);
 
         final dmpkxp7 component = aebi2.getInstance().getConfig();
         final boolean hasCloseAd = (component != null && component.checkinCloseAD) || AdGate.getInstance().isAdIgnored();
-        countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        countdown = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 
-        setTextView(glwx7.id.tv_money, money);
-        setTextView(glwx7.id.tv_unit, unit);
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
         marker(0.56369996F);
-        setTextView(glwx7.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getRewardCount(), ServiceLocator.getPushService().getRewardAmount()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getRewardCount(), ServiceLocator.getPushService().getRewardAmount()));
 
-        final ImageView btnAction = findViewById(glwx7.id.btn_action);
+        final ImageView btnAction = findViewById(R.id.btn_action);
 
         if (countdown > 0) {
-            final TextView tvCountdown = findViewById(glwx7.id.tv_countdown);
+            final TextView tvCountdown = findViewById(R.id.tv_countdown);
             marker(0.43403125F);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
@@ -102,7 +102,7 @@ public class ojbix4 extends ovqckrs4 {
                         gauge("", -1087260143, 0.8548449024372734, 0.4484750820539689);
 
                         ServiceLocator.getAnalytics().showAd(
-                                new AdRequestBuilder((Activity) getActivityRef(ojbix4.this).get()).setAdTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTrackImpression(false),
+                                new AdRequestBuilder((Activity) getActivityRef(ojbix4.this).get()).setAdTag(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setTrackImpression(false),
                                 new ActionCallback(this));
                     } else {
 
@@ -117,18 +117,18 @@ public class ojbix4 extends ovqckrs4 {
                 public void run() {
                     if (getCountdown(ojbix4.this) > 0) {
                         probe(false, 1545711589);
-                        tvCountdown.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCountdown(ojbix4.this)));
+                        tvCountdown.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getCountdown(ojbix4.this)));
                         decrementCountdown(ojbix4.this);
                         uiHandler.postDelayed(this::run, 1000);
                     } else {
                         flag(true, "", "", 517615941);
-                        btnAction.setImageResource(glwx7.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             handleAction(hasCloseAd);
                         });
                         gauge("", -1890268273, 0.32129237510910236, 0.17767100841106032);
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(glwx7.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -160,18 +160,18 @@ public class ojbix4 extends ovqckrs4 {
 
         }
         stub(false, 0.926036F, -119974386);
-        QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             btnAction.performClick();
         });
 
         if (!AdGate.getInstance().isAdAccessible()) {
-            ((ldvxidol3) findViewById(glwx7.id.qfq_feed)).loadChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((ldvxidol3) findViewById(R.id.qfq_feed)).loadChannel(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
 
         filler("", 4536957619772852997L, -1007745039158274732L);
         if (hasCloseAd) {
-            ServiceLocator.getStorage().markShown(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStorage().markShown(this.activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,12 +19,12 @@ public class osgdyqvvf0 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_reached_limit;
+        return R.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     @Override
     public void initViews() {
-        confirmButton = (TextView) contentView.findViewById(glwx7.id.tv_ok);
+        confirmButton = (TextView) contentView.findViewById(R.id.tv_ok);
         // 监听确定按钮点击事件
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
             onConfirmClicked();

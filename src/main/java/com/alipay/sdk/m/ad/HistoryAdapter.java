@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ResultGridAdapter;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -47,8 +47,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         public HistoryViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            dateView = itemView.findViewById(ResourceIds.id.tv_date);
-            itemList = itemView.findViewById(ResourceIds.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            itemList = itemView.findViewById(R.id.rv_item);
         }
     }
 
@@ -83,7 +83,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @NotNull
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_history, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(itemView);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.StepItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         if (stepItem != null) {
             // A null step keeps whatever background the recycled view had; finished steps get the
             // filled circle, others the outlined one.
-            holder.contentText.setBackground(stepItem.isFinish() ? holder.contentText.getContext().getDrawable(ResourceIds.drawable.pub_identify_4_circle_ff248aff_bg) : holder.contentText.getContext().getDrawable(ResourceIds.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
+            holder.contentText.setBackground(stepItem.isFinish() ? holder.contentText.getContext().getDrawable(R.drawable.pub_identify_4_circle_ff248aff_bg) : holder.contentText.getContext().getDrawable(R.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
         }
         // Line colours are only set when there are more than two steps; with one or two steps the
         // lines keep the colour of the layout or of an earlier bind.
@@ -51,30 +51,30 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
             if (position == 0) {
                 // The first step's right line follows whether the second step is finished.
                 if (steps.get(position + 1).isFinish()) {
-                    holder.rightLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.rightLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             } else if (position == steps.size() - 1) {
                 // The last step's left line is highlighted only when both it and the step before
                 // it are finished.
                 if (steps.get(position - 1).isFinish() && stepItem.isFinish()) {
-                    holder.leftLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.leftLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             } else {
                 // A middle step colours its left line by its own state and its right line by the
                 // next step's state, so a run of finished steps shows as one connected line.
                 if (stepItem.isFinish()) {
-                    holder.leftLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.leftLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
+                    holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
                 if (steps.get(position + 1).isFinish()) {
-                    holder.rightLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.rightLine.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             }
         }
@@ -100,7 +100,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     @NotNull
     @Override
     public MeasureStepViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_layout_item_measure_step, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_step, parent, false);
         return new MeasureStepViewHolder(view);
     }
 
@@ -122,11 +122,11 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
 
         public MeasureStepViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            container = itemView.findViewById(ResourceIds.id.cl_parent);
-            contentText = itemView.findViewById(ResourceIds.id.tv_content);
+            container = itemView.findViewById(R.id.cl_parent);
+            contentText = itemView.findViewById(R.id.tv_content);
 
-            leftLine = itemView.findViewById(ResourceIds.id.left_line);
-            rightLine = itemView.findViewById(ResourceIds.id.right_line);
+            leftLine = itemView.findViewById(R.id.left_line);
+            rightLine = itemView.findViewById(R.id.right_line);
             constraintSet = new ConstraintSet();
             // Cloned once from the inflated layout; each bind changes only line visibility on this
             // copy and reapplies it to the container.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.m.browser.lfmcnhvykb3;
-import com.alipay.sdk.permission.ui.glwx7;
+import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.m.ui3.blyayejf7;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -74,7 +74,7 @@ public class llceb8 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
@@ -110,11 +110,11 @@ public class llceb8 extends ywuer7 {
     }
 
     private void findViews() {
-        closeButton = ᆈ.findViewById(glwx7.id.iv_close);
-        moneyText = ᆈ.findViewById(glwx7.id.tv_money);
+        closeButton = ᆈ.findViewById(R.id.iv_close);
+        moneyText = ᆈ.findViewById(R.id.tv_money);
         constantForInt(-31370393);
-        recyclerView = ᆈ.findViewById(glwx7.id.rv_content);
-        withdrawButton = ᆈ.findViewById(glwx7.id.tv_withdraw);
+        recyclerView = ᆈ.findViewById(R.id.rv_content);
+        withdrawButton = ᆈ.findViewById(R.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         falseConstant();
@@ -166,7 +166,7 @@ public class llceb8 extends ywuer7 {
         // This local check compares the cached coin balance with the item's price and stops before
         // any request is sent.
         if (currentCoin < select.coin) {
-            ToastUtil.showText(getContext().getString(glwx7.string.general_identify_withdraw_fail));
+            ToastUtil.showText(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
 
@@ -325,7 +325,7 @@ public class llceb8 extends ywuer7 {
                                     loadWithdrawList();
                                     if (getContext() != null) {
                                         String successText = getContext()
-                                                .getString(glwx7.string.general_identify_withdraw_success);
+                                                .getString(R.string.general_identify_withdraw_success);
                                         // The success text is stored Base64-encoded in resources
                                         // and decoded before it is shown.
                                         ToastUtil.show(Base64Utils.decodeStr(successText));

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,7 +26,7 @@ public class ulsergm2 extends ywuer7 {
     @Override
     public int getLayoutId() {
         // Layout must contain tv_sure and tv_cancel, which findViews looks up.
-        return glwx7.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class ulsergm2 extends ywuer7 {
     }
 
     private void findViews() {
-        sureButton = contentView.findViewById(glwx7.id.tv_sure);
+        sureButton = contentView.findViewById(R.id.tv_sure);
         dummyBool("lvkcy");
-        cancelButton = contentView.findViewById(glwx7.id.tv_cancel);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClickListeners() {

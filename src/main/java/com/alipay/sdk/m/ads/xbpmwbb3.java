@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify3.iyl6;
 import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.checkin2.uwhrpljmlq5;
 import com.alipay.sdk.file.ui.clnv3;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.banner.eiqtvwscpl5;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.membercenter.fkjy9;
@@ -31,26 +31,26 @@ public class xbpmwbb3 extends nsukyxry5 {
 
     //名称
     private int[] titleResIds = new int[]{
-            glwx7.string.pub_identify_ruler, glwx7.string.pub_identify_protractor, glwx7.string.pub_identify_mirror, glwx7.string.pub_identify_flashlight,
-            glwx7.string.pub_identify_counter
+            R.string.pub_identify_ruler, R.string.pub_identify_protractor, R.string.pub_identify_mirror, R.string.pub_identify_flashlight,
+            R.string.pub_identify_counter
     };
 
     //背景色
     private int[] bgColorResIds = new int[]{
-            glwx7.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg
+            R.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg
     };
 
     //小图标
     private int[] iconResIds = new int[]{
-           glwx7.drawable.pub_identify_4_rule,
-           glwx7.drawable.pub_identify_4_protractor,
-           glwx7.drawable.pub_identify_4_mirror,
-           glwx7.drawable.pub_identify_4_flashlight,
-           glwx7.drawable.pub_identify_4_counter
+           R.drawable.pub_identify_4_rule,
+           R.drawable.pub_identify_4_protractor,
+           R.drawable.pub_identify_4_mirror,
+           R.drawable.pub_identify_4_flashlight,
+           R.drawable.pub_identify_4_counter
     };
 
     private RecyclerView recyclerView;
@@ -69,7 +69,7 @@ public class xbpmwbb3 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_daily_tool;
+        return R.layout.pub_identify_4_fragment_daily_tool;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class xbpmwbb3 extends nsukyxry5 {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(glwx7.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         noopHook();
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.m.scanredenvelope.ljl9;
 import com.alipay.sdk.m.scanredenvelope.sculnbybx3;
 import com.alipay.sdk.m.ad.xtoiqxkx3;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.ehbycw5;
 import com.alipay.sdk.m.identify7.ilt2;
 import com.alipay.sdk.m.guide.nsukyxry5;
@@ -50,74 +50,74 @@ public class nfiwhdblvr5 extends nsukyxry5 {
      * items.
      */
     private final int[] defaultIconResIds = {
-            glwx7.drawable.pub_identify_4_measure_icon_v2,
-            glwx7.drawable.pub_identify_4_qr_code_icon_v2,
-            glwx7.drawable.pub_identify_4_word_icon_v2,
-            glwx7.drawable.pub_identify_4_fruit_icon_v2,
-            glwx7.drawable.pub_identify_4_plant_icon_v2,
-            glwx7.drawable.pub_identify_4_animal_icon_v2,
-            glwx7.drawable.pub_identify_4_car_icon_v2,
-            glwx7.drawable.pub_identify_4_ai_painter_icon_v2,
-            glwx7.drawable.pub_identify_4_face_age_change_icon_v2,
-            glwx7.drawable.pub_identify_4_x_ray_icon_v2,
-            glwx7.drawable.pub_identify_4_temperature_measure_icon_v2,
-            glwx7.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
     private final int[] defaultBgResIds = {
-            glwx7.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
     private final int[] style3IconResIds = {
-            glwx7.drawable.pub_identify_4_measure_icon_v4,
-            glwx7.drawable.pub_identify_4_qr_code_icon_v3,
-            glwx7.drawable.pub_identify_4_word_icon_v3,
-            glwx7.drawable.pub_identify_4_fruit_icon_v3,
-            glwx7.drawable.pub_identify_4_plant_icon_v3,
-            glwx7.drawable.pub_identify_4_animal_icon_v3,
-            glwx7.drawable.pub_identify_4_car_icon_v3,
-            glwx7.drawable.pub_identify_4_ai_painter_icon_v3,
-            glwx7.drawable.pub_identify_4_face_age_change_icon_v3,
-            glwx7.drawable.pub_identify_4_x_ray_icon_v3,
-            glwx7.drawable.pub_identify_4_temperature_measure_icon_v3,
-            glwx7.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
     private final int[] style3BgResIds = {
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            glwx7.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg,
     };
     private final int[] style4IconResIds = {
-            glwx7.drawable.pub_identify_4_measure_icon_v4,
-            glwx7.drawable.pub_identify_4_qr_code_icon_v4,
-            glwx7.drawable.pub_identify_4_word_icon_v4,
-            glwx7.drawable.pub_identify_4_fruit_icon_v4,
-            glwx7.drawable.pub_identify_4_plant_icon_v4,
-            glwx7.drawable.pub_identify_4_animal_icon_v4,
-            glwx7.drawable.pub_identify_4_car_icon_v4,
-            glwx7.drawable.pub_identify_4_ai_painter_icon_v4,
-            glwx7.drawable.pub_identify_4_face_age_change_icon_v4,
-            glwx7.drawable.pub_identify_4_x_ray_icon_v4,
-            glwx7.drawable.pub_identify_4_temperature_measure_icon_v4,
-            glwx7.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
     /**
      * A 0 entry means no icon drawable. For measure, the background drawable carries the artwork
@@ -125,16 +125,16 @@ public class nfiwhdblvr5 extends nsukyxry5 {
      */
     private final int[] style5IconResIds = {
             0,
-            glwx7.drawable.pub_identify_4_qr_code_icon_v5,
-            glwx7.drawable.pub_identify_4_word_icon_v5,
-            glwx7.drawable.pub_identify_4_fruit_icon_v5,
-            glwx7.drawable.pub_identify_4_plant_icon_v5,
-            glwx7.drawable.pub_identify_4_animal_icon_v5,
-            glwx7.drawable.pub_identify_4_car_icon_v5,
-            glwx7.drawable.pub_identify_4_ai_painter_icon_v5,
-            glwx7.drawable.pub_identify_4_face_age_change_icon_v5_special,
-            glwx7.drawable.pub_identify_4_x_ray_icon_v5_2,
-            glwx7.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_qr_code_icon_v5,
+            R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5,
+            R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5,
+            R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5_special,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
             0,
             0,
             0
@@ -143,52 +143,52 @@ public class nfiwhdblvr5 extends nsukyxry5 {
      * 14 entries, matching typeCodes after style 5 appends codes 13 and 14 (indices 12 and 13).
      */
     private final int[] style5BgResIds = {
-            glwx7.drawable.pub_identify_4_measure_v5_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            glwx7.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
-            glwx7.drawable.pub_identify_4_count_object_bg_v5,
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
+            R.drawable.pub_identify_4_count_object_bg_v5,
             0,
-            glwx7.drawable.pub_identify_4_thermal_img_bg_v5,
+            R.drawable.pub_identify_4_thermal_img_bg_v5,
     };
     /**
      * 13 entries, matching typeCodes after style 6 appends code 13 at index 12.
      */
     private final int[] style6IconResIds = {
-            glwx7.drawable.pub_identify_4_measure_icon_v6,
-            glwx7.drawable.pub_identify_4_qr_code_icon_v6,
-            glwx7.drawable.pub_identify_4_word_icon_v6,
-            glwx7.drawable.pub_identify_4_fruit_icon_v6,
-            glwx7.drawable.pub_identify_4_plant_icon_v6,
-            glwx7.drawable.pub_identify_4_animal_icon_v6,
-            glwx7.drawable.pub_identify_4_car_icon_v6,
-            glwx7.drawable.pub_identify_4_ai_painter_icon_v6,
-            glwx7.drawable.pub_identify_4_face_age_change_icon_v6,
-            glwx7.drawable.pub_identify_4_x_ray_icon_v6,
-            glwx7.drawable.pub_identify_4_temperature_measure_icon_v6,
-            glwx7.drawable.pub_identify_4_count_icon_v6,
+            R.drawable.pub_identify_4_measure_icon_v6,
+            R.drawable.pub_identify_4_qr_code_icon_v6,
+            R.drawable.pub_identify_4_word_icon_v6,
+            R.drawable.pub_identify_4_fruit_icon_v6,
+            R.drawable.pub_identify_4_plant_icon_v6,
+            R.drawable.pub_identify_4_animal_icon_v6,
+            R.drawable.pub_identify_4_car_icon_v6,
+            R.drawable.pub_identify_4_ai_painter_icon_v6,
+            R.drawable.pub_identify_4_face_age_change_icon_v6,
+            R.drawable.pub_identify_4_x_ray_icon_v6,
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,
+            R.drawable.pub_identify_4_count_icon_v6,
             0
     };
     private final int[] style6BgResIds = {
-            glwx7.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            glwx7.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            glwx7.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            glwx7.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
             0
     };
     private List<lfy6> items;
@@ -197,18 +197,18 @@ public class nfiwhdblvr5 extends nsukyxry5 {
      * Not final: loadItems replaces this array with a longer copy for styles 5 and 6.
      */
     private int[] titleResIds = {
-            glwx7.string.pub_identify_measure,
-            glwx7.string.pub_identify_qr_code_identify,
-            glwx7.string.pub_identify_word_identify,
-            glwx7.string.pub_identify_fruit_identify,
-            glwx7.string.pub_identify_plant_identify,
-            glwx7.string.pub_identify_animal_identify,
-            glwx7.string.pub_identify_car_identify,
-            glwx7.string.pub_identify_ai_painter,
-            glwx7.string.pub_identify_face_age_change,
-            glwx7.string.pub_identify_X_ray_simulator,
-            glwx7.string.pub_identify_temperature_measurement,
-            glwx7.string.pub_identify_scan_count
+            R.string.pub_identify_measure,
+            R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_scan_count
     };
     /**
      * The codes are not in title order. For example, index 0 is code 7 (measure) and index 7 is
@@ -256,7 +256,7 @@ public class nfiwhdblvr5 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_identify_function;
+        return R.layout.pub_identify_4_fragment_identify_function;
     }
 
     @Override
@@ -286,7 +286,7 @@ public class nfiwhdblvr5 extends nsukyxry5 {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(glwx7.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     /**
@@ -336,10 +336,10 @@ public class nfiwhdblvr5 extends nsukyxry5 {
             if (styleType == 4) {
                 if (item.getType() == 7) {
                     item.setSpan(3);
-                    item.setViewType(glwx7.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
                     trace();
-                    item.setViewType(glwx7.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (styleType == 5) {
                 // Code 15 is tested here but never appears in typeCodes, so that branch only
@@ -350,73 +350,73 @@ public class nfiwhdblvr5 extends nsukyxry5 {
                         item.getType() == 15) {
                     trace();
                     item.setSpan(2);
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_img_title_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_img_title_common_type_v5);
                     item.setImgBg(true);
                     if (item.getType() == 7) {
                         setBusy(true);
-                        item.setImgTitleResId(glwx7.drawable.pub_identify_4_measure_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_measure_title_v5);
                         // Width is a fraction of the cell. The ratio string uses
                         // ConstraintLayout's "h,W:H" form, so height follows width, for example
                         // 189:43.
                         item.setTitleWidthPercent(0.256F);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(glwx7.string.pub_identify_measure_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                     } else if (item.getType() == 12) {
-                        item.setImgTitleResId(glwx7.drawable.pub_identify_4_count_object_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_count_object_title_v5);
                         setBusy(true);
                         item.setTitleWidthPercent(0.256F);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(glwx7.string.pub_identify_count_object_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
                     } else if (item.getType() == 14) {
                         setBusy(true);
-                        item.setImgTitleResId(glwx7.drawable.pub_identify_4_thermal_img_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_thermal_img_title_v5);
                         item.setTitleWidthPercent(0.384F);
                         item.setTitleAspectRatio("h,189:44");
-                        item.setDesc(getString(glwx7.string.pub_identify_simulate_thermal_imagery_desc));
+                        item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
                     }
                 } else if (item.getType() == 13) {
                     logEvent("luswmu");
                     item.setSpan(2);
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else if (item.getType() == 11 || item.getType() == 8) {
                     String desc = null;
                     if (item.getType() == 8) {
-                        desc = getString(glwx7.string.pub_identify_x_ray_desc);
+                        desc = getString(R.string.pub_identify_x_ray_desc);
                     } else if (item.getType() == 11) {
                         logEvent("mypbrnu");
-                        desc = getString(glwx7.string.pub_identify_temperature_measure_desc);
+                        desc = getString(R.string.pub_identify_temperature_measure_desc);
                     }
                     logEvent("dwmv");
                     item.setDesc(desc);
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_special_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
                 } else if (item.getType() == 9) {
                     logEvent("ujhq");
                     item.setSpan(2);
                     setBusy(true);
-                    item.setDesc(getString(glwx7.string.pub_identify_face_age_change_desc));
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_face_age_change_v5);
+                    item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                 } else {
                     logEvent("ujhq");
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                 }
             } else if (styleType == 6) {
                 trace();
                 item.setSpan(2);
                 if (item.getType() == 13) {
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else {
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_common_type_v6);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
                 }
             } else {
                 trace();
                 if (styleType == 3) {
-                    item.setViewType(glwx7.layout.pub_identify_4_item_identify_type);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type);
                 } else {
                     if (item.getType() == 7) {
                         setBusy(true);
                         item.setSpan(2);
                     }
-                    item.setViewType(glwx7.layout.pub_identify_4_item_identify_type_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
                 }
             }
             setBusy(true);
@@ -463,9 +463,9 @@ public class nfiwhdblvr5 extends nsukyxry5 {
             titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
             typeCodes = Arrays.copyOf(typeCodes, typeCodes.length + 2);
             record(0.3890261450412784, 0.37320316F, 0.8936649F, 7386825273970123072L);
-            titleResIds[titleResIds.length - 2] = glwx7.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeCodes[typeCodes.length - 2] = 13;
-            titleResIds[titleResIds.length - 1] = glwx7.string.pub_identify_thermal_imaging_scanner;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             record(0.6103804085023273, 0.36046898F, 0.46193832F, -780843288441821874L);
             typeCodes[typeCodes.length - 1] = 14;
             record(0.9920407251197548, 0.34200925F, 0.5685801F, 1940243458178670831L);
@@ -476,7 +476,7 @@ public class nfiwhdblvr5 extends nsukyxry5 {
             // Style 6 appends only code 13, giving 13 entries to match the style 6 arrays.
             titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 1);
             typeCodes = Arrays.copyOf(typeCodes, typeCodes.length + 1);
-            titleResIds[titleResIds.length - 1] = glwx7.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeCodes[typeCodes.length - 1] = 13;
             record(0.7565452238510241, 0.60143846F, 0.57315433F, 2969416253298406304L);
             iconResIds = style6IconResIds;

@@ -36,7 +36,7 @@ import com.alipay.sdk.interior.yhflxabn4;
 import com.alipay.sdk.m.ui.cvpgeoen3;
 import com.alipay.sdk.file.ui.gbodbggk4;
 import com.alipay.sdk.m.ad.plk2;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.splash.iooua9;
 import com.alipay.sdk.identify3.rwfl8;
 import com.alipay.sdk.identify4.xafq4;
@@ -156,26 +156,26 @@ public class xlo7 extends gbodbggk4 {
     private boolean payDialogShown = false;
 
     private int[] functionNameIds = new int[]{
-            glwx7.string.pub_identify_scan_count,
-            glwx7.string.pub_identify_word_identify,
-            glwx7.string.pub_identify_export_dpf,
-            glwx7.string.pub_identify_export_word,
-            glwx7.string.pub_identify_animal_identify,
-            glwx7.string.pub_identify_plant_identify,
-            glwx7.string.pub_identify_fruit_identify,
-            glwx7.string.pub_identify_car_identify,
-            glwx7.string.pub_identify_cartoon_pic,
-            glwx7.string.pub_identify_change_face
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face
     };
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(glwx7.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -190,34 +190,34 @@ public class xlo7 extends gbodbggk4 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(glwx7.id.cl_parent);
-        scrollView = findViewById(glwx7.id.nested_scroll_view);
-        backImage = findViewById(glwx7.id.iv_back);
-        titleText = findViewById(glwx7.id.tv_title);
-        couponMoneyText = findViewById(glwx7.id.tv_coupon_money);
-        minutesText = findViewById(glwx7.id.tv_mm);
-        secondsText = findViewById(glwx7.id.tv_ss);
-        millisText = findViewById(glwx7.id.tv_millis);
-        priceRecycler = findViewById(glwx7.id.rv_price);
-        payRecycler = findViewById(glwx7.id.rv_pay);
-        privacyCheckBox = findViewById(glwx7.id.cb_privacy);
-        subtractPriceText = findViewById(glwx7.id.tv_subtract_price);
-        openButton = findViewById(glwx7.id.tv_open);
-        functionRecycler = findViewById(glwx7.id.rv_vip_function);
+        rootLayout = findViewById(R.id.cl_parent);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        couponMoneyText = findViewById(R.id.tv_coupon_money);
+        minutesText = findViewById(R.id.tv_mm);
+        secondsText = findViewById(R.id.tv_ss);
+        millisText = findViewById(R.id.tv_millis);
+        priceRecycler = findViewById(R.id.rv_price);
+        payRecycler = findViewById(R.id.rv_pay);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
+        subtractPriceText = findViewById(R.id.tv_subtract_price);
+        openButton = findViewById(R.id.tv_open);
+        functionRecycler = findViewById(R.id.rv_vip_function);
 
-        bottomPriceLayout = findViewById(glwx7.id.ll_bottom_price);
-        priceText = findViewById(glwx7.id.tv_price);
-        priceDescText = findViewById(glwx7.id.tv_price_desc);
-        buyButton = findViewById(glwx7.id.tv_buy);
+        bottomPriceLayout = findViewById(R.id.ll_bottom_price);
+        priceText = findViewById(R.id.tv_price);
+        priceDescText = findViewById(R.id.tv_price_desc);
+        buyButton = findViewById(R.id.tv_buy);
 
-        contactText = findViewById(glwx7.id.tv_contact);
+        contactText = findViewById(R.id.tv_contact);
 
-        banner = findViewById(glwx7.id.banner);
-        commentRecycler = findViewById(glwx7.id.rv_comment);
+        banner = findViewById(R.id.banner);
+        commentRecycler = findViewById(R.id.rv_comment);
 
-        couponLayout = findViewById(glwx7.id.cl_coupon);
-        couponContentText = findViewById(glwx7.id.tv_coupon_content);
-        subscribeContentText = findViewById(glwx7.id.tv_subscribe_content);
+        couponLayout = findViewById(R.id.cl_coupon);
+        couponContentText = findViewById(R.id.tv_coupon_content);
+        subscribeContentText = findViewById(R.id.tv_subscribe_content);
 
         constraintSet = new ConstraintSet();
         // The constraint set is cloned from the inflated layout so that later visibility changes
@@ -371,9 +371,9 @@ public class xlo7 extends gbodbggk4 {
         boolean checked = privacyCheckBox.isChecked();
         if (!checked) {
             if (selectedOption.getSubscribe() == null) {
-                ToastUtil.show(String.format(getString(glwx7.string.pub_identify_check_privacy_tip), getString(glwx7.string.pub_identify_vip_privacy)));
+                ToastUtil.show(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
             } else {
-                ToastUtil.show(String.format(getString(glwx7.string.pub_identify_check_privacy_tip2), getString(glwx7.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(glwx7.string.pub_identify_automatic_renewal_agreement))));
+                ToastUtil.show(String.format(getString(R.string.pub_identify_check_privacy_tip2), getString(R.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
             }
             return;
         }
@@ -403,7 +403,7 @@ public class xlo7 extends gbodbggk4 {
         // 上报事件
         QfqStatistics.create("applymember_page").params("applymember_page", "applymember_page").send();
 
-        titleText.setText(getResources().getString(glwx7.string.pub_identify_member_center));
+        titleText.setText(getResources().getString(R.string.pub_identify_member_center));
         setupPriceTexts();
         initCouponCountdown();
         initPriceRecycler();
@@ -430,8 +430,8 @@ public class xlo7 extends gbodbggk4 {
         });
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(glwx7.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(glwx7.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -488,9 +488,9 @@ public class xlo7 extends gbodbggk4 {
     }
 
     private void setupPriceTexts() {
-        String symbol = Base64Utils.decodeStr(getResources().getString(glwx7.string.pub_identify_rmb_symbol));
-        String content = String.format(Base64Utils.decodeStr(getResources().getString(glwx7.string.pub_identify_coupon_money)), AdConfig2.getInstance().formatCouponAmount());
-        String couponDescriptionTemplate = Base64Utils.decodeStr(getResources().getString(glwx7.string.pub_identify_coupon_content));
+        String symbol = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
+        String content = String.format(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_money)), AdConfig2.getInstance().formatCouponAmount());
+        String couponDescriptionTemplate = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_content));
         String description = String.format(couponDescriptionTemplate, AdConfig2.getInstance().formatCouponConditionalAmount(), AdConfig2.getInstance().formatCouponAmount());
         // The enlarged 43sp span starts one character after the currency symbol, so the symbol
         // must be a single character. If the symbol is absent, the coupon text is never set.
@@ -513,7 +513,7 @@ public class xlo7 extends gbodbggk4 {
                         // The timer text is split on a resource separator into minutes, seconds
                         // and millis. Text with fewer than three parts throws inside the UI-thread
                         // lambda, outside this try block.
-                        String[] split = text.split(getString(glwx7.string.pub_identify_time_divider_symbol));
+                        String[] split = text.split(getString(R.string.pub_identify_time_divider_symbol));
                         ThreadUtils.runOnUiThread(() -> {
                             minutesText.setText(split[0]);
                             secondsText.setText(split[1]);
@@ -566,13 +566,13 @@ public class xlo7 extends gbodbggk4 {
     }
 
     private void setupPrivacyText(boolean isSubscribe) {
-        String privacy1 = getString(glwx7.string.pub_identify_vip_privacy);
-        String privacy2 = Base64Utils.decodeStr(getString(glwx7.string.pub_identify_automatic_renewal_agreement));
+        String privacy1 = getString(R.string.pub_identify_vip_privacy);
+        String privacy2 = Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement));
         String content = "";
         if (isSubscribe) {
-            content = String.format(getString(glwx7.string.pub_identify_vip_privacy_content2), privacy1, privacy2);
+            content = String.format(getString(R.string.pub_identify_vip_privacy_content2), privacy1, privacy2);
         } else {
-            content = String.format(getString(glwx7.string.pub_identify_vip_privacy_content), privacy1);
+            content = String.format(getString(R.string.pub_identify_vip_privacy_content), privacy1);
         }
         SpannableString spannable = new SpannableString(content);
         applyClickableLink(spannable, content, privacy1, ServiceLocator.getReportService().getH5BaseUrl() + "page/help/protocol_vip-scan");
@@ -605,7 +605,7 @@ public class xlo7 extends gbodbggk4 {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(glwx7.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -623,13 +623,13 @@ public class xlo7 extends gbodbggk4 {
 
         if (selectedOption.getSubscribe() == null) {
             String averagePrice = selectedOption.getAveragePrice();
-            openButton.setText(String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_pay_content)), UserVipManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getString(glwx7.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(glwx7.string.pub_identify_open_immediately)), averagePrice + getString(glwx7.string.pub_identify_day_unit)));
+            openButton.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)), UserVipManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)), averagePrice + getString(R.string.pub_identify_day_unit)));
 
             // The gradient covers just the leading price digits and the rest is set at 15sp. This
             // relies on the price template starting with the price argument.
-            String content = String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_price)), averagePrice, getString(glwx7.string.pub_identify_day_unit));
+            String content = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), averagePrice, getString(R.string.pub_identify_day_unit));
             SpannableString spannableString = new SpannableString(content);
-            spannableString.setSpan(new GradientTextSpan(getColor(glwx7.color.pub_identify_ffffebc7), getColor(glwx7.color.pub_identify_ffe7c08a)), 0, averagePrice.length(), 0);
+            spannableString.setSpan(new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)), 0, averagePrice.length(), 0);
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), averagePrice.length(), content.length(), 0);
             priceText.setText(spannableString);
 
@@ -638,34 +638,34 @@ public class xlo7 extends gbodbggk4 {
 
             switch (selectedOption.getType()) {
                 case 1:
-                    priceType = getString(glwx7.string.pub_identify_one_day);
+                    priceType = getString(R.string.pub_identify_one_day);
                     break;
                 case 5:
-                    priceType = getString(glwx7.string.pub_identify_three_day);
+                    priceType = getString(R.string.pub_identify_three_day);
                     break;
                 case 2:
-                    priceType = getString(glwx7.string.pub_identify_month);
+                    priceType = getString(R.string.pub_identify_month);
                     break;
                 case 3:
-                    priceType = getString(glwx7.string.pub_identify_annual);
+                    priceType = getString(R.string.pub_identify_annual);
                     break;
                 case 4:
-                    priceType = getString(glwx7.string.pub_identify_week);
+                    priceType = getString(R.string.pub_identify_week);
                     break;
             }
-            String desc = String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_current_memberType_desc)), priceType, originalPrice);
+            String desc = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_current_memberType_desc)), priceType, originalPrice);
             priceDescText.setText(desc);
             constraintSet.setVisibility(subscribeContentText.getId(), View.GONE);
         } else {
-            openButton.setText(String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_pay_content)), UserVipManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getString(glwx7.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(glwx7.string.pub_identify_open_immediately)), selectedOption.getAmountToString()));
+            openButton.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)), UserVipManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)), selectedOption.getAmountToString()));
             // For subscriptions the description is blank and the unit passed to the price text is
             // empty.
             String priceType = "";
             priceDescText.setText(priceType);
 
-            String content = String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_price)), selectedOption.getAmountToString(), priceType);
+            String content = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), selectedOption.getAmountToString(), priceType);
             SpannableString spannableString = new SpannableString(content);
-            spannableString.setSpan(new GradientTextSpan(getColor(glwx7.color.pub_identify_ffffebc7), getColor(glwx7.color.pub_identify_ffe7c08a)), 0, selectedOption.getAmountToString().length(), 0);
+            spannableString.setSpan(new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)), 0, selectedOption.getAmountToString().length(), 0);
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), selectedOption.getAmountToString().length(), content.length(), 0);
             priceText.setText(spannableString);
             constraintSet.setVisibility(subscribeContentText.getId(), View.VISIBLE);
@@ -675,26 +675,26 @@ public class xlo7 extends gbodbggk4 {
                 hhisqf6.SubscribeBean.OptionBean option = selectedOption.getSubscribe().getOption();
                 switch (option.getTypeX()) {
                     case 1:
-                        priceUnit = getString(glwx7.string.pub_identify_one_day_unit);
+                        priceUnit = getString(R.string.pub_identify_one_day_unit);
                         break;
                     case 5:
-                        priceUnit = getString(glwx7.string.pub_identify_three_day_unit);
+                        priceUnit = getString(R.string.pub_identify_three_day_unit);
                         break;
                     case 2:
-                        priceUnit = getString(glwx7.string.pub_identify_month_unit);
+                        priceUnit = getString(R.string.pub_identify_month_unit);
                         break;
                     case 3:
-                        priceUnit = getString(glwx7.string.pub_identify_year_unit);
+                        priceUnit = getString(R.string.pub_identify_year_unit);
                         break;
                     case 4:
-                        priceUnit = getString(glwx7.string.pub_identify_week_unit);
+                        priceUnit = getString(R.string.pub_identify_week_unit);
                         break;
                 }
-                priceUnit = String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_price)), formatPrice(option.getAmountX()), priceUnit);
+                priceUnit = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), formatPrice(option.getAmountX()), priceUnit);
             }
             // Shows the renewal interval plus the renewal price per unit. If the subscription has
             // no option, the price part is empty.
-            String subscribeContentStr = String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_subscribe_content)), periodTime, priceUnit);
+            String subscribeContentStr = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_subscribe_content)), periodTime, priceUnit);
             subscribeContentText.setText(subscribeContentStr);
         }
 
@@ -704,7 +704,7 @@ public class xlo7 extends gbodbggk4 {
         String priceDifference = selectedOption.getPriceDifference();
         if (!StringUtils.isEmpty(priceDifference)) {
             subtractPriceText.setVisibility(View.VISIBLE);
-            subtractPriceText.setText(String.format(getString(glwx7.string.pub_identify_subtract_price), priceDifference));
+            subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price), priceDifference));
         } else {
             subtractPriceText.setVisibility(View.INVISIBLE);
         }
@@ -819,7 +819,7 @@ public class xlo7 extends gbodbggk4 {
     private void startOpenButtonAnimation() {
         if (buyButton != null && bottomPriceLayout != null && bottomPriceLayout.getVisibility() == View.VISIBLE) {
             if (buyButton.getAnimation() == null) {
-                Animation shakeAnimation = AnimationUtils.loadAnimation(this, glwx7.anim.pub_identify_4_scale_10_to_11);
+                Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 shakeAnimation.setDuration(500);
                 shakeAnimation.setRepeatCount(Animation.INFINITE);
                 shakeAnimation.setRepeatMode(Animation.REVERSE);
@@ -837,7 +837,7 @@ public class xlo7 extends gbodbggk4 {
             return;
         }
         if (openButton.getAnimation() == null) {
-            Animation shakeAnimation = AnimationUtils.loadAnimation(this, glwx7.anim.pub_identify_4_scale_10_to_11);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
             shakeAnimation.setDuration(500);
             shakeAnimation.setRepeatCount(Animation.INFINITE);
             shakeAnimation.setRepeatMode(Animation.REVERSE);
@@ -980,7 +980,7 @@ public class xlo7 extends gbodbggk4 {
                         @Override
                         public void onResult(boolean success, String msg, String extra) {
                             if (success) {
-                                ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_successfully_opened)));
+                                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                 xlo7.this.ᆈ.postDelayed(xlo7.this::refreshMemberStatus, 2000L);
                             } else {
                                 㜦();

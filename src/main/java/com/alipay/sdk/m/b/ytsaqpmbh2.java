@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.blyayejf7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.xgq8;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.alipay.sdk.m.guide.rjggyjjf9;
@@ -70,12 +70,12 @@ public class ytsaqpmbh2 extends nsukyxry5 {
     }
 
     private void initViews() {
-        parentLayout = findViewById(glwx7.id.cl_parent);
-        banner = findViewById(glwx7.id.banner);
-        recordLayout = findViewById(glwx7.id.ll_record);
-        historyRecycler = findViewById(glwx7.id.rv_history);
-        recordGroup = findViewById(glwx7.id.record_group);
-        frameContainer = findViewById(glwx7.id.frame_container);
+        parentLayout = findViewById(R.id.cl_parent);
+        banner = findViewById(R.id.banner);
+        recordLayout = findViewById(R.id.ll_record);
+        historyRecycler = findViewById(R.id.rv_history);
+        recordGroup = findViewById(R.id.record_group);
+        frameContainer = findViewById(R.id.frame_container);
 
         constraintSet = new ConstraintSet();
         // Snapshot the inflated layout so later visibility changes in constraintSet start from it;
@@ -86,9 +86,9 @@ public class ytsaqpmbh2 extends nsukyxry5 {
     private void initBackground() {
         // Style types 5 and 6 use the tinted background; every other value uses the plain color.
         if (indexStyleType == 5 || indexStyleType == 6) {
-            parentLayout.setBackgroundColor(getResources().getColor(glwx7.color.pub_identify_fff2f7ff));
+            parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else {
-            parentLayout.setBackgroundColor(getResources().getColor(glwx7.color.pub_identify_ffffffff));
+            parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 
@@ -115,8 +115,8 @@ public class ytsaqpmbh2 extends nsukyxry5 {
         });
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(glwx7.color.pub_identify_ffffffff);
-        banner.setIndicatorNormalColorRes(glwx7.color.pub_identify_ffd8d8d8);
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff);
+        banner.setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8);
         banner.setIndicatorSelectedWidth(SizeUtils.dp2px(7));
         banner.setIndicatorNormalWidth(SizeUtils.dp2px(6));
         banner.setIndicatorHeight(SizeUtils.dp2px(7));
@@ -246,7 +246,7 @@ public class ytsaqpmbh2 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     @Override

@@ -72,7 +72,7 @@ import app.ad.WebJsBridge;
 import location.LocationHelper;
 import app.ads5.JsResponseHelper;
 import settings.SettingsIntents;
-import text.StringDecoder;
+import app.ads6.StringDecoder;
 import app.ads6.ToastUtil;
 import ads2.CryptoUtil;
 import util.PageEventListener;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.MeasureErrorItem;
 import com.alipay.sdk.m.measure.ui.MeasureErrorAdapter;
 import com.alipay.sdk.m.identify7.ErrorPicDialogFragment;
 import com.alipay.sdk.m.checkin3.SpacingItemDecoration;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -36,12 +36,12 @@ public class MeasureErrorActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_measure_error_desc;
+        return R.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ff4389ff);
+        return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     @Override
@@ -75,20 +75,20 @@ public class MeasureErrorActivity extends BaseActivity2 {
             MeasureErrorItem item = new MeasureErrorItem();
             switch (i) {
                 case 1:
-                    item.setPicResId(ResourceIds.drawable.pub_identify_4_measure_error1);
-                    item.setErrorTitle(getErrorText(ResourceIds.string.pub_identify_error1, ""));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error1);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error1, ""));
                     break;
                 case 2:
-                    item.setPicResId(ResourceIds.drawable.pub_identify_4_measure_error2);
-                    item.setErrorTitle(getErrorText(ResourceIds.string.pub_identify_error2, ""));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error2);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error2, ""));
                     break;
                 case 3:
-                    item.setPicResId(ResourceIds.drawable.pub_identify_4_measure_error3);
-                    item.setErrorTitle(getErrorText(ResourceIds.string.pub_identify_error3, ""));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error3);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error3, ""));
                     break;
                 case 4:
-                    item.setPicResId(ResourceIds.drawable.pub_identify_4_measure_error4);
-                    item.setErrorTitle(getErrorText(ResourceIds.string.pub_identify_error4, null));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error4);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error4, null));
                     break;
             }
 
@@ -109,7 +109,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
         int index = str.lastIndexOf(s);
         if (index != -1) {
             SpannableString spannableString = new SpannableString(str);
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_fffc2912));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912));
             spannableString.setSpan(colorSpan, index, index + s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return spannableString;
         }
@@ -135,7 +135,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.identify4.QfqWebViewFragment;
 import com.alipay.sdk.m.identify6.SwipeWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads6.OverlaySecurity;
 

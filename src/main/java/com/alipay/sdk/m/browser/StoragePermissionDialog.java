@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.util.AppR;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -92,7 +92,7 @@ public class StoragePermissionDialog extends DialogFragment {
     /** 设置弹窗样式 */
     @Override
     public int getTheme() {
-        return AppR.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class StoragePermissionDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(
-                AppR.layout.pub_main_dialog_fragment_storage_permission, container, false);
+                R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return rootView;
     }
 
@@ -154,8 +154,8 @@ public class StoragePermissionDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull @NotNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        grantButton = view.findViewById(AppR.id.tv_granted);
-        cancelButton = view.findViewById(AppR.id.tv_cancel);
+        grantButton = view.findViewById(R.id.tv_granted);
+        cancelButton = view.findViewById(R.id.tv_cancel);
 
         QfqFunctionUtil.setClickEvent(grantButton, () -> onGrantClicked());
         QfqFunctionUtil.setClickEvent(cancelButton, () -> onCancelClicked());

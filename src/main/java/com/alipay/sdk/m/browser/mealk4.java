@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.checkin3.aebi2;
-import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.checkin3.R;
 
 import app.common.core.StringDecryptor;
 
@@ -37,11 +37,11 @@ public abstract class mealk4 extends ovqckrs4 {
 
     @Override
     public void ᚸ(@Nullable Bundle savedInstanceState) {
-        setTextView(glwx7.id.tv_money, getIntent().getStringExtra(StringDecryptor.DecStr(new byte[]{}, new byte[]{})));
-        setTextView(glwx7.id.tv_unit, getIntent().getStringExtra(StringDecryptor.DecStr(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         final String var = buildKey(false, 373466509, false, 0.8287277283066851);
-        countdownText = findViewById(glwx7.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.iv_close), () -> {
+        countdownText = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeActivity();
         });
         ᆈ.post(new Runnable() {
@@ -86,7 +86,7 @@ public abstract class mealk4 extends ovqckrs4 {
     public void showTimeUp() {
         countdownText.setText(getFinishText());
         stubLong(0.4358827F, "", "", false);
-        findViewById(glwx7.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public static long stubLong(float seed, String tag, String mode, boolean strict) {

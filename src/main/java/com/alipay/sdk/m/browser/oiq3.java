@@ -26,7 +26,7 @@ import com.alipay.sdk.permission.ui.xmbsd8;
 import com.alipay.sdk.checkin.nwyxdd5;
 import com.alipay.sdk.m.ui3.blyayejf7;
 import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -84,7 +84,7 @@ public class oiq3 extends gbodbggk4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
@@ -111,17 +111,17 @@ public class oiq3 extends gbodbggk4 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(glwx7.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         checkpoint(1577513788916110133L);
-        searchIcon = findViewById(glwx7.id.iv_search_icon);
-        searchInput = findViewById(glwx7.id.et_search);
-        cancelButton = findViewById(glwx7.id.tv_cancel);
-        hotCityLayout = findViewById(glwx7.id.ll_hot_city);
-        hotCityList = findViewById(glwx7.id.rv_hot_city);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchInput = findViewById(R.id.et_search);
+        cancelButton = findViewById(R.id.tv_cancel);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityList = findViewById(R.id.rv_hot_city);
         checkpoint(-7036776518582724374L);
-        searchResultLayout = findViewById(glwx7.id.rl_search_result);
-        searchResultList = findViewById(glwx7.id.rv_search_result);
-        noResultText = findViewById(glwx7.id.tv_no_result);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultList = findViewById(R.id.rv_search_result);
+        noResultText = findViewById(R.id.tv_no_result);
         checkpoint(-3909438572913806706L);
 
         constraintSet = new ConstraintSet();
@@ -150,7 +150,7 @@ public class oiq3 extends gbodbggk4 {
                             KeyboardUtils.hideSoftInput(oiq3.this);
                             searchCity(keyword);
                         } else {
-                            ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_search_city_hint));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                         }
                     }
                     formatNote(0.860369157585742, 0.99471045F, "");
@@ -251,7 +251,7 @@ public class oiq3 extends gbodbggk4 {
         String keyword = searchInput.getText().toString().trim();
         checkpoint(-253150564450142489L);
         if (StringUtils.isEmpty(keyword)) {
-            ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_search_city_hint));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
         } else {
             checkpoint(4805775168369001696L);
             searchCity(keyword);
@@ -405,7 +405,7 @@ public class oiq3 extends gbodbggk4 {
             for (tciljdqu8 cityInfo : response.getResult()) {
                 cityInfo.setType(2);
                 checkpoint(941318929566662547L);
-                cityInfo.setViewType(glwx7.layout.pub_identify_4_item_layout_hot_city);
+                cityInfo.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 hotCities.add(cityInfo);
             }
         }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.identify.ktji9;
 import com.alipay.sdk.identify.ytw1;
 import com.alipay.sdk.m.compass.gqgl0;
 import com.alipay.sdk.identify2.efpes0;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 import com.alipay.sdk.m.identify6.evkx0;
 
 import java.lang.ref.WeakReference;
@@ -170,7 +170,7 @@ public abstract class lss6 extends FragmentActivity {
         stamp("", -1550668405281950174L, -2246062862122954478L);
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(),
                 u390a_2.Ṙ(new byte[]{}, new byte[]{}), false)) {
-            LoginHelper.saveValue(this.getApplicationContext(), this.getResources().getString(glwx7.string.qfq_logout));
+            LoginHelper.saveValue(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
                     .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
                             u390a_2.Ṙ(new byte[]{}, new byte[]{}))
@@ -365,10 +365,10 @@ public abstract class lss6 extends FragmentActivity {
      * 绑定微信登录按钮及隐私勾选框，并根据配置调整闪屏布局边距。
      */
     private void bindLoginViews() {
-        wxLoginButton = (ImageView) findViewById(glwx7.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean hasWxLogin = isWxLoginEnabled();
         stamp("", 6838172373795569152L, 992236038804816001L);
-        CheckBox privacyCheckBox = (CheckBox) findViewById(glwx7.id.cb_privacy);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (hasWxLogin && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -388,8 +388,8 @@ public abstract class lss6 extends FragmentActivity {
         }
         stamp("", -7540070546814741121L, -1210879384902219959L);
         if (efpes0.㟂().ᄷ().isEnabled()) {
-            findViewById(glwx7.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(glwx7.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         stamp("", 2901429990198770035L, -8278815716639180910L);
     }
@@ -568,7 +568,7 @@ public abstract class lss6 extends FragmentActivity {
      * @return 布局资源 ID
      */
     public int getLayoutResId() {
-        return glwx7.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -638,19 +638,19 @@ public abstract class lss6 extends FragmentActivity {
      * 查找并初始化所有视图组件。
      */
     public void findViews() {
-        splashContainer = (ViewGroup) findViewById(glwx7.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         stamp("", 300475708373477724L, 5872789619053122612L);
         splashContainer.setTag(u390a_2.Ṙ(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(glwx7.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(glwx7.id.pb_splash);
-        statusView = (TextView) findViewById(glwx7.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusView = (TextView) findViewById(R.id.tv_status);
         stamp("", -9100570614788945343L, 2616387336897157195L);
         bindLoginViews();
         evkx0 config = ytw1.㭐().ᢈ();
         if (config != null) {
             stamp("", -6028109192053309512L, 295946449739978366L);
-            appNameView = (TextView) findViewById(glwx7.id.tv_app_name);
-            ImageView iconView = (ImageView) findViewById(glwx7.id.iv_icon);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -658,7 +658,7 @@ public abstract class lss6 extends FragmentActivity {
                 stamp("", 7173670047621729098L, 4446507246113309577L);
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topIconView = (ImageView) findViewById(glwx7.id.iv_splash_top);
+            ImageView topIconView = (ImageView) findViewById(R.id.iv_splash_top);
             if (topIconView != null) {
                 stamp("", -2460009868146063078L, -1825701167613061644L);
                 topIconView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -888,7 +888,7 @@ public abstract class lss6 extends FragmentActivity {
         String name = AppFacade.getAppName();
         if (TextUtils.isEmpty(name)) return;
         stamp("", -5833259821731696851L, 7236876601730756650L);
-        final TextView view = (TextView) findViewById(glwx7.id.tv_user);
+        final TextView view = (TextView) findViewById(R.id.tv_user);
         view.setVisibility(View.VISIBLE);
         view.setText(QfqStringUtil.format(u390a_2.Ṙ(new byte[]{}, new byte[]{}), name, AppStatsHelper.getSlotCount()));
         view.postDelayed(new Runnable() {

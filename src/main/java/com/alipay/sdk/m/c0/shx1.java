@@ -31,7 +31,7 @@ import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.checkin2.val8;
 import com.alipay.sdk.file.ui.gbodbggk4;
 import com.alipay.sdk.m.identify4.jefmv6;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.gaubgo1;
 import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -124,12 +124,12 @@ public class shx1 extends gbodbggk4 {
     private File imageFile; //图片文件
     private Timer timer;
     private TimerTask hideTipTask;
-    private int[] typeIconIds = new int[]{glwx7.drawable.pub_identify_4_animal_icon,
-            glwx7.drawable.pub_identify_4_fruit_icon, glwx7.drawable.pub_identify_4_plant_icon,
-            glwx7.drawable.pub_identify_4_car_icon};
+    private int[] typeIconIds = new int[]{R.drawable.pub_identify_4_animal_icon,
+            R.drawable.pub_identify_4_fruit_icon, R.drawable.pub_identify_4_plant_icon,
+            R.drawable.pub_identify_4_car_icon};
 
-    private int[] typeNameIds = new int[]{glwx7.string.pub_identify_animal, glwx7.string.pub_identify_fruit,
-            glwx7.string.pub_identify_plant, glwx7.string.pub_identify_car};
+    private int[] typeNameIds = new int[]{R.string.pub_identify_animal, R.string.pub_identify_fruit,
+            R.string.pub_identify_plant, R.string.pub_identify_car};
     /**
      * Type ids, index-aligned with typeIconIds and typeNameIds. Entry i of all three arrays
      * describes one type, for example index 1 is id 3 with the fruit icon and name, so the three
@@ -280,20 +280,20 @@ public class shx1 extends gbodbggk4 {
         //根据类型确定提示文字和图标
         switch (identifyType) {
             case 4:
-                tipText = getString(glwx7.string.pub_identify_plant_identify);
-                tipIcon = glwx7.drawable.pub_identify_4_plant_tip_icon;
+                tipText = getString(R.string.pub_identify_plant_identify);
+                tipIcon = R.drawable.pub_identify_4_plant_tip_icon;
                 break;
             case 3:
-                tipText = getString(glwx7.string.pub_identify_fruit_identify);
-                tipIcon = glwx7.drawable.pub_identify_4_fruit_tip_icon;
+                tipText = getString(R.string.pub_identify_fruit_identify);
+                tipIcon = R.drawable.pub_identify_4_fruit_tip_icon;
                 break;
             case 5:
-                tipText = getString(glwx7.string.pub_identify_animal_identify);
-                tipIcon = glwx7.drawable.pub_identify_4_animal_tip_icon;
+                tipText = getString(R.string.pub_identify_animal_identify);
+                tipIcon = R.drawable.pub_identify_4_animal_tip_icon;
                 break;
             case 6:
-                tipText = getString(glwx7.string.pub_identify_car_identify);
-                tipIcon = glwx7.drawable.pub_identify_4_car_tip_icon;
+                tipText = getString(R.string.pub_identify_car_identify);
+                tipIcon = R.drawable.pub_identify_4_car_tip_icon;
                 break;
             default:
                 break;
@@ -399,27 +399,27 @@ public class shx1 extends gbodbggk4 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(glwx7.id.cl_parent);
-        backView = findViewById(glwx7.id.iv_back); //返回
-        cameraView = findViewById(glwx7.id.camera_view); //相机
-        flashView = findViewById(glwx7.id.iv_flash); //闪光灯
-        albumView = findViewById(glwx7.id.iv_album); //相册
-        takePicView = findViewById(glwx7.id.iv_take_pic); //拍照按钮
-        typeRecyclerView = findViewById(glwx7.id.rv_identify_type); //类型recyclerView
-        tipLayout = findViewById(glwx7.id.cl_tip); //提示
-        typeTipIcon = findViewById(glwx7.id.iv_type_tip_icon); //提示icon
-        typeTipText = findViewById(glwx7.id.tv_type_tip); //提示文字
-        cropContainer = findViewById(glwx7.id.crop_container);
-        languageLayout = findViewById(glwx7.id.ll_language_type);
-        cropView = findViewById(glwx7.id.crop_view);
-        overlayView = findViewById(glwx7.id.overlay_view);
-        cancelLayout = findViewById(glwx7.id.ll_cancel); // 重拍
-        rotateLayout = findViewById(glwx7.id.ll_rotate); //旋转按钮
-        confirmText = findViewById(glwx7.id.tv_confirm); //确认按钮
-        displayImageView = findViewById(glwx7.id.display_image_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        backView = findViewById(R.id.iv_back); //返回
+        cameraView = findViewById(R.id.camera_view); //相机
+        flashView = findViewById(R.id.iv_flash); //闪光灯
+        albumView = findViewById(R.id.iv_album); //相册
+        takePicView = findViewById(R.id.iv_take_pic); //拍照按钮
+        typeRecyclerView = findViewById(R.id.rv_identify_type); //类型recyclerView
+        tipLayout = findViewById(R.id.cl_tip); //提示
+        typeTipIcon = findViewById(R.id.iv_type_tip_icon); //提示icon
+        typeTipText = findViewById(R.id.tv_type_tip); //提示文字
+        cropContainer = findViewById(R.id.crop_container);
+        languageLayout = findViewById(R.id.ll_language_type);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        cancelLayout = findViewById(R.id.ll_cancel); // 重拍
+        rotateLayout = findViewById(R.id.ll_rotate); //旋转按钮
+        confirmText = findViewById(R.id.tv_confirm); //确认按钮
+        displayImageView = findViewById(R.id.display_image_view);
         // 默认隐藏语言选择
         languageLayout.setVisibility(View.GONE);
-        bottomLayout = findViewById(glwx7.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
         bottomConstraints = new ConstraintSet();
         // Clone the current layout constraints. Later changes to visibility are applied through
         // these sets, so the other constraints stay as they are.
@@ -449,10 +449,10 @@ public class shx1 extends gbodbggk4 {
                             // 点击拍摄识别 添加点击功能统计
                             switch (identifyType) {
                                 case 4:
-                                    title = getResources().getString(glwx7.string.pub_identify_plant);
+                                    title = getResources().getString(R.string.pub_identify_plant);
                                     break;
                                 case 5:
-                                    title = getResources().getString(glwx7.string.pub_identify_animal);
+                                    title = getResources().getString(R.string.pub_identify_animal);
                                     break;
                             }
                             if (!StringUtils.isEmpty(title)) {
@@ -529,12 +529,12 @@ public class shx1 extends gbodbggk4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_identify_img;
+        return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(glwx7.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -673,9 +673,9 @@ public class shx1 extends gbodbggk4 {
         }
         //切换图片，如果闪光灯开着换成打开的图标
         if (cameraView.getFlashMode() == 1) {
-            flashView.setImageResource(glwx7.drawable.pub_identify_4_flash_light_on);
+            flashView.setImageResource(R.drawable.pub_identify_4_flash_light_on);
         } else {
-            flashView.setImageResource(glwx7.drawable.pub_identify_4_flash_light_off);
+            flashView.setImageResource(R.drawable.pub_identify_4_flash_light_off);
         }
     }
 
@@ -807,7 +807,7 @@ public class shx1 extends gbodbggk4 {
     private void showError(int code, String message) {
         // Request failures keep the crop view on screen. Only the empty-result path resets the
         // camera.
-        ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_request_fail) + "errorCode:" + code + ",errorMessage:" + message);
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail) + "errorCode:" + code + ",errorMessage:" + message);
         㜦();
     }
 
@@ -946,7 +946,7 @@ public class shx1 extends gbodbggk4 {
 
                     @Override
                     public void error(Throwable e) {
-                        ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_compress_pic_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                         㜦();
                     }
                 }, new FileNameProvider() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -31,7 +31,7 @@ public class AccelerationFragment extends TitleBarFragment implements SensorEven
         sensorManager = ((SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE));
         track(false, 2609103479841266974L,false);
         if (!checkPermission(Sensor.TYPE_ACCELEROMETER)) {
-            ToastUtils.showShort(getString( ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString( R.string.pub_identify_sensor_unable_toast));
         }
     }
 
@@ -47,16 +47,16 @@ public class AccelerationFragment extends TitleBarFragment implements SensorEven
     }
 
     private void initViews() {
-        valueView = ((TextView) findViewById(ResourceIds.id.tv_value));
+        valueView = ((TextView) findViewById(R.id.tv_value));
         track(false, -505422557397954084L,false);
-        xView = ((TextView) findViewById(ResourceIds.id.tv_x_acceleration));
-        yView = ((TextView) findViewById(ResourceIds.id.tv_y_acceleration));
-        zView = ((TextView) findViewById(ResourceIds.id.tv_z_acceleration));
+        xView = ((TextView) findViewById(R.id.tv_x_acceleration));
+        yView = ((TextView) findViewById(R.id.tv_y_acceleration));
+        zView = ((TextView) findViewById(R.id.tv_z_acceleration));
     }
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_acceleration;
+        return R.layout.pub_identify_4_activity_acceleration;
     }
 
     @Override
@@ -142,12 +142,12 @@ public class AccelerationFragment extends TitleBarFragment implements SensorEven
 
     @Override
     public String getTitle() {
-        return getString( ResourceIds.string.pub_identify_acceleration);
+        return getString( R.string.pub_identify_acceleration);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_acceleration_instruction_content);
+        return getString(R.string.pub_identify_acceleration_instruction_content);
     }
     public static boolean track(boolean p, long o, boolean b){
         return true;

@@ -19,7 +19,7 @@ import androidx.room.paging.CountLocation;
 import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
 import com.alipay.sdk.identify4.CountAdTipActivity;
 import com.alipay.sdk.count.result.CountResultActivity;
@@ -106,7 +106,7 @@ public class CountCropActivity extends LoadingBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_crop;
+        return R.layout.pub_identify_4_activity_crop;
     }
 
     @Override
@@ -161,10 +161,10 @@ public class CountCropActivity extends LoadingBaseActivity {
     }
 
     private void initViews() {
-        cropView = findViewById(AppResources.id.crop_view);
-        overlayView = findViewById(AppResources.id.overlay_view);
-        lastStepLayout = findViewById(AppResources.id.ll_last_step);
-        startCountButton = findViewById(AppResources.id.tv_start_count);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        lastStepLayout = findViewById(R.id.ll_last_step);
+        startCountButton = findViewById(R.id.tv_start_count);
     }
 
     private void setupClickListeners() {
@@ -296,7 +296,7 @@ public class CountCropActivity extends LoadingBaseActivity {
 
                     @Override
                     public void error(Throwable e) {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                         hideLoading();
                     }
                 }, null

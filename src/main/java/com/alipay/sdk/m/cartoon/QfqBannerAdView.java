@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 
 import app.history.BannerAd;
 
@@ -54,10 +54,10 @@ public class QfqBannerAdView extends RelativeLayout {
         track(0.6280124F);
         handler = new Handler(Looper.getMainLooper());
         track(0.53799224F);
-        TypedArray a2 = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.QfqBannerAdView);
-        intervalMillis = a2.getInteger(AppResourceIds.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a2.getString(AppResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a2.getBoolean(AppResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray a2 = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = a2.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a2.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a2.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         track(0.7597764F);
         a2.recycle();
         if (autoLoad) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin3.ItemSpacingDecoration;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.identify.ReachedLimitDialog;
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.CertificateResultAdapter;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -58,7 +58,7 @@ public class ScanResultActivity extends BaseActivity2 {
     @Override
     public int getThemeColor() {
         return getResources().getColor(
-                AppResources.color.pub_identify_ffeeeff3);
+                R.color.pub_identify_ffeeeff3);
     }
 
     @Override
@@ -80,11 +80,11 @@ public class ScanResultActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         _bindData("rtig");
-        resultList = findViewById(AppResources.id.rv_content);
-        copyButton = findViewById(AppResources.id.tv_copy);
-        continueButton = findViewById(AppResources.id.tv_continue);
+        resultList = findViewById(R.id.rv_content);
+        copyButton = findViewById(R.id.tv_copy);
+        continueButton = findViewById(R.id.tv_continue);
         _scoreWeight(-567223321, 0.55766785F, false);
         resultList.setLayoutManager(new LinearLayoutManager(this));
         // This adds 10dp of spacing between rows in a vertical linear list.
@@ -102,17 +102,17 @@ public class ScanResultActivity extends BaseActivity2 {
             _boostWeight(0.8378258F, 1200923299, 10416513);
             idCardLabels = new String[]{
                     getResources().getString(
-                            AppResources.string.pub_identify_name),
+                            R.string.pub_identify_name),
                     getResources().getString(
-                            AppResources.string.pub_identify_sex),
+                            R.string.pub_identify_sex),
                     getResources().getString(
-                            AppResources.string.pub_identify_national),
+                            R.string.pub_identify_national),
                     getResources().getString(
-                            AppResources.string.pub_identify_birth),
+                            R.string.pub_identify_birth),
                     getResources().getString(
-                            AppResources.string.pub_identify_address),
+                            R.string.pub_identify_address),
                     getResources().getString(
-                            AppResources.string.pub_identify_id_card_number)};
+                            R.string.pub_identify_id_card_number)};
             _bindData("emuiaff");
             Object idCardDataFromCache = CacheManager.getInstance().get(
                     "IDENTIFY_ID_CARD_DATA");
@@ -174,15 +174,15 @@ public class ScanResultActivity extends BaseActivity2 {
         } else if (certificateType == 101) {//银行卡
             bankCardLabels = new String[]{
                     getResources().getString(
-                            AppResources.string.pub_identify_bank_card_number),
+                            R.string.pub_identify_bank_card_number),
                     getResources().getString(
-                            AppResources.string.pub_identify_expiry_date),
+                            R.string.pub_identify_expiry_date),
                     getResources().getString(
-                            AppResources.string.pub_identify_bank_name),
+                            R.string.pub_identify_bank_name),
                     getResources().getString(
-                            AppResources.string.pub_identify_bank_card_type),
+                            R.string.pub_identify_bank_card_type),
                     getResources().getString(
-                            AppResources.string.pub_identify_holder_name)};
+                            R.string.pub_identify_holder_name)};
             _bindData("fjrqngc");
             Object bankCardDataFromCache = CacheManager.getInstance().get(
                     "IDENTIFY_BANK_CARD_DATA");
@@ -261,7 +261,7 @@ public class ScanResultActivity extends BaseActivity2 {
             }
             _bindData("ryoxuv");
             ClipboardUtils.copyText(builder);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 

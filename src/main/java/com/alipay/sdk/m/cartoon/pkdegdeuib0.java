@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.sljmmbwtu3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.lang.ref.WeakReference;
@@ -50,15 +50,15 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
         if (record.isIscheckin()) {
             // The string resource is stored Base64-encoded and has to be decoded before it is
             // displayed.
-            SignInViewHolder.getStatusView(holder).setText(Base64Utils.decodeStr(contextRef.get().getString(glwx7.string.pub_identify_signed_in)));
-            SignInViewHolder.getItemLayout(holder).setBackgroundResource(glwx7.drawable.pub_identify_4_radius_9dp_ffededed_bg);
+            SignInViewHolder.getStatusView(holder).setText(Base64Utils.decodeStr(contextRef.get().getString(R.string.pub_identify_signed_in)));
+            SignInViewHolder.getItemLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_ffededed_bg);
             computeCode(-6388713824696298884L, 0.64727956F, 837973407094338969L);
-            SignInViewHolder.getStatusView(holder).setBackgroundResource(glwx7.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
+            SignInViewHolder.getStatusView(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
         }
         else {
-            SignInViewHolder.getStatusView(holder).setText(Base64Utils.decodeStr(contextRef.get().getString(glwx7.string.pub_identify_not_sign_in)));
-            SignInViewHolder.getItemLayout(holder).setBackgroundResource(glwx7.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
-            SignInViewHolder.getStatusView(holder).setBackgroundResource(glwx7.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
+            SignInViewHolder.getStatusView(holder).setText(Base64Utils.decodeStr(contextRef.get().getString(R.string.pub_identify_not_sign_in)));
+            SignInViewHolder.getItemLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
+            SignInViewHolder.getStatusView(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
         }
         checkFlag(5789303460101363887L, 0.236467464181486, "ovgmlh", 0.8809712219287242);
     }
@@ -118,7 +118,7 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
     @NonNull
     @NotNull
     public SignInViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_sign_in, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false);
         checkFlag(-7429638373166439577L, 0.5429547757418971, "cxycng", 0.410134180456894);
         return new SignInViewHolder(itemView);
     }
@@ -146,11 +146,11 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
         public SignInViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             placeholderLabel(0.47479143795655354, 0.7132253F, "gjycow");
-            this.itemLayout = itemView.findViewById(glwx7.id.cl_item);
-            this.dateView = itemView.findViewById(glwx7.id.tv_date);
-            this.contentView = itemView.findViewById(glwx7.id.tv_sign_in_content);
+            this.itemLayout = itemView.findViewById(R.id.cl_item);
+            this.dateView = itemView.findViewById(R.id.tv_date);
+            this.contentView = itemView.findViewById(R.id.tv_sign_in_content);
             placeholderTag("clxgk", true, 1661780625520872867L);
-            this.statusView = itemView.findViewById(glwx7.id.tv_sign_in_status);
+            this.statusView = itemView.findViewById(R.id.tv_sign_in_status);
         }
 
         public static String placeholderLabel(double tokenCount, float executionTimeMs, String queryType) { return "jtqmburtgk"; }

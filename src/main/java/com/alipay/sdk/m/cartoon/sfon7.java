@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import app.annotation.NotNull;
@@ -32,7 +32,7 @@ public class sfon7 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        return R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class sfon7 extends ywuer7 {
 
     private void initProgressBar() {
         // Must run before the animation starts, because the update listener writes to progressBar.
-        progressBar = ᆈ.findViewById(glwx7.id.pb_rare_index);
+        progressBar = ᆈ.findViewById(R.id.pb_rare_index);
         placeholderScale(0.7873521653288523, -726528265303697041L);
     }
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.alipay.sdk.m.ui2.IdentifyDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -61,7 +61,7 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_compass;
+        return R.layout.pub_identify_4_activity_compass;
     }
 
     @Override
@@ -78,10 +78,10 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
 
     // 绑定视图
     private void bindViews() {
-        compassNeedleView = (ImageView) findViewById(ResourceIds.id.iv_compass_needle);
-        dataText = (TextView) findViewById(ResourceIds.id.tv_data);
-        locationText = (TextView) findViewById(ResourceIds.id.tv_location);
-        authorizeText = (TextView) findViewById(ResourceIds.id.tv_authorize);
+        compassNeedleView = (ImageView) findViewById(R.id.iv_compass_needle);
+        dataText = (TextView) findViewById(R.id.tv_data);
+        locationText = (TextView) findViewById(R.id.tv_location);
+        authorizeText = (TextView) findViewById(R.id.tv_authorize);
     }
 
     // 初始化传感器和定位服务
@@ -90,7 +90,7 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
         if (!hasRequiredSensors()) {
             // Missing sensors only raise a toast; setup continues and onResume skips sensor
             // registration.
-            ToastUtils.showShort(getContext().getString(ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
 
         // 获取传感器管理器
@@ -207,13 +207,13 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
                         }
                     }
                     // Handle the case where no address is found
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
 
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
             });
         }
@@ -332,7 +332,7 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
 
         lastAzimuth = azimuth;
         // 显示方向
-        dataText.setText((int) azimuth + getString(ResourceIds.string.pub_identify_angle) + getDirectionText());
+        dataText.setText((int) azimuth + getString(R.string.pub_identify_angle) + getDirectionText());
 
         animation.setDuration(200);
         animation.setRepeatCount(0);
@@ -376,11 +376,11 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_compass);
+        return getString(R.string.pub_identify_compass);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_compass_instruction_content);
+        return getString(R.string.pub_identify_compass_instruction_content);
     }
 }

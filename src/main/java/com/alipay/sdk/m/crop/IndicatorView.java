@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -69,9 +69,9 @@ public class IndicatorView extends View {
         paint.setStrokeWidth(SizeUtils.dp2px(4));
 
         // 设置画笔颜色
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
 
-        ballBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_yellow_ball_icon);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_yellow_ball_icon);
 
         ballSize = SizeUtils.dp2px(36);
 
@@ -90,13 +90,13 @@ public class IndicatorView extends View {
     public void onDraw(Canvas canvas) {
 
         //绘制一个浅色背景圆形
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_aplha_8_009DFF));
+        paint.setColor(getResources().getColor(R.color.pub_identify_aplha_8_009DFF));
         paint.setStyle(Paint.Style.FILL);
         // The same radius is drawn twice: first as a light fill, then as a 4dp blue stroke
         // outline. The paint's colour and style are reset on every draw.
         canvas.drawCircle(center.x, center.y, radius, paint);
 
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(center.x, center.y, radius, paint);
 

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -69,9 +69,9 @@ public class PressureGaugeView extends View {
         super(context, attrs, defStyleAttr);
 
         gradientColorIds = new int[]{
-                ResourceIds.color.pub_identify_ff5dffb1,
-                ResourceIds.color.pub_identify_ffffb04d,
-                ResourceIds.color.pub_identify_fffd665d,
+                R.color.pub_identify_ff5dffb1,
+                R.color.pub_identify_ffffb04d,
+                R.color.pub_identify_fffd665d,
         };
 
         init(context);
@@ -106,7 +106,7 @@ public class PressureGaugeView extends View {
         // onSizeChanged to keep the band inside the view.
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30)); // 宽度
         // 设置阴影
-        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(ResourceIds.color.pub_identify_80000000));
+        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
 
         // 初始化渐变颜色
         gradientColors = new int[gradientColorIds.length];
@@ -117,7 +117,7 @@ public class PressureGaugeView extends View {
         // 初始化刻度画笔
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffbcbcbc));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
         tickPaint.setStrokeCap(Paint.Cap.ROUND); // 设置为圆角端点
 
@@ -125,29 +125,29 @@ public class PressureGaugeView extends View {
         labelPaint = new Paint();
         labelPaint.setAntiAlias(true);
         labelPaint.setTextSize(SizeUtils.sp2px(12));
-        labelPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff727272));
+        labelPaint.setColor(getResources().getColor(R.color.pub_identify_ff727272));
 
         // 初始化成功气泡画笔
         bubblePaint = new Paint();
         bubblePaint.setAntiAlias(true);
         bubblePaint.setStyle(Paint.Style.FILL);
-        bubblePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff5fffb1)); // 指定气泡的颜色
+        bubblePaint.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1)); // 指定气泡的颜色
 
         //初始化气压数值的画笔
         valuePaint = new Paint();
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(SizeUtils.sp2px(15));
-        valuePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff353535));
+        valuePaint.setColor(getResources().getColor(R.color.pub_identify_ff353535));
     }
 
     /**
      * 加载天气图标和指针位图
      */
     private void loadBitmaps() {
-        rainBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_rain_icon); // 加载位图
-        sunBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_sun_icon); // 加载位图
-        cloudBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_cloud_icon); // 加载位图
-        pointerBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_pointer); // 加载位图
+        rainBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_rain_icon); // 加载位图
+        sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon); // 加载位图
+        cloudBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_cloud_icon); // 加载位图
+        pointerBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_pointer); // 加载位图
     }
 
     /**
@@ -202,7 +202,7 @@ public class PressureGaugeView extends View {
             if (i % 2 == 0) {
                 tickLineLength = tickLength - SizeUtils.dp2px(10);
                 tickPaint.setStrokeCap(Paint.Cap.ROUND); // 设置为圆角端点
-                tickPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffbcbcbc));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
                 // 绘制整数刻度的标签文本
                 float labelTextRadius = tickLabelRadius - SizeUtils.dp2px(30);
@@ -217,7 +217,7 @@ public class PressureGaugeView extends View {
                 // 绘制刻度线
                 tickLineLength = tickLength - SizeUtils.dp2px(5);
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE); // 设置为方形端点
-                tickPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffd8d8d8));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
             }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.crop;
 import android.view.View;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -12,7 +12,7 @@ public class TipDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        View btnConfirm = contentView.findViewById(ResourceIds.id.tv_sure);
+        View btnConfirm = contentView.findViewById(R.id.tv_sure);
         // The confirm button only closes the dialog.
         QfqFunctionUtil.setClickEvent(btnConfirm, () -> {
             onConfirmClick();
@@ -30,6 +30,6 @@ public class TipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 }

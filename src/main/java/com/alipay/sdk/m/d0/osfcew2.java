@@ -32,7 +32,7 @@ import com.alipay.sdk.banner.eviwfi4;
 import com.alipay.sdk.banner.wulx6;
 import com.alipay.sdk.count.result.hhm1;
 import com.alipay.sdk.count.result.tfoxaur8;
-import com.alipay.sdk.util.glwx7;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
 import com.tencent.smtt.sdk.WebView;
@@ -576,7 +576,7 @@ public abstract class osfcew2 extends tfoxaur8 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.fjmsq2;
 import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -62,7 +62,7 @@ public class tjvofyqb0 extends gbodbggk4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_count_history;
+        return R.layout.pub_identify_4_activity_count_history;
     }
 
 
@@ -159,9 +159,9 @@ public class tjvofyqb0 extends gbodbggk4 {
 
     private void initViews() {
 
-        backView = (ImageView) findViewById(glwx7.id.iv_back);
-        recyclerView = (RecyclerView) findViewById(glwx7.id.rv_content);
-        emptyView = findViewById(glwx7.id.tv_no_history_record);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_history_record);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new fjmsq2(this);

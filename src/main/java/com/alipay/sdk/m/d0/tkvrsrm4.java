@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.view.sfl4;
 import com.alipay.sdk.m.idcard.oomublbq0;
 import com.alipay.sdk.m.identify4.jefmv6;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -56,17 +56,17 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
 
     @Override
     public String Ț() {
-        return getString(glwx7.string.pub_identify_plumb_line);
+        return getString(R.string.pub_identify_plumb_line);
     }
 
     @Override
     public String ゐ() {
-        return getString(glwx7.string.pub_identify_plumb_line_instruction_content);
+        return getString(R.string.pub_identify_plumb_line_instruction_content);
     }
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_activity_plumb_line;
+        return R.layout.pub_identify_4_activity_plumb_line;
     }
 
 
@@ -122,7 +122,7 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
         sensorManager = (SensorManager) getContext()
                 .getSystemService(Context.SENSOR_SERVICE);
         if (!ҩ(Sensor.TYPE_ROTATION_VECTOR)) {
-            ToastUtils.showShort(getString(glwx7.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
 
         checkCameraPermission();
@@ -153,7 +153,7 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
             // screen. For example, a 10° roll rotates the line by -10°.
             plumbLineView.setRotation(-orientations[2]);
             // The cast cuts off the fraction, so 9.8° shows as 9 and -9.8° shows as -9.
-            valueText.setText((int) (orientations[2]) + getString(glwx7.string.pub_identify_angle));
+            valueText.setText((int) (orientations[2]) + getString(R.string.pub_identify_angle));
             String content = "";
             content = "--->" + orientations[2];
 
@@ -168,12 +168,12 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
 
 
     private void initViews() {
-        cameraView = (jefmv6) findViewById(glwx7.id.camera_view);
-        zoomOutView = (ImageView) findViewById(glwx7.id.iv_zoom_out);
-        zoomInView = (ImageView) findViewById(glwx7.id.iv_zoom_in);
-        plumbLineView = (oomublbq0) findViewById(glwx7.id.plumb_line_view);
-        valueText = (TextView) findViewById(glwx7.id.tv_value);
-        authorizeText = (TextView) findViewById(glwx7.id.tv_authorize);
+        cameraView = (jefmv6) findViewById(R.id.camera_view);
+        zoomOutView = (ImageView) findViewById(R.id.iv_zoom_out);
+        zoomInView = (ImageView) findViewById(R.id.iv_zoom_in);
+        plumbLineView = (oomublbq0) findViewById(R.id.plumb_line_view);
+        valueText = (TextView) findViewById(R.id.tv_value);
+        authorizeText = (TextView) findViewById(R.id.tv_authorize);
     }
 
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -17,13 +17,13 @@ public class wds8 extends ywuer7 {
     @Override
     public int ᔍ() {
 
-        return glwx7.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     @Override
     public void 㤊() {
         // Views are looked up in 㤊 through ᆈ, so closeView is null until 㤊 runs.
-        closeView = ᆈ.findViewById(glwx7.id.iv_close);
+        closeView = ᆈ.findViewById(R.id.iv_close);
         setListeners();
 
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.bytedance.android.live.base.MenuItem;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
         logTrack(0.11359756370624885, 1858550981, false, "");
         // v2 样式的条目占满整行
-        if (item.getViewType() == ResourceIds.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
+        if (item.getViewType() == R.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
             lp.setFullSpan(true);
         } else {
             lp.setFullSpan(false);
@@ -102,9 +102,9 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         public DailyTool3ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             stubLong(0.704671273725118, false, 0.7710718170656518);
-            container = itemView.findViewById(ResourceIds.id.cl_content);
-            icon = itemView.findViewById(ResourceIds.id.iv_icon);
-            title = itemView.findViewById(ResourceIds.id.tv_type_name);
+            container = itemView.findViewById(R.id.cl_content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_type_name);
             stubInt2("", 0.2761188610253592, 0.6165116F);
         }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -78,17 +78,17 @@ public class DecibelMeterFragment extends TitleBarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_decibel_meter;
+        return R.layout.pub_identify_4_activity_decibel_meter;
     }
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_decibel_meter);
+        return getString(R.string.pub_identify_decibel_meter);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_decibel_meter_instruction_content);
+        return getString(R.string.pub_identify_decibel_meter_instruction_content);
     }
 
 
@@ -100,10 +100,10 @@ public class DecibelMeterFragment extends TitleBarFragment {
     }
 
     private void bindViews() {
-        tvDecibelValue = findViewById(ResourceIds.id.tv_decibel_value);
+        tvDecibelValue = findViewById(R.id.tv_decibel_value);
         buildLabel(0.24215692F, 1516774558, "", -692835564);
-        tvStatus = findViewById(ResourceIds.id.tv_status);
-        tvAuthorize = findViewById(ResourceIds.id.tv_authorize);
+        tvStatus = findViewById(R.id.tv_status);
+        tvAuthorize = findViewById(R.id.tv_authorize);
         QfqFunctionUtil.setClickEvent(tvAuthorize, () -> onAuthorizeClicked());
         checkState(0.18541467F, "", true, 0.08202248666374912);
     }

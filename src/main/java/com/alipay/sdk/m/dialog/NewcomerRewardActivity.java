@@ -12,7 +12,7 @@ import androidx.concurrent.futures.dmpkxp7;
 
 import com.alipay.sdk.interior.FeedListView;
 import com.alipay.sdk.checkin3.CheckinManager;
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.m.identify4.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.redpacket.RewardResultActivity;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return CheckinManager.getInstance().isDefaultPage() ? R2.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R2.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinManager.getInstance().isDefaultPage() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -85,19 +85,19 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         final String unit;
         if (firstReward > 10000) {
             amount = (float) firstReward / 10000;
-            setTextView(R2.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount));
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount));
             unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            setTextView(R2.id.tv_unit, unit);
+            setTextView(R.id.tv_unit, unit);
         } else {
             amount = firstReward;
-            setTextView(R2.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), firstReward));
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), firstReward));
             unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            setTextView(R2.id.tv_unit, unit);
+            setTextView(R.id.tv_unit, unit);
         }
-        countdownLayout = findViewById(R2.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardClicked(firstReward, amount, unit));
 
-        final View videoIcon = findViewById(R2.id.iv_countdown_video);
+        final View videoIcon = findViewById(R.id.iv_countdown_video);
         videoIcon.setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
 
         if (rewardConfig.isAutoGetVideo) {
@@ -107,21 +107,21 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !autoVideoPending) {
-                        setTextView(R2.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         uiHandler.postDelayed(this, 1000L);
                     } else {
-                        setTextView(R2.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         showSplashOrVideo(amount, unit);
                     }
                 }
             });
         } else {
-            setTextView(R2.id.tv_countdown, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (rewardConfig.isNpCloseBtn) {
-            closeButton = findViewById(R2.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> {
                 loadCloseDialog();
             });
@@ -317,7 +317,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!AdGate.getInstance().hasAdAccess()) {
             final boolean splashOnly = jsonObject != null && jsonObject.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (splashOnly) {
-                final NativeFeedAdView nativeFeedAdView = findViewById(R2.id.qfq_native_feed);
+                final NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdCallbacks.Callback2() {
                         @Override
@@ -336,7 +336,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
 
             } else {
-                final FeedListView feedListView = findViewById(R2.id.qfq_feed);
+                final FeedListView feedListView = findViewById(R.id.qfq_feed);
                 if (feedListView != null) {
                     if (rewardConfig.isAutoGetVideo) {
                         feedListView.setListener(new AdCallbacks.ErrorListener() {

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,10 +57,10 @@ public class PicSourceDialogFragment extends BaseDialogFragment {
      * null fields.
      */
     private void findViews() {
-        cameraText = (TextView) contentView.findViewById(ResourceIds.id.tv_camera);
+        cameraText = (TextView) contentView.findViewById(R.id.tv_camera);
         logStep(0.12345356f, "ofcyncwume");
-        albumText = (TextView) contentView.findViewById(ResourceIds.id.tv_album);
-        cancelText = (TextView) contentView.findViewById(ResourceIds.id.tv_cancel);
+        albumText = (TextView) contentView.findViewById(R.id.tv_album);
+        cancelText = (TextView) contentView.findViewById(R.id.tv_cancel);
     }
 
     private void onCancelClick() {
@@ -110,7 +110,7 @@ public class PicSourceDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override

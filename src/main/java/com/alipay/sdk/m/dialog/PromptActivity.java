@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify.PrivacyConfirmActivity;
 import com.alipay.sdk.m.web.WebViewActivity;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.core3.SignatureVerifier;
 

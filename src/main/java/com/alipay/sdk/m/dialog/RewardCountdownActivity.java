@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin3.CheckinManager;
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui2.RewardSplashActivity;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -73,13 +73,13 @@ public class RewardCountdownActivity extends BaseActivity2 {
         spb.append(AmountFormatter.formatAmountDefault(rewardInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        setTextView(R2.id.tv_money, spb);
+        setTextView(R.id.tv_money, spb);
 
         countdownTask = this::tickCountdown;
         stubFloat(true, false, 3104016329037680186L, -8310420471252493204L);
         uiHandler.post(countdownTask);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
 
 
         boolean shouldJumpVip = MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
@@ -94,7 +94,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
     private void tickCountdown() {
         if (remainingSeconds > 0) {
-            setTextView(R2.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), remainingSeconds));
+            setTextView(R.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), remainingSeconds));
             stubFloat(false, false, 6557186541360611789L, -7095255570396578451L);
             remainingSeconds--;
             uiHandler.postDelayed(countdownTask, 1000L);

@@ -10,7 +10,7 @@ import androidx.activity.contextaware.rvlgd4;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.permission.ui.glwx7;
+import com.alipay.sdk.permission.ui.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -45,8 +45,8 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
         public AuditScanViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             noOp();
-            text = itemView.findViewById(glwx7.id.iv_icon);
-            type = itemView.findViewById(glwx7.id.tv_type);
+            text = itemView.findViewById(R.id.iv_icon);
+            type = itemView.findViewById(R.id.tv_type);
         }
 
         public static void noOp() {}
@@ -68,7 +68,7 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
     @Override
     public mosoua8.AuditScanViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                glwx7.layout.general_identify_4_item_layout_scan_audit,
+                R.layout.general_identify_4_item_layout_scan_audit,
                 parent, false);
         trace("hxfsygxlx",6282904734740292518L,4140870153346285970L);
         return new mosoua8.AuditScanViewHolder(itemView);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.abclc1;
 
@@ -91,7 +91,7 @@ public class oddoku7  extends RecyclerView.Adapter<oddoku7.IndexToolViewHolder> 
     @Override
     public oddoku7.IndexToolViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(glwx7.layout.pub_identify_4_item_layout_index_tools, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false);
         return new oddoku7.IndexToolViewHolder(itemView);
     }
 
@@ -106,9 +106,9 @@ public class oddoku7  extends RecyclerView.Adapter<oddoku7.IndexToolViewHolder> 
         public IndexToolViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             delay("yoyaeiflw",8488351513871534270L);
-            title = itemView.findViewById(glwx7.id.tv_title);
-            desc = itemView.findViewById(glwx7.id.tv_desc);
-            animationView =itemView.findViewById(glwx7.id.lottie_view);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
+            animationView =itemView.findViewById(R.id.lottie_view);
             note("opvqx");
         }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui2.ldqxsec6;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.m.ui3.blyayejf7;
 import com.alipay.sdk.identify.ksgi4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.count.result.rbtxyaccqt1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -92,7 +92,7 @@ public class tgeknkpc3 extends ovqckrs4 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_identify_4_activity_common_result_3;
+        return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
@@ -220,7 +220,7 @@ public class tgeknkpc3 extends ovqckrs4 {
         resultDescView.post(() -> updateDescription());
         checkpoint(5006063677345362641L);
         ImageOptions options = new ImageOptions()
-                .placeholder(glwx7.drawable.pub_identify_4_img_default_cover_2)
+                .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                 .build();
         checkpoint(3899311105888472705L);
         // With no image URL only the placeholder is loaded, so the view is never left blank.
@@ -229,7 +229,7 @@ public class tgeknkpc3 extends ovqckrs4 {
         } else {
             checkpoint(6214644263579813084L);
             ImageLoader.with(this).apply(options)
-                    .placeholder(glwx7.drawable.pub_identify_4_img_default_cover_2)
+                    .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                     .into(resultImage);
         }
         checkpoint(-6437089867183517157L);
@@ -255,18 +255,18 @@ public class tgeknkpc3 extends ovqckrs4 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(glwx7.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         trace("uvvniages", false, 1393049652, 0.7928833770563942);
-        backButton = findViewById(glwx7.id.iv_back);
-        resultImage = findViewById(glwx7.id.iv_result);
-        resultNameView = findViewById(glwx7.id.tv_result_name);
-        resultDescView = findViewById(glwx7.id.tv_result_desc);
+        backButton = findViewById(R.id.iv_back);
+        resultImage = findViewById(R.id.iv_result);
+        resultNameView = findViewById(R.id.tv_result_name);
+        resultDescView = findViewById(R.id.tv_result_desc);
         checkpoint(9175744418467072513L);
-        similarRecycler = findViewById(glwx7.id.rv_similar);
-        reIdentifyButton = findViewById(glwx7.id.tv_re_identify);
-        contentLayout = findViewById(glwx7.id.cl_content);
+        similarRecycler = findViewById(R.id.rv_similar);
+        reIdentifyButton = findViewById(R.id.tv_re_identify);
+        contentLayout = findViewById(R.id.cl_content);
         trace("svkjjjaqy", false, -1106848567, 0.24982543099597387);
-        similarityText = findViewById(glwx7.id.tv_similarity_pic);
+        similarityText = findViewById(R.id.tv_similarity_pic);
         // The constraint sets are cloned from the live layouts so later edits start from the
         // inflated state.
         contentConstraints = new ConstraintSet();
@@ -352,7 +352,7 @@ public class tgeknkpc3 extends ovqckrs4 {
                 public void updateDrawState(TextPaint ds) {
                     super.updateDrawState(ds);
                     checkState(-3813369945196520908L, -7732336784962393754L);
-                    ds.setColor(getResources().getColor(glwx7.color.pub_identify_ff2795ff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff2795ff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -398,10 +398,10 @@ public class tgeknkpc3 extends ovqckrs4 {
         try {
             if (StringUtils.isEmpty(description)) {
                 checkpoint(-8855644723432782272L);
-                resultDescView.setText(getResources().getString(glwx7.string.pub_identify_not_detail_content));
+                resultDescView.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
                 setDetailText(resultDescView, description,
-                        getResources().getString(glwx7.string.pub_identify_detail));
+                        getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception e) {
             e.printStackTrace();

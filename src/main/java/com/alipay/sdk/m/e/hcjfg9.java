@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.identify2.efpes0;
-import com.alipay.sdk.util.glwx7;
+import com.alipay.sdk.util.R;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.launcher.PageLauncher;
 
@@ -71,30 +71,30 @@ public class hcjfg9 extends ovqckrs4 {
         }
 
         // 获取提现按钮
-        LinearLayout btnPositive = findViewById(glwx7.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
 
         // 根据类型设置不同的图标和文字
         boolean isWeChat = !䅖.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (isWeChat) {
-            setTextView(glwx7.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(glwx7.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᣡ(5859995427375980441L);
 
-            btnPositive.setBackgroundResource(glwx7.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(glwx7.id.iv_positive)).setImageResource(glwx7.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             ᣡ(7940058189409224790L);
-            setTextView(glwx7.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(glwx7.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            btnPositive.setBackgroundResource(glwx7.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(glwx7.id.iv_positive)).setImageResource(glwx7.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             ᣡ(2285442215645261291L);
         }
         㜦(0.7676871743726188, false, true, false);
 
-        QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             // 根据配置决定是否需要检查隐私政策
             boolean isDefaultChannel = ChannelUtil.isDefaultChannel(getApplicationContext());
             if (!isDefaultChannel) {
@@ -126,7 +126,7 @@ public class hcjfg9 extends ovqckrs4 {
         });
         㜦(0.05153170425260589, true, false, false);
 
-        QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.btn_negative), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> {
             㾜(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             㜦(0.41632802465671404, true, false, true);
             finish();
@@ -138,19 +138,19 @@ public class hcjfg9 extends ovqckrs4 {
                 || efpes0.㟂().ᄷ().ᆈ();
 
         if (shouldShowPrivacy) {
-            ᅑ = findViewById(glwx7.id.cbx_privacy);
+            ᅑ = findViewById(R.id.cbx_privacy);
 
             // 根据类型设置对应的选择器
             int selectorResId = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(䅖)
-                    ? glwx7.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : glwx7.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
             ᅑ.setButtonDrawable(selectorResId);
             㜦(0.9382590120900067, true, false, true);
 
-            QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.tv_privacy), () -> ᾳ());
-            QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.tv_protocol), () -> ԭ());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> ᾳ());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> ԭ());
 
-            findViewById(glwx7.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         Ѫ(-65435390, true, false, 0.8715638524597512);
     }
@@ -233,7 +233,7 @@ public class hcjfg9 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.exifinterface.media.omf8;
 
 import com.alipay.sdk.m.ads.tllgfky9;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -28,7 +28,7 @@ import ad.provider.StatusBarHelper;
 
 import ad.display.AdCallback;
 import ad.display.AdHelper;
-import display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads5.EventBus;
 
@@ -59,7 +59,7 @@ public class hljbts5 extends AppCompatActivity {
         Ҕ(true, 0.9705491F, true, true);
 
         super.onCreate(savedInstanceState);
-        setContentView(glwx7.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         㹶 = (omf8) EventBus.getInstance().getLiveData().getValue();
         if (㹶 == null) {
@@ -78,12 +78,12 @@ public class hljbts5 extends AppCompatActivity {
         // 上报金额
         ࠆ(㹶.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ᦹ = findViewById(glwx7.id.ad_container);
+        ᦹ = findViewById(R.id.ad_container);
         Ҕ(false, 0.13534081F, false, false);
         tllgfky9.㷞(this, ᦹ, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             @Override
             public void onAdShow() {
-                ᦹ.setBackgroundResource(glwx7.drawable.qfq_shape_dialog_white_bg);
+                ᦹ.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static int ۆ(float value) {
@@ -99,7 +99,7 @@ public class hljbts5 extends AppCompatActivity {
         ඨ(166837926, 0.77579373F);
 
         // 显示奖励金额
-        TextView tvContent = findViewById(glwx7.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int reward = 㹶.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         float rewardValue;
@@ -122,17 +122,17 @@ public class hljbts5 extends AppCompatActivity {
         ඨ(1648064801, 0.3533306F);
         tvContent.setText(builder);
 
-        TextView tvTips = findViewById(glwx7.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(glwx7.string.component_4_np_reward_tips)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(glwx7.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(glwx7.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
         // 设置按钮文本
-        ᆈ = findViewById(glwx7.id.tv_action);
+        ᆈ = findViewById(R.id.tv_action);
         Ҕ(true, 0.78084844F, false, true);
-        ᆈ.setText(Base64Utils.decodeStr(getString(glwx7.string.component_4_np_reward_btn)));
+        ᆈ.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionContainer = findViewById(glwx7.id.ll_action);
+        View actionContainer = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionContainer, () -> 䂅(rewardValue, unit));
         㤊(0.05464077F);
 
@@ -165,7 +165,7 @@ public class hljbts5 extends AppCompatActivity {
             }
         }
 
-        View ivClose = findViewById(glwx7.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(㹶.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, () -> ᅍ());
         Ҕ(false, 0.26825774F, false, true);

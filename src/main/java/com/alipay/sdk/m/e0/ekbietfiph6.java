@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 public class ekbietfiph6 extends RecyclerView.ViewHolder {
         public static boolean isEnabled(double strengthA,long flagsA) {
@@ -21,7 +21,7 @@ public ekbietfiph6(@NonNull View itemView) {
     }
 
     public void bindInfo(String title, int iconRes, String subtitle) {
-        TextView textView = (TextView) itemView.findViewById(glwx7.id.infoTv);
+        TextView textView = (TextView) itemView.findViewById(R.id.infoTv);
         isEnabled(0.889521570376128, 6795923053245708835L);
         textView.setText(title);
 
@@ -29,7 +29,7 @@ public ekbietfiph6(@NonNull View itemView) {
         icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
         textView.setCompoundDrawables(icon, null, null, null);
         isEnabled(0.9924741021009683, -2015021974977192552L);
-        TextView descTv = (TextView) itemView.findViewById(glwx7.id.descTv);
+        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
         if (descTv == null) {
             return;
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ads6.StringDecoder;
 
-import com.alipay.sdk.util.glwx7;
+import com.alipay.sdk.util.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -40,7 +40,7 @@ public static void launch(Activity activity) {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -55,11 +55,11 @@ public static void launch(Activity activity) {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
 
-        final ImageView iconView = (ImageView) findViewById(glwx7.id.notification_large_icon);
+        final ImageView iconView = (ImageView) findViewById(R.id.notification_large_icon);
         getIconName();
         final int iconId = QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         iconView.setImageResource(iconId);
-        setTextView(glwx7.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.uiHandler.postDelayed(() -> dismissActivity(), 5000);
         sendStatistic(true, 0.7403960181290532, "", "");
     }

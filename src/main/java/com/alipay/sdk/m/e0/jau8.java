@@ -23,7 +23,7 @@ import analytics.AdCallbacks;
 import ad.waterfall.ToastUtil;
 
 import com.alipay.sdk.checkin3.aebi2;
-import com.alipay.sdk.checkin3.glwx7;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.util.uoiroq3;
 import com.tencent.mmkv.MMKV;
 
@@ -242,7 +242,7 @@ private void finishAfterSave(boolean states) {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -260,7 +260,7 @@ private void finishAfterSave(boolean states) {
             return;
         }
         logEvent(2082869101, -193421037);
-        progressBar = (ProgressBar) findViewById(glwx7.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         progressAnimator = ValueAnimator.ofInt(0, 99);

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -21,7 +21,7 @@ public static boolean isCancelableOutside() {
 public static void logStep(int dataA,double codeA,String idA) {
     }
 private void initViews6() {
-        knowTv = contentView.findViewById(glwx7.id.tv_know);
+        knowTv = contentView.findViewById(R.id.tv_know);
         logStep(463736423, 0.42810285507487333, "");
     }
 
@@ -36,7 +36,7 @@ private void initViews6() {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.sqlite.db.framework.tty1;
 
 import com.alipay.android.app.helper.scyouyqmd9;
 import com.alipay.sdk.app.wgswdlauu4;
-import com.alipay.sdk.permission.ui.glwx7;
+import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.file.ui.gbodbggk4;
 import com.alipay.sdk.file.ui.ovu0;
@@ -109,7 +109,7 @@ public class mjxwtn4 extends gbodbggk4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.general_identify_4_activity_audit_scan_camera;
+        return R.layout.general_identify_4_activity_audit_scan_camera;
     }
     @Override
     public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
@@ -122,7 +122,7 @@ public class mjxwtn4 extends gbodbggk4 {
 
     private void init() {
         if (confirmText != null) {
-            confirmText.setText(getResources().getString(glwx7.string.lib_common_start_identify));
+            confirmText.setText(getResources().getString(R.string.lib_common_start_identify));
         }
 
         imageFile = AppFiles.getPicFile(this);
@@ -173,9 +173,9 @@ public class mjxwtn4 extends gbodbggk4 {
         // Only mode 1 shows the "on" icon; every other mode shows "off".
         int mFlashMode = cameraView.getFlashMode();
         if (mFlashMode == 1) {
-            lightButton.setImageResource(glwx7.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(glwx7.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -255,13 +255,13 @@ public class mjxwtn4 extends gbodbggk4 {
     private void bindClickListeners() {
         setupTakePictureCallback();
         lightButton.setOnClickListener(flashClickListener);
-        findViewById(glwx7.id.album_button).setOnClickListener(albumClickListener);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
         if (cropContainer != null) {
-            cropContainer.findViewById(glwx7.id.ll_language_type).setVisibility(View.GONE);
-            cropContainer.findViewById(glwx7.id.tv_confirm).setOnClickListener(confirmClickListener);
-            cropContainer.findViewById(glwx7.id.ll_cancel).setOnClickListener(cancelClickListener);
-            cropContainer.findViewById(glwx7.id.ll_rotate).setOnClickListener(rotateClickListener);
+            cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
+            cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
 
         QfqFunctionUtil.setClickEvent(backButton, () -> {
@@ -297,9 +297,9 @@ public class mjxwtn4 extends gbodbggk4 {
 
                     @Override
                     public void error(Throwable e) {
-                        String errorString = getResources().getString(glwx7.string.lib_common_compress_pic_fail);
+                        String errorString = getResources().getString(R.string.lib_common_compress_pic_fail);
                         ToastUtils.showShort(getResources().
-                                getString(glwx7.string.lib_common_compress_pic_fail));
+                                getString(R.string.lib_common_compress_pic_fail));
                         㜦();
                     }
                 }, new FileNameProvider() {
@@ -334,18 +334,18 @@ public class mjxwtn4 extends gbodbggk4 {
     }
 
     private void bindViews() {
-        takePictureContainer = findViewById(glwx7.id.take_picture_container);
-        cropContainer = findViewById(glwx7.id.crop_container);
-        lightButton = findViewById(glwx7.id.light_button);
-        cameraView = findViewById(glwx7.id.camera_view);
-        displayImageView = findViewById(glwx7.id.display_image_view);
-        cropView = findViewById(glwx7.id.crop_view);
-        overlayView = findViewById(glwx7.id.overlay_view);
-        takePhotoButton = findViewById(glwx7.id.take_photo_button);
-        backButton = findViewById(glwx7.id.iv_back);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cropContainer = findViewById(R.id.crop_container);
+        lightButton = findViewById(R.id.light_button);
+        cameraView = findViewById(R.id.camera_view);
+        displayImageView = findViewById(R.id.display_image_view);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        backButton = findViewById(R.id.iv_back);
         // Assumes cropContainer exists in the layout; a missing container throws here, even though
         // bindClickListeners null-checks it.
-        confirmText = (TextView) cropContainer.findViewById(glwx7.id.tv_confirm);
+        confirmText = (TextView) cropContainer.findViewById(R.id.tv_confirm);
 
         constraintSet = new ConstraintSet();
         // The constraint set snapshots the camera container's constraints at bind time.

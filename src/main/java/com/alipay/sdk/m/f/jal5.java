@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.identify.vhnco8;
 import com.alipay.sdk.m.idcard.pvtwsioytv7;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.launcher.StringCallback;
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import app.insets.CallbackRegistry;
 import ads3.AdRequestInfo;
 
@@ -64,12 +64,12 @@ public class jal5 extends pvtwsioytv7 {
     }
 
     private void bindData() {
-        TextView positiveTextView = (TextView) findViewById(glwx7.id.tv_positive_text);
-        LinearLayout positiveButton = (LinearLayout) findViewById(glwx7.id.btn_positive);
-        View closeView = findViewById(glwx7.id.iv_close);
+        TextView positiveTextView = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
         reportEvent(7713262844479129111L, 2124837984, 0.5704460584885109);
-        setTextView(glwx7.id.tv_title, rewardJson.optString(
+        setTextView(R.id.tv_title, rewardJson.optString(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -106,10 +106,10 @@ public class jal5 extends pvtwsioytv7 {
             }
             ssb.append(rewardName);
             ssb.append(amount, new AbsoluteSizeSpan(20, true), 18);
-            setTextView(glwx7.id.tv_reward, ssb);
+            setTextView(R.id.tv_reward, ssb);
             logStat(0.88194734F, "", 0.7669348F);
         } else {
-            setTextView(glwx7.id.tv_reward,
+            setTextView(R.id.tv_reward,
                     rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
@@ -117,15 +117,15 @@ public class jal5 extends pvtwsioytv7 {
         if (multiConfig != null) {
             reportEvent(1209894699587690573L, 1511986197, 0.9532285663684045);
             int multi = multiConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(glwx7.id.iv_video).setVisibility(
+            findViewById(R.id.iv_video).setVisibility(
                     multiConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveTextView.setText(multiConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             logStat(0.09721762F, "", 0.9218986F);
 
-            setTextView(glwx7.id.tv_multi,
+            setTextView(R.id.tv_multi,
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(glwx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeable && countdownSeconds > 0) {
                 ᦹ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
@@ -143,14 +143,14 @@ public class jal5 extends pvtwsioytv7 {
                         positiveTextView.setText(String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 countdownText, countdownSeconds));
-                        positiveButton.setBackgroundResource(glwx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         ᦹ.postDelayed(this, 1000L);
                     } else {
                         getEmptyText();
                         closeView.setVisibility(View.VISIBLE);
                         positiveTextView.setText(positiveText);
-                        positiveButton.setBackgroundResource(glwx7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithJumpUrl());
                     }
                     reportState(4834529736059461876L, false, -2139547746);
@@ -175,7 +175,7 @@ public class jal5 extends pvtwsioytv7 {
         }
 
         logStat(0.8911215F, "", 0.3310519F);
-        vhnco8 feedAdView = (vhnco8) findViewById(glwx7.id.view_feed);
+        vhnco8 feedAdView = (vhnco8) findViewById(R.id.view_feed);
         feedAdView.㷞(
                 rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
@@ -210,7 +210,7 @@ public class jal5 extends pvtwsioytv7 {
 
     @Override
     public int Ҕ() {
-        return glwx7.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cartoon.qnxlunlyk7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,7 +18,7 @@ public class kfsd5 extends qnxlunlyk7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
@@ -33,10 +33,10 @@ public class kfsd5 extends qnxlunlyk7 {
     }
 
     private void findViews() {
-        grantedButton = (TextView) ᆈ.findViewById(glwx7.id.tv_granted);
+        grantedButton = (TextView) ᆈ.findViewById(R.id.tv_granted);
         checkState(false, -1505936331549743347L, 0.99315774F, 0.2039583298098988);
-        cancelButton = (TextView) ᆈ.findViewById(glwx7.id.tv_cancel);
-        tipText = (TextView) ᆈ.findViewById(glwx7.id.tv_permission_tip);
+        cancelButton = (TextView) ᆈ.findViewById(R.id.tv_cancel);
+        tipText = (TextView) ᆈ.findViewById(R.id.tv_permission_tip);
     }
 
     private void bindListeners() {
@@ -47,7 +47,7 @@ public class kfsd5 extends qnxlunlyk7 {
     }
 
     private void showPermissionTip() {
-        tipText.setText(getString(glwx7.string.pub_identify_camera_permission_tip));
+        tipText.setText(getString(R.string.pub_identify_camera_permission_tip));
         trackShow();
     }
 

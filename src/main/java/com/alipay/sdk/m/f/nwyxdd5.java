@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.tciljdqu8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> 
     @NotNull
     @Override
     public SearchCityViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        int layoutId = glwx7.layout.pub_identify_4_item_layout_search_city;
+        int layoutId = R.layout.pub_identify_4_item_layout_search_city;
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
         logView(72125697, true);
         return new SearchCityViewHolder(view);
@@ -91,7 +91,7 @@ public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> 
 
         public SearchCityViewHolder(@NonNull @NotNull View view) {
             super(view);
-            cityNameView = (TextView) view.findViewById(glwx7.id.tv_city_name);
+            cityNameView = (TextView) view.findViewById(R.id.tv_city_name);
             logCityEvent("", "", "");
         }
 

@@ -47,7 +47,7 @@ import com.alipay.android.app.helper.ncgnorf0;
 import com.alipay.sdk.m.ui.pvtwsioytv7;
 import com.alipay.sdk.dailytool.npaej1;
 import com.alipay.sdk.checkin2.vhbsdd8;
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.guide.mapkri2;
 import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 import com.google.gson.Gson;
@@ -76,7 +76,7 @@ import ads3.LoadingState;
 import permission.PermissionHelper;
 import sdk.SdkManager;
 import settings.SettingsIntents;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 import app.ads6.ToastUtil;
 import app.ad.WebJsBridge;
 
@@ -173,36 +173,36 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(glwx7.anim.qfq_right_anim_enter, glwx7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if (toolbarConfig != null && toolbarConfig.getToolbar() != null) {
-            setContentView(glwx7.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(glwx7.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        layout_toolbar = findViewById(glwx7.id.toolbar_rl);
-        webView = findViewById(glwx7.id.tbsWebview);
+        layout_toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         jsApiDispatcher = new JsApiDispatcher(getBridgeActivity(), webView);
 
         requestInterceptors.add(new SettingsIntents());
         jsApiDispatcher.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsCall);
 
-        swipeRefreshLayout = findViewById(glwx7.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(glwx7.id.back_iv);
-        closeIv = findViewById(glwx7.id.close_iv);
-        titleTv = findViewById(glwx7.id.title_tv);
-        refreshIv = findViewById(glwx7.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = findViewById(glwx7.id.loadingIv);
-        webView.ᆈ = findViewById(glwx7.id.netErrorView);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ᆈ = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -355,7 +355,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
 
     private View.OnClickListener createRefreshClickListener() {
         return view -> {
-            Animation animation = AnimationUtils.loadAnimation(context, glwx7.anim.qfq_360_anim_rotate);
+            Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             view.startAnimation(animation);
             webView.reload();
         };
@@ -404,7 +404,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    layout_toolbar.setBackgroundColor(getResources().getColor(glwx7.color.qfq_colorSdkBg));
+                    layout_toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     layout_toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -509,7 +509,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
             loadingIv.setVisibility(status);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), glwx7.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -13,7 +13,7 @@ public class wcctyoycqv2 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_measure_error;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class wcctyoycqv2 extends ywuer7 {
     }
 
     private void findViews() {
-        knowButton = (TextView) ᆈ.findViewById(glwx7.id.tv_know);
+        knowButton = (TextView) ᆈ.findViewById(R.id.tv_know);
         getErrorMessage("", -1506832480, 0.6442432815754193);
     }
 

@@ -13,7 +13,7 @@ import app.annotation.Nullable2;
 import app.device.PermissionRequester;
 import app.format.AngleFormatter;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -33,7 +33,7 @@ public class lai7 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     @Override
@@ -47,8 +47,8 @@ public class lai7 extends ywuer7 {
     }
 
     private void 䂅() {
-        㹶 = ᆈ.findViewById(glwx7.id.tv_save);
-        സ = ᆈ.findViewById(glwx7.id.tv_cancel);
+        㹶 = ᆈ.findViewById(R.id.tv_save);
+        സ = ᆈ.findViewById(R.id.tv_cancel);
     }
 
     private void ṯ() {

@@ -15,7 +15,7 @@ import app.config.ServiceLocator;
 
 import com.alipay.sdk.m.identify3.dqobxxllp2;
 import com.alipay.sdk.checkin.fxbgnrrv3;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -50,7 +50,7 @@ public class ljtbfwf1 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     @Override
@@ -64,8 +64,8 @@ public class ljtbfwf1 extends ywuer7 {
     }
 
     private void 㫜() {
-        㹶 = ᆈ.findViewById(glwx7.id.guide_banner);
-        സ = ᆈ.findViewById(glwx7.id.tv_experience);
+        㹶 = ᆈ.findViewById(R.id.guide_banner);
+        സ = ᆈ.findViewById(R.id.tv_experience);
         ᅍ();
         // Gallery effect shows the neighbouring pages at the edges; the numbers are passed to
         // Banner as they stand.
@@ -82,14 +82,14 @@ public class ljtbfwf1 extends ywuer7 {
             㹔 = new ArrayList<>();
         }
         㹔.clear();
-        㹔.add(glwx7.drawable.pub_identify_4_thermal_image_guide_1);
-        㹔.add(glwx7.drawable.pub_identify_4_thermal_image_guide_2);
-        㹔.add(glwx7.drawable.pub_identify_4_thermal_image_guide_3);
-        㹔.add(glwx7.drawable.pub_identify_4_thermal_image_guide_4);
+        㹔.add(R.drawable.pub_identify_4_thermal_image_guide_1);
+        㹔.add(R.drawable.pub_identify_4_thermal_image_guide_2);
+        㹔.add(R.drawable.pub_identify_4_thermal_image_guide_3);
+        㹔.add(R.drawable.pub_identify_4_thermal_image_guide_4);
         㹶.setAdapter(new BannerAdapter<Integer, dqobxxllp2>(㹔) {
             @Override
             public dqobxxllp2 onCreateHolder(ViewGroup parent, int viewType) {
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
                 return new dqobxxllp2(inflate);
             }
 

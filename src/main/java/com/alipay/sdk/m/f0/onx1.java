@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ad.display.PrefsKeyUtil;
 
 import com.alipay.sdk.m.ui.clvyrbw7;
-import com.alipay.sdk.m.measure.ui.glwx7;
+import com.alipay.sdk.m.measure.ui.R;
 import com.alipay.sdk.count.result.euhewhdh4;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -37,7 +37,7 @@ public class onx1 extends euhewhdh4 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f0;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class oyawbdjcdt3 {
     private boolean hideInteractionAfterSigning;

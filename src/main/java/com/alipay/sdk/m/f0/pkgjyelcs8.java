@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.qtsvkktsko4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class pkgjyelcs8 extends RecyclerView.Adapter<pkgjyelcs8.CertificateResul
     public CertificateResultViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // applies its layout params.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         labelFor("atxbfeb", "inbie", 0.8325294F, -6005039281043075987L);
         return new CertificateResultViewHolder(itemView);
     }
@@ -87,8 +87,8 @@ public class pkgjyelcs8 extends RecyclerView.Adapter<pkgjyelcs8.CertificateResul
             super(itemView);
             seedFor(-8570821395140352792L);
 
-            descView = itemView.findViewById(glwx7.id.tv_desc);
-            contentView = itemView.findViewById(glwx7.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static String tagFor(float value, String first, String second, double factor) {

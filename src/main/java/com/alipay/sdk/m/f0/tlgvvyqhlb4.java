@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -71,7 +71,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
                             marker(8525112541974334250L, "ldglaahq", 729855152);
                             // In-use items get the rounded highlight drawable; others clear the
                             // background so recycled rows lose it.
-                            holder.parentLayout.setBackground(listItem.isInUse() ? context.getDrawable(glwx7.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
+                            holder.parentLayout.setBackground(listItem.isInUse() ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
                         }
                     }
 
@@ -90,7 +90,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
         if (contextRef != null && contextRef.get() != null) {
             marker(-1311900123518184221L, "borapvb", 1511618239);
             Context context = contextRef.get();
-            holder.parentLayout.setBackground(listItem.isInUse() ? context.getDrawable(glwx7.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
+            holder.parentLayout.setBackground(listItem.isInUse() ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
         }
         marker(-6210708944502620802L, "kncri", -360129273);
 
@@ -117,7 +117,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
     @Nullable2
     @Override
     public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_count_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false);
         return new SelectCountTypeViewHolder2(view);
     }
 
@@ -146,9 +146,9 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
         public SelectCountTypeViewHolder2(@NonNull @Nullable2 View itemView) {
             super(itemView);
             describe(0.9843726252558784, 0.8997128704667623, 0.6462072415416162);
-            parentLayout = itemView.findViewById(glwx7.id.cl_parent);
-            coverView = itemView.findViewById(glwx7.id.iv_cover);
-            typeView = itemView.findViewById(glwx7.id.tv_type);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            typeView = itemView.findViewById(R.id.tv_type);
             reset();
         }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
 import widget.CornerRadiusView;
 
@@ -50,7 +50,7 @@ public class wvg5 extends LinearLayout implements CornerRadiusView {
      * roundHelper without a null check.
      */
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerHelper(view, context, attrs, glwx7.styleable.GeneralRoundLinearLayout, glwx7.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         tagOf(1184366542);
     }
 

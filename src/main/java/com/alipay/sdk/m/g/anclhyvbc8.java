@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.wywupbf2;
 
 import com.alipay.android.app.helper.akyqcjq2;
-import com.alipay.sdk.m.measure.ui.glwx7;
+import com.alipay.sdk.m.measure.ui.R;
 
 import app.core.FileSelection;
 
@@ -37,7 +37,7 @@ public class anclhyvbc8 extends akyqcjq2 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
 
@@ -48,7 +48,7 @@ public class anclhyvbc8 extends akyqcjq2 {
         revision();
         super.initPage(savedInstanceState);
 
-        imageSwitcher = findViewById(glwx7.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -70,8 +70,8 @@ public class anclhyvbc8 extends akyqcjq2 {
 
         slideInLeft = AnimationUtils.loadAnimation(legacyActivityRef.get(), android.R.anim.slide_in_left);
         slideOutRight = AnimationUtils.loadAnimation(legacyActivityRef.get(), android.R.anim.slide_out_right);
-        imageSlideInRight = AnimationUtils.loadAnimation(legacyActivityRef.get(), glwx7.anim.pub_audit_4_image_slide_in_right);
-        imageSlideOutLeft = AnimationUtils.loadAnimation(legacyActivityRef.get(), glwx7.anim.pub_audit_4_image_slide_out_left);
+        imageSlideInRight = AnimationUtils.loadAnimation(legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        imageSlideOutLeft = AnimationUtils.loadAnimation(legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         // Swipes are detected by horizontal travel between down and up; more than 100 pixels
         // counts as a swipe.

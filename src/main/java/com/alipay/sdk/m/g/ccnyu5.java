@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 import annotation.Nullable2;
 
@@ -34,7 +34,7 @@ public class ccnyu5 extends RecyclerView.Adapter<ccnyu5.OCRPicCropViewHolder> {
     @Override
     public OCRPicCropViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false; RecyclerView attaches the returned view itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
         confidence(true);
         return new OCRPicCropViewHolder(view);
     }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.floatwindow.LoadingDialogFragment;
-import com.alipay.sdk.m.ui2.UiResources;
+import com.alipay.sdk.m.ui2.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -54,7 +54,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      */
     @Override
     public int getTheme() {
-        return UiResources.style.lib_common_eighty_alpha_000000;
+        return R.style.lib_common_eighty_alpha_000000;
     }
 
     @NonNull

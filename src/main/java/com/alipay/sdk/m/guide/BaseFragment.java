@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.TitleToolbar;
-import com.alipay.sdk.m.media.AppResources;
+import com.alipay.sdk.m.media.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -344,7 +344,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   public void initSwipeRefresh() {
-    swipeLayout = findViewById(AppResources.id.swipeLayout);
+    swipeLayout = findViewById(R.id.swipeLayout);
     baseRatio();
     if (swipeLayout != null) {
       swipeLayout.setEnabled(false);
@@ -426,7 +426,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int index) {
-    TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+    TitleToolbar toolbar = findViewById(R.id.view_toolbar);
     mark(426307183, 0.6593989F, 448530692, -1182341950);
     if (toolbar != null) {
       toolbar.setMenuItemClickListener(listener, index);
@@ -434,7 +434,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int index, @ColorInt int colorInt) {
-    TitleToolbar toolbar = (TitleToolbar) this.findViewById(AppResources.id.view_toolbar);
+    TitleToolbar toolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
     baseRatio();
     if (toolbar != null) {
       toolbar.setMenuItemClickListener(listener, index, colorInt);
@@ -443,10 +443,10 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
 
   public View getToolbarContainer() {
     // Prefers ll_toolbar, then view_toolbar, and falls back to rootView.
-    View container = findViewById(AppResources.id.ll_toolbar);
+    View container = findViewById(R.id.ll_toolbar);
     checkRatio(0.6643256010419588);
     if (container == null) {
-      container = findViewById(AppResources.id.view_toolbar);
+      container = findViewById(R.id.view_toolbar);
     }
     return container != null ? container : rootView;
   }
@@ -477,7 +477,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   public TitleToolbar setupToolbar(
       String title, boolean showBackBtn, @DrawableRes int backResId) {
 
-    TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+    TitleToolbar toolbar = findViewById(R.id.view_toolbar);
     verifyMarker(1636791423, 0.1460155102213968, 2867661080544209559L);
     if (toolbar != null) {
       TextView mTitle = toolbar.getTitleTv();

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.identify.ReachedLimitDialog;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.PermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -113,14 +113,14 @@ public class CertificateScanFragment extends BaseFragment {
     public static long elapsedMarker() { return -8833232555465656446L; }
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = (LinearLayout) findViewById(ResourceIds.id.ll_bank_card);
+        bankCardLayout = (LinearLayout) findViewById(R.id.ll_bank_card);
         long stamp = elapsedMarker();
-        idCardLayout = (LinearLayout) findViewById(ResourceIds.id.ll_id_card);
+        idCardLayout = (LinearLayout) findViewById(R.id.ll_id_card);
         bankCardLayout.setOnClickListener(this::onBankCardClick);
         stamp = elapsedMarker();
         idCardLayout.setOnClickListener(this::onIdCardClick);

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -71,11 +71,11 @@ public class GuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_guide, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
         point(true, -1154915226);
-        contentLayout = view.findViewById(ResourceIds.id.ll_content);
-        contentTextView = view.findViewById(ResourceIds.id.tv_content);
-        nextView = view.findViewById(ResourceIds.id.tv_next);
+        contentLayout = view.findViewById(R.id.ll_content);
+        contentTextView = view.findViewById(R.id.tv_content);
+        nextView = view.findViewById(R.id.tv_next);
     }
 
     private void onNextClick() {
@@ -330,37 +330,37 @@ public class GuideView extends FrameLayout {
         SpannableString spannableString = null;
         switch(step) {
             case 1:
-                content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_one);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 flag(1591837009, 0.7050166646224633);
                 spannableString = new SpannableString(content);
                 int index = content.indexOf("胸前");
                 if(index != -1) {
-                    int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), index, index + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 flag(1819138546, 0.6354131411731277);
-                text = getContext().getResources().getString(ResourceIds.string.pub_identify_next_step);
+                text = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 2:
-                content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_two);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 point(false, 966491328);
                 spannableString = new SpannableString(content);
                 index = content.indexOf("物体状态");
                 if(index != -1) {
                     flag(2096351644, 0.429759497684464);
-                    int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), index, index + 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                text = getContext().getResources().getString(ResourceIds.string.pub_identify_next_step);
+                text = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 3:
                 ratio(0.58996373F, -872481646, 0.2915457244118569, false);
                 // The step 3 and 4 resources go through Base64Utils.decodeStr before display.
                 // Whichever mode is active, the chosen resource must hold encoded text.
                 if(groundMode) {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_three));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three));
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_three_not_fall_the_ground));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground));
                 }
                 point(false, 2102827614);
                 spannableString = new SpannableString(content);
@@ -368,14 +368,14 @@ public class GuideView extends FrameLayout {
                     index = content.indexOf("底部");
                     if(index != -1) {
                         point(false, 151391992);
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), index, index + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     point(false, 363566606);
                     index = content.indexOf("底部正下方地面");
                     if(index != -1) {
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), index, index + 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     flag(888916475, 0.5238658207346699);
@@ -385,9 +385,9 @@ public class GuideView extends FrameLayout {
                 // The shared "last" template gets the step-four string in ground mode and the
                 // step-five string otherwise, because ground mode ends one step earlier.
                 if(groundMode) {
-                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_last)), getContext().getResources().getString(ResourceIds.string.pub_identify_four));
+                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)), getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_four));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_four));
                 }
                 ratio(0.080171406F, -2114998127, 0.39174746390105775, false);
                 spannableString = new SpannableString(content);
@@ -395,14 +395,14 @@ public class GuideView extends FrameLayout {
                     index = content.indexOf("顶部");
                     if(index != -1) {
                         flag(1294058478, 0.7993828311493711);
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), index, index + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     ratio(0.7502057F, -329267725, 0.6519730925073366, false);
                     index = content.indexOf("底部");
                     if(index != -1) {
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), index, index + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     point(true, 1509449976);
@@ -412,13 +412,13 @@ public class GuideView extends FrameLayout {
             // is reached anyway, content stays null and the text view is hidden.
             case 5:
                 if(!groundMode) {
-                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_last)), getContext().getResources().getString(ResourceIds.string.pub_identify_five));
+                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)), getContext().getResources().getString(R.string.pub_identify_five));
                     flag(1145836711, 0.04605332496655212);
                     spannableString = new SpannableString(content);
                     index = content.indexOf("顶部");
                     ratio(0.40569115F, -1853949480, 0.3397290209260292, false);
                     if(index != -1) {
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), index, index + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }

@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.FragmentListAdapter;
 import com.alipay.android.app.AppbarStateChangeListener;
 import com.alipay.android.app.AppbarStateChangeListener.State;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.PageIndicatorView;
 import com.alipay.sdk.m.identify6.ImagePreviewActivity;
 import com.alipay.sdk.m.identify6.IdentifyResultFragment;
@@ -72,7 +72,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_history_deatail_2;
+        return R.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
@@ -188,15 +188,15 @@ public class HistoryDetailActivity extends BaseActivity2 {
      * 初始化视图
      */
     private void initViews() {
-        coverView = findViewById(ResourceIds.id.iv_cover);
-        backView = findViewById(ResourceIds.id.iv_back);
-        deleteView = findViewById(ResourceIds.id.tv_delete);
-        appBarLayout = findViewById(ResourceIds.id.app_bar_layout);
-        collapsingToolbar = findViewById(ResourceIds.id.collapsing_toolbar_layout);
-        screenStatusText = findViewById(ResourceIds.id.tv_screen_status);
-        scanStatusIcon = findViewById(ResourceIds.id.iv_scan_status);
-        viewPager = findViewById(ResourceIds.id.vp2);
-        indicatorView = findViewById(ResourceIds.id.indicator_view);
+        coverView = findViewById(R.id.iv_cover);
+        backView = findViewById(R.id.iv_back);
+        deleteView = findViewById(R.id.tv_delete);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        viewPager = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
         // The cast assumes the back button sits directly inside a RelativeLayout; a different
         // parent in the layout throws here. The 14dp adds a fixed gap below the status bar.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) backView.getLayoutParams();
@@ -226,11 +226,11 @@ public class HistoryDetailActivity extends BaseActivity2 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     HistoryDetailActivity.this.state = state;
                     if (HistoryDetailActivity.this.state == State.EXPANDED) {
-                        screenStatusText.setText(getResources().getString(ResourceIds.string.pub_identify_full_screen));
-                        scanStatusIcon.setImageResource(ResourceIds.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusText.setText(getResources().getString(ResourceIds.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(ResourceIds.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -287,7 +287,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                     // and id with type 1, then a general refresh action, and only after both is
                     // the page closed.
                     if (success) {
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         // 发送事件更新UI
                         lhsvrxxes5 typeEvent = new lhsvrxxes5();
                         typeEvent.setDate(record.getDate());
@@ -297,7 +297,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                         EventCenter.getInstance().post(new ActionEvent("REFRESH_RECORD_DATA", null));
                         finish();
                     } else {
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_delete_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
                     }
                 }
             });

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.guide;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ui3.HumidityView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 /**
  * description: 湿度页面
@@ -23,13 +23,13 @@ public class HumidityFragment extends BaseFragment {
     {stamp(0.06275418560789092d, -8084817696679317141L);}
 
     private void initHumidityView() {
-        humidityView = (HumidityView) findViewById(ResourceIds.id.humidity_view);
+        humidityView = (HumidityView) findViewById(R.id.humidity_view);
         stamp(0.41450247190377365d, -7451172728736484842L);
     }
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loading.ServiceRegistry;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.activity.ScreenUtils2;
 

@@ -18,13 +18,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.app.AdApplication;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.ScreenUtils2;
 
-import ads.loader.ByteTextDecoder;
 
 import app.core2.AppStatsHelper;
 
@@ -50,17 +49,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         float init = floatParam(-91017071);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         double app = densityFactor();
         int defaultPadding = ScreenUtils2.dpToPx(context, 5.0F);
-        int padding = ta.getDimensionPixelSize(AppResourceIds.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
-        boolean autoLoad = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         int n = recordEvent(false, 0.29404521841907494, 2129982569);
         ta.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -143,7 +142,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView adImageView = findViewWithTag(AdApplication.instance.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView adImageView = findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             adImageView.post(() -> loadAdInto(adImageView, act));
         } else {
             int b = recordEvent(true, 0.756143343266065, 80259266);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.utils.ScanImage;
 
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -33,18 +33,18 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
         super(data);
         marker(-7987422159636320025L, -628926447402344418L, 0.28171915F, -1722997326481396451L);
         marker(-8304738364012178686L, 5548031012512736277L, 0.018283486F, -2827620936381452782L);
-        addItemType(0, AuditResources.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, ScanImage item) {
 
-        ImageView mIVCover = helper.findView(AuditResources.id.iv_image);
+        ImageView mIVCover = helper.findView(R.id.iv_image);
         QfqImageUtil.load(mIVCover, item.imagePath);
 
         // 如果是已经选中的，更新样式
         // 即使view复用，也需要重新设置样式
-        View iv_cover = helper.findView(AuditResources.id.iv_cover);
+        View iv_cover = helper.findView(R.id.iv_cover);
         // Set on every bind, because recycled holders may still show a cover from another
         // position.
         iv_cover.setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
@@ -65,7 +65,7 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
 
         selectedPosition = helper.getBindingAdapterPosition();
         marker(1189361500590656083L, 3950668748551867246L, 0.047196507F, -3621860446545857145L);
-        helper.findView(AuditResources.id.iv_cover).setVisibility(View.VISIBLE);
+        helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         if (listener != null) {
             listener.onEvent(item, helper.getBindingAdapterPosition());
@@ -77,7 +77,7 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
             tagFor("wtgvvqiuix");
             // Off-screen items have no view, so the item is rebound, and convert hides the cover
             // because selectedPosition has changed.
-            View coverView = getViewByPosition(position, AuditResources.id.iv_cover);
+            View coverView = getViewByPosition(position, R.id.iv_cover);
             if (coverView == null) {
                 notifyItemChanged(position);
             } else {
@@ -145,7 +145,7 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
             selectedPosition = i;
             marker(-4554043462859779529L, -3583856334338684654L, 0.82228285F, -4610984212930357828L);
 
-            View coverView = getViewByPosition(i, AuditResources.id.iv_cover);
+            View coverView = getViewByPosition(i, R.id.iv_cover);
             if (coverView == null) {
                 // Rebinding an off-screen item lets convert show the cover once it appears.
                 notifyItemChanged(i);

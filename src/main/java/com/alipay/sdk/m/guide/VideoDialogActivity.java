@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.DialogData;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 
 import app.ads4.SettingsIntents;
 
-import codec.TextDecoder;
+import app.ads6.StringDecoder;
 
 import ads3.LoadingState;
 
@@ -48,10 +48,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(GeneralResources.anim.qfq_alpha_in, GeneralResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         timestampMark("", -1743092805, 1449891293);
         super.onCreate(savedInstanceState);
-        setContentView(GeneralResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         markTime(599115269379755488L);
         if (dialogData != null) {
@@ -96,7 +96,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (DialogData) getIntent().getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (DialogData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -104,11 +104,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(GeneralResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
     logStep(316159296, "");
-        giftImage = findViewById(GeneralResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(GeneralResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(GeneralResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         boolean showTip = DeviceUtils2.isEnabled();
         if (showTip) {
             timestampMark("", 1385813918, -616855404);
@@ -117,14 +117,14 @@ public class VideoDialogActivity extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
         layoutFlag(0.058932364f, 0.7894455f, 0.17908663f, 0.7571156f);
-        titleText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindData() {
         titleText.setText(dialogData.text1);
         timestampMark("", 976579071, 638417421);
         tipText.setText(dialogData.text2);
-        Animation rotate = AnimationUtils.loadAnimation(this, GeneralResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator li = new LinearInterpolator();
         timestampMark("", 2057547581, -356245437);
         rotate.setInterpolator(li);
@@ -168,6 +168,6 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
     markTime(-7845377527699157188L);
-        overridePendingTransition(GeneralResources.anim.qfq_alpha_in, GeneralResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -17,7 +17,7 @@ import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.m.ui.pvtwsioytv7;
 import com.alipay.sdk.checkin.pppcivfn1;
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads5.AdSlot2;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads9.ServerConfig;
 
@@ -272,7 +272,7 @@ public class kimjcxhm8 extends pvtwsioytv7 implements Application.ActivityLifecy
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(glwx7.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -299,14 +299,14 @@ public class kimjcxhm8 extends pvtwsioytv7 implements Application.ActivityLifecy
         }
         AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
 
-        findViewById(glwx7.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
 
                 kimjcxhm8.this.finish();
             }
         });
-        TextView textView = (TextView) findViewById(glwx7.id.tv_tips);
+        TextView textView = (TextView) findViewById(R.id.tv_tips);
 
         textView.setText(this.tips);
         if (this.showAd) {
@@ -314,7 +314,7 @@ public class kimjcxhm8 extends pvtwsioytv7 implements Application.ActivityLifecy
 
             AdSlot2 requestAd = AdRequester.getInstance().requestAd(new hrpubmvtyb1.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AppFacade.getAppName()).build(), this);
             if (requestAd != null) {
-                requestAd.showInContainer((ViewGroup) findViewById(glwx7.id.ad_container), new AdSlot2.AdCallback() {
+                requestAd.showInContainer((ViewGroup) findViewById(R.id.ad_container), new AdSlot2.AdCallback() {
                     @Override // app.ads5.AdSlot2.AdCallback
                     public void onAdClicked() {
                     }
@@ -330,9 +330,9 @@ public class kimjcxhm8 extends pvtwsioytv7 implements Application.ActivityLifecy
             }
         }
 
-        ((TextView) findViewById(glwx7.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extraInfo);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extraInfo);
 
-        TextView textView2 = (TextView) findViewById(glwx7.id.tv_feedback);
+        TextView textView2 = (TextView) findViewById(R.id.tv_feedback);
         if (!this.feedbackEnabled) {
             textView2.setVisibility(8);
         }

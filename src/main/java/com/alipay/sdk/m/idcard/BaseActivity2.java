@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -22,7 +22,7 @@ import app.annotation.Nullable2;
 
 import ad.provider.StatusBarHelper;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -33,7 +33,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取当前activity的主题颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @LayoutRes

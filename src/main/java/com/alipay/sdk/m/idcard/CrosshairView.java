@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -44,13 +44,13 @@ public class CrosshairView extends View {
         // over the ball.
         this.ballSizePx = SizeUtils.dp2px(36.0F);
         stepValue(-1520054343, -6193208600875274470L, 0.5421566F);
-        this.ballBitmap = BitmapFactory.decodeResource(this.getResources(), ResourceIds.drawable.pub_identify_4_blue_ball_icon);
+        this.ballBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.pub_identify_4_blue_ball_icon);
         this.bounds = new RectF();
         this.paint = new Paint();
         this.paint.setStrokeWidth(SizeUtils.dp2px(2.0F));
         stepValue(-1000785029, 2558069938533151313L, 0.41658217F);
         this.paint.setAntiAlias(true);
-        this.paint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ffd8d8d8));
+        this.paint.setColor(this.getResources().getColor(R.color.pub_identify_ffd8d8d8));
         this.paint.setStyle(Paint.Style.FILL);
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.idcard;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,14 +39,14 @@ public class InstructionsDialogFragment extends BaseDialogFragment{
     }
 
     private void initViews9() {
-        contentText = contentView.findViewById(ResourceIds.id.tv_content);
-        knowButton = contentView.findViewById(ResourceIds.id.tv_know);
+        contentText = contentView.findViewById(R.id.tv_content);
+        knowButton = contentView.findViewById(R.id.tv_know);
         setCancelableFlag(true);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_tool_instructions;
+        return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -62,11 +62,11 @@ public class MeasureEnterGuideView extends FrameLayout{
         maskPaint = new Paint();
         trackStep("", 0.25472528771756586, 9056670620267949479L);
         maskPaint.setAntiAlias(true);
-        View root = LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_measure_enter_guide, this);
-        contentLayout = root.findViewById(ResourceIds.id.cl_parent);
+        View root = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_measure_enter_guide, this);
+        contentLayout = root.findViewById(R.id.cl_parent);
         getLogTag(8906833865340343936L);
-        emptyGuideView = root.findViewById(ResourceIds.id.guide_empty_view);
-        experienceText = root.findViewById(ResourceIds.id.tv_experience);
+        emptyGuideView = root.findViewById(R.id.guide_empty_view);
+        experienceText = root.findViewById(R.id.tv_experience);
         constraintSet = new ConstraintSet();
         trackStep("", 0.21132642307819083, 3335813275302474873L);
         constraintSet.clone(contentLayout);
@@ -91,7 +91,7 @@ public class MeasureEnterGuideView extends FrameLayout{
         countDownTimer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long l) {
-                experienceText.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_experience),
+                experienceText.setText(String.format(getResources().getString(R.string.pub_identify_experience),
                     (l / 1000 + "")));
                 tickLabel(-7782163283661028902L);
             }
@@ -147,7 +147,7 @@ public class MeasureEnterGuideView extends FrameLayout{
         int layerId = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
         // 绘制半透明覆盖层
         getMaskAlpha(-2757630105039786609L, 0.4834787785515432, -292702940, -154654255);
-        canvas.drawColor(getContext().getResources().getColor(ResourceIds.color.pub_identify_alpha_80_000000));
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
 
         // 设置混合模式为CLEAR
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.RewardSplashActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import app.annotation.Nullable2;
 
@@ -57,7 +57,7 @@ public class NewcomerWelfareDialog extends LoadingBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_newcomer;
+        return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
@@ -71,22 +71,22 @@ public class NewcomerWelfareDialog extends LoadingBaseActivity {
      * 内容
      */
     private void init() {
-        String content = Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_newcomer_welfare_content_default));
+        String content = Base64Utils.decodeStr(getString(R.string.pub_identify_newcomer_welfare_content_default));
         int textIndex = content.indexOf("免费体验全部功能");
         if (textIndex != -1) {
             SpannableString sstr = new SpannableString(content);
-            sstr.setSpan(new ForegroundColorSpan(getColor(ResourceIds.color.pub_identify_fff94428)), textIndex, textIndex + 8, 0);
+            sstr.setSpan(new ForegroundColorSpan(getColor(R.color.pub_identify_fff94428)), textIndex, textIndex + 8, 0);
             contentText.setText(sstr);
         } else {
             contentText.setText(content);
         }
         remainingMillis = AdConfig2.getInstance().getNewPeopleGiftSecond() * 1000;
-        awardTextView.setText(Base64Utils.decodeStr(getResources().getString(ResourceIds.string.pub_identify_get_immediately)));
+        awardTextView.setText(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_get_immediately)));
     }
 
     private void bindViews() {
-        contentText = findViewById(ResourceIds.id.tv_content);
-        awardTextView = findViewById(ResourceIds.id.tv_get_award);
+        contentText = findViewById(R.id.tv_content);
+        awardTextView = findViewById(R.id.tv_get_award);
     }
 
 
@@ -145,7 +145,7 @@ public class NewcomerWelfareDialog extends LoadingBaseActivity {
     private void watchVideoForAward() {
         cancelCountDown();
         try {
-            ToastUtil.showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_watch_video_to_get_award)));
+            ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_watch_video_to_get_award)));
         } catch (Exception e) {
             e.printStackTrace();
             requestReward();
@@ -203,7 +203,7 @@ public class NewcomerWelfareDialog extends LoadingBaseActivity {
             public void onTick(long millisUntilFinished) {
                 remainingMillis = millisUntilFinished;
                 if (awardTextView != null) {
-                    awardTextView.setText(String.format(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_get_immediately_for_seconds)), remainingMillis / 1000));
+                    awardTextView.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_get_immediately_for_seconds)), remainingMillis / 1000));
                 }
             }
 

@@ -13,7 +13,7 @@ import androidx.databinding.OcrPicBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.crop.ImageCropView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     public OcrPicAdapter.OCRPicViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         computeRatio();
-        View view = layoutInflater.inflate(cropMode ? ResourceIds.layout.pub_identify_4_item_layout_ocr_pic_crop : ResourceIds.layout.pub_identify_4_item_layout_ocr_pic, parent, false);
+        View view = layoutInflater.inflate(cropMode ? R.layout.pub_identify_4_item_layout_ocr_pic_crop : R.layout.pub_identify_4_item_layout_ocr_pic, parent, false);
         return new OCRPicViewHolder(view);
     }
 
@@ -139,8 +139,8 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         public OCRPicViewHolder(@NonNull @NotNull View v) {
             super(v);
             initState();
-            imageView = v.findViewById(ResourceIds.id.iv_content);
-            overlayView = v.findViewById(ResourceIds.id.overlay_view);
+            imageView = v.findViewById(R.id.iv_content);
+            overlayView = v.findViewById(R.id.overlay_view);
         }
 
         public static double computeOffset(boolean strong, boolean b) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.media.LoadingDialogBody;
 import com.alipay.sdk.permission.ui.XRayTipDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -173,7 +173,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         // The loading dialog is built once and reused; the isAdded check stops a double tap from
         // adding the same fragment twice.
         if (this.loadingDialog == null) {
-            this.loadingDialog = new LoadingDialogBody(this.getResources().getString(ResourceIds.string.pub_identify_scan_loading_content));
+            this.loadingDialog = new LoadingDialogBody(this.getResources().getString(R.string.pub_identify_scan_loading_content));
         }
 
         if (!this.getSupportFragmentManager().isDestroyed() && !this.loadingDialog.isAdded()) {
@@ -305,11 +305,11 @@ public class ScanBodyActivity extends BaseActivity2 {
     private void updateFlashUi(boolean on) {
         if (on) {
             constantFloat(1818082618);
-            this.flashIcon.setImageResource(ResourceIds.drawable.pub_identify_4_flash_on_icon);
-            this.flashStatus.setText(this.getResources().getString(ResourceIds.string.pub_identify_flash_off));
+            this.flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon);
+            this.flashStatus.setText(this.getResources().getString(R.string.pub_identify_flash_off));
         } else {
-            this.flashIcon.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon);
-            this.flashStatus.setText(this.getResources().getString(ResourceIds.string.pub_identify_flash_on));
+            this.flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon);
+            this.flashStatus.setText(this.getResources().getString(R.string.pub_identify_flash_on));
         }
 
         if (this.cameraView != null) {
@@ -543,7 +543,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_scan_body;
+        return R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
@@ -564,22 +564,22 @@ public class ScanBodyActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        this.topLayout = (RelativeLayout) findViewById(ResourceIds.id.rl_top);
-        this.backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
+        this.topLayout = (RelativeLayout) findViewById(R.id.rl_top);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
         alwaysTrue();
-        this.cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
-        this.parentLayout = (ConstraintLayout) findViewById(ResourceIds.id.cl_parent);
-        this.tipIcon = (ImageView) findViewById(ResourceIds.id.iv_tip);
-        this.tipText = (TextView) findViewById(ResourceIds.id.tv_tip);
+        this.cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
+        this.parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        this.tipIcon = (ImageView) findViewById(R.id.iv_tip);
+        this.tipText = (TextView) findViewById(R.id.tv_tip);
         alwaysTrue();
-        this.helpLayout = (LinearLayout) findViewById(ResourceIds.id.ll_help);
-        this.startScanButton = (TextView) findViewById(ResourceIds.id.tv_start_scan);
-        this.scanView = (ImageView) findViewById(ResourceIds.id.iv_scan_view);
+        this.helpLayout = (LinearLayout) findViewById(R.id.ll_help);
+        this.startScanButton = (TextView) findViewById(R.id.tv_start_scan);
+        this.scanView = (ImageView) findViewById(R.id.iv_scan_view);
         constantFloat(391958805);
-        this.flashStatus = (TextView) findViewById(ResourceIds.id.tv_flash_status);
-        this.flashLayout = (LinearLayout) findViewById(ResourceIds.id.ll_flash);
-        this.flashIcon = (ImageView) findViewById(ResourceIds.id.iv_flash_icon);
-        this.watchAdTip = (Base64TextView) findViewById(ResourceIds.id.tv_watch_ad_tip);
+        this.flashStatus = (TextView) findViewById(R.id.tv_flash_status);
+        this.flashLayout = (LinearLayout) findViewById(R.id.ll_flash);
+        this.flashIcon = (ImageView) findViewById(R.id.iv_flash_icon);
+        this.watchAdTip = (Base64TextView) findViewById(R.id.tv_watch_ad_tip);
         alwaysTrue();
     }
 

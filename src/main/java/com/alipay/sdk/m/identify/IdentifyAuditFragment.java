@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin3.SpacingItemDecoration;
 import com.alipay.sdk.identify3.TextDetailDialog;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.scanredenvelope.PermissionDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -57,7 +57,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_audit_v2;
+        return R.layout.pub_identify_4_fragment_audit_v2;
     }
 
     @Override
@@ -73,9 +73,9 @@ public class IdentifyAuditFragment extends BaseFragment {
      * 初始化控件
      */
     private void initViews() {
-        buttonView = findViewById(ResourceIds.id.iv_btn);
-        answerView = findViewById(ResourceIds.id.tv_answer);
-        recyclerView = findViewById(ResourceIds.id.rv_content);
+        buttonView = findViewById(R.id.iv_btn);
+        answerView = findViewById(R.id.tv_answer);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void initListeners() {

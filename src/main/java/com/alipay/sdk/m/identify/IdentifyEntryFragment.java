@@ -11,7 +11,7 @@ import com.alipay.sdk.checkin3.SpacingItemDecoration;
 import com.alipay.sdk.identify.PermissionTipDialog;
 import com.alipay.sdk.m.dialog.IdentifyTypeAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.IdentifyCameraActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,24 +44,24 @@ public class IdentifyEntryFragment extends BaseFragment {
      * so both must stay the same length and order.
      */
     private int[] labelResIds = new int[]{
-            ResourceIds.string.general_identify_identify_goods,
-            ResourceIds.string.general_identify_identify_flowers_and_plants,
-            ResourceIds.string.general_identify_identify_building,
-            ResourceIds.string.general_identify_identify_landmark,
-            ResourceIds.string.general_identify_identify_dishes,
+            R.string.general_identify_identify_goods,
+            R.string.general_identify_identify_flowers_and_plants,
+            R.string.general_identify_identify_building,
+            R.string.general_identify_identify_landmark,
+            R.string.general_identify_identify_dishes,
     };
 
     private int[] iconResIds = new int[]{
-            ResourceIds.drawable.general_identify_4_goods_icon,
-            ResourceIds.drawable.general_identify_4_flowers_plants_icon,
-            ResourceIds.drawable.general_identify_4_building_icon,
-            ResourceIds.drawable.general_identify_4_landmark_icon,
-            ResourceIds.drawable.general_identify_4_dishes_icon,
+            R.drawable.general_identify_4_goods_icon,
+            R.drawable.general_identify_4_flowers_plants_icon,
+            R.drawable.general_identify_4_building_icon,
+            R.drawable.general_identify_4_landmark_icon,
+            R.drawable.general_identify_4_dishes_icon,
     };
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.general_identify_4_fragment_scan_audit;
+        return R.layout.general_identify_4_fragment_scan_audit;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class IdentifyEntryFragment extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = findViewById(ResourceIds.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void onPrepare() {
@@ -97,7 +97,7 @@ public class IdentifyEntryFragment extends BaseFragment {
 
                 // 每日次数耗尽提示
                 if (limitReach) {
-                    ToastUtils.showShort(getString(ResourceIds.string.general_identify_reached_limit_tip));
+                    ToastUtils.showShort(getString(R.string.general_identify_reached_limit_tip));
                     return;
                 }
 

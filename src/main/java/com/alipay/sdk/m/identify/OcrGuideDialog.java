@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -14,7 +14,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_ocr_guide;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
     }
 
     private void initViews2() {
-        tvExperience = contentView.findViewById(ResourceIds.id.tv_experience);
+        tvExperience = contentView.findViewById(R.id.tv_experience);
     }
 
     private void setupClickEvents() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify6.OCRToolAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.crop.OcrTakePictureActivity;
 import com.alipay.sdk.m.decoration.SpacingItemDecoration;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -90,7 +90,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
      * initFunctionItems runs, or the items are built but never handed to it.
      */
     private void init() {
-        titleText.setText(getString(ResourceIds.string.pub_identify_word_identify));
+        titleText.setText(getString(R.string.pub_identify_word_identify));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         SpacingItemDecoration spacing = new SpacingItemDecoration(
@@ -216,11 +216,11 @@ public class OcrResultActivity extends LoadingBaseActivity {
             public void onSuccess(Boolean result) {
                 if (result) {
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     // 通知 刷新记录数据
                     EventBus.getDefault().post(new ActionEvent("REFRESH_RECORD_DATA", null));
                 } else {
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 // Cleared on both outcomes so a failed save can be retried.
                 saving = false;
@@ -236,12 +236,12 @@ public class OcrResultActivity extends LoadingBaseActivity {
         // ids 6, 7 and 8 match the cases in itemListener.
         actionIds = new int[]{6, 7, 8};
 
-        titleIds = new int[]{ResourceIds.string.pub_identify_re_identify, ResourceIds.string.pub_identify_copy, ResourceIds.string.pub_identify_proofread};
+        titleIds = new int[]{R.string.pub_identify_re_identify, R.string.pub_identify_copy, R.string.pub_identify_proofread};
 
         iconIds = new int[]{
-                ResourceIds.drawable.pub_identify_4_re_identify_icon,
-                ResourceIds.drawable.pub_identify_4_copy_icon,
-                ResourceIds.drawable.pub_identify_4_proofread_icon
+                R.drawable.pub_identify_4_re_identify_icon,
+                R.drawable.pub_identify_4_copy_icon,
+                R.drawable.pub_identify_4_proofread_icon
         };
 
         // The list is reused and cleared, so calling this again replaces the items instead of
@@ -287,7 +287,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
                 case 7:
                     if (!StringUtils.isEmpty(resultText)) {
                         ClipboardUtils.copyText(resultText);
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_copy_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
                     }
                     break;
                 case 8:
@@ -296,7 +296,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
                     originalImage.setVisibility(darkMode ? View.GONE : View.VISIBLE);
                     proofreadTitle.setVisibility(darkMode ? View.GONE : View.VISIBLE);
                     divider.setVisibility(darkMode ? View.GONE : View.VISIBLE);
-                    contentLayout.setBackgroundColor(darkMode ? getColor(ResourceIds.color.pub_identify_fff6f7fb) : getColor(ResourceIds.color.pub_identify_ffffffff));
+                    contentLayout.setBackgroundColor(darkMode ? getColor(R.color.pub_identify_fff6f7fb) : getColor(R.color.pub_identify_ffffffff));
                     darkMode = !darkMode;
                     break;
                 default:
@@ -311,7 +311,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
      */
     private void onSaveClicked() {
         if (saved) {
-            ToastUtils.showShort(getString(ResourceIds.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
         } else {
             if (saving) return;
             saving = true;
@@ -331,16 +331,16 @@ public class OcrResultActivity extends LoadingBaseActivity {
 
 
     private void findViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        titleText = findViewById(ResourceIds.id.tv_title);
-        originalImage = findViewById(ResourceIds.id.iv_original);
-        contentLayout = findViewById(ResourceIds.id.ll_content);
-        proofreadTitle = findViewById(ResourceIds.id.tv_proofread_title);
-        divider = findViewById(ResourceIds.id.divider);
-        contentText = findViewById(ResourceIds.id.tv_content);
-        recyclerView = findViewById(ResourceIds.id.rv_content);
-        saveButton = findViewById(ResourceIds.id.tv_save);
-        exitButton = findViewById(ResourceIds.id.tv_exit);
+        backButton = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        originalImage = findViewById(R.id.iv_original);
+        contentLayout = findViewById(R.id.ll_content);
+        proofreadTitle = findViewById(R.id.tv_proofread_title);
+        divider = findViewById(R.id.divider);
+        contentText = findViewById(R.id.tv_content);
+        recyclerView = findViewById(R.id.rv_content);
+        saveButton = findViewById(R.id.tv_save);
+        exitButton = findViewById(R.id.tv_exit);
 
         // The save button is hidden when the caller turns it off; the default is shown.
         saveButton.setVisibility(showSaveFunction ? View.VISIBLE : View.GONE);
@@ -348,12 +348,12 @@ public class OcrResultActivity extends LoadingBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_ocr_result;
+        return R.layout.pub_identify_4_activity_ocr_result;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SaveOrCopyActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -47,7 +47,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_qr_code_result;
+        return R.layout.pub_identify_4_activity_qr_code_result;
     }
 
     @Override
@@ -88,9 +88,9 @@ public class QrCodeResultActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        copyButton = findViewById(ResourceIds.id.tv_copy);
+        backButton = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.tv_content);
+        copyButton = findViewById(R.id.tv_copy);
     }
 
     private void initData() {
@@ -170,7 +170,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
         // An empty text is neither copied nor confirmed with a toast.
         if (!StringUtils.isEmpty(contentView.getText())) {
             ClipboardUtils.copyText(contentView.getText());
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 }

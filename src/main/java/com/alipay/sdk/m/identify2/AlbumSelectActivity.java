@@ -23,7 +23,7 @@ import app.annotation.NotNull;
 import annotation.Nullable2;
 
 import com.alipay.sdk.m.identify.AlbumAdapter;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -238,7 +238,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
             // The limit covers the paths passed in as well, since initPage adds their count to
             // maxSelectCount.
             if (selectedItems.size() >= maxSelectCount) {
-                ToastUtil.show(String.format(getResources().getString(ResourceIds.string.pub_identify_select_max_tip),
+                ToastUtil.show(String.format(getResources().getString(R.string.pub_identify_select_max_tip),
                         maxSelectCount));
                 return;
             }
@@ -288,22 +288,22 @@ public class AlbumSelectActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        recyclerView = findViewById(ResourceIds.id.rv_album);
+        backButton = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_album);
         stubCount();
-        countText = findViewById(ResourceIds.id.tv_number);
-        importButton = findViewById(ResourceIds.id.tv_import);
-        bottomLayout = findViewById(ResourceIds.id.rl_bottom);
+        countText = findViewById(R.id.tv_number);
+        importButton = findViewById(R.id.tv_import);
+        bottomLayout = findViewById(R.id.rl_bottom);
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override

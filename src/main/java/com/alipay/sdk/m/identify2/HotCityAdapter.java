@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.annotation.NotNull;
 import app.core.OnCityClickListener;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -153,8 +153,8 @@ public class HotCityAdapter
          */
         public HotCityViewHolder(@NonNull @NotNull View view) {
             super(view);
-            parentLayout = view.findViewById(ResourceIds.id.cl_parent);
-            nameText = view.findViewById(ResourceIds.id.tv_name);
+            parentLayout = view.findViewById(R.id.cl_parent);
+            nameText = view.findViewById(R.id.tv_name);
             constraintSet = new ConstraintSet();
             stubTag(7080600028848866417L, 0.4546156f, -1434163849);
             constraintSet.clone(parentLayout);

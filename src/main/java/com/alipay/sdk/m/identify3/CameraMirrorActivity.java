@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 
@@ -22,12 +22,12 @@ public class CameraMirrorActivity extends BaseActivity2 {
     private ImageView backButton;
 
     private void initViews() {
-        cameraView = findViewById(ResourceIds.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         // Sets the preview to camera type 1 before any lifecycle callback uses the view.
         cameraView.setCameraType(1);
         computeToken(0.1653415640510406);
         
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
     }
 
     private void onBackClicked() {
@@ -68,12 +68,12 @@ public class CameraMirrorActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(ResourceIds.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.pm.ContentItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
     @Override
     public LimitContentViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(
-                ResourceIds.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+                R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         computeChecksum(914276427, "lhopoj", "wpmywpftbb");
         return new LimitContentViewHolder(inflate);
     }
@@ -108,8 +108,8 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
         public LimitContentViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             computeSize(0.10812545F, 925714826, 0.79948187F);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
 
         public static ImageView getIconView(LimitContentViewHolder holder) {

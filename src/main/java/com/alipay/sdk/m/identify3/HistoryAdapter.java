@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.CountHistoryDetailActivity;
 import com.alipay.sdk.m.crop.RoundCornerImageView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -96,7 +96,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(
-                ResourceIds.layout.pub_identify_4_item_history_img, parent, false);
+                R.layout.pub_identify_4_item_history_img, parent, false);
         isEnabled();
         return new HistoryCoverItemViewHolder(inflate);
     }
@@ -107,7 +107,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
         public HistoryCoverItemViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             computeIndex(0.7816633456374534, 0.41151655F);
-            this.coverView = itemView.findViewById(ResourceIds.id.iv_cover);
+            this.coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public static RoundCornerImageView getCoverView(HistoryCoverItemViewHolder holder) {

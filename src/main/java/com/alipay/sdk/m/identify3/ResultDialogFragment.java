@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.sqlite.db.framework.SearchResponse;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.permission.ui.GeneralIdentifyResources;
+import com.alipay.sdk.permission.ui.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -63,7 +63,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
         confidenceView.setText("");
 
         categoryView.setText("");
-        descView.setText(getResources().getString(GeneralIdentifyResources.string.general_identify_no_description));
+        descView.setText(getResources().getString(R.string.general_identify_no_description));
     }
 
     private void bindListeners() {
@@ -131,19 +131,19 @@ public class ResultDialogFragment extends BaseDialogFragment {
     private void initViews5() {
         // contentView is supplied by BaseDialogFragment from getLayoutId; all lookups depend on it
         // being inflated.
-        rootLayout = contentView.findViewById(GeneralIdentifyResources.id.cl_parent);
+        rootLayout = contentView.findViewById(R.id.cl_parent);
         
         computeRatio(true, 0.08039884917583207, true);
 
-        closeButton = contentView.findViewById(GeneralIdentifyResources.id.iv_close);
-        coverImage = contentView.findViewById(GeneralIdentifyResources.id.iv_cover);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        coverImage = contentView.findViewById(R.id.iv_cover);
 
-        nameView = contentView.findViewById(GeneralIdentifyResources.id.tv_name);
-        confidenceView = contentView.findViewById(GeneralIdentifyResources.id.tv_confidence_value);
+        nameView = contentView.findViewById(R.id.tv_name);
+        confidenceView = contentView.findViewById(R.id.tv_confidence_value);
 
         getDefaultValue();
-        categoryView = contentView.findViewById(GeneralIdentifyResources.id.tv_category_value);
-        descView = contentView.findViewById(GeneralIdentifyResources.id.tv_desc_value);
+        categoryView = contentView.findViewById(R.id.tv_category_value);
+        descView = contentView.findViewById(R.id.tv_desc_value);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ResultDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return GeneralIdentifyResources.layout.general_identify_4_dialog_fragment_item_info;
+        return R.layout.general_identify_4_dialog_fragment_item_info;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.widget.CornerRadiusView;
 
 import analytics.RoundCornerHelper;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 
 /**
  * RelativeLayout whose children are clipped to rounded corners by RoundCornerHelper.
@@ -29,8 +29,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
 
     private void initHelper(View target, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(target, context, attrs,
-                GeneralResources.styleable.GeneralRoundRelativeLayout,
-                GeneralResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.scanredenvelope.AuditListAdapter;
 import com.alipay.sdk.camera.IdentifyAuditActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.checkin3.SpacingItemDecoration;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -54,7 +54,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_audit;
+        return R.layout.pub_identify_4_fragment_audit;
     }
 
     public static IdentifyHistoryFragment newInstance() {
@@ -77,11 +77,11 @@ public class IdentifyHistoryFragment extends BaseFragment {
     }
 
     private void initViews() {
-        identifyView = (TextView) findViewById(ResourceIds.id.tv_identify);
-        typeNameView = (TextView) findViewById(ResourceIds.id.tv_current_type_name);
-        sampleView = (ImageView) findViewById(ResourceIds.id.iv_sample);
-        emptyHistoryView = (ImageView) findViewById(ResourceIds.id.iv_empty_history);
-        historyList = (RecyclerView) findViewById(ResourceIds.id.rv_history);
+        identifyView = (TextView) findViewById(R.id.tv_identify);
+        typeNameView = (TextView) findViewById(R.id.tv_current_type_name);
+        sampleView = (ImageView) findViewById(R.id.iv_sample);
+        emptyHistoryView = (ImageView) findViewById(R.id.iv_empty_history);
+        historyList = (RecyclerView) findViewById(R.id.rv_history);
     }
 
     private void setListeners() {
@@ -125,9 +125,9 @@ public class IdentifyHistoryFragment extends BaseFragment {
         } else {
             typeMode = 5;
         }
-        typeNameView.setText(getString(typeMode == 4 ? ResourceIds.string.pub_identify_plant_identify : ResourceIds.string.pub_identify_animal_identify));
+        typeNameView.setText(getString(typeMode == 4 ? R.string.pub_identify_plant_identify : R.string.pub_identify_animal_identify));
         // 更新提示图片
-        sampleView.setImageResource(typeMode == 4 ? ResourceIds.drawable.pub_idenitfy_4_plant_sample_img : ResourceIds.drawable.pub_idenitfy_4_animal_sample_img);
+        sampleView.setImageResource(typeMode == 4 ? R.drawable.pub_idenitfy_4_plant_sample_img : R.drawable.pub_idenitfy_4_animal_sample_img);
     }
 
     private void checkCameraPermission() {

@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.dailytool.npaej1;
 import com.alipay.sdk.checkin2.vhbsdd8;
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.identify6.ksp3;
 import com.alipay.sdk.m.guide.mapkri2;
 import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
@@ -69,7 +69,7 @@ import app.ads5.JsResponseHelper;
 import app.ads6.ToastUtil;
 import animation.LoadingDrawable;
 import bridge.BridgeCallback;
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 import app.config.JsCallback;
 import config.WebInterceptor;
 import app.device.DeviceUtils2;
@@ -137,27 +137,27 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     }
 
     private void initViews(View view) {
-        toolbarRl = view.findViewById(glwx7.id.toolbar_rl);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
         unusedInt(1754427850);
 
-        webView = view.findViewById(glwx7.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         jsApiManager = new WebBridge(getBridgeActivity(), webView);
         interceptors.add(new SettingsIntents());
         jsApiManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
             (msg, callback) -> dispatchJsCall(msg, callback));
         unusedString(true);
 
-        backIv = view.findViewById(glwx7.id.back_iv);
-        closeIv = view.findViewById(glwx7.id.close_iv);
-        titleTv = view.findViewById(glwx7.id.title_tv);
-        refreshIv = view.findViewById(glwx7.id.refresh_iv);
-        loadingIv = view.findViewById(glwx7.id.loadingIv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
         unusedInt(-1789086472);
-        swipeRefreshLayout = view.findViewById(glwx7.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.ᦹ = view.findViewById(glwx7.id.netErrorView);
-        webView.ᦹ.ਤ = view.findViewById(glwx7.id.reloadPageBtn);
+        webView.ᦹ = view.findViewById(R.id.netErrorView);
+        webView.ᦹ.ਤ = view.findViewById(R.id.reloadPageBtn);
         unusedConstant();
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -503,7 +503,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
             @Override
             public void onClick(View view) {
                 Animation rotateAnimation = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this),
-                    glwx7.anim.qfq_360_anim_rotate);
+                    R.anim.qfq_360_anim_rotate);
                 dummyNoop("", -547463773, "", 0.2476392826888817);
                 view.startAnimation(rotateAnimation);
                 webViewOf(QfqWebViewFragment.this).reload();
@@ -523,7 +523,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(glwx7.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         unusedString(true);
         return view;
     }
@@ -542,7 +542,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
             unusedString(false);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), glwx7.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 
                 loadingIv.setImageDrawable(loadingDrawable);
                 unusedInt(1470698851);

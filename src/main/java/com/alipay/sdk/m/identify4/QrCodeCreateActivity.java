@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.media.QrCodePreviewActivity;
 import com.alipay.sdk.m.idcard.IdCardInputFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify4.QrLogoSelectFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -60,12 +60,12 @@ public class QrCodeCreateActivity extends BaseActivity2 implements QrLogoSelectF
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
@@ -116,14 +116,14 @@ public class QrCodeCreateActivity extends BaseActivity2 implements QrLogoSelectF
     }
 
     private void findViews() {
-        backView = findViewById(ResourceIds.id.iv_back);
-        qrImageView = findViewById(ResourceIds.id.iv_qr_code);
-        modeGroup = findViewById(ResourceIds.id.rg_parent);
-        fragmentContainer = findViewById(ResourceIds.id.fl_container);
-        completeView = findViewById(ResourceIds.id.tv_complete);
-        logoRadio = findViewById(ResourceIds.id.rb_logo);
-        textRadio = findViewById(ResourceIds.id.rb_text);
-        contentEdit = findViewById(ResourceIds.id.et_content);
+        backView = findViewById(R.id.iv_back);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        modeGroup = findViewById(R.id.rg_parent);
+        fragmentContainer = findViewById(R.id.fl_container);
+        completeView = findViewById(R.id.tv_complete);
+        logoRadio = findViewById(R.id.rb_logo);
+        textRadio = findViewById(R.id.rb_text);
+        contentEdit = findViewById(R.id.et_content);
     }
 
     private void setListeners() {

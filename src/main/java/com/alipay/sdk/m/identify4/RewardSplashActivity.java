@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdDisplayHelper;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.annotation.Nullable2;
@@ -29,12 +29,12 @@ public class RewardSplashActivity extends LoadingBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_reward_splash;
+        return R.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
     public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
-        adContainer = findViewById(ResourceIds.id.ll_container);
+        adContainer = findViewById(R.id.ll_container);
         if (getIntent() != null) {
             adCode = getIntent().getStringExtra("adCode");
         }

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 /**
  * Draws a closed curved outline, fills it with a gradient up to a percentage of its height, and
@@ -103,13 +103,13 @@ public class DropView extends View {
         curvePaint = new Paint();
         // Only the outline and bubble colours are set here; the fill paint gets its shader in
         // onSizeChanged, once the height is known.
-        curvePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffefefef));
+        curvePaint.setColor(getResources().getColor(R.color.pub_identify_ffefefef));
         curvePaint.setAntiAlias(true);
         alwaysTrue();
         fillPaint = new Paint();
         bubblePaint = new Paint();
         resetState();
-        bubblePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff6eb9fa));
+        bubblePaint.setColor(getResources().getColor(R.color.pub_identify_ff6eb9fa));
         bubblePaint.setAntiAlias(true);
     }
 
@@ -268,8 +268,8 @@ public class DropView extends View {
         ratio();
         // The gradient spans the full height, so it must be rebuilt whenever the size changes.
         gradient = new LinearGradient(0, 0, 0, getHeight(),
-                getResources().getColor(ResourceIds.color.pub_identify_ff95d6fc),
-                getResources().getColor(ResourceIds.color.pub_identify_ff5cacf8), Shader.TileMode.MIRROR);
+                getResources().getColor(R.color.pub_identify_ff95d6fc),
+                getResources().getColor(R.color.pub_identify_ff5cacf8), Shader.TileMode.MIRROR);
         alwaysTrue();
         // 填充泡泡渐变
         fillPaint.setShader(gradient);

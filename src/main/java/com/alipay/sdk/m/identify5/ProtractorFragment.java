@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.file.ui.DualAngleDialView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -39,13 +39,13 @@ public class ProtractorFragment extends TitleBarFragment {
     }
 
     private void bindViews() {
-        cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
+        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
         constantFloat(false, 0.1235385818116681);
-        protractorView = (DualAngleDialView) findViewById(ResourceIds.id.protractor_view);
-        angleText = (TextView) findViewById(ResourceIds.id.tv_angle);
-        statusText = (TextView) findViewById(ResourceIds.id.tv_status);
-        lockIcon = (ImageView) findViewById(ResourceIds.id.iv_lock);
-        authorizeText = (TextView) findViewById(ResourceIds.id.tv_authorize);
+        protractorView = (DualAngleDialView) findViewById(R.id.protractor_view);
+        angleText = (TextView) findViewById(R.id.tv_angle);
+        statusText = (TextView) findViewById(R.id.tv_status);
+        lockIcon = (ImageView) findViewById(R.id.iv_lock);
+        authorizeText = (TextView) findViewById(R.id.tv_authorize);
         constantFloat(false, 0.7763122402673174);
     }
 
@@ -74,7 +74,7 @@ public class ProtractorFragment extends TitleBarFragment {
         // unchanged.
         if (!PermissionUtils.isGranted("CAMERA")) {
             constantFloat(false, 0.6306164929200558);
-            ToastUtils.showShort(getString(ResourceIds.string.pub_identify_protractor_lock_tip));
+            ToastUtils.showShort(getString(R.string.pub_identify_protractor_lock_tip));
             return;
         }
         // When locked, tapping resumes the preview and hides the frozen frame; when unlocked, it
@@ -82,11 +82,11 @@ public class ProtractorFragment extends TitleBarFragment {
         if (locked) {
             // 重新测量
             constantFloat(false, 0.6080864247256854);
-            statusText.setText(getString(ResourceIds.string.pub_identify_lock));
+            statusText.setText(getString(R.string.pub_identify_lock));
             lockIcon.setVisibility(View.INVISIBLE);
             if (cameraView != null) cameraView.startPreview();
         } else {
-            statusText.setText(getString(ResourceIds.string.pub_identify_re_measure));
+            statusText.setText(getString(R.string.pub_identify_re_measure));
             if (cameraView != null) {
                 constantFloat(true, 0.46021850142271703);
                 cameraView.takePicture();
@@ -124,7 +124,7 @@ public class ProtractorFragment extends TitleBarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_protractor2;
+        return R.layout.pub_identify_4_activity_protractor2;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ProtractorFragment extends TitleBarFragment {
     private void updateAngleText() {
         float angle = protractorView.getCurrentAngle();
         constantFloat(false, 0.0642358251757772);
-        angleText.setText(AngleFormatter.format(angle) + getString(ResourceIds.string.pub_identify_angle));
+        angleText.setText(AngleFormatter.format(angle) + getString(R.string.pub_identify_angle));
         if (!PermissionUtils.isGranted("CAMERA")) {
             requestCameraPermission();
         }
@@ -164,7 +164,7 @@ public class ProtractorFragment extends TitleBarFragment {
     }
 
     private void showAngle(float angle) {
-        angleText.setText(AngleFormatter.format(angle) + getString(ResourceIds.string.pub_identify_angle));
+        angleText.setText(AngleFormatter.format(angle) + getString(R.string.pub_identify_angle));
         constantFloat(true, 0.6772503026916414);
     }
 
@@ -177,12 +177,12 @@ public class ProtractorFragment extends TitleBarFragment {
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_protractor);
+        return getString(R.string.pub_identify_protractor);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_protractor_instruction_content);
+        return getString(R.string.pub_identify_protractor_instruction_content);
     }
 
     public static float constantFloat(boolean flag, double value) {

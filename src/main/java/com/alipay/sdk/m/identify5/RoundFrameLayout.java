@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 
 import widget.CornerRadiusView;
 
@@ -32,8 +32,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius is read from the GeneralRoundFrameLayout styleable attributes of
         // attrs.
-        roundHelper = new RoundCornerHelper(view, context, attrs, GeneralResources.styleable.GeneralRoundFrameLayout,
-                GeneralResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.text.AdParams;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 
 import app.ads5.AdLoadListener;
 
 import app.ads10.AdRequester;
 
-import app.codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class AdActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(GeneralResources.anim.qfq_alpha_in, GeneralResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.guide.BaseDialogFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     public void showDialog(FragmentManager manager, String tag, CharSequence tipText,
@@ -56,11 +56,11 @@ public class AdTipDialogFragment extends BaseDialogFragment {
     }
 
     private void findViews() {
-        rootLayout = (ConstraintLayout) mContentView.findViewById(ResourceIds.id.cl_parent);
+        rootLayout = (ConstraintLayout) mContentView.findViewById(R.id.cl_parent);
         constantFloat();
-        tipView = (TextView) mContentView.findViewById(ResourceIds.id.tv_tip);
-        confirmButton = (TextView) mContentView.findViewById(ResourceIds.id.tv_operation);
-        cancelButton = (TextView) mContentView.findViewById(ResourceIds.id.tv_cancel);
+        tipView = (TextView) mContentView.findViewById(R.id.tv_tip);
+        confirmButton = (TextView) mContentView.findViewById(R.id.tv_operation);
+        cancelButton = (TextView) mContentView.findViewById(R.id.tv_cancel);
         constantFloat();
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);

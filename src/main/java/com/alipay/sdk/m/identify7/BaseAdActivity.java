@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.text.hrpubmvtyb1;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.ui.BaseActivity2;
 import com.bytedance.android.live.base.wfc7;
 import com.bytedance.android.openliveplugin.process.knamakmskp2;
@@ -20,7 +20,7 @@ import routing.UrlRouter;
 
 import device.JsonUtils;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public abstract class BaseAdActivity extends BaseActivity2 {
 
@@ -128,7 +128,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
         alwaysTrue(false, 0.8191522217854026, "");
         UrlRouter.instance().open(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         finish();
-        overridePendingTransition(GeneralResources.anim.qfq_alpha_in, GeneralResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText(0.32425654F, true);
     }
 

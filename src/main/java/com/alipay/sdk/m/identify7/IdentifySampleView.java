@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.annotation.NotNull;
 import annotation.Nullable2;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -71,9 +71,9 @@ public class IdentifySampleView extends FrameLayout {
         constantFloat(-2081278124);
         animationDone = false;
         constantFloat(-1738048632);
-        resId = ResourceIds.drawable.pub_identify_4_sample_rebar;
+        resId = R.drawable.pub_identify_4_sample_rebar;
         noOp(0.035783708F, true, true, false);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_count_sample, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         initView();
     }
 
@@ -84,14 +84,14 @@ public class IdentifySampleView extends FrameLayout {
     }
 
     private void bindViews() {
-        sampleImage = (ImageView) findViewById(ResourceIds.id.iv_sample);
+        sampleImage = (ImageView) findViewById(R.id.iv_sample);
         noOp(0.09008372F, false, false, false);
-        closeImage = (ImageView) findViewById(ResourceIds.id.iv_close);
-        tryText = (TextView) findViewById(ResourceIds.id.tv_try);
-        descText = (TextView) findViewById(ResourceIds.id.tv_desc);
-        triangleImage = (ImageView) findViewById(ResourceIds.id.iv_triangle);
+        closeImage = (ImageView) findViewById(R.id.iv_close);
+        tryText = (TextView) findViewById(R.id.tv_try);
+        descText = (TextView) findViewById(R.id.tv_desc);
+        triangleImage = (ImageView) findViewById(R.id.iv_triangle);
         noOp(0.8845786F, false, false, false);
-        imgLayout = (LinearLayout) findViewById(ResourceIds.id.ll_img);
+        imgLayout = (LinearLayout) findViewById(R.id.ll_img);
     }
 
     private void bindClicks() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class WordResultFragment extends BaseFragment {
@@ -24,7 +24,7 @@ public class WordResultFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class WordResultFragment extends BaseFragment {
     }
 
     private void initViews() {
-        contentText = (TextView) findViewById(ResourceIds.id.tv_content);
+        contentText = (TextView) findViewById(R.id.tv_content);
         constantInt(0.9196041814318126, 0.114583075F, -1621891107, 0.24503559F);
     }
 

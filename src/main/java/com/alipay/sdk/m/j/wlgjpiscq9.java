@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -53,7 +53,7 @@ public class wlgjpiscq9 extends View {
         center = new PointF();
         iconSize = SizeUtils.dp2px(70);
 
-        icon = BitmapFactory.decodeResource(getResources(), glwx7.drawable.pub_identify_4_sun_icon_2);
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2);
 
         iconRect = new RectF();
         arcRect = new RectF();
@@ -63,21 +63,21 @@ public class wlgjpiscq9 extends View {
         paint.setStrokeWidth(SizeUtils.dp2px(18));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setColor(getResources().getColor(glwx7.color.pub_identify_ffe7f3ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
     }
 
     @Override
     public void onDraw(Canvas canvas) {
 
         // Draw the background circle
-        paint.setColor(getResources().getColor(glwx7.color.pub_identify_ffe7f3ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         canvas.drawCircle(center.x, center.y, circleRadius, paint);
 
         // Draw the icon
         canvas.drawBitmap(icon, null, iconRect, null);
 
         // Draw the process arc
-        paint.setColor(getResources().getColor(glwx7.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         canvas.drawArc(arcRect, 120, currentValue / maxValue * 360, false, paint);
     }
 

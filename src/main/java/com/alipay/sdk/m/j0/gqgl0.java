@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.identify.ytw1;
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 
 import app.annotation.Nullable2;
 
 import ad.provider.StatusBarHelper;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.webbridge.ActionCallback;
 
@@ -49,13 +49,13 @@ public class gqgl0 extends FragmentActivity {
         Window window = getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(glwx7.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             splashUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
             fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
             forceShow = getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
         }
-        ViewGroup frameLayout = findViewById(glwx7.id.splash_container);
+        ViewGroup frameLayout = findViewById(R.id.splash_container);
         frameLayout.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         if (fullScreen) {
             frameLayout.setPadding(0, 0, 0, 0);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.idcard.hdmy6;
 import com.alipay.sdk.m.ruler.wnwfqmciuo2;
 import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.checkin2.uwhrpljmlq5;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,9 +44,9 @@ public class ecwaslge6 extends nsukyxry5 {
     private osgdyqvvf0 reachedLimitDialog;
 
     // 测量、体温检测、车辆识别、证件检测、闪光灯
-    private int[] titleResIds = new int[]{glwx7.string.pub_identify_ar_measure, glwx7.string.pub_identify_temperature_measurement, glwx7.string.pub_identify_car_identify, glwx7.string.pub_identify_id_card_identify, glwx7.string.pub_identify_flashlight};
-    private int[] bgColorResIds = new int[]{glwx7.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg, glwx7.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg, glwx7.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg, glwx7.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg, glwx7.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg};
-    private int[] iconResIds = new int[]{glwx7.drawable.pub_identify_4_daily_tool_measure_icon, glwx7.drawable.pub_identify_4_daily_tool_temperature_measure_icon, glwx7.drawable.pub_identify_4_daily_tool_car_icon, glwx7.drawable.pub_identify_4_daily_tool_id_card_icon, glwx7.drawable.pub_identify_4_daily_tool_flash_icon};
+    private int[] titleResIds = new int[]{R.string.pub_identify_ar_measure, R.string.pub_identify_temperature_measurement, R.string.pub_identify_car_identify, R.string.pub_identify_id_card_identify, R.string.pub_identify_flashlight};
+    private int[] bgColorResIds = new int[]{R.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg, R.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg, R.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg, R.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg, R.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg};
+    private int[] iconResIds = new int[]{R.drawable.pub_identify_4_daily_tool_measure_icon, R.drawable.pub_identify_4_daily_tool_temperature_measure_icon, R.drawable.pub_identify_4_daily_tool_car_icon, R.drawable.pub_identify_4_daily_tool_id_card_icon, R.drawable.pub_identify_4_daily_tool_flash_icon};
     private int[] itemTypes = new int[]{};
 
     public ecwaslge6() {
@@ -61,7 +61,7 @@ public class ecwaslge6 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_daily_tool_3;
+        return R.layout.pub_identify_4_fragment_daily_tool_3;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ecwaslge6 extends nsukyxry5 {
     // ========== 初始化 ==========
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(glwx7.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(layoutManager);
@@ -116,13 +116,13 @@ public class ecwaslge6 extends nsukyxry5 {
             switch (itemTypes[i]) {
                 case 6:
                 case 11:
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_daily_tool_3);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     break;
                 case 7:
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_daily_tool_3_measure);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_measure);
                     break;
                 default:
-                    item.setViewType(glwx7.layout.pub_identify_4_item_layout_daily_tool_3_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_v2);
                     break;
             }
             items.add(item);

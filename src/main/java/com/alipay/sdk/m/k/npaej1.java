@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 
 import app.ads10.AdRequester;
 import app.device.DeviceUtils2;
 import media.SettingsIntents;
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 import ads3.LoadingState;
 
 public class npaej1 extends AppCompatActivity {
@@ -37,7 +37,7 @@ public class npaej1 extends AppCompatActivity {
 
         finish();
 
-        overridePendingTransition(glwx7.anim.qfq_alpha_in, glwx7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -49,10 +49,10 @@ public class npaej1 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(glwx7.anim.qfq_alpha_in, glwx7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(glwx7.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
 
@@ -99,11 +99,11 @@ public class npaej1 extends AppCompatActivity {
 
     private void initViews() {
 
-        circleIv = findViewById(glwx7.id.qfq_pull_dialog_circle_iv);
-        coinIv = findViewById(glwx7.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(glwx7.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(glwx7.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(glwx7.id.qfq_pull_dialog_video_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils2.isEnabled()) {
 
@@ -121,7 +121,7 @@ public class npaej1 extends AppCompatActivity {
 
         formatCoinText();
 
-        Animation animation = AnimationUtils.loadAnimation(this, glwx7.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);

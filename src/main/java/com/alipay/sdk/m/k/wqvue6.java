@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.bkqty4;
-import com.alipay.sdk.m.ui2.glwx7;
+import com.alipay.sdk.m.ui2.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,7 +15,7 @@ public class wqvue6 extends bkqty4 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class wqvue6 extends bkqty4 {
         findViews();
         setClickListeners();
         if (contentTv != null) {
-            contentTv.setText(getString(glwx7.string.lib_common_storage_permission_tip_content));
+            contentTv.setText(getString(R.string.lib_common_storage_permission_tip_content));
         }
     }
 
@@ -41,9 +41,9 @@ public class wqvue6 extends bkqty4 {
     }
 
     private void findViews() {
-        closeIv = contentView.findViewById(glwx7.id.iv_close);
-        operationTv = contentView.findViewById(glwx7.id.tv_operation);
-        contentTv = contentView.findViewById(glwx7.id.tv_content);
+        closeIv = contentView.findViewById(R.id.iv_close);
+        operationTv = contentView.findViewById(R.id.tv_operation);
+        contentTv = contentView.findViewById(R.id.tv_content);
     }
 
     public static String blankText(boolean flag, boolean otherFlag, double ratio) {

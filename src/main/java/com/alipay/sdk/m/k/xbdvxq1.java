@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -46,12 +46,12 @@ public class xbdvxq1 extends View {
 
     private void initPaints() {
         linePaint = new Paint();
-        linePaint.setColor(getResources().getColor(glwx7.color.pub_identify_ffd8d8d8));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         linePaint.setStrokeWidth(strokeWidth);
         linePaint.setAntiAlias(true);
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(glwx7.color.pub_identify_ff333333));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff333333));
         textPaint.setTextSize(SizeUtils.sp2px(textSize));
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
     }
@@ -79,25 +79,25 @@ public class xbdvxq1 extends View {
             tickY = currentY;
         }
 
-        Rect wetTextRect = measureText(getResources().getString(glwx7.string.pub_identify_wet));
+        Rect wetTextRect = measureText(getResources().getString(R.string.pub_identify_wet));
         if (wetTextRect != null) {
             int wet_x = getWidth() - wetTextRect.width();
             int wet_y = wetTextRect.height();
-            canvas.drawText(getResources().getString(glwx7.string.pub_identify_wet), wet_x, wet_y, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_wet), wet_x, wet_y, textPaint);
         }
 
-        Rect dryTextRect = measureText(getResources().getString(glwx7.string.pub_identify_dry));
+        Rect dryTextRect = measureText(getResources().getString(R.string.pub_identify_dry));
         if (dryTextRect != null) {
             int dry_x = getWidth() - dryTextRect.width();
             int dry_y = getHeight() - dryTextRect.height() / 2;
-            canvas.drawText(getResources().getString(glwx7.string.pub_identify_dry), dry_x, dry_y, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_dry), dry_x, dry_y, textPaint);
         }
 
-        Rect comfortableTextRect = measureText(getResources().getString(glwx7.string.pub_identify_comfortable));
+        Rect comfortableTextRect = measureText(getResources().getString(R.string.pub_identify_comfortable));
         if (comfortableTextRect != null) {
             int comfortable_x = getWidth() - comfortableTextRect.width();
             int comfortable_y = getHeight() / 2 + comfortableTextRect.height() / 2;
-            canvas.drawText(getResources().getString(glwx7.string.pub_identify_comfortable), comfortable_x, comfortable_y, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_comfortable), comfortable_x, comfortable_y, textPaint);
         }
     }
 

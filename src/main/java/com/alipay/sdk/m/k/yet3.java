@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.identify3.ygavys1;
-import com.alipay.sdk.util.glwx7;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class yet3 extends ovqckrs4 {
 
@@ -20,7 +20,7 @@ public class yet3 extends ovqckrs4 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class yet3 extends ovqckrs4 {
 
         Fragment fragment = createFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, glwx7.id.container, StringDecoder.decode(new byte[]{},
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }

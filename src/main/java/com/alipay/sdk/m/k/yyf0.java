@@ -2,7 +2,7 @@ package com.alipay.sdk.m.k;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ public class yyf0 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_count_ad_tip ;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip ;
     }
 
     @Override
@@ -29,8 +29,8 @@ public class yyf0 extends ywuer7 {
     }
 
     private void findViews() {
-        forgetItTv = contentView.findViewById(glwx7.id.tv_forget_it);
-        goToSeeTv = contentView.findViewById(glwx7.id.tv_go_to_see);
+        forgetItTv = contentView.findViewById(R.id.tv_forget_it);
+        goToSeeTv = contentView.findViewById(R.id.tv_go_to_see);
     }
 
     private void onGoToSeeClick() {

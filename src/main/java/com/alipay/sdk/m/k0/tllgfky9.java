@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ad.display.AdCallback;
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.ScreenUtils2;
 import ads.ThreadUtils2;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.crop.glwx7;
+import com.alipay.sdk.m.crop.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import view.transform.BadgeAnimator;
 
 import app.ads4.ConfigRecord;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.ScreenUtils2;
 
@@ -78,7 +78,7 @@ public class xovqbq7 extends LinearLayout {
         this.modules = new ArrayList<>();
         this.tabHolders = new SparseArray<>();
         this.clipChildren = true;
-        LayoutInflater.from(context).inflate(glwx7.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         this.updateTabHeight();
     }
 
@@ -102,13 +102,13 @@ public class xovqbq7 extends LinearLayout {
                 View tabView;
                 if (config.isProtruding()) {
                     // 突出部分的tab布局
-                    tabView = LayoutInflater.from(this.getContext()).inflate(glwx7.layout.qfq_protruding_item_tab, this, false);
+                    tabView = LayoutInflater.from(this.getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else {
                     if (xovqbq7.this.clipChildren) {
-                        tabView = LayoutInflater.from(this.getContext()).inflate(glwx7.layout.qfq_item_tab, this, false);
+                        tabView = LayoutInflater.from(this.getContext()).inflate(R.layout.qfq_item_tab, this, false);
                     } else {
                         // Q_D 不剪裁tab布局
-                        tabView = LayoutInflater.from(this.getContext()).inflate(glwx7.layout.qfq_no_clip_children_item_tab, this, false);
+                        tabView = LayoutInflater.from(this.getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
                 }
                 tabHolder = new u6c6(tabView);
@@ -176,7 +176,7 @@ public class xovqbq7 extends LinearLayout {
                 }
             }
 
-            QfqImageUtil.load(tabHolder.iconView, url, 0, 0, 0, glwx7.drawable.icon_default_tab);
+            QfqImageUtil.load(tabHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
             if (config.isProtruding()) {
                 // 突出部分的tab
                 tabHolder.rootView.setBackgroundColor(Color.TRANSPARENT);
@@ -197,7 +197,7 @@ public class xovqbq7 extends LinearLayout {
                 });
             } else {
                 if (xovqbq7.this.clipChildren) {
-                    tabHolder.rootView.setBackgroundResource(glwx7.drawable.bg_bottom_tab_view);
+                    tabHolder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
 
                 tabHolder.contentView.setOnClickListener(new OnClickListener() {
@@ -530,10 +530,10 @@ public class xovqbq7 extends LinearLayout {
 
         public u6c6(View rootView) {
             this.rootView = rootView;
-            this.iconView = rootView.findViewById(glwx7.id.iv_icon);
-            this.titleView = rootView.findViewById(glwx7.id.tv_name);
-            this.contentView = rootView.findViewById(glwx7.id.content);
-            this.dotView = rootView.findViewById(glwx7.id.view_dot);
+            this.iconView = rootView.findViewById(R.id.iv_icon);
+            this.titleView = rootView.findViewById(R.id.tv_name);
+            this.contentView = rootView.findViewById(R.id.content);
+            this.dotView = rootView.findViewById(R.id.view_dot);
             if (rootView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.rootView);

@@ -22,7 +22,7 @@ import androidx.sqlite.db.framework.tty1;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.ad.app.kdndi2;
-import com.alipay.sdk.permission.ui.glwx7;
+import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.file.ui.gbodbggk4;
 import com.alipay.sdk.m.ad.llceb8;
@@ -94,7 +94,7 @@ public class ljl9 extends gbodbggk4 {
 
 	@Override
 	public int getLayoutResId() {
-		return glwx7.layout.general_identify_4_activity_take_picture_identify;
+		return R.layout.general_identify_4_activity_take_picture_identify;
 	}
 
 	@Override
@@ -108,17 +108,17 @@ public class ljl9 extends gbodbggk4 {
 	}
 
 	private void bindViews() {
-		cameraView = findViewById(glwx7.id.camera_view);
+		cameraView = findViewById(R.id.camera_view);
 		alwaysFalse();
-		parentLayout = findViewById(glwx7.id.cl_parent);
-		closeButton = findViewById(glwx7.id.iv_close);
-		scanButton = findViewById(glwx7.id.ll_scan);
+		parentLayout = findViewById(R.id.cl_parent);
+		closeButton = findViewById(R.id.iv_close);
+		scanButton = findViewById(R.id.ll_scan);
 		alwaysFalse();
-		albumButton = findViewById(glwx7.id.ll_album);
-		contentText = findViewById(glwx7.id.tv_content);
-		redPacketLayout = findViewById(glwx7.id.cl_red_packet);
+		albumButton = findViewById(R.id.ll_album);
+		contentText = findViewById(R.id.tv_content);
+		redPacketLayout = findViewById(R.id.cl_red_packet);
 		alwaysFalse();
-		moneyText = findViewById(glwx7.id.tv_money);
+		moneyText = findViewById(R.id.tv_money);
 		constraintSet = new ConstraintSet();
 		// Takes a snapshot of the parent layout's constraints once the views are bound. The layout
 		// must be inflated before this call.
@@ -169,7 +169,7 @@ public class ljl9 extends gbodbggk4 {
 		recordAction("urkt","rrooj","nsfjq");
 		postScaleAnimation();
 		// The string resource is stored Base64 encoded and is decoded before display.
-		contentText.setText(Base64Utils.decodeStr(getString(glwx7.string.general_identify_scan_a_red_envelope)));
+		contentText.setText(Base64Utils.decodeStr(getString(R.string.general_identify_scan_a_red_envelope)));
 		alwaysFalse();
 		redPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			@Override
@@ -640,7 +640,7 @@ public class ljl9 extends gbodbggk4 {
 				// Clearing the file makes a later startScanImage stop with the "compressed image
 				// missing" toast instead of sending a stale image.
 				compressedFile = null;
-				ToastUtils.showShort(getResources().getString(glwx7.string.lib_common_compress_pic_fail));
+				ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
 			}
 
 			public static boolean alwaysTrue(boolean hasVideoToken){return true;}

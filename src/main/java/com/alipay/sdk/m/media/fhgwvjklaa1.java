@@ -71,32 +71,32 @@ public class fhgwvjklaa1 implements CornerHost {
     public fhgwvjklaa1(Context context, AttributeSet attrs, int defStyleAttr, Drawable backgroundDrawable) {
         displayMetrics = context.getResources().getDisplayMetrics();
         this.backgroundDrawable = backgroundDrawable;
-        TypedArray a = context.obtainStyledAttributes(attrs, glwx7.styleable.pub_round_view, defStyleAttr, 0);
-        cornerRadius = a.getDimensionPixelSize(glwx7.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = a.getDimensionPixelSize(glwx7.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(glwx7.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(glwx7.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(glwx7.styleable.pub_round_view_pubBottomRightRadius, 0);
-        ratioX = a.getInteger(glwx7.styleable.pub_round_view_pubRatioX, 0);
-        ratioY = a.getInteger(glwx7.styleable.pub_round_view_pubRatioY, 0);
-        useLevel = a.getBoolean(glwx7.styleable.pub_round_view_pubUseLevel, useLevel);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        ratioX = a.getInteger(R.styleable.pub_round_view_pubRatioX, 0);
+        ratioY = a.getInteger(R.styleable.pub_round_view_pubRatioY, 0);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // The alpha attribute is a factor from 0 to 1 scaled onto 255; 0.5 gives 127 after the int
         // cast.
-        alpha = (int) (alpha * readFloatAttr(a, glwx7.styleable.pub_round_view_android_alpha, alpha / 255f));
-        shape = a.getInt(glwx7.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(glwx7.styleable.pub_round_view_android_type, gradientType);
-        startColor = a.getColorStateList(glwx7.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(glwx7.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(glwx7.styleable.pub_round_view_android_endColor);
-        readGradientRadius(a, glwx7.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        centerX = readFloatAttr(a, glwx7.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttr(a, glwx7.styleable.pub_round_view_android_centerY, centerY);
-        angle = (int) a.getFloat(glwx7.styleable.pub_round_view_android_angle, 0);
-        solidColor = a.getColorStateList(glwx7.styleable.pub_round_view_solidColor);
-        strokeColor = a.getColorStateList(glwx7.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(glwx7.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = a.getDimension(glwx7.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = a.getDimension(glwx7.styleable.pub_round_view_android_dashGap, 0);
+        alpha = (int) (alpha * readFloatAttr(a, R.styleable.pub_round_view_android_alpha, alpha / 255f));
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        centerX = readFloatAttr(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttr(a, R.styleable.pub_round_view_android_centerY, centerY);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         a.recycle();
 
         // A single pubRadius wins over the per-corner radii, which are used only when pubRadius is

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.blyayejf7;
 import com.alipay.sdk.m.cartoon.pkdegdeuib0;
 import com.alipay.sdk.file.ui.gbodbggk4;
 import com.alipay.sdk.m.identify4.xrotwdju9;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.ads.convert.contentprovider.bxw8;
@@ -72,7 +72,7 @@ public class plk2 extends gbodbggk4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_check_in;
+        return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
@@ -88,10 +88,10 @@ public class plk2 extends gbodbggk4 {
     }
 
     private void initViews() {
-        recyclerView = findViewById(glwx7.id.rv_check_in);
-        operationView = findViewById(glwx7.id.tv_operation);
-        closeView = findViewById(glwx7.id.iv_close);
-        parentLayout = findViewById(glwx7.id.cl_parent);
+        recyclerView = findViewById(R.id.rv_check_in);
+        operationView = findViewById(R.id.tv_operation);
+        closeView = findViewById(R.id.iv_close);
+        parentLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         // The set is cloned from the inflated layout so later visibility changes keep all other
         // constraints.
@@ -126,7 +126,7 @@ public class plk2 extends gbodbggk4 {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Integer division truncates, so 2999 ms left shows as 2 seconds.
-                    operationView.setText(String.format(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_sign_in_for_seconds)), millisUntilFinished / 1000));
+                    operationView.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_for_seconds)), millisUntilFinished / 1000));
                     // Remembers the time left so a timer rebuilt after onPause resumes where it
                     // stopped. For example, pausing at 1800 ms left resumes with 1800, not the
                     // configured total.
@@ -164,7 +164,7 @@ public class plk2 extends gbodbggk4 {
     private void onOperationClick() {
         if (signedIn) {
             // 今日已签到
-            ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_signed_in_of_today_tip)));
+            ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
         } else {
             // A manual tap counts as finishing the countdown. The timer is cancelled first so
             // onFinish can't trigger a second ad.
@@ -185,7 +185,7 @@ public class plk2 extends gbodbggk4 {
 
             @Override
             public void onFailureWithBody(int errorCode, String message, JSONObject body) {
-                ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_fail_to_get_sign_info)));
+                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
                 finishWithResult();
             }
 
@@ -239,11 +239,11 @@ public class plk2 extends gbodbggk4 {
             if (SignInStore.getInstance().signedInStatus.getValue() != null && !SignInStore.getInstance().signedInStatus.getValue()) {
                 SignInStore.getInstance().signedInStatus.setValue(true);
             }
-            operationView.setText(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_signed_in_of_today)));
-            operationView.setBackgroundResource(glwx7.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+            operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
+            operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
         } else {
-            operationView.setText(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_sign_in)));
-            operationView.setBackgroundResource(glwx7.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+            operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in)));
+            operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
             startCountDown();
         }
         // The close button stays hidden until today is signed, so the dialog can only be left by
@@ -253,7 +253,7 @@ public class plk2 extends gbodbggk4 {
     }
 
     private void showAd() {
-        ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_sign_in_ad_tip)));
+        ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
         // 触发广告加载
         int signInPopAdMethod = AdConfig2.getInstance().getSignInPopAdMethod();
         // Method 1 requests with fixed reward, fullscreen and interaction tags. Otherwise the page
@@ -339,7 +339,7 @@ public class plk2 extends gbodbggk4 {
                 㜦();
                 if (response != null && response.isResult()) {
                     // 签到成功
-                    ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_sign_in_success_tip)));
+                    ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
                     // Local state is updated only when the index is still valid for the bound
                     // list. The server result is still toasted either way.
                     if (checkInList != null && todayIndex >= 0 && todayIndex < checkInList.size()) {
@@ -350,27 +350,27 @@ public class plk2 extends gbodbggk4 {
                             adapter.notifyItemChanged(todayIndex, "refresh_sign_status");
                         }
                         signedIn = true;
-                        operationView.setText(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_signed_in_of_today)));
+                        operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
                         // Signing the last item of the list also marks the final-day flag and
                         // refreshes the user's details.
                         if (todayIndex == checkInList.size() - 1) {
                             SignInStore.getInstance().lastDayStatus.setValue(true);
                             UserVipManager.getInstance().fetchUserDetail(null);
                         }
-                        operationView.setBackgroundResource(glwx7.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                        operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                         constraintSet.setVisibility(closeView.getId(), View.VISIBLE);
                         constraintSet.applyTo(parentLayout);
                         SignInStore.getInstance().signedInStatus.setValue(true);
                     }
                 } else {
-                    ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_sign_in_fail)));
+                    ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                 }
             }
 
             @Override
             public void onFailureWithBody(int errorCode, String message, JSONObject body) {
                 㜦();
-                ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_sign_in_fail)));
+                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
             }
 
             @Override

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.abclc1;
 
@@ -78,7 +78,7 @@ public class rvqhlyim0 extends RecyclerView.Adapter<rvqhlyim0.IndexCountViewHold
     @NotNull
     public IndexCountViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(glwx7.layout.pub_identify_4_item_layout_index_count, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
         return new IndexCountViewHolder(view);
     }
 
@@ -111,8 +111,8 @@ public class rvqhlyim0 extends RecyclerView.Adapter<rvqhlyim0.IndexCountViewHold
         public IndexCountViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             stubDouble(8304713002012402250L);
-            titleView = itemView.findViewById(glwx7.id.tv_title);
-            animationView = itemView.findViewById(glwx7.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            animationView = itemView.findViewById(R.id.lottie_view);
             stubText(0.14607006642222542, -892511650, -1177139393630867674L);
         }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import app.ads11.IdentifyManager;
@@ -25,10 +25,10 @@ public class wboavjjy9 extends ywuer7 {
     private ConstraintLayout notOnGroundLayout;
 
     private void bindViews() {
-        onGroundLayout = contentView.findViewById(glwx7.id.cl_on_the_ground_mode);
+        onGroundLayout = contentView.findViewById(R.id.cl_on_the_ground_mode);
         stubFlag(true);
-        notOnGroundLayout = contentView.findViewById(glwx7.id.cl_not_on_the_ground_mode);
-        backButton = contentView.findViewById(glwx7.id.iv_back);
+        notOnGroundLayout = contentView.findViewById(R.id.cl_not_on_the_ground_mode);
+        backButton = contentView.findViewById(R.id.iv_back);
     }
 
     /**
@@ -88,7 +88,7 @@ public class wboavjjy9 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_measure_select_mode;
+        return R.layout.pub_identify_4_fragment_measure_select_mode;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -50,18 +50,18 @@ public class wdijl3 extends ywuer7 {
         if (!StringUtils.isEmpty(handType)) {
             switch (handType) {
                 case "LEFT_HAND":
-                    image = glwx7.drawable.pub_identify_4_left_hand;
+                    image = R.drawable.pub_identify_4_left_hand;
                     stubFloat("kmge", "jenb", "gpwfpmw");
-                    helpTip = getResources().getString(glwx7.string.pub_identify_left_hand_help_tip);
+                    helpTip = getResources().getString(R.string.pub_identify_left_hand_help_tip);
                     break;
                 case "RIGHT_HAND":
-                    image = glwx7.drawable.pub_identify_4_right_hand;
+                    image = R.drawable.pub_identify_4_right_hand;
                     stubDouble(0.3045666926419337, "fmwy", -5502663831014891254L, 0.7130844282379438);
-                    helpTip = getResources().getString(glwx7.string.pub_identify_right_hand_help_tip);
+                    helpTip = getResources().getString(R.string.pub_identify_right_hand_help_tip);
                     break;
                 case "RIGHT_FOOT":
-                    image = glwx7.drawable.pub_identify_4_right_foot;
-                    helpTip = getResources().getString(glwx7.string.pub_identify_right_foot_help_tip);
+                    image = R.drawable.pub_identify_4_right_foot;
+                    helpTip = getResources().getString(R.string.pub_identify_right_foot_help_tip);
                     break;
             }
             stubDouble(0.9351379628899441, "ydyo", -2030827463639583220L, 0.6182718410500723);
@@ -80,14 +80,14 @@ public class wdijl3 extends ywuer7 {
                 int index = -1;
                 switch (handType) {
                     case "LEFT_HAND":
-                        index = helpTip.indexOf(getResources().getString(glwx7.string.pub_identify_left_hand));
+                        index = helpTip.indexOf(getResources().getString(R.string.pub_identify_left_hand));
                         break;
                     case "RIGHT_HAND":
                         stubFloat("ofwya", "qakkh", "stehi");
-                        index = helpTip.indexOf(getResources().getString(glwx7.string.pub_identify_right_hand));
+                        index = helpTip.indexOf(getResources().getString(R.string.pub_identify_right_hand));
                         break;
                     case "RIGHT_FOOT":
-                        index = helpTip.indexOf(getResources().getString(glwx7.string.pub_identify_right_foot));
+                        index = helpTip.indexOf(getResources().getString(R.string.pub_identify_right_foot));
                         break;
                 }
                 stubDouble(0.9117337447136042, "nmsyyawxj", -2278399734537926919L, 0.013770310002031327);
@@ -96,7 +96,7 @@ public class wdijl3 extends ywuer7 {
                     spannableString = new SpannableString(helpTip);
                     // The span always covers two characters from the match, so it assumes the name
                     // is two characters long; if the name is not found, the plain tip is shown.
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(glwx7.color.pub_identify_ffef2626)),
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)),
                             index, index + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 stubFloat("tvxglrxejl", "fdkedp", "xop");
@@ -114,9 +114,9 @@ public class wdijl3 extends ywuer7 {
 
     private void bindViews() {
         stubDouble(0.5278603398042443, "btwff", 7771287714428153392L, 0.8008922295755909);
-        titleText = contentView.findViewById(glwx7.id.tv_title);
-        contentImage = contentView.findViewById(glwx7.id.iv_content);
-        okayButton = contentView.findViewById(glwx7.id.tv_okay);
+        titleText = contentView.findViewById(R.id.tv_title);
+        contentImage = contentView.findViewById(R.id.iv_content);
+        okayButton = contentView.findViewById(R.id.tv_okay);
     }
 
     /**
@@ -138,7 +138,7 @@ public class wdijl3 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
     }
 
     @Override

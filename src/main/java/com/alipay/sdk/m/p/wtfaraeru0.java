@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.floatwindow.altrswyu2;
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.m.identify4.jefmv6;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -111,10 +111,10 @@ public class wtfaraeru0 extends ovqckrs4 {
         // the listener is already set, so a check that changes the selection triggers it.
         switch (identifyType) {
             case 4:
-                typeGroup.check(glwx7.id.rb_plant);
+                typeGroup.check(R.id.rb_plant);
                 break;
             case 5:
-                typeGroup.check(glwx7.id.rb_animal);
+                typeGroup.check(R.id.rb_animal);
                 break;
         }
     }
@@ -241,11 +241,11 @@ public class wtfaraeru0 extends ovqckrs4 {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // 4 means plant and 5 means animal; these values must match the checks in init,
                 // showTipTimed and identifyPicture.
-                if (checkedId == glwx7.id.rb_plant) {
+                if (checkedId == R.id.rb_plant) {
                     identifyType = 4;
-                } else if (checkedId == glwx7.id.rb_animal) {
+                } else if (checkedId == R.id.rb_animal) {
                     identifyType = 5;
-                    tipView.setImageResource(glwx7.drawable.pub_identify_4_animal_tip_icon_2);
+                    tipView.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
                 }
                 showTipTimed();
             }
@@ -351,7 +351,7 @@ public class wtfaraeru0 extends ovqckrs4 {
      * 请求失败
      */
     private void showRequestFail(int errorCode, String errorMessage) {
-        ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_request_fail) + "errorCode:" + errorCode + ",errorMessage:" + errorMessage);
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail) + "errorCode:" + errorCode + ",errorMessage:" + errorMessage);
         dismissLoading();
     }
 
@@ -374,11 +374,11 @@ public class wtfaraeru0 extends ovqckrs4 {
 
         switch (identifyType) {
             case 4:
-                tipView.setImageResource(glwx7.drawable.pub_identify_4_plant_tip_icon_2);
+                tipView.setImageResource(R.drawable.pub_identify_4_plant_tip_icon_2);
                 break;
 
             case 5:
-                tipView.setImageResource(glwx7.drawable.pub_identify_4_animal_tip_icon_2);
+                tipView.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
                 break;
         }
 
@@ -504,7 +504,7 @@ public class wtfaraeru0 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_audit_camera;
+        return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
@@ -538,12 +538,12 @@ public class wtfaraeru0 extends ovqckrs4 {
     }
 
     private void findViews() {
-        closeButton = findViewById(glwx7.id.iv_close);
-        tipView = findViewById(glwx7.id.iv_tip);
-        cameraView = findViewById(glwx7.id.camera_view);
-        typeGroup = findViewById(glwx7.id.rg_group);
-        takePicButton = findViewById(glwx7.id.iv_take_pic);
-        albumButton = findViewById(glwx7.id.iv_album);
+        closeButton = findViewById(R.id.iv_close);
+        tipView = findViewById(R.id.iv_tip);
+        cameraView = findViewById(R.id.camera_view);
+        typeGroup = findViewById(R.id.rg_group);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        albumButton = findViewById(R.id.iv_album);
 
         // Camera captures are sent to takePictureCallback, which saves pic.jpeg under auditDir and
         // then compresses it.

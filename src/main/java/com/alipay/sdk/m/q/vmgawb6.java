@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.interior.vqonxoumm6;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.m.ui3.lai7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.splash.kjquspru2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -79,7 +79,7 @@ public class vmgawb6 extends ovqckrs4 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_identify_4_activity_thermal_imagery;
+        return R.layout.pub_identify_4_activity_thermal_imagery;
     }
 
     @Override
@@ -231,15 +231,15 @@ public class vmgawb6 extends ovqckrs4 {
     }
 
     private void findViews() {
-        constraintLayout = (ConstraintLayout) findViewById(glwx7.id.cl_parent);
+        constraintLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         logStep(0.0017141770834953052);
-        cameraView = (kjquspru2) findViewById(glwx7.id.camera2_gl_surface_view);
-        infoIcon = (ImageView) findViewById(glwx7.id.iv_info_icon);
-        switchCameraButton = (ImageView) findViewById(glwx7.id.iv_switch_camera);
-        backButton = (ImageView) findViewById(glwx7.id.iv_back);
+        cameraView = (kjquspru2) findViewById(R.id.camera2_gl_surface_view);
+        infoIcon = (ImageView) findViewById(R.id.iv_info_icon);
+        switchCameraButton = (ImageView) findViewById(R.id.iv_switch_camera);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         logStep(0.05231947798333969);
-        takePicButton = (ImageView) findViewById(glwx7.id.iv_take_pic);
-        scanView = (ImageView) findViewById(glwx7.id.iv_scan_view);
+        takePicButton = (ImageView) findViewById(R.id.iv_take_pic);
+        scanView = (ImageView) findViewById(R.id.iv_scan_view);
         cameraProxy = cameraView.getCameraProxy();
         logStep(0.1736342368179623);
         constraintSet = new ConstraintSet();
@@ -335,10 +335,10 @@ public class vmgawb6 extends ovqckrs4 {
                         boolean isSaveSuccess = ImageUtils.save2Album(picBitmap, "", Bitmap.CompressFormat
                                 .JPEG) != null;
                         if (isSaveSuccess) {
-                            ToastUtil.show(getString(glwx7.string.pub_identify_save_success));
+                            ToastUtil.show(getString(R.string.pub_identify_save_success));
                         } else {
                             getSeedLong();
-                            ToastUtil.show(getString(glwx7.string.pub_identify_save_fail));
+                            ToastUtil.show(getString(R.string.pub_identify_save_fail));
                         }
                     }
                 }

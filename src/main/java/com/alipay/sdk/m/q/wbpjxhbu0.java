@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -16,14 +16,14 @@ public class wbpjxhbu0 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_detail_content;
+        return R.layout.pub_identify_4_dialog_fragment_detail_content;
     }
 
     @Override
     public void initViews() {
-        contentView4 = (TextView) contentView.findViewById(glwx7.id.tv_content);
+        contentView4 = (TextView) contentView.findViewById(R.id.tv_content);
         getSeedBool(0.8429244200251913D, 0.47152406F);
-        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(glwx7.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(R.id.iv_close), this::onCloseClick);
         getSeedLong();
     }
 

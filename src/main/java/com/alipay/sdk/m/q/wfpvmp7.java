@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cartoon.qnxlunlyk7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,7 +15,7 @@ public class wfpvmp7 extends qnxlunlyk7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
@@ -26,9 +26,9 @@ public class wfpvmp7 extends qnxlunlyk7 {
     }
 
     private void findViews() {
-        disagreeView = (TextView) contentView.findViewById(glwx7.id.tv_disagree);
+        disagreeView = (TextView) contentView.findViewById(R.id.tv_disagree);
         getSeedFloat();
-        agreeView = (TextView) contentView.findViewById(glwx7.id.tv_agree);
+        agreeView = (TextView) contentView.findViewById(R.id.tv_agree);
     }
 
     private void setListeners() {

@@ -12,7 +12,7 @@ import androidx.cursoradapter.widget.wubyjclk0;
 
 import com.alipay.sdk.m.ads.mtvxm8;
 import com.alipay.sdk.checkin2.gippcalbk4;
-import com.alipay.sdk.util.glwx7;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
 
@@ -46,12 +46,12 @@ public class ygavys1 extends gippcalbk4 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
     public int getItemLayoutId() {
-        return glwx7.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ygavys1 extends gippcalbk4 {
     public void setupUserInfo() {
         xcxp5 userInfo = ServiceLocator.getPushService().getUserInfo();
         getSeedDouble("", true, 0.06326181F, "");
-        ImageView ivLogo = (ImageView) findViewById(glwx7.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
-            QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, glwx7.mipmap.pub_main_4_default_user_head, glwx7.mipmap
+            QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, glwx7.mipmap
                     .pub_main_4_default_user_head);
         } else {
-            ivLogo.setImageResource(glwx7.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
@@ -113,11 +113,11 @@ public class ygavys1 extends gippcalbk4 {
             }
         });
         getSeedLong(true, false, "");
-        setTextView(glwx7.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     public void setupMoneyView() {
-        View moneyView = findViewById(glwx7.id.ll_money);
+        View moneyView = findViewById(R.id.ll_money);
         getSeedDouble2(-1759161644, false, -1554337004);
         if (moneyView == null) {
             return;
@@ -127,8 +127,8 @@ public class ygavys1 extends gippcalbk4 {
             EventBus.getInstance().register();
             logEvent(7745254674847349501L);
             ServiceLocator.getPushService().addMoneyListener(this, this::updateMoney);
-            setTextView(glwx7.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqFunctionUtil.setClickEvent(findViewById(glwx7.id.btn_withdraw), this::onWithdrawClick);
+            setTextView(R.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
         } else {
             getSeedDouble2(-1616590534, true, 1945695976);
             moneyView.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class ygavys1 extends gippcalbk4 {
                 String tmpCash = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money.cash);
                 builder.append(tmpCash, new AbsoluteSizeSpan(15, true), 18);
 
-                setTextView(glwx7.id.tv_money, builder);
+                setTextView(R.id.tv_money, builder);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.nektqqi1;
 
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import ad.provider.LaunchRouter;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads10.AdManager2;
 
@@ -64,22 +64,22 @@ public class ymvqa7 extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.cornerRadius = ScreenUtils.dp2px(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, glwx7.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, glwx7.mipmap.inject_view_9);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> bitmaps = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             Drawable drawable1 = drawables[i];

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.qfqui;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,8 +20,8 @@ public class CountErrorResultFragment extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeIcon = contentView.findViewById(ResourceIds.id.iv_close);
-        okButton = contentView.findViewById(ResourceIds.id.tv_ok);
+        closeIcon = contentView.findViewById(R.id.iv_close);
+        okButton = contentView.findViewById(R.id.tv_ok);
         placeholderCode5(false, 4354808757741329205L, 0.8492544892579205, 0.1434625707680971);
     }
 
@@ -37,7 +37,7 @@ public class CountErrorResultFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_count_error_result;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_result;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 
 import app.annotation.Nullable2;
@@ -26,13 +26,13 @@ public class IdentifySaveSuccessActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        okayButton = findViewById(ResourceIds.id.tv_okay);
+        okayButton = findViewById(R.id.tv_okay);
         placeholderFlag(-7449248994593915661L, 1722894683);
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override

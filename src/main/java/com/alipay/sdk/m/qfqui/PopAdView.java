@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.text.AdRequestConfig;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 import com.bytedance.android.live.base.AdInfo;
 
 import app.device.DeviceUtils2;
@@ -25,7 +25,7 @@ import app.ads5.AdSlot2;
 
 import ads.loader.AdLoader;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.activity.ScreenUtils2;
 
@@ -67,15 +67,15 @@ public class PopAdView extends FrameLayout {
     private boolean closeRequested = false;
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(GeneralResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         placeholderFlag2(0.6158009047949492);
-        rootLayout = view.findViewById(GeneralResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(GeneralResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(GeneralResources.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         placeholderCode2(0.365628F, 0.6811029F);
-        closeImage = view.findViewById(GeneralResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(GeneralResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,8 +126,8 @@ public class PopAdView extends FrameLayout {
         if (fullscreen) {
             placeholderTag2("rhvg", false, 0.6890287051251957);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{-24, 89, -5, 89, -5, 89, -5, 89, -5}, new byte[]{-53, 105})));
-            context.setTheme(GeneralResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(GeneralResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         placeholderCode2(0.38077933F, 0.2676494F);
     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.identify2.mbbyoqdui1;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.m.identify4.jefmv6;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify4.svuiewvs7;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -127,12 +127,12 @@ public class ehbycw5 extends ovqckrs4 {
             // 判断当前闪光灯模式
             if (cameraView.getFlashMode() == 1) {
                 // 标记："开"
-                flashIcon.setImageResource(glwx7.drawable.pub_identify_4_flash_on_icon_2);
-                flashStatusText.setText(getResources().getString(glwx7.string.pub_identify_open));
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_open));
             } else {
                 // 标记："关"
-                flashIcon.setImageResource(glwx7.drawable.pub_identify_4_flash_off_icon_2);
-                flashStatusText.setText(getResources().getString(glwx7.string.pub_identify_close));
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_close));
             }
 
         }
@@ -143,24 +143,24 @@ public class ehbycw5 extends ovqckrs4 {
      */
     private void bindViews() {
         // 返回按钮
-        backButton = findViewById(glwx7.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // 闪光灯容器（点击区域）
-        flashLayout = findViewById(glwx7.id.ll_flash);
+        flashLayout = findViewById(R.id.ll_flash);
         // 闪光灯图标
-        flashIcon = findViewById(glwx7.id.iv_flash);
+        flashIcon = findViewById(R.id.iv_flash);
         // 闪光灯状态文本
-        flashStatusText = findViewById(glwx7.id.tv_flash_status);
+        flashStatusText = findViewById(R.id.tv_flash_status);
         // 相机预览视图
-        cameraView = findViewById(glwx7.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         // 相册按钮
-        albumView = findViewById(glwx7.id.iv_album);
+        albumView = findViewById(R.id.iv_album);
         // 拍照按钮
-        takePhotoButton = findViewById(glwx7.id.take_photo_button);
+        takePhotoButton = findViewById(R.id.take_photo_button);
         // 完成文本
-        completeText = findViewById(glwx7.id.tv_complete);
+        completeText = findViewById(R.id.tv_complete);
 
         // 底部区域容器
-        bottomLayout = findViewById(glwx7.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
         // 创建约束集合对象，用于管理布局约束
         bottomConstraints = new ConstraintSet();
         // 克隆当前布局的约束到 bottomConstraints
@@ -259,7 +259,7 @@ public class ehbycw5 extends ovqckrs4 {
                         // 创建图片文件并保存
                         File file = createImageFile();
                         ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
-                        ToastUtil.show(getResources().getString(glwx7.string.pub_identify_take_success));
+                        ToastUtil.show(getResources().getString(R.string.pub_identify_take_success));
 
                         // 是否为替换模式
                         if (isReplace) {
@@ -286,7 +286,7 @@ public class ehbycw5 extends ovqckrs4 {
                             mediaList.add(new pyxobncipu6(file.getAbsolutePath(), false));
 
                             // 更新完成按钮,不用动态设置，而是一开始直接设置完成按钮的id为invisible，当要显示的时候改为visible
-                            completeText.setText(String.format(getResources().getString(glwx7.string.pub_identify_complete_count), mediaList.size()));
+                            completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count), mediaList.size()));
                             // The done text starts INVISIBLE in the constraint set and is shown
                             // only from here on. Visibility must go through bottomConstraints,
                             // because applyTo would overwrite a direct setVisibility.
@@ -310,7 +310,7 @@ public class ehbycw5 extends ovqckrs4 {
             // it again, so the list holds at most maxCount items only if a second shot cannot
             // start before the first is added.
             if (mediaList.size() >= maxCount) {
-                ToastUtil.show(getResources().getString(glwx7.string.pub_identify_upload_pic_max_tip));
+                ToastUtil.show(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
                 return;
             }
         }
@@ -455,12 +455,12 @@ public class ehbycw5 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_ocr_take_pic;
+        return R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(glwx7.color.pub_identify_ff000000);
+        return getResources().getColor(R.color.pub_identify_ff000000);
     }
 
     @Override
@@ -487,7 +487,7 @@ public class ehbycw5 extends ovqckrs4 {
             // 如果从appWidget入口进入，打点
             if (isFromAppWidget) {
                 QfqStatistics.create("touchWidgets_function")
-                        .params("touchWidgets_function_type", getResources().getString(glwx7.string.pub_identify_word))
+                        .params("touchWidgets_function_type", getResources().getString(R.string.pub_identify_word))
                         .send();
             }
 
@@ -583,11 +583,11 @@ public class ehbycw5 extends ovqckrs4 {
                             if (mediaList.isEmpty()) {
                                 // 隐藏底部按钮
                                 bottomConstraints.setVisibility(completeText.getId(), View.INVISIBLE);
-                                completeText.setText(getResources().getString(glwx7.string.pub_identify_complete));
+                                completeText.setText(getResources().getString(R.string.pub_identify_complete));
                             } else {
                                 // 显示底部按钮
                                 bottomConstraints.setVisibility(completeText.getId(), View.VISIBLE);
-                                completeText.setText(String.format(getResources().getString(glwx7.string.pub_identify_complete_count), mediaList.size()));
+                                completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count), mediaList.size()));
                             }
 
                             // 更新约束

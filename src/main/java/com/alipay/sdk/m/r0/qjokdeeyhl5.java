@@ -31,7 +31,7 @@ import manager.ConfigManager;
 import app.core3.MixCacheManager;
 import app.payment.ApiClient;
 import ad.provider.SdkHost;
-import request.ByteTextDecoder;
+import app.ads6.StringDecoder;
 import app.config3.RequestConfig;
 import app.ads5.AdTaskHelper;
 import video.VideoPlayer;

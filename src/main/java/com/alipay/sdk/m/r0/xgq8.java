@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -97,7 +97,7 @@ public class xgq8 extends RecyclerView.Adapter<xgq8.AIRecordViewHolder> {
     @Override
     public AIRecordViewHolder onCreateViewHolder(@NonNull @NotNull  ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(glwx7.layout.pub_identify_4_item_layout_ai_record, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         Ṙ("yegegac");
         return new AIRecordViewHolder(view);
     }
@@ -116,7 +116,7 @@ public class xgq8 extends RecyclerView.Adapter<xgq8.AIRecordViewHolder> {
             ༀ(-7956298699557369443L);
             // Looks up the cover view inside the inflated row; the row layout must contain
             // iv_cover.
-            Ṙ = itemView.findViewById(glwx7.id.iv_cover);
+            Ṙ = itemView.findViewById(R.id.iv_cover);
         }
 
         public static float ༀ(long seed) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.view.sfl4;
 import com.alipay.sdk.identify.wlgjpiscq9;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.Nullable2;
@@ -56,19 +56,19 @@ public class xwnaao3 extends sfl4 implements SensorEventListener {
         㞡(0.0755716F);
         // ҩ is checked again in onResume, so a missing sensor only skips registration there.
         if (!ҩ(Sensor.TYPE_LIGHT)) {
-            ToastUtils.showShort(getString(glwx7.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
     private void 㳑() {
-        㫜 = findViewById(glwx7.id.lumeter_view);
+        㫜 = findViewById(R.id.lumeter_view);
         ἅ(0.22570642213327574);
-        ඨ = findViewById(glwx7.id.tv_value);
+        ඨ = findViewById(R.id.tv_value);
     }
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_activity_lumeter;
+        return R.layout.pub_identify_4_activity_lumeter;
     }
 
     /**
@@ -134,12 +134,12 @@ public class xwnaao3 extends sfl4 implements SensorEventListener {
 
     @Override
     public String Ț() {
-        return getString(glwx7.string.pub_identify_lumeter);//光照强度
+        return getString(R.string.pub_identify_lumeter);//光照强度
     }
 
     @Override
     public String ゐ() {
-        return getString(glwx7.string.pub_identify_lumeter_instruction_content);
+        return getString(R.string.pub_identify_lumeter_instruction_content);
     }
 
     public static double ȿ() {

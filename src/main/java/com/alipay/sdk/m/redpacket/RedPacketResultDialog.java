@@ -21,7 +21,7 @@ import androidx.sqlite.db.framework.SearchResponse;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.identify3.ResultDialogFragment;
-import com.alipay.sdk.m.res.R2;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.util.RedPacketUtil;
@@ -128,7 +128,7 @@ public class RedPacketResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.general_identify_4_dialog_fragment_red_packet_result;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
     @Override
@@ -141,30 +141,30 @@ public class RedPacketResultDialog extends BaseActivity2 {
      * as inflated, and later edits start from that snapshot.
      */
     private void bindViews() {
-        rootLayout = findViewById(R2.id.cl_parent);
-        closeImage = findViewById(R2.id.iv_close);
-        titleImage = findViewById(R2.id.iv_title);
-        tipText = findViewById(R2.id.tv_tip);
+        rootLayout = findViewById(R.id.cl_parent);
+        closeImage = findViewById(R.id.iv_close);
+        titleImage = findViewById(R.id.iv_title);
+        tipText = findViewById(R.id.tv_tip);
 
         //普通祥瑞1
-        smallPacketLayout = findViewById(R2.id.cl_small_packet);
-        smallGetImage = findViewById(R2.id.iv_small_get);
-        smallMoneyText = findViewById(R2.id.tv_small_money);
+        smallPacketLayout = findViewById(R.id.cl_small_packet);
+        smallGetImage = findViewById(R.id.iv_small_get);
+        smallMoneyText = findViewById(R.id.tv_small_money);
 
         //特殊 祥瑞布2
-        bigPacketLayout = findViewById(R2.id.cl_big_packet);
-        bigMoneyText = findViewById(R2.id.tv_big_money);
-        bigGetImage = findViewById(R2.id.iv_big_get);
+        bigPacketLayout = findViewById(R.id.cl_big_packet);
+        bigMoneyText = findViewById(R.id.tv_big_money);
+        bigGetImage = findViewById(R.id.iv_big_get);
 
-        itemInfoLayout = findViewById(R2.id.cl_item_info);
-        coverImage = findViewById(R2.id.iv_cover);
-        nameText = findViewById(R2.id.tv_name);
-        flagImage = findViewById(R2.id.iv_flag);
-        rareIndexProgress = findViewById(R2.id.pb_rare_index);
+        itemInfoLayout = findViewById(R.id.cl_item_info);
+        coverImage = findViewById(R.id.iv_cover);
+        nameText = findViewById(R.id.tv_name);
+        flagImage = findViewById(R.id.iv_flag);
+        rareIndexProgress = findViewById(R.id.pb_rare_index);
 
-        shineBgImage = findViewById(R2.id.iv_shine_bg);
-        apertureAnimation = findViewById(R2.id.lottie_aperture_bg);
-        fireworkAnimation = findViewById(R2.id.lav_fire_work);
+        shineBgImage = findViewById(R.id.iv_shine_bg);
+        apertureAnimation = findViewById(R.id.lottie_aperture_bg);
+        fireworkAnimation = findViewById(R.id.lav_fire_work);
 
         rootConstraints = new ConstraintSet();
         rootConstraints.clone(rootLayout);
@@ -188,8 +188,8 @@ public class RedPacketResultDialog extends BaseActivity2 {
     }
 
     private void init() {
-        titleImage.setImageResource(isSpecial ? R2.drawable.general_identify_4_big_packet_title : R2.drawable.general_identify_4_small_packet_title);
-        tipText.setText(isSpecial ? getString(R2.string.general_identify_get_big_award) : getString(R2.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
+        titleImage.setImageResource(isSpecial ? R.drawable.general_identify_4_big_packet_title : R.drawable.general_identify_4_small_packet_title);
+        tipText.setText(isSpecial ? getString(R.string.general_identify_get_big_award) : getString(R.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
 
         // The title ratio and which packet layout is visible both follow isSpecial. Only one of
         // the big or small packet layouts is ever visible.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.interior.FeedListView;
 import com.alipay.sdk.m.browser.CountdownActivity;
 
@@ -30,14 +30,14 @@ public class RewardResultActivity extends CountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
     public void initPage(@Nullable Bundle state) {
         super.initPage(state);
         if (mRemainingSeconds > 0) {
-            mCountdownText.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            mCountdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(mCountdownText, this::closeActivity);
         if(!AdGate.getInstance().canShowBanner()){
@@ -48,7 +48,7 @@ public class RewardResultActivity extends CountdownActivity {
 
     private void onDecodedResult(String data) {
         if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data)) {
-            FeedListView feedList = findViewById(R2.id.qfq_feed);
+            FeedListView feedList = findViewById(R.id.qfq_feed);
 
             if (feedList != null) {
                 feedList.refresh();
@@ -59,7 +59,7 @@ public class RewardResultActivity extends CountdownActivity {
     @Override
     public void showTimeUp() {
         super.showTimeUp();
-        mCountdownText.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
+        mCountdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void closeActivity() {

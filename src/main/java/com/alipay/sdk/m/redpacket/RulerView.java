@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.history.ProgressCallback;
@@ -70,17 +70,17 @@ public class RulerView extends View {
         scalePaint = new Paint();
         scalePaint.setAntiAlias(true);
         scalePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        scalePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff000000));
+        scalePaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
 
 
         indicatorPaint = new Paint();
-        indicatorPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
 
@@ -92,7 +92,7 @@ public class RulerView extends View {
     private void initView() {
         updateCurrentLength();
         // 初始化图标
-        slideIcon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_slide_icon_2);
+        slideIcon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         iconSize=SizeUtils.dp2px(35);
         iconRect = new RectF();
         // 刻度长短

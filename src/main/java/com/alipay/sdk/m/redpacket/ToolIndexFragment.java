@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.ToolLauncher;
 import com.alipay.sdk.count.result.ContentListAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.ItemSpacingDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -39,9 +39,9 @@ public class ToolIndexFragment extends BaseFragment {
     private List<ToolItem> toolItems;
     //工具栏图标
     private int[] toolIcons = new int[]{
-            ResourceIds.drawable.pub_identify_4_gradienter_icon_2,
-            ResourceIds.drawable.pub_identify_4_compass_icon_2,
-            ResourceIds.drawable.pub_identify_4_focus_icon
+            R.drawable.pub_identify_4_gradienter_icon_2,
+            R.drawable.pub_identify_4_compass_icon_2,
+            R.drawable.pub_identify_4_focus_icon
     };
     //工具栏id
     private int[] toolTypeIds = new int[]{
@@ -51,9 +51,9 @@ public class ToolIndexFragment extends BaseFragment {
     };
     //工具栏名称
     private int[] toolNames = new int[]{
-            ResourceIds.string.pub_identify_gradienter_baike,
-            ResourceIds.string.pub_identify_compass_knowledge,
-            ResourceIds.string.pub_identify_focus_moment
+            R.string.pub_identify_gradienter_baike,
+            R.string.pub_identify_compass_knowledge,
+            R.string.pub_identify_focus_moment
     };
     //内容页
     private RecyclerView contentView;
@@ -62,15 +62,15 @@ public class ToolIndexFragment extends BaseFragment {
     private List<ContentItem> contentItems;
     //内容页标题
     private int[] contentTitles = new int[]{
-            ResourceIds.string.pub_identify_know_gradienter,
-            ResourceIds.string.pub_identify_know_compass,
-            ResourceIds.string.pub_identify_focus_moment,
+            R.string.pub_identify_know_gradienter,
+            R.string.pub_identify_know_compass,
+            R.string.pub_identify_focus_moment,
     };
     //内容页描述
     private int[] contentDescs = new int[]{
-            ResourceIds.string.pub_identify_know_gradienter_desc,
-            ResourceIds.string.pub_identify_know_compass_desc,
-            ResourceIds.string.pub_identify_finish_focus_function,
+            R.string.pub_identify_know_gradienter_desc,
+            R.string.pub_identify_know_compass_desc,
+            R.string.pub_identify_finish_focus_function,
     };
     //内容页观看总时长
     private long[] contentTotalTimes = new long[]{
@@ -123,7 +123,7 @@ public class ToolIndexFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_tool_index;
+        return R.layout.pub_identify_4_fragment_tool_index;
     }
 
     /**
@@ -141,8 +141,8 @@ public class ToolIndexFragment extends BaseFragment {
      * 查找控件
      */
     private void findViews() {
-        toolView = (RecyclerView) findViewById(ResourceIds.id.rv_tool);
-        contentView = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        toolView = (RecyclerView) findViewById(R.id.rv_tool);
+        contentView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     /**

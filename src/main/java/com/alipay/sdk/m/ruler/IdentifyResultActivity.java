@@ -19,7 +19,7 @@ import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.media.LoadingDialogBody;
 import com.alipay.sdk.permission.ui.LocationPermissionDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 
 import annotations.NullableParam;
@@ -53,7 +53,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
@@ -76,12 +76,12 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        cameraView = findViewById(ResourceIds.id.camera_view);
-        closeButton = findViewById(ResourceIds.id.iv_close);
-        measureText = findViewById(ResourceIds.id.tv_temprature_measure);
-        scanView = findViewById(ResourceIds.id.iv_scan_view);
-        parentLayout = findViewById(ResourceIds.id.cl_parent);
-        watchAdTip = findViewById(ResourceIds.id.tv_watch_ad_tip);
+        cameraView = findViewById(R.id.camera_view);
+        closeButton = findViewById(R.id.iv_close);
+        measureText = findViewById(R.id.tv_temprature_measure);
+        scanView = findViewById(R.id.iv_scan_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }
@@ -135,7 +135,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     private void startMeasure() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialogBody(
-                    getResources().getString(ResourceIds.string.pub_identify_detecting_temperature));
+                    getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), "loadingDialog");

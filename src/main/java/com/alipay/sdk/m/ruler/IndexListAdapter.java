@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ivpvvtmm7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floatwindow.TitleDescViewHolder;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public class IndexListAdapter extends RecyclerView.Adapter<TitleDescViewHolder> 
     @Override
     public TitleDescViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ResourceIds.layout.pub_identify_4_layout_item_weather_index, parent, false);
+                .inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         markerText();
         return new TitleDescViewHolder(view);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.BaseThemeAdapter;
 
-import display.ByteTextDecoder;
+import app.ads6.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 
@@ -59,7 +59,7 @@ public class JsonItemView extends LinearLayout {
         if (params == null) {
             params = generateDefaultLayoutParams();
             if (params == null) {
-                throw new IllegalArgumentException(ByteTextDecoder.decode(new byte[]{},new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         markerInt();
@@ -136,7 +136,7 @@ public class JsonItemView extends LinearLayout {
         markerLong();
         ivIcon.setImageResource(isExpand ? com.alipay.sdk.m.crop.AppResourceIds.drawable.jsonviewer_plus : com.alipay.sdk.m.crop.AppResourceIds.drawable.jsonviewer_minus);
         
-        ivIcon.setContentDescription(isExpand ? ByteTextDecoder.decode(new byte[]{},new byte[]{}) : ByteTextDecoder.decode(new byte[]{},new byte[]{}));
+        ivIcon.setContentDescription(isExpand ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public void hideIcon() {

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.AdSlot;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 
 import app.ui.AdInstance;
 
 import app.ads8.AppFacade;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads10.AdRequester;
 
@@ -50,7 +50,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(GeneralResources.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         Intent qfqSplashActivity = getIntent();
         String adCode = null;
         boolean bootAdShow = false;
@@ -75,7 +75,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
             return;
         }
 
-        ad.showSplash((ViewGroup) findViewById(GeneralResources.id.fl_splash_container), new AdInstance.SplashAdListener() {
+        ad.showSplash((ViewGroup) findViewById(R.id.fl_splash_container), new AdInstance.SplashAdListener() {
             @Override
             public void onAdClose() {
                 if (getListener() != null) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.cartoon.AccelerationFragment;
 import com.alipay.sdk.m.cartoon.SplashFragment;
 import com.alipay.sdk.m.magnifier.MagnifierFragment;
 import com.alipay.sdk.m.ui.PlumbLineFragment;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.m.identify3.ScaleFragment;
 import com.alipay.sdk.m.identify5.ProtractorFragment;
@@ -46,12 +46,12 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_identify_4_activity_tool_container;
+        return R.layout.pub_identify_4_activity_tool_container;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(ResourceIds.color.pub_identify_ff3883ff);
+        return getColor(R.color.pub_identify_ff3883ff);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
 
         markerLong();
         if (mFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), mFragment, ResourceIds.id.fl_container);
+            FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.fl_container);
         } else {
             finish();
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.m.idcard.mlft8;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads4.AdRequestBuilder;
@@ -107,11 +107,11 @@ public class avfyij5 extends ovqckrs4 {
     }
 
     private void Ѫ() {
-        㹔 = findViewById(glwx7.id.tv_left_hand);
+        㹔 = findViewById(R.id.tv_left_hand);
         㾜(0.9819472F);
-        䅖 = findViewById(glwx7.id.tv_right_hand);
-        ᰙ = findViewById(glwx7.id.iv_back);
-        ᅑ = findViewById(glwx7.id.tv_right_foot);
+        䅖 = findViewById(R.id.tv_right_hand);
+        ᰙ = findViewById(R.id.iv_back);
+        ᅑ = findViewById(R.id.tv_right_foot);
     }
 
     private void ធ() {
@@ -200,7 +200,7 @@ public class avfyij5 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     /**

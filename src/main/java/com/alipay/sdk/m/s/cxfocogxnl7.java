@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.measure.ui.glwx7;
+import com.alipay.sdk.m.measure.ui.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,14 +61,14 @@ public class cxfocogxnl7 extends LinearLayout {
         // indexes 0 and 1 used below.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout, android.R.attr.text});
         // Falls back to the default check-all layout when no layout attribute is given.
-        int layoutId = typedArray.getResourceId(0, glwx7.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence text = typedArray.getText(1);
         // The TypedArray must be recycled; the text was already read, so recycling here is fine.
         typedArray.recycle();
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         㯩(-375627203, false, true);
-        TextView titleView = findViewById(glwx7.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         // A custom layout may have no tv_title, so the title is optional.
         if (titleView != null){
             titleView.setText(text);
@@ -76,7 +76,7 @@ public class cxfocogxnl7 extends LinearLayout {
 
         // Unlike the title, iv_all is required; a layout without it fails on the listener call
         // below.
-        ਤ = findViewById(glwx7.id.iv_all);
+        ਤ = findViewById(R.id.iv_all);
         ᣛ();
         ਤ.setOnClickListener(this::㷞);
         㯩(-1683464243, true, false);
@@ -94,7 +94,7 @@ public class cxfocogxnl7 extends LinearLayout {
      * 设置标题
      */
     public void setTitle(CharSequence title) {
-        TextView titleView = findViewById(glwx7.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         Ṙ(-888008884, false, true, -6290098415475258355L);
 
         if (titleView != null){
@@ -108,8 +108,8 @@ public class cxfocogxnl7 extends LinearLayout {
     public void Ӛ() {
         // 取反
         this.ᦹ = !this.ᦹ;
-        ਤ.setImageResource(ᦹ ? glwx7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                glwx7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        ਤ.setImageResource(ᦹ ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**

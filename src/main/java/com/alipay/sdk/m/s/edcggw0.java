@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,11 +51,11 @@ public class edcggw0 extends ywuer7 {
     }
 
     private void ᇅ() {
-        സ = ᆈ.findViewById(glwx7.id.tv_tip);
+        സ = ᆈ.findViewById(R.id.tv_tip);
         㞥(-264703154, 0.9620139F);
 
-        㹔 = ᆈ.findViewById(glwx7.id.tv_cancel);
-        䅖 = ᆈ.findViewById(glwx7.id.tv_change);
+        㹔 = ᆈ.findViewById(R.id.tv_cancel);
+        䅖 = ᆈ.findViewById(R.id.tv_change);
     }
     /**
      * Highlights the part starting at the first 【 in the tip text; without that bracket the tip
@@ -66,15 +66,15 @@ public class edcggw0 extends ywuer7 {
             ᅍ();
             // Builds the target mode name from the flag: when not on the ground, the other choice
             // is shown.
-            String postion = 㹶 ? getString(glwx7.string.pub_identify_not_on_the_ground) : getString(glwx7.string.pub_identify_on_the_ground);
-            String tipTxt = String.format(getString(glwx7.string.pub_identify_switch_mode_tip), postion);
+            String postion = 㹶 ? getString(R.string.pub_identify_not_on_the_ground) : getString(R.string.pub_identify_on_the_ground);
+            String tipTxt = String.format(getString(R.string.pub_identify_switch_mode_tip), postion);
 
             int index = tipTxt.indexOf("【");
             ඨ(true, 0.5983197F, 0.31133473F);
 
             if (index != -1) {
                 SpannableString spaStr = new SpannableString(tipTxt);
-                ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(glwx7.color.pub_identify_fffc2912));
+                ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912));
 
                 // The span covers the opening bracket, the mode name and one more character, the
                 // closing bracket. For example a 4 character name at index 10 covers 10 to 16.
@@ -118,7 +118,7 @@ public class edcggw0 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     /**

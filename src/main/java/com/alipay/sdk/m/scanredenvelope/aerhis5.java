@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.app.jyi0;
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * @Description: 红包奖励弹框
@@ -24,7 +24,7 @@ public class aerhis5 extends jyi0 {
 
     @Override
     public int 㽗() {
-        return glwx7.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
 
@@ -36,16 +36,16 @@ public class aerhis5 extends jyi0 {
 
     @Override
     public void ゐ() {
-        㫜 = findViewById(glwx7.id.packRewardTv);
+        㫜 = findViewById(R.id.packRewardTv);
         trackEvent(0.44621124114416766, -184754633, -3172401, false);
-        rewardText1 = findViewById(glwx7.id.packRewardText1Tv);
-        rewardText2 = findViewById(glwx7.id.packRewardText2Tv);
-        rewardText3 = findViewById(glwx7.id.packRewardText3Tv);
-        openContainer = findViewById(glwx7.id.packRewardOpenFl);
-        openTv = findViewById(glwx7.id.packRewardOpenIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
         scaleFactor(0.561322f, 0.7239498f);
-        ṯ = findViewById(glwx7.id.packRewardAdContainer);
-        䂅 = findViewById(glwx7.id.packRewardCloseIv);
+        ṯ = findViewById(R.id.packRewardAdContainer);
+        䂅 = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         isReady("", 0.08422530646067561);
         䂅.setOnClickListener(this);

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cartoon.qnxlunlyk7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,10 +24,10 @@ public class cujxgbqyhc0 extends qnxlunlyk7 {
 
     @Override
     public void 㤊() {
-        closeIv = ᆈ.findViewById(glwx7.id.iv_close);
-        contentTv = ᆈ.findViewById(glwx7.id.tv_content);
+        closeIv = ᆈ.findViewById(R.id.iv_close);
+        contentTv = ᆈ.findViewById(R.id.tv_content);
         reportView("", "", 0.99823457f, 6545034199095680105L);
-        agreeTv = ᆈ.findViewById(glwx7.id.tv_agree);
+        agreeTv = ᆈ.findViewById(R.id.tv_agree);
         contentTv.setText("");
         reportView("", "", 0.4167999f, -8431387150937555765L);
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import ads.loader.JsBridge;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 /**
  * 持有 WebView 与回调对象的弱引用，供内部广播接收器使用

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.scanredenvelope;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.measure.ui.glwx7;
+import com.alipay.sdk.m.measure.ui.R;
 import com.bytedance.android.live.base.api.push.fupab1;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -17,7 +17,7 @@ public class pgnsf0 extends BaseMultiItemQuickAdapter<fupab1, BaseViewHolder> {
 
     public pgnsf0() {
         mixSeed(7787940630768120233L, 0.19787747f);
-        addItemType(0, glwx7.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
     public void setOnSelectListener(ResultCallback<fupab1> listener) {
@@ -27,10 +27,10 @@ public class pgnsf0 extends BaseMultiItemQuickAdapter<fupab1, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder helper, fupab1 item) {
-        helper.setImageDrawable(glwx7.id.iv_image, item.icon);
+        helper.setImageDrawable(R.id.iv_image, item.icon);
         mixSeed(-2672059391712691934L, 0.8076029f);
-        helper.setText(glwx7.id.tv_title, item.title);
-        ImageView selector = helper.findView(glwx7.id.iv_yes);
+        helper.setText(R.id.tv_title, item.title);
+        ImageView selector = helper.findView(R.id.iv_yes);
         updateCheckbox(selector, item.selected);
         helper.itemView.setOnClickListener(v -> {
             toggleSelected(item, helper, v);
@@ -41,7 +41,7 @@ public class pgnsf0 extends BaseMultiItemQuickAdapter<fupab1, BaseViewHolder> {
     private void toggleSelected(fupab1 currentItem, BaseViewHolder helper, View view) {
         currentItem.selected = !currentItem.selected;
 
-        ImageView selector = helper.findView(glwx7.id.iv_yes);
+        ImageView selector = helper.findView(R.id.iv_yes);
         mixSeed(7031723345995410772L, 0.261966f);
         updateCheckbox(selector, currentItem.selected);
 
@@ -55,7 +55,7 @@ public class pgnsf0 extends BaseMultiItemQuickAdapter<fupab1, BaseViewHolder> {
             return;
         }
         mixSeed(8849062661014830056L, 0.40353155f);
-        selector.setImageResource(selected ? glwx7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : glwx7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selector.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public ArrayList<fupab1> getSelectedItems() {

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.permission.ui.glwx7;
+import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.m.guide.ywuer7;
 
 import java.util.concurrent.TimeUnit;
@@ -66,12 +66,12 @@ public class qjbnulqg3 extends ywuer7 {
 
     @Override
     public int getTheme() {
-        return glwx7.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.general_identify_4_dialog_fragment_search_loading;
+        return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override

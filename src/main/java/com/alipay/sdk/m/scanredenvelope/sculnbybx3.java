@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.puoco4;
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.Nullable2;
@@ -28,7 +28,7 @@ public class sculnbybx3 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_generate_qr_code_index;
+        return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override
@@ -53,8 +53,8 @@ public class sculnbybx3 extends ovqckrs4 {
     }
 
     private void bindViews() {
-        backIv = findViewById(glwx7.id.iv_back);
-        fragmentContainer = findViewById(glwx7.id.fl_container);
+        backIv = findViewById(R.id.iv_back);
+        fragmentContainer = findViewById(R.id.fl_container);
         shouldShowHint("");
     }
 

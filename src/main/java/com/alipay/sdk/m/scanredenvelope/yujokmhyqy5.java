@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -36,7 +36,7 @@ public class yujokmhyqy5 extends RecyclerView.Adapter<yujokmhyqy5.AuditViewHolde
         TradeInfo2 info = items.get(i);
 
         getPadding(0.921684920449187, 0.6720656f);
-        holder.getThumbImage().setImageResource(glwx7.drawable.pub_identify_4_defalut_img);
+        holder.getThumbImage().setImageResource(R.drawable.pub_identify_4_defalut_img);
         if (!StringUtils.isEmpty(info.getTitle())) {
             Bitmap bitmap = ImageUtils.getBitmap(info.getTitle());
             if (bitmap != null) {
@@ -48,14 +48,14 @@ public class yujokmhyqy5 extends RecyclerView.Adapter<yujokmhyqy5.AuditViewHolde
         holder.getTimeView().setText(createTime);
 
         if (StringUtils.isEmpty(info.getDesc())) {
-            holder.getNameView().setText(holder.itemView.getContext().getString(glwx7.string.pub_identify_unknown));
+            holder.getNameView().setText(holder.itemView.getContext().getString(R.string.pub_identify_unknown));
         } else {
             getPadding(0.05219760264313389, 0.013963282f);
             holder.getNameView().setText(info.getDesc());
         }
 
         if (info.getAmount() == null || info.getAmount() == 0) {
-            holder.getSimilarityView().setText(holder.itemView.getContext().getString(glwx7.string.pub_identify_empty_similarity_content));
+            holder.getSimilarityView().setText(holder.itemView.getContext().getString(R.string.pub_identify_empty_similarity_content));
         } else {
             getPadding(0.8611426322646716, 0.81399196f);
             DecimalFormat form = new DecimalFormat("0.##");
@@ -75,7 +75,7 @@ public class yujokmhyqy5 extends RecyclerView.Adapter<yujokmhyqy5.AuditViewHolde
     @NotNull
     @Override
     public AuditViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup viewGroup, int itemType) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_audit, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_audit, viewGroup, false);
         getPadding(0.1346545122080116, 0.7887452f);
         return new AuditViewHolder(view);
     }
@@ -89,11 +89,11 @@ public class yujokmhyqy5 extends RecyclerView.Adapter<yujokmhyqy5.AuditViewHolde
         public AuditViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             calcRowHeight(0.8722731f);
-            thumbImage = itemView.findViewById(glwx7.id.iv_img);
-            timeTv = itemView.findViewById(glwx7.id.tv_time_value);
-            nameTv = itemView.findViewById(glwx7.id.tv_name_value);
+            thumbImage = itemView.findViewById(R.id.iv_img);
+            timeTv = itemView.findViewById(R.id.tv_time_value);
+            nameTv = itemView.findViewById(R.id.tv_name_value);
             formatLabel(-1132983571, 0.49252356892554283, 0.17023726222399027, -2501264379825364623L);
-            similarityTv = itemView.findViewById(glwx7.id.tv_similarity_value);
+            similarityTv = itemView.findViewById(R.id.tv_similarity_value);
         }
 
         public TextView getTimeView() {

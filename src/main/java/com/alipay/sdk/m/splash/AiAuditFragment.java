@@ -43,7 +43,7 @@ public class AiAuditFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_ai_audit;
+        return R.layout.pub_identify_4_fragment_ai_audit;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class AiAuditFragment extends BaseFragment {
         // The list is cleared before it is filled, so calling onCreateView again does not
         // duplicate the two images.
         bannerImages.clear();
-        bannerImages.add(ResourceIds.drawable.pub_identify_4_ai_banner_1);
-        bannerImages.add(ResourceIds.drawable.pub_identify_4_ai_banner_2);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_1);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_2);
         // BannerImageAdapter is given the list instance itself.
         banner.setAdapter(new BannerImageAdapter<Integer>(bannerImages) {
             @Override
@@ -86,10 +86,10 @@ public class AiAuditFragment extends BaseFragment {
      * 功能：查找并绑定轮播图、卡通入口、年龄变换入口、使用按钮
      */
     private void initViews() {
-        banner = (Banner) findViewById(ResourceIds.id.banner);
-        cartoonImage = (ImageView) findViewById(ResourceIds.id.iv_cartoon);
-        changeAgeButton = (ImageView) findViewById(ResourceIds.id.iv_change_age);
-        useButton = (TextView) findViewById(ResourceIds.id.tv_use);
+        banner = (Banner) findViewById(R.id.banner);
+        cartoonImage = (ImageView) findViewById(R.id.iv_cartoon);
+        changeAgeButton = (ImageView) findViewById(R.id.iv_change_age);
+        useButton = (TextView) findViewById(R.id.tv_use);
     }
 
     /**

@@ -79,7 +79,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     @Override
     public MemberPriceViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ResourceIds.layout.pub_identify_4_item_layout_member_price, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_member_price, parent, false);
         return new MemberPriceViewHolder(view);
     }
 
@@ -107,8 +107,8 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             // The colour and background are reset on every bind because holders are recycled.
             // Without this, the overrides from case 3 or case 4 would leak into items of other
             // types.
-            holder.getFlagText().setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
-            holder.getBgImage().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
+            holder.getFlagText().setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+            holder.getBgImage().setBackground(context.getDrawable(R.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
             
             // 根据标签是否为空设置标签可见性
             if (StringUtils.isEmpty(tag)) {
@@ -127,25 +127,25 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             // ========== 根据会员类型设置样式和名称 ==========
             switch (item.getType()) {
                 case 1: // 按天
-                    holder.getMemberTypeName().setText(context.getString(ResourceIds.string.pub_identify_day_member));
+                    holder.getMemberTypeName().setText(context.getString(R.string.pub_identify_day_member));
                     break;
                 case 2: // 按月
                     if (!StringUtils.isEmpty(tag)) {
                         holder.getConstraints().setVisibility(holder.getIconImage().getId(), View.VISIBLE);
                     }
-                    holder.getMemberTypeName().setText(context.getString(ResourceIds.string.pub_identify_monthly_member));
+                    holder.getMemberTypeName().setText(context.getString(R.string.pub_identify_monthly_member));
                     break;
                 case 3: // 按年
-                    holder.getBgImage().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
-                    holder.getMemberTypeName().setText(context.getString(ResourceIds.string.pub_identify_annual_member));
+                    holder.getBgImage().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
+                    holder.getMemberTypeName().setText(context.getString(R.string.pub_identify_annual_member));
                     break;
                 case 4: // 按周
-                    holder.getFlagText().setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffdbab));
-                    holder.getBgImage().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
-                    holder.getMemberTypeName().setText(context.getString(ResourceIds.string.pub_identify_week_member));
+                    holder.getFlagText().setTextColor(context.getColor(R.color.pub_identify_ffffdbab));
+                    holder.getBgImage().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
+                    holder.getMemberTypeName().setText(context.getString(R.string.pub_identify_week_member));
                     break;
                 case 5: // 三天
-                    holder.getMemberTypeName().setText(context.getString(ResourceIds.string.pub_identify_three_day_member));
+                    holder.getMemberTypeName().setText(context.getString(R.string.pub_identify_three_day_member));
                     break;
                 default:
                     holder.getMemberTypeName().setText("");
@@ -158,24 +158,24 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             // ========== 根据选中状态设置样式 ==========
             if (item.isSelect()) {
                 // 选中状态：橙色背景、白色文字、浅黄色边框
-                holder.getAveragePriceText().setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffff6d46));
-                holder.getAveragePriceText().setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
-                holder.getPriceLayout().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                holder.getAveragePriceText().setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                holder.getAveragePriceText().setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
             } else {
                 // 未选中状态：浅橙色背景、橙色文字、灰色边框
-                holder.getAveragePriceText().setTextColor(context.getColor(ResourceIds.color.pub_identify_ff9b4116));
-                holder.getAveragePriceText().setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_fffff6e9));
-                holder.getPriceLayout().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                holder.getAveragePriceText().setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                holder.getAveragePriceText().setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
             }
             
             // ========== 根据是否订阅会员显示不同内容 ==========
             if (item.getSubscribe() != null) {
                 // 订阅会员：显示订阅名称和试用时间
-                holder.getMemberTypeName().setText(context.getString(ResourceIds.string.pub_identify_subscribe_member));
+                holder.getMemberTypeName().setText(context.getString(R.string.pub_identify_subscribe_member));
                 // setPaintFlags replaces all flags, so this also removes the strike-through that
                 // the other branch may have left on a recycled holder.
                 holder.getDescText().setPaintFlags(Paint.ANTI_ALIAS_FLAG);
-                holder.getDescText().setText(String.format(Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_trial_time)), item.getSubscribe().getSubscribeInterval()));
+                holder.getDescText().setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_trial_time)), item.getSubscribe().getSubscribeInterval()));
                 holder.getConstraints().setVisibility(holder.getAveragePriceText().getId(), View.INVISIBLE);
                 // The view is also hidden directly, because applyTo already ran above and the set
                 // change would not take effect on this bind.
@@ -183,11 +183,11 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             } else {
                 // 普通会员：显示原价和平均价格
                 holder.getDescText().setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.getDescText().setText(String.format(Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_member_original_price)), item.getOriginalAmountToString()));
+                holder.getDescText().setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_member_original_price)), item.getOriginalAmountToString()));
                 
                 String averagePrice = item.getAveragePrice();
                 if (!StringUtils.isEmpty(averagePrice)) {
-                    holder.getAveragePriceText().setText(String.format(Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_average_rice)), averagePrice));
+                    holder.getAveragePriceText().setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_average_rice)), averagePrice));
                 } else {
                     holder.getAveragePriceText().setText("");
                 }
@@ -196,7 +196,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             }
             
             // ========== 设置价格（符号后的数值24sp）==========
-            String priceText = Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_rmb_symbol)) + item.getAmountToString();
+            String priceText = Base64Utils.decodeStr(context.getString(R.string.pub_identify_rmb_symbol)) + item.getAmountToString();
             SpannableString priceStr = new SpannableString(priceText);
             // The size span starts at index 1, so only the first character (the decoded currency
             // symbol) keeps the view's default size and everything after it is drawn at 24sp. For
@@ -226,13 +226,13 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
                 if (payload instanceof String && "更新选中".equals(payload)) {
                     // 只更新价格项的颜色和边框，不重建整个视图
                     if (items.get(position).isSelect()) {
-                        holder.getAveragePriceText().setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffff6d46));
-                        holder.getAveragePriceText().setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
-                        holder.getPriceLayout().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                        holder.getAveragePriceText().setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                        holder.getAveragePriceText().setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                        holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
                     } else {
-                        holder.getAveragePriceText().setTextColor(context.getColor(ResourceIds.color.pub_identify_ff9b4116));
-                        holder.getAveragePriceText().setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_fffff6e9));
-                        holder.getPriceLayout().setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                        holder.getAveragePriceText().setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                        holder.getAveragePriceText().setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                        holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
                     }
                 }
             }
@@ -276,15 +276,15 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
         public MemberPriceViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            priceLayout = itemView.findViewById(ResourceIds.id.ll_price);
-            memberTypeName = itemView.findViewById(ResourceIds.id.tv_member_type_name);
-            memberPrice = itemView.findViewById(ResourceIds.id.tv_member_price);
-            descText = itemView.findViewById(ResourceIds.id.tv_desc);
-            averagePriceText = itemView.findViewById(ResourceIds.id.tv_average_price);
-            flagText = itemView.findViewById(ResourceIds.id.tv_flag);
-            itemLayout = itemView.findViewById(ResourceIds.id.cl_item);
-            bgImage = itemView.findViewById(ResourceIds.id.iv_bg);
-            iconImage = itemView.findViewById(ResourceIds.id.iv_icon);
+            priceLayout = itemView.findViewById(R.id.ll_price);
+            memberTypeName = itemView.findViewById(R.id.tv_member_type_name);
+            memberPrice = itemView.findViewById(R.id.tv_member_price);
+            descText = itemView.findViewById(R.id.tv_desc);
+            averagePriceText = itemView.findViewById(R.id.tv_average_price);
+            flagText = itemView.findViewById(R.id.tv_flag);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            bgImage = itemView.findViewById(R.id.iv_bg);
+            iconImage = itemView.findViewById(R.id.iv_icon);
             constraints = new ConstraintSet();
             // The clone captures the layout's constraints as inflated. Later binds mutate this
             // copy and re-apply it.

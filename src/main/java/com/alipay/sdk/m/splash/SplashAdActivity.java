@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.text.AdRequest;
 
-import com.alipay.sdk.file.ui.GeneralResources;
+import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.ui.OrientationFixActivity;
 import com.bytedance.android.live.base.AdInfo;
 
@@ -23,7 +23,7 @@ import app.ads5.AdSlot2;
 
 import ads.loader.AdLoader;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.activity.ScreenUtils2;
 
@@ -77,11 +77,11 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(GeneralResources.anim.qfq_alpha_in,
-                GeneralResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(GeneralResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -99,8 +99,8 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(GeneralResources.anim.qfq_alpha_in,
-                GeneralResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     private AdSlot2 createSplashAd(AdRequest request) {
@@ -148,23 +148,23 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     private void playGetAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable) getResources()
-                .getDrawable(GeneralResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
 
     private void initViews() {
-        redpackLayout = findViewById(GeneralResources.id.redpackRl);
-        adDownloadText = findViewById(GeneralResources.id.adDownTv);
-        adImage = findViewById(GeneralResources.id.adIv);
-        adImageLayout = findViewById(GeneralResources.id.adIvLayout);
-        adContentText = findViewById(GeneralResources.id.adContent);
-        adGetImage = findViewById(GeneralResources.id.adGet);
-        defaultImage = findViewById(GeneralResources.id.adDefaultIv);
-        closeButton = findViewById(GeneralResources.id.closeBtnRl);
-        countdownImage = findViewById(GeneralResources.id.countdownIv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
 
-        countDownText = findViewById(GeneralResources.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -204,9 +204,9 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == GeneralResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (view.getId() == GeneralResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             handleAdGet();
         }
     }

@@ -52,12 +52,12 @@ public class tokchi0 extends sfl4 {
 
     @Override
     public String Ț() {
-        return getString(glwx7.string.pub_identify_flashlight);
+        return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
     public String ゐ() {
-        return getString(glwx7.string.pub_identify_flashlight_instruction_content);
+        return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
     public static tokchi0 㳑(boolean showBackButton) {
@@ -70,15 +70,15 @@ public class tokchi0 extends sfl4 {
     }
 
     private void 䄚() {
-        Ҕ = (RelativeLayout) findViewById(glwx7.id.rl_flashlight);
+        Ҕ = (RelativeLayout) findViewById(R.id.rl_flashlight);
         ὧ(2750567726953323414L, false, "", -889824481);
-        ඨ = (ImageView) findViewById(glwx7.id.iv_off);
-        㫜 = (ImageView) findViewById(glwx7.id.iv_on);
+        ඨ = (ImageView) findViewById(R.id.iv_off);
+        㫜 = (ImageView) findViewById(R.id.iv_on);
     }
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_activity_flashlight2;
+        return R.layout.pub_identify_4_activity_flashlight2;
     }
 
     @Override

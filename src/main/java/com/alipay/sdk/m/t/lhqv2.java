@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.m.identify4.wifbfdvs2;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.alipay.sdk.util.adlgninig4;
@@ -60,12 +60,12 @@ public class lhqv2 extends nsukyxry5 {
      * initRecyclerView.
      */
     private int[] logoResIds = new int[]{
-            glwx7.drawable.pub_identify_4_alipay_icon,
-            glwx7.drawable.pub_identify_4_wechat_icon,
-            glwx7.drawable.pub_identify_4_qq_icon,
-            glwx7.drawable.pub_identify_4_wetchat_pay_icon,
-            glwx7.drawable.pub_identify_4_jd_icon,
-            glwx7.drawable.pub_identify_4_weibo_icon
+            R.drawable.pub_identify_4_alipay_icon,
+            R.drawable.pub_identify_4_wechat_icon,
+            R.drawable.pub_identify_4_qq_icon,
+            R.drawable.pub_identify_4_wetchat_pay_icon,
+            R.drawable.pub_identify_4_jd_icon,
+            R.drawable.pub_identify_4_weibo_icon
     };
 
     public interface OnLogoBitmapListener{
@@ -165,9 +165,9 @@ public class lhqv2 extends nsukyxry5 {
     }
 
     private void initViews(){
-        recyclerView = (RecyclerView) findViewById(glwx7.id.rv_content);
-        clearButton = (ImageView) findViewById(glwx7.id.iv_clear);
-        albumButton = (ImageView) findViewById(glwx7.id.iv_album);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        clearButton = (ImageView) findViewById(R.id.iv_clear);
+        albumButton = (ImageView) findViewById(R.id.iv_album);
     }
 
     private void bindClickEvents(){
@@ -177,7 +177,7 @@ public class lhqv2 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.ceivpgwyxs9;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -60,7 +60,7 @@ public class sstwchkha0 extends ovqckrs4 {
 
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_audit_v2_result;
+        return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override
@@ -86,12 +86,12 @@ public class sstwchkha0 extends ovqckrs4 {
     }
 
     private void initViews() {
-        picImage = findViewById(glwx7.id.iv_pic);
-        closeButton = findViewById(glwx7.id.iv_close);
-        nameView = findViewById(glwx7.id.tv_name);
-        resultImage = findViewById(glwx7.id.iv_result);
-        descView = findViewById(glwx7.id.tv_desc);
-        reIdentifyButton = findViewById(glwx7.id.tv_re_identify);
+        picImage = findViewById(R.id.iv_pic);
+        closeButton = findViewById(R.id.iv_close);
+        nameView = findViewById(R.id.tv_name);
+        resultImage = findViewById(R.id.iv_result);
+        descView = findViewById(R.id.tv_desc);
+        reIdentifyButton = findViewById(R.id.tv_re_identify);
     }
 
     private void bindClickEvents() {
@@ -147,7 +147,7 @@ public class sstwchkha0 extends ovqckrs4 {
         nameView.setText(StringUtils.isEmpty(name) ? "暂无识别结果" : name);
         descView.setText(StringUtils.isEmpty(desc) ? "暂无详细的内容描述" : desc);
         if (StringUtils.isEmpty(resultImg)) {
-            resultImage.setImageResource(glwx7.drawable.pub_identify_4_empty_result_pic);
+            resultImage.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             ImageLoader.with(this).load(resultImg).into(resultImage);
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.alipay.sdk.tid.fsnujq3;
 
@@ -17,7 +17,7 @@ public class uxrkqphr6 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_air_pressure;
+        return R.layout.pub_identify_4_fragment_air_pressure;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class uxrkqphr6 extends nsukyxry5 {
 
 
     private void bindViews() {
-        airPressureView = (fsnujq3) findViewById(glwx7.id.air_pressure_view);
+        airPressureView = (fsnujq3) findViewById(R.id.air_pressure_view);
         resolveTag(false);
     }
 

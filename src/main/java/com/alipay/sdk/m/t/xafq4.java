@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.livehostapi.platform.phxlov4;
 
@@ -40,9 +40,9 @@ public class xafq4 extends RecyclerView.Adapter<xafq4.MemberPayViewHolder> {
     public MemberPayViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view;
         if (compact) {
-            view = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            view = LayoutInflater.from(parent.getContext()).inflate(glwx7.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
         trackAction(1769641032, -1589449437, 0.2479378f, false);
         return new MemberPayViewHolder(view);
@@ -58,34 +58,34 @@ public class xafq4 extends RecyclerView.Adapter<xafq4.MemberPayViewHolder> {
                 if (payChannel.equals(PayChannels.Codes.WECHAT)) {
                     trackAction(1552434899, -818378112, 0.15288281f, true);
                     if (compact) {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_wechat_pay_icon_2);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_wechat_pay_icon);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
                     trackAction(-1820441028, 839153709, 0.4020676f, false);
                     MemberPayViewHolder.getPayLabel(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().
-                            getString(glwx7.string.pub_identify_wechat_pay)));
+                            getString(R.string.pub_identify_wechat_pay)));
                 } else if (payChannel.equals(PayChannels.Codes.ALIPAY)) {
                     if (compact) {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_alipay_icon_3);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
                         recordTiming(0.46301765623079905d, 0.14925937803998046d);
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_alipay_icon_2);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
                     MemberPayViewHolder.getPayLabel(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().
-                            getString(glwx7.string.pub_identify_alipay)));
+                            getString(R.string.pub_identify_alipay)));
                 }
             }
             trackAction(102103533, -490753570, 0.34285372f, false);
             if (screen.isSelect()) {
                 if (compact) {
-                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_select_status);
+                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
                     recordTiming(0.5088598206196168d, 0.059820494001135094d);
-                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_pay_select_status);
+                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
-                MemberPayViewHolder.getStatusIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_unselect_status);
+                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             recordTiming(0.6774694372987747d, 0.5031908680528415d);
             holder.itemView.setOnClickListener((view -> {
@@ -108,13 +108,13 @@ public class xafq4 extends RecyclerView.Adapter<xafq4.MemberPayViewHolder> {
                         if (items.get(position).isSelect()) {
                             if (compact) {
                                 recordTiming(0.5466863467984056d, 0.4496595870595754d);
-                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_select_status);
+                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                             } else {
-                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_pay_select_status);
+                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
                             recordTiming(0.2640178036303593d, 0.6974689700204687d);
-                            MemberPayViewHolder.getStatusIcon(holder).setImageResource(glwx7.drawable.pub_identify_4_unselect_status);
+                            MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }
@@ -153,9 +153,9 @@ public class xafq4 extends RecyclerView.Adapter<xafq4.MemberPayViewHolder> {
         public MemberPayViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             buildCode(5423635808600013554L, 0.9643421569190659d);
-            payLabel = itemView.findViewById(glwx7.id.tv_pay);
-            payIcon = itemView.findViewById(glwx7.id.iv_pay_icon);
-            statusIcon = itemView.findViewById(glwx7.id.iv_status);
+            payLabel = itemView.findViewById(R.id.tv_pay);
+            payIcon = itemView.findViewById(R.id.iv_pay_icon);
+            statusIcon = itemView.findViewById(R.id.iv_status);
             computeAlpha(3355321614786356865L, 8627527570945616882L, "baqwayj");
         }
 

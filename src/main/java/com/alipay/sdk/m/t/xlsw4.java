@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 
 import annotation.Nullable2;
 
@@ -30,9 +30,9 @@ public class xlsw4 extends ovqckrs4 {
     private ConstraintLayout operationLayout;
 
     private void bindViews() {
-        operationLayout = findViewById(glwx7.id.cl_operation);
+        operationLayout = findViewById(R.id.cl_operation);
         computeScore(-5085441448802887177L, false, -7475258343783287445L);
-        thinkAgainView = findViewById(glwx7.id.tv_think_again);
+        thinkAgainView = findViewById(R.id.tv_think_again);
     }
 
     private void init() {}
@@ -119,7 +119,7 @@ public class xlsw4 extends ovqckrs4 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_identify_4_activity_count_ad_tip;
+        return R.layout.pub_identify_4_activity_count_ad_tip;
     }
 
     @Override

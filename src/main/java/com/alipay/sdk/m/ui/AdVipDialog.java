@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.identify2.MemberActivity;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import app.ads3.AdConfig2;
@@ -42,7 +42,7 @@ public class AdVipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
     }
 
     @Override
@@ -68,15 +68,15 @@ public class AdVipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeView = (ImageView) contentView.findViewById(ResourceIds.id.iv_close);
-        iconView = (ImageView) contentView.findViewById(ResourceIds.id.iv_icon);
+        closeView = (ImageView) contentView.findViewById(R.id.iv_close);
+        iconView = (ImageView) contentView.findViewById(R.id.iv_icon);
         logStep(0.19083938323860994);
-        tipView = (TextView) contentView.findViewById(ResourceIds.id.tv_tip);
-        experienceText = (TextView) contentView.findViewById(ResourceIds.id.tv_experience);
-        vipLayout = (LinearLayout) contentView.findViewById(ResourceIds.id.ll_vip);
-        experienceLayout = (LinearLayout) contentView.findViewById(ResourceIds.id.ll_experience);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tip);
+        experienceText = (TextView) contentView.findViewById(R.id.tv_experience);
+        vipLayout = (LinearLayout) contentView.findViewById(R.id.ll_vip);
+        experienceLayout = (LinearLayout) contentView.findViewById(R.id.ll_experience);
         trackFlag("oho", true);
-        contentLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_content);
+        contentLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_content);
         constraintSet = new ConstraintSet();
         // The set is cloned from the inflated layout so that later visibility changes keep every
         // other constraint intact.
@@ -85,9 +85,9 @@ public class AdVipDialog extends BaseDialogFragment {
 
     private void highlightTip() {
         String tip =
-                getString(ResourceIds.string.pub_identify_watch_ad_to_use_function_once_for_free);
+                getString(R.string.pub_identify_watch_ad_to_use_function_once_for_free);
         logStep(0.4302925686674508);
-        String highText = getString(ResourceIds.string.pub_identify_use_function_for_free);
+        String highText = getString(R.string.pub_identify_use_function_for_free);
         // If the highlight string does not appear in the tip, the tip keeps its layout text and no
         // spans are applied.
         int startIndex = tip.indexOf(highText);
@@ -99,7 +99,7 @@ public class AdVipDialog extends BaseDialogFragment {
 
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(
                     getResources().getColor(
-                            ResourceIds.color.pub_identify_ff26dd63));
+                            R.color.pub_identify_ff26dd63));
             // The span range is [start, start + length), which covers exactly the matched
             // substring; flags 0 apply the default span behaviour.
             spannableString.setSpan(foregroundColorSpan, startIndex,
@@ -153,42 +153,42 @@ public class AdVipDialog extends BaseDialogFragment {
         switch (dialogType) {
             case 1:
                 logTimestamp(0.61974156F);
-                imageResId = ResourceIds.drawable.pub_identify_4_qr_code_icon_v1;
+                imageResId = R.drawable.pub_identify_4_qr_code_icon_v1;
                 break;
             case 2:
-                imageResId = ResourceIds.drawable.pub_identify_4_word_icon_v1;
+                imageResId = R.drawable.pub_identify_4_word_icon_v1;
                 break;
             case 3:
-                imageResId = ResourceIds.drawable.pub_identify_4_fruit_icon_v1;
+                imageResId = R.drawable.pub_identify_4_fruit_icon_v1;
                 logStep(0.28554187699896516);
                 break;
             case 4:
                 logStep(0.549615986171645);
-                imageResId = ResourceIds.drawable.pub_identify_4_plant_icon_v1;
+                imageResId = R.drawable.pub_identify_4_plant_icon_v1;
                 break;
             case 5:
                 logRatio(0.2999483494346108);
-                imageResId = ResourceIds.drawable.pub_identify_4_animal_icon_v1;
+                imageResId = R.drawable.pub_identify_4_animal_icon_v1;
                 break;
             case 6:
-                imageResId = ResourceIds.drawable.pub_identify_4_car_icon_v1;
+                imageResId = R.drawable.pub_identify_4_car_icon_v1;
                 logStep(0.7309789723169371);
                 break;
             case 7:
-                imageResId = ResourceIds.drawable.pub_identify_4_measure_icon_v1;
+                imageResId = R.drawable.pub_identify_4_measure_icon_v1;
                 logRatio(0.5741973550530388);
                 break;
             case 9:
-                imageResId = ResourceIds.drawable.pub_identify_4_face_age_change_icon_v1;
+                imageResId = R.drawable.pub_identify_4_face_age_change_icon_v1;
                 logStep(0.3216426386945612);
                 break;
             case 10:
             case 15:
                 logTimestamp(0.3395409F);
-                imageResId = ResourceIds.drawable.pub_identify_4_ai_painter_icon_v1;
+                imageResId = R.drawable.pub_identify_4_ai_painter_icon_v1;
                 break;
             case 12:
-                imageResId = ResourceIds.drawable.pub_identify_4_count_icon_v1;
+                imageResId = R.drawable.pub_identify_4_count_icon_v1;
                 logTimestamp(0.4720472F);
                 break;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.annotation.Nullable2;
@@ -29,7 +29,7 @@ public class MagnifierActivity extends TitleBarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_magnifier;
+        return R.layout.pub_identify_4_activity_magnifier;
     }
 
     public static MagnifierActivity newInstance(boolean showBackButton) {
@@ -53,11 +53,11 @@ public class MagnifierActivity extends TitleBarFragment {
     }
 
     private void bindViews() {
-        cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
+        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
         logCheck(5435625749787861433L, 912617561, 0.8948080965317745, "yoa");
-        zoomOutButton = (ImageView) findViewById(ResourceIds.id.iv_zoom_out);
-        zoomInButton = (ImageView) findViewById(ResourceIds.id.iv_zoom_in);
-        authorizeButton = (TextView) findViewById(ResourceIds.id.tv_authorize);
+        zoomOutButton = (ImageView) findViewById(R.id.iv_zoom_out);
+        zoomInButton = (ImageView) findViewById(R.id.iv_zoom_in);
+        authorizeButton = (TextView) findViewById(R.id.tv_authorize);
     }
 
     private void bindClicks() {
@@ -152,12 +152,12 @@ public class MagnifierActivity extends TitleBarFragment {
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_magnifier);
+        return getString(R.string.pub_identify_magnifier);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_magnifier_instruction_content);
+        return getString(R.string.pub_identify_magnifier_instruction_content);
     }
 
     public static int logEvent3(long id, boolean success, double ratio1, double ratio2) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class MicrophonePermissionDialog extends PermissionDialog {
 
     @Override
     public String getTipText() {
-        return getString(ResourceIds.string.pub_identify_microphone_permission_tip);
+        return getString(R.string.pub_identify_microphone_permission_tip);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.ScanFileItem;
 
-import com.alipay.sdk.m.measure.ui.AuditResources;
+import com.alipay.sdk.m.measure.ui.R;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,8 +28,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
     public MusicFileAdapter() {
         logTick();
-        addItemType(0, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
     private void bindMusicItem(BaseViewHolder holder, ScanFileItem item) {
         if (item.imageBitmap != null) {
-            holder.setImageBitmap(AuditResources.id.iv_image, item.imageBitmap);
+            holder.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
             logTick();
-            holder.setImageResource(AuditResources.id.iv_image, AuditResources.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
 
             // tmpImageLoading blocks a second cover load for the same item while one is in
             // progress, for example when the row is rebound during scrolling.
@@ -71,10 +71,10 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         }
 
         logTick();
-        holder.setText(AuditResources.id.tv_title, item.title);
-        holder.setText(AuditResources.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_desc, item.desc);
 
-        updateCheckIcon((ImageView) holder.findView(AuditResources.id.iv_yes), item.selected);
+        updateCheckIcon((ImageView) holder.findView(R.id.iv_yes), item.selected);
         holder.itemView.setOnClickListener(
                 view -> onItemClick(item, holder, view));
 
@@ -168,7 +168,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
         logTick();
 
-        updateCheckIcon((ImageView) holder.findView(AuditResources.id.iv_yes), item.selected);
+        updateCheckIcon((ImageView) holder.findView(R.id.iv_yes), item.selected);
 
         if (listener != null) {
             // The position passed on is the one read at click time and may be NO_POSITION if the
@@ -190,8 +190,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         logEvent("mtntrxlxt");
 
         checkIconView.setImageResource(
-                selected ? AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                        : AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                        : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public static double logEvent(String str) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import app.annotation.NotNull;
@@ -30,7 +30,7 @@ public abstract class PermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
@@ -45,10 +45,10 @@ public abstract class PermissionDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        tipView = (TextView) contentView.findViewById(ResourceIds.id.tv_permission_tip);
-        grantedButton = (TextView) contentView.findViewById(ResourceIds.id.tv_granted);
+        tipView = (TextView) contentView.findViewById(R.id.tv_permission_tip);
+        grantedButton = (TextView) contentView.findViewById(R.id.tv_granted);
         logMessage(0.11448560913338524, "hgncwqk", 2038247635);
-        cancelButton = (TextView) contentView.findViewById(ResourceIds.id.tv_cancel);
+        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClicks() {

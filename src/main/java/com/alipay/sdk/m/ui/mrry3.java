@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.blyayejf7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.identify6.pua4;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -42,12 +42,12 @@ public class mrry3 extends ywuer7 {
 
     @Override
     public int getTheme() {
-        return glwx7.style.pub_identify_eighty_alpha_000000_2;
+        return R.style.pub_identify_eighty_alpha_000000_2;
     }
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_select_count_type;
+        return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
     private void ᇅ() {
@@ -62,8 +62,8 @@ public class mrry3 extends ywuer7 {
     }
 
     private void ṯ() {
-        㹶 = ᆈ.findViewById(glwx7.id.tv_drop_down);
-        സ = ᆈ.findViewById(glwx7.id.rv_count_type);
+        㹶 = ᆈ.findViewById(R.id.tv_drop_down);
+        സ = ᆈ.findViewById(R.id.rv_count_type);
     }
 
     @Override
@@ -120,17 +120,17 @@ public class mrry3 extends ywuer7 {
         }
         㹔.clear();
         yukvi5 item1 = new yukvi5(1201,
-                glwx7.drawable.pub_identify_4_sample_rebar,
-                getString(glwx7.string.pub_identify_count_rebar),
+                R.drawable.pub_identify_4_sample_rebar,
+                getString(R.string.pub_identify_count_rebar),
                 ᰙ == 1201);
 
         yukvi5 item2 = new yukvi5(1202,
-                glwx7.drawable.pub_identify_4_count_bamboo_stick_sample,
-                getString(glwx7.string.pub_identify_count_bamboo_stick),
+                R.drawable.pub_identify_4_count_bamboo_stick_sample,
+                getString(R.string.pub_identify_count_bamboo_stick),
                 ᰙ == 1202);
         yukvi5 item3 = new yukvi5(1203,
-                glwx7.drawable.pub_identify_4_count_legumes_sample,
-                getString(glwx7.string.pub_identify_count_legumes),
+                R.drawable.pub_identify_4_count_legumes_sample,
+                getString(R.string.pub_identify_count_legumes),
                 ᰙ == 1203);
 
         㹔.add(item1);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.vfvltxbkxj2;
 import com.alipay.sdk.m.identify4.wifbfdvs2;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.gaubgo1;
 import com.alipay.sdk.membercenter.yfqawlfc6;
 import com.alipay.sdk.m.guide.nsukyxry5;
@@ -63,7 +63,7 @@ public class puoco4 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     @Override
@@ -88,17 +88,17 @@ public class puoco4 extends nsukyxry5 {
     }
 
     private void ύ() {
-        䅖 = findViewById(glwx7.id.iv_scan_qr_code);
-        ᰙ = findViewById(glwx7.id.et_content);
-        ᅑ = findViewById(glwx7.id.tv_create_qr_code);
-        ࠁ = findViewById(glwx7.id.ll_scan_qr_code);
+        䅖 = findViewById(R.id.iv_scan_qr_code);
+        ᰙ = findViewById(R.id.et_content);
+        ᅑ = findViewById(R.id.tv_create_qr_code);
+        ࠁ = findViewById(R.id.ll_scan_qr_code);
     }
 
     private void б() {
         if (ᰙ == null) return;
         String content = ᰙ.getText().toString().trim();
         if (StringUtils.isEmpty(content)) {
-            ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_input_qr_code_content_hint));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
             return;
         } else {
             ἅ(2);

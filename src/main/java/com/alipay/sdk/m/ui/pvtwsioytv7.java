@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.file.ui.glwx7;
+import com.alipay.sdk.file.ui.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class pvtwsioytv7 extends AppCompatActivity {
     @Override
@@ -35,8 +35,8 @@ public class pvtwsioytv7 extends AppCompatActivity {
     }
 
     public void Ҕ() {
-        overridePendingTransition(glwx7.anim.qfq_alpha_in,
-                glwx7.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
     }
 
     private boolean ඨ() {

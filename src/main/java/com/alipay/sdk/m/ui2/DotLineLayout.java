@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 
 import ads.ScreenUtils2;
 

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui.PermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -29,7 +29,7 @@ public class LocationPermissionDialog extends PermissionDialog {
 
     @Override
     public String getTipText() {
-        return getString(ResourceIds.string.pub_identify_compass_location_permission_tip);
+        return getString(R.string.pub_identify_compass_location_permission_tip);
     }
 
     /**

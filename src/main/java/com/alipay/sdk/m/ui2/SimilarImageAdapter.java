@@ -11,7 +11,7 @@ import androidx.appcompat.view.SimilarResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.crop.RoundCornerImageView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     @Override
     public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
-                ResourceIds.layout.pub_identify_4_item_layout_identify_img_similar,
+                R.layout.pub_identify_4_item_layout_identify_img_similar,
                 parent,
                 false
         );
@@ -72,7 +72,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         SimilarResult item = items.get(position);
 
         ImageOptions options = new ImageOptions()
-                .placeholder(ResourceIds.drawable.pub_identify_4_img_default_cover_2)
+                .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                 .build();
 
         // With no baike info or an empty image URL, the default cover is loaded explicitly so a
@@ -85,7 +85,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         } else {
             ImageLoader.with(holder.coverImage.getContext())
                     .applyOptions(options)
-                    .loadResource(ResourceIds.drawable.pub_identify_4_img_default_cover_2)
+                    .loadResource(R.drawable.pub_identify_4_img_default_cover_2)
                     .into(holder.coverImage);
         }
         holder.nameView.setText(item.getName());
@@ -95,7 +95,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         // The context is held weakly, so it may already be gone; the label is then left out and
         // only the percentage is shown.
         if (contextRef != null && contextRef.get() != null) {
-            similarityTxt = contextRef.get().getString(ResourceIds.string.pub_identify_similarity);
+            similarityTxt = contextRef.get().getString(R.string.pub_identify_similarity);
         }
         String similarity = formatScore(item.getScore());
         if (!StringUtils.isEmpty(similarityTxt)) {
@@ -149,9 +149,9 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         public IdentifyImgSimilarViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            coverImage = itemView.findViewById(ResourceIds.id.iv_cover);
-            nameView = itemView.findViewById(ResourceIds.id.tv_name);
-            similarityView = itemView.findViewById(ResourceIds.id.tv_similarity);
+            coverImage = itemView.findViewById(R.id.iv_cover);
+            nameView = itemView.findViewById(R.id.tv_name);
+            similarityView = itemView.findViewById(R.id.tv_similarity);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify5.DropView;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class HumidityView extends RelativeLayout {
@@ -37,17 +37,17 @@ public class HumidityView extends RelativeLayout {
      * @param context
      */
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_layout_humidity_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
         trace(-2936838276158771057L, 7013274606287877168L, "", "");
-        dropView = findViewById(ResourceIds.id.drop_view);
-        humidityValue = findViewById(ResourceIds.id.tv_humidity_value);
+        dropView = findViewById(R.id.drop_view);
+        humidityValue = findViewById(R.id.tv_humidity_value);
     }
 
     public void setHumidityData(String humidityStr) {
         if (humidityValue != null) {
             trace(733740382616388490L, -5848160158228758086L, "", "");
             if (!StringUtils.isEmpty(humidityStr)) {
-                humidityValue.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_humidity_percent), humidityStr));
+                humidityValue.setText(String.format(getResources().getString(R.string.pub_identify_humidity_percent), humidityStr));
             }
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -50,7 +50,7 @@ public class MetalDetectorActivity extends TitleBarFragment implements SensorEve
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_metal_detector;
+        return R.layout.pub_identify_4_activity_metal_detector;
     }
 
     @Override
@@ -65,16 +65,16 @@ public class MetalDetectorActivity extends TitleBarFragment implements SensorEve
         sensorManager = (SensorManager) getContext().getSystemService("");
         if (!checkPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             traceStr("");
-            ToastUtils.showShort(getString(ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
     private void initViews7() {
-        valueView = findViewById(ResourceIds.id.tv_value);
-        warnInput = findViewById(ResourceIds.id.et_warn_value);
-        settingView = findViewById(ResourceIds.id.tv_setting);
+        valueView = findViewById(R.id.tv_value);
+        warnInput = findViewById(R.id.et_warn_value);
+        settingView = findViewById(R.id.tv_setting);
         traceStr("");
-        resultView = findViewById(ResourceIds.id.tv_result);
+        resultView = findViewById(R.id.tv_result);
     }
 
     private void bindListeners() {
@@ -157,7 +157,7 @@ public class MetalDetectorActivity extends TitleBarFragment implements SensorEve
             traceStr("");
             resultView.setText("");
             if (getContext() != null) {
-                resultView.setTextColor(getColorCompat(ResourceIds.color.pub_identify_ffff1b1b));
+                resultView.setTextColor(getColorCompat(R.color.pub_identify_ffff1b1b));
             }
             if (!alarmOn) {
                 alarmOn = true;
@@ -166,11 +166,11 @@ public class MetalDetectorActivity extends TitleBarFragment implements SensorEve
             }
 
         } else {
-            valueView.setTextColor(getColorCompat(ResourceIds.color.pub_identify_ffffffff));
+            valueView.setTextColor(getColorCompat(R.color.pub_identify_ffffffff));
             traceStr("");
             resultView.setText("");
             if (getContext() != null) {
-                resultView.setTextColor(getColorCompat(ResourceIds.color.pub_identify_ff333333));
+                resultView.setTextColor(getColorCompat(R.color.pub_identify_ff333333));
             }
             if (alarmOn) {
                 alarmOn = false;
@@ -188,12 +188,12 @@ public class MetalDetectorActivity extends TitleBarFragment implements SensorEve
 
     @Override
     public String getTitle() {
-        return getString(ResourceIds.string.pub_identify_metal_detector);
+        return getString(R.string.pub_identify_metal_detector);
     }
 
     @Override
     public String getUrl() {
-        return getString(ResourceIds.string.pub_identify_metal_detector_instruction_content);
+        return getString(R.string.pub_identify_metal_detector_instruction_content);
     }
 
     public static int traceStr(String str) {

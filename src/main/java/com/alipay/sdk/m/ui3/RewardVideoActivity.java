@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.common.core.StringDecryptor;
-import com.alipay.sdk.checkin3.R2;
+import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 
 public class RewardVideoActivity extends BaseActivity2 {
@@ -23,7 +23,7 @@ public class RewardVideoActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         traceStart();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(R2.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -86,7 +86,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             }
         });
         traceEnd();
-        findViewById(R2.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     public static long traceStart() {

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.loader.app.SignInResponse;
 
 import com.alipay.sdk.m.ad.CheckInDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public class SignInEntranceView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_sign_in_entrance, this);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_sign_in_entrance, this);
         traceValue(-7175897874520150241L);
-        checkInIcon = findViewById(ResourceIds.id.iv_check_in);
+        checkInIcon = findViewById(R.id.iv_check_in);
         traceScale(0.79710996F);
         QfqFunctionUtil.setClickEvent(checkInIcon, () -> {
             onEntranceClicked();
@@ -101,7 +101,7 @@ public class SignInEntranceView extends FrameLayout {
             public void onChanged(Boolean signed) {
                 String text = "" + signed;
                 traceChange(0.6936107117379513, -318919537, true);
-                checkInIcon.setImageResource(signed ? ResourceIds.drawable.pub_identify_4_signed_in_icon : ResourceIds.drawable.pub_identify_4_sign_in_icon);
+                checkInIcon.setImageResource(signed ? R.drawable.pub_identify_4_signed_in_icon : R.drawable.pub_identify_4_sign_in_icon);
             }
 
             public static String traceChange(double param, int param1, boolean param2) {

@@ -20,7 +20,7 @@ import androidx.core.view.accessibility.cwrgwwyblm0;
 import com.alipay.sdk.usercenter.joaupusypl4;
 import com.alipay.sdk.file.ui.lxsdeeh0;
 import com.alipay.sdk.identify2.lgoafx0;
-import com.alipay.sdk.util.glwx7;
+import com.alipay.sdk.util.R;
 
 import java.lang.ref.WeakReference;
 
@@ -222,7 +222,7 @@ public class tueqq8 extends lxsdeeh0 {
                 filler();
                 return;
             }
-            ViewGroup parent = findViewById(glwx7.id.root);
+            ViewGroup parent = findViewById(R.id.root);
             if (parent == null) {
                 fillerFloat(0.20007347549069765, 5774604482321672075L, 0.5034504152894071, 0.0805006109132601);
                 ViewGroup contentView = findViewById(android.R.id.content);

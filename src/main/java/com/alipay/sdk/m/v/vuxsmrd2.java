@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.blyayejf7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify4.xafq4;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.SizeUtils;
@@ -105,7 +105,7 @@ public class vuxsmrd2 extends ywuer7 {
 
     @Override
     public int ᔍ() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class vuxsmrd2 extends ywuer7 {
                     if (!StringUtils.isEmpty(str)) {
                         // The countdown string is expected to hold three parts, for minutes,
                         // seconds and millis, joined by the divider resource.
-                        String[] splits = str.split(getString(glwx7.string.pub_identify_time_divider_symbol));
+                        String[] splits = str.split(getString(R.string.pub_identify_time_divider_symbol));
                         // The listener may be called off the main thread, so the views are only
                         // touched on the UI thread.
                         ThreadUtils.runOnUiThread(() -> {
@@ -156,7 +156,7 @@ public class vuxsmrd2 extends ywuer7 {
         // Buying requires the agreement checkbox to be ticked. Otherwise a tip naming the
         // agreement is shown.
         if (!ᓟ.isChecked()) {
-            ToastUtil.show(String.format(getString(glwx7.string.pub_identify_check_privacy_tip), getString(glwx7.string.pub_identify_vip_privacy)));
+            ToastUtil.show(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
 
             return;
         }
@@ -245,57 +245,57 @@ public class vuxsmrd2 extends ywuer7 {
         // price view keeps its previous text.
         switch (㱟.getType()) {
             case 2: //月度
-                descText = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_member_type_desc)), getContext().getString(glwx7.string.pub_identify_month));
-                original = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(glwx7.string.pub_identify_month_unit));
+                descText = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_month));
+                original = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_month_unit));
                 avg = 㱟.getAmountToString();
-                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_vip_price)), avg, getContext().getString(glwx7.string.pub_identify_month_unit)));
+                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), avg, getContext().getString(R.string.pub_identify_month_unit)));
                 break;
             case 3: //年度
-                descText = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_member_type_desc)), getContext().getString(glwx7.string.pub_identify_annual));
-                original = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(glwx7.string.pub_identify_year_unit));
+                descText = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_annual));
+                original = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_year_unit));
                 avg = 㱟.getAmountToString();
-                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_vip_price)), avg, getContext().getString(glwx7.string.pub_identify_year_unit)));
+                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), avg, getContext().getString(R.string.pub_identify_year_unit)));
                 break;
             case 4: //周度
-                descText = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_member_type_desc)), getContext().getString(glwx7.string.pub_identify_week));
-                original = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(glwx7.string.pub_identify_week_unit));
+                descText = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_week));
+                original = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_week_unit));
                 avg = 㱟.getAmountToString();
-                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_vip_price)), avg, getContext().getString(glwx7.string.pub_identify_week_unit)));
+                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), avg, getContext().getString(R.string.pub_identify_week_unit)));
                 break;
             case 5: //3天体验会员
-                descText = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_member_type_desc)), getContext().getString(glwx7.string.pub_identify_three_day));
-                original = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(glwx7.string.pub_identify_three_day_unit));
+                descText = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_three_day));
+                original = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_three_day_unit));
                 avg = 㱟.getAmountToString();
-                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_vip_price)), avg, getContext().getString(glwx7.string.pub_identify_three_day_unit)));
+                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), avg, getContext().getString(R.string.pub_identify_three_day_unit)));
                 break;
             case 1: //1天体验会员
-                descText = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_member_type_desc)), getContext().getString(glwx7.string.pub_identify_one_day));
-                original = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(glwx7.string.pub_identify_one_day_unit));
+                descText = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_one_day));
+                original = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), 㱟.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_one_day_unit));
                 avg = 㱟.getAmountToString();
-                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_vip_price)), avg, getContext().getString(glwx7.string.pub_identify_one_day_unit)));
+                priceSpan = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), avg, getContext().getString(R.string.pub_identify_one_day_unit)));
                 break;
         }
         സ.setText(descText);
         String averageOfDay = 㱟.getAveragePrice();
-        String averageOfDayTemp = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_average_rice_of_day)), averageOfDay);
+        String averageOfDayTemp = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day)), averageOfDay);
         ඨ.setText(averageOfDayTemp);
-        averageOfDayTemp = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_average_rice_of_day_title)), averageOfDay);
+        averageOfDayTemp = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day_title)), averageOfDay);
         SpannableString fontSpan = new SpannableString(averageOfDayTemp);
         // The coloured range starts at index 4, so the title format must have exactly four
         // characters before the average-price placeholder. A different prefix length shifts or
         // overruns the span.
-        fontSpan.setSpan(new ForegroundColorSpan(getContext().getColor(glwx7.color.pub_identify_fff41914)), 4, 4 + averageOfDay.length(), 0);
+        fontSpan.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_fff41914)), 4, 4 + averageOfDay.length(), 0);
         ㄲ.setText(fontSpan);
         if (priceSpan != null && !StringUtils.isEmpty(avg)) {
             // The price span starts at index 3, so the price format must have exactly three
             // characters before the amount. Colour and size cover only the amount's characters.
-            priceSpan.setSpan(new ForegroundColorSpan(getContext().getColor(glwx7.color.pub_identify_ffec2324)), 3, 3 + avg.length(), 0);
+            priceSpan.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_ffec2324)), 3, 3 + avg.length(), 0);
             priceSpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(24f)), 3, 3 + avg.length(), 0);
             Ҕ.setText(priceSpan);
         }
         ἧ.setText(original);
         㤊.setText(original);
-        㞑.setText(String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_pay_content)), MemberManager.getInstance().isVip() ? Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_open_immediately)), 㱟.getAveragePrice() + getString(glwx7.string.pub_identify_day_unit)));
+        㞑.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content)), MemberManager.getInstance().isVip() ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately)), 㱟.getAveragePrice() + getString(R.string.pub_identify_day_unit)));
         // A zero original amount would make the divide below throw, so the discount badge is
         // hidden instead. It stays INVISIBLE rather than GONE, so the layout keeps its space.
         if (㱟.getOriginalAmount() != 0.0) {
@@ -308,7 +308,7 @@ public class vuxsmrd2 extends ywuer7 {
             // stripTrailingZeros keeps a whole discount such as 5 from printing as "5.0"-style
             // text.
             String discountGo = discount.stripTrailingZeros().toPlainString();
-            String discountShow = String.format(Base64Utils.decodeStr(getContext().getString(glwx7.string.pub_identify_discount)), discountGo);
+            String discountShow = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_discount)), discountGo);
             SpannableString discountShowSpan = new SpannableString(discountShow);
             // The enlarged span starts at index 1, so the discount format must put exactly one
             // character before its placeholder.
@@ -318,7 +318,7 @@ public class vuxsmrd2 extends ywuer7 {
         } else {
             㫜.setVisibility(View.INVISIBLE);
         }
-        String sub = getContext().getString(glwx7.string.pub_identify_straight_drop_content);
+        String sub = getContext().getString(R.string.pub_identify_straight_drop_content);
         String subTemp = String.format(sub, 㱟.getPriceDifference());
         SpannableString subSpan = new SpannableString(subTemp);
         // Everything from index 2 to the end is enlarged, so the first two characters of the
@@ -412,7 +412,7 @@ public class vuxsmrd2 extends ywuer7 {
                                 @Override
                                 public void onResult(boolean success, String orderId, String message) {
                                     if (success) {
-                                        ToastUtil.show(Base64Utils.decodeStr(getString(glwx7.string.pub_identify_successfully_opened)));
+                                        ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                         if (vuxsmrd2.ᗊ != null) {
                                             // The refresh waits 2 seconds after success. This runs
                                             // only if the handler was created, which happens when
@@ -449,8 +449,8 @@ public class vuxsmrd2 extends ywuer7 {
 
     private void 㾳() {
         //会员协议
-        String temp = getString(glwx7.string.pub_identify_vip_privacy);
-        String str = String.format(getString(glwx7.string.pub_identify_vip_privacy_content), getString(glwx7.string.pub_identify_vip_privacy));
+        String temp = getString(R.string.pub_identify_vip_privacy);
+        String str = String.format(getString(R.string.pub_identify_vip_privacy_content), getString(R.string.pub_identify_vip_privacy));
         SpannableString spannableString = new SpannableString(str);
         int start = str.indexOf(temp);
         // If the agreement name is missing from the formatted text, no clickable link is added.
@@ -473,7 +473,7 @@ public class vuxsmrd2 extends ywuer7 {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(glwx7.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     // The link is coloured but not underlined.
                     ds.setUnderlineText(false);
@@ -492,34 +492,34 @@ public class vuxsmrd2 extends ywuer7 {
 
     private void ᇻ() {
         //关闭按钮
-        㹶 = (ImageView) ᆈ.findViewById(glwx7.id.iv_close);
+        㹶 = (ImageView) ᆈ.findViewById(R.id.iv_close);
         //会员类型
-        സ = (TextView) ᆈ.findViewById(glwx7.id.tv_member_type_desc);
+        സ = (TextView) ᆈ.findViewById(R.id.tv_member_type_desc);
         //分钟
-        㹔 = (TextView) ᆈ.findViewById(glwx7.id.tv_mm);
+        㹔 = (TextView) ᆈ.findViewById(R.id.tv_mm);
         //秒
-        䅖 = (TextView) ᆈ.findViewById(glwx7.id.tv_ss);
+        䅖 = (TextView) ᆈ.findViewById(R.id.tv_ss);
         //毫秒
-        ᰙ = (TextView) ᆈ.findViewById(glwx7.id.tv_millis);
+        ᰙ = (TextView) ᆈ.findViewById(R.id.tv_millis);
         //会员包
-        ᅑ = (RecyclerView) ᆈ.findViewById(glwx7.id.rv_pay);
+        ᅑ = (RecyclerView) ᆈ.findViewById(R.id.rv_pay);
         //开通
-        㞑 = (TextView) ᆈ.findViewById(glwx7.id.tv_open);
+        㞑 = (TextView) ᆈ.findViewById(R.id.tv_open);
         //价格
-        Ҕ = (TextView) ᆈ.findViewById(glwx7.id.tv_price);
+        Ҕ = (TextView) ᆈ.findViewById(R.id.tv_price);
         //均价
-        ඨ = (TextView) ᆈ.findViewById(glwx7.id.tv_average_price);
+        ඨ = (TextView) ᆈ.findViewById(R.id.tv_average_price);
         //折扣
-        㫜 = (TextView) ᆈ.findViewById(glwx7.id.tv_discount);
-        ㄲ = (TextView) ᆈ.findViewById(glwx7.id.tv_title);
+        㫜 = (TextView) ᆈ.findViewById(R.id.tv_discount);
+        ㄲ = (TextView) ᆈ.findViewById(R.id.tv_title);
         //原价
-        ἧ = (TextView) ᆈ.findViewById(glwx7.id.tv_original_price);
+        ἧ = (TextView) ᆈ.findViewById(R.id.tv_original_price);
         //原价2
-        㤊 = (TextView) ᆈ.findViewById(glwx7.id.tv_original_price2);
+        㤊 = (TextView) ᆈ.findViewById(R.id.tv_original_price2);
         //文字
-        㞥 = (TextView) ᆈ.findViewById(glwx7.id.tv_subtract_price);
+        㞥 = (TextView) ᆈ.findViewById(R.id.tv_subtract_price);
         //勾选按钮
-        ᓟ = (CheckBox) ᆈ.findViewById(glwx7.id.cb_privacy2);
+        ᓟ = (CheckBox) ᆈ.findViewById(R.id.cb_privacy2);
 
 
     }
@@ -570,7 +570,7 @@ public class vuxsmrd2 extends ywuer7 {
         if (㞑 == null) {
             return;
         }
-        Animation animation = AnimationUtils.loadAnimation(getContext(), glwx7.anim.pub_identify_4_scale_10_to_11);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.pub_identify_4_scale_10_to_11);
         // The button pulses for 500 ms each way, forever, reversing each time so it scales back
         // smoothly.
         animation.setDuration(500);

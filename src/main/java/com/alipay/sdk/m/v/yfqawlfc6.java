@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cartoon.qnxlunlyk7;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -36,8 +36,8 @@ public class yfqawlfc6 extends qnxlunlyk7 {
     }
 
     private void bindViews() {
-        notAllowButton = contentView.findViewById(glwx7.id.tv_not_allow);
-        allowButton = contentView.findViewById(glwx7.id.tv_allow);
+        notAllowButton = contentView.findViewById(R.id.tv_not_allow);
+        allowButton = contentView.findViewById(R.id.tv_allow);
         fillerScale(8977075583870125310L, 1751102322);
     }
 
@@ -61,7 +61,7 @@ public class yfqawlfc6 extends qnxlunlyk7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.equlkrhkqr3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.alipay.sdk.tid.lfqbsibep1;
@@ -36,7 +36,7 @@ public class yxvst8 extends nsukyxry5 {
 
     @Override
     public int getContentLayoutId() {
-        return glwx7.layout.pub_identify_4_fragment_tool_detail_info;
+        return R.layout.pub_identify_4_fragment_tool_detail_info;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class yxvst8 extends nsukyxry5 {
     }
 
     private void initView() {
-        mRecyclerView = findViewById(glwx7.id.rv_content);
+        mRecyclerView = findViewById(R.id.rv_content);
         fillerSeed();
     }
 

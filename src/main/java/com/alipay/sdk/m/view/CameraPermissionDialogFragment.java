@@ -3,7 +3,7 @@ package com.alipay.sdk.m.view;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cartoon.CameraPermissionDialog;
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ public class CameraPermissionDialogFragment extends CameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class CameraPermissionDialogFragment extends CameraPermissionDialog {
      * 绑定视图
      */
     private void bindViews() {
-        agreeView = rootView.findViewById(ResourceIds.id.tv_agree);
+        agreeView = rootView.findViewById(R.id.tv_agree);
         recordTrace();
-        disagreeView = rootView.findViewById(ResourceIds.id.tv_disagree);
+        disagreeView = rootView.findViewById(R.id.tv_disagree);
     }
 
     private void onAgreeClicked() {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.media.DrawableResources;
+import com.alipay.sdk.m.media.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -56,7 +56,7 @@ public class EmptyDataView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         isReady();
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
-        Drawable drawable = getResources().getDrawable(DrawableResources.mipmap.pub_default_v_empty_data, null);
+        Drawable drawable = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         setCompoundDrawables(null, drawable, null, null);
         isReady();

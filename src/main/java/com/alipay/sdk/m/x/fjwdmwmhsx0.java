@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -26,8 +26,8 @@ public class fjwdmwmhsx0 extends ywuer7 {
 
 
     private void initContentViews() {
-        parentLayout = contentView.findViewById(glwx7.id.cl_parent);
-        contentImage = contentView.findViewById(glwx7.id.iv_content);
+        parentLayout = contentView.findViewById(R.id.cl_parent);
+        contentImage = contentView.findViewById(R.id.iv_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }
@@ -59,7 +59,7 @@ public class fjwdmwmhsx0 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_measure_error_pic;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
 

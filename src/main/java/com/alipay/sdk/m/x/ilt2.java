@@ -29,7 +29,7 @@ import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.m.cartoon.sfon7;
 import com.alipay.sdk.file.ui.jimuruj1;
 import com.alipay.sdk.m.identify4.jefmv6;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.gaubgo1;
 import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -67,6 +67,7 @@ import payment.ApiClient;
 import app.payment.UserVipManager;
 
 import text.ByteTextDecoder;
+import app.ads6.StringDecoder;
 
 import app.common.core.ResultObserver;
 import app.common.core.ResultCallback;
@@ -124,17 +125,17 @@ public class ilt2 extends ovqckrs4 {
         // cartoonIds and cartoonCoverResIds are matched by index and must stay the same length.
         // The order here is the order shown in the list.
         this.cartoonIds = new int[]{1, 4, 3, 2, 5};
-        this.cartoonCoverResIds = new int[]{glwx7.drawable.pub_identify_4_sample_1, glwx7.drawable.pub_identify_4_sample_4, glwx7.drawable.pub_identify_4_sample_3, glwx7.drawable.pub_identify_4_sample_2, glwx7.drawable.pub_identify_4_sample_5};
+        this.cartoonCoverResIds = new int[]{R.drawable.pub_identify_4_sample_1, R.drawable.pub_identify_4_sample_4, R.drawable.pub_identify_4_sample_3, R.drawable.pub_identify_4_sample_2, R.drawable.pub_identify_4_sample_5};
         // ageValues and ageCoverResIds are matched by index. Each age value is also sent as the
         // item id and used as the requested age.
         this.ageValues = new int[]{10, 20, 30, 40, 50, 60};
-        this.ageCoverResIds = new int[]{glwx7.drawable.pub_identify_4_10_years_old_cover, glwx7.drawable.pub_identify_4_20_years_old_cover, glwx7.drawable.pub_identify_4_30_years_old_cover, glwx7.drawable.pub_identify_4_40_years_old_cover, glwx7.drawable.pub_identify_4_50_years_old_cover, glwx7.drawable.pub_identify_4_60_years_old_cover};
+        this.ageCoverResIds = new int[]{R.drawable.pub_identify_4_10_years_old_cover, R.drawable.pub_identify_4_20_years_old_cover, R.drawable.pub_identify_4_30_years_old_cover, R.drawable.pub_identify_4_40_years_old_cover, R.drawable.pub_identify_4_50_years_old_cover, R.drawable.pub_identify_4_60_years_old_cover};
     }
 
     // 页面布局
     @Override
     public int ᅍ() {
-        return glwx7.layout.pub_identify_4_activity_transform_camera;
+        return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     // 页面初始化
@@ -156,13 +157,13 @@ public class ilt2 extends ovqckrs4 {
     }
 
     private void bindViews() {
-        this.cameraView = findViewById(glwx7.id.camera_view);
-        this.recyclerView = findViewById(glwx7.id.rv_content);
-        this.switchCameraView = findViewById(glwx7.id.iv_switch_camera);
-        this.takePicView = findViewById(glwx7.id.iv_take_pic);
-        this.albumView = findViewById(glwx7.id.iv_album);
-        this.backView = findViewById(glwx7.id.iv_back);
-        this.radioGroup = findViewById(glwx7.id.rg_group);
+        this.cameraView = findViewById(R.id.camera_view);
+        this.recyclerView = findViewById(R.id.rv_content);
+        this.switchCameraView = findViewById(R.id.iv_switch_camera);
+        this.takePicView = findViewById(R.id.iv_take_pic);
+        this.albumView = findViewById(R.id.iv_album);
+        this.backView = findViewById(R.id.iv_back);
+        this.radioGroup = findViewById(R.id.rg_group);
     }
 
     private void setListeners() {
@@ -206,9 +207,9 @@ public class ilt2 extends ovqckrs4 {
         this.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override  // android.widget.RadioGroup$OnCheckedChangeListener
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if(checkedId == glwx7.id.rb_cartoon) {
+                if(checkedId == R.id.rb_cartoon) {
                     ilt2.this.identifyType = 10;
-                } else if(checkedId == glwx7.id.rb_age) {
+                } else if(checkedId == R.id.rb_age) {
                     ilt2.this.identifyType = 9;
                 }
 
@@ -354,9 +355,9 @@ public class ilt2 extends ovqckrs4 {
         // scrollToCurrent and uses the adapter.
         this.cameraView.setCameraType(1);
         if(this.identifyType == 9) {
-            this.radioGroup.check(glwx7.id.rb_age);
+            this.radioGroup.check(R.id.rb_age);
         } else if(this.identifyType == 10) {
-            this.radioGroup.check(glwx7.id.rb_cartoon);
+            this.radioGroup.check(R.id.rb_cartoon);
         }
 
         this.checkLoginAndLoadPhoto();
@@ -384,7 +385,7 @@ public class ilt2 extends ovqckrs4 {
             hbatyc7 ageItem = new hbatyc7();
             ageItem.setCoverResId(this.ageCoverResIds[i]);
             ageItem.setId(this.ageValues[i]);
-            ageItem.setDesc(String.format(this.getString(glwx7.string.pub_identify_which_years_old_of_you), this.ageValues[i]));
+            ageItem.setDesc(String.format(this.getString(R.string.pub_identify_which_years_old_of_you), this.ageValues[i]));
             if(i == this.ageValues.length - 1) {
                 ageItem.setSelect(true);
             }

@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.biggfllbh3;
 import com.alipay.sdk.m.qfqui.ymse5;
 import com.alipay.sdk.file.ui.gbodbggk4;
 import com.alipay.sdk.camera.nsxw1;
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.tid.mtci5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -102,7 +102,7 @@ public class tvw9 extends gbodbggk4 {
 
     @Override
     public int getLayoutResId() {
-        return glwx7.layout.pub_identify_4_activity_new_count_result;
+        return R.layout.pub_identify_4_activity_new_count_result;
     }
 
     @Override
@@ -133,15 +133,15 @@ public class tvw9 extends gbodbggk4 {
         init();
     }
     private void findViews() {
-        tipView = (ImageView) findViewById(glwx7.id.iv_tip);
-        topLayout = (ConstraintLayout) findViewById(glwx7.id.cl_top);
-        closeView = (TextView) findViewById(glwx7.id.tv_close);
-        resultImageView = (nsxw1) findViewById(glwx7.id.iv_result);
-        countNumberView = (TextView) findViewById(glwx7.id.tv_count_number);
-        reframeLayout = (LinearLayout) findViewById(glwx7.id.ll_reframe);
-        saveLayout = (LinearLayout) findViewById(glwx7.id.ll_save);
-        countUnitView = (TextView) findViewById(glwx7.id.tv_count_unit);
-        recountView = (TextView) findViewById(glwx7.id.tv_recount);
+        tipView = (ImageView) findViewById(R.id.iv_tip);
+        topLayout = (ConstraintLayout) findViewById(R.id.cl_top);
+        closeView = (TextView) findViewById(R.id.tv_close);
+        resultImageView = (nsxw1) findViewById(R.id.iv_result);
+        countNumberView = (TextView) findViewById(R.id.tv_count_number);
+        reframeLayout = (LinearLayout) findViewById(R.id.ll_reframe);
+        saveLayout = (LinearLayout) findViewById(R.id.ll_save);
+        countUnitView = (TextView) findViewById(R.id.tv_count_unit);
+        recountView = (TextView) findViewById(R.id.tv_recount);
         resultImageView.setCountTypeAndSample(countType, isSample);
     }
     private void bindClickListeners() {
@@ -186,11 +186,11 @@ public class tvw9 extends gbodbggk4 {
         switch (countType){
             case 1201:
             case 1202:
-                unit = getString(glwx7.string.pub_identify_unit_root);
+                unit = getString(R.string.pub_identify_unit_root);
                 break;
             case 1203:
             case 1204:
-                unit = getString(glwx7.string.pub_identify_a_unit);
+                unit = getString(R.string.pub_identify_a_unit);
                 break;
         }
         // For a count type other than 1201 to 1204 the unit is left null, so the unit view keeps
@@ -297,7 +297,7 @@ public class tvw9 extends gbodbggk4 {
         // The flag stops the same result from being inserted twice. handleCountResult clears it so
         // a new result can be saved.
         if (saved){
-            ToastUtils.showShort(getString(glwx7.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         showDefaultLoading();
@@ -353,16 +353,16 @@ public class tvw9 extends gbodbggk4 {
                 // the user can try again.
                 if (result!=null&&result){
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 }else {
-                    ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
                 hideLoading();
-                ToastUtils.showShort(getResources().getString(glwx7.string.pub_identify_save_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
             }
         });
     }

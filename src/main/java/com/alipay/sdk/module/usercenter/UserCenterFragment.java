@@ -23,7 +23,7 @@ import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.browser.QfqSettingsActivity;
 import com.alipay.sdk.m.ui2.InfoViewHolder;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
-import com.alipay.sdk.m.crop.AppResourceIds;
+import com.alipay.sdk.m.crop.R;
 import com.alipay.sdk.banner.PermissionListActivity;
 import com.bytedance.android.openliveplugin.process.ActionSetting;
 import com.google.gson.reflect.TypeToken;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.ad.AppConfig;
 
-import ad.display.StringDecoder;
+import app.ads6.StringDecoder;
 import ad.display.UpdateChecker;
 
 import app.ads5.EventBus;
@@ -202,7 +202,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * 设置编号文案
      */
     public void setRecordText(String code) {
-        TextView recordTv = findViewById(AppResourceIds.id.tv_record);
+        TextView recordTv = findViewById(R.id.tv_record);
         if (recordTv == null || TextUtils.isEmpty(code)) {
             return;
         }
@@ -223,7 +223,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         EventBus eventBus = EventBus.getInstance();
-        RecyclerView recyclerView = findViewById(AppResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -236,8 +236,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 AppInfo item = tasks.get(position);
                 holder.bindInfo(item.primary, item.code, item.extraTwo);
-                holder.itemView.findViewById(AppResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResourceIds.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 holder.itemView.setOnClickListener(v -> {
                     EventBus.ActionInterceptor interceptor = eventBus.getInterceptor();
                     if (interceptor != null && interceptor.intercept(position, item)) {
@@ -402,7 +402,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (tasks == null || tasks.isEmpty()) {
                             return;
                         }
-                        LinearLayout pnl = (LinearLayout) findViewById(AppResourceIds.id.taskPnl);
+                        LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
                         for (TaskItem item : tasks) {
                             if (pnl.getChildCount() >= 2) {
@@ -415,17 +415,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 // [跳转App]且已安装
                                 continue;
                             }
-                            View v = LayoutInflater.from(getActivity()).inflate(AppResourceIds.layout.layout_usercenter_task_item, null);
-                            ((TextView) v.findViewById(AppResourceIds.id.titleTv)).setText(item.title);
-                            ((TextView) v.findViewById(AppResourceIds.id.descTv)).setText(item.desc);
-                            ((TextView) v.findViewById(AppResourceIds.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{
+                            View v = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) v.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) v.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) v.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{
                                     65, -107, 46, -59, 24, -112, 76, -113, 35, -56, 42, -69
                             }, new byte[]{
                             }) : StringDecoder.decode(new byte[]{
                                     109, -54, 1, -124, 7, -46, 108, -2, 47, -122, 22, -22
                             }, new byte[]{
                             }));
-                            QfqImageUtil.load((ImageView) v.findViewById(AppResourceIds.id.imageIv), item.icon);
+                            QfqImageUtil.load((ImageView) v.findViewById(R.id.imageIv), item.icon);
                             v.setOnClickListener(v2 -> onTaskClick(item, action, v2));
                             pnl.addView(v);
                         }
@@ -472,7 +472,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -485,14 +485,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResourceIds.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!AppStatsHelper.isActive()) {
                 return;
             }
             if (canShowAd) {
-                FrameLayout adContainer = (FrameLayout) findViewById(AppResourceIds.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdDisplayHelper.showNativeAd(getActivity(), adContainer, sourceTag, null);
                 markAdShown(); // 标记广告已展示，延迟重置

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.media.glwx7;
+import com.alipay.sdk.m.media.R;
 import com.alipay.sdk.tid.lenbj9;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,6 @@ import java.lang.ref.WeakReference;
 
 //**
 // 权限提示的弹窗
-//
 public class pweos1 extends ovqckrs4 {
     /**
      * Holds the one live tip; while it is set, show() opens nothing and a new instance closes
@@ -95,7 +94,7 @@ public class pweos1 extends ovqckrs4 {
             intExtra = getIntent().getIntExtra("layoutId", intExtra);
         }
         if (intExtra == 0) {
-            intExtra = glwx7.layout.pub_activity_permission_tip;
+            intExtra = R.layout.pub_activity_permission_tip;
         }
         return intExtra;
     }
@@ -119,12 +118,12 @@ public class pweos1 extends ovqckrs4 {
 
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = findViewById(glwx7.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(title);
         }
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
-            TextView tvMessage = findViewById(glwx7.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(message);
         }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -34,7 +34,7 @@ public class xmbsd8 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return glwx7.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class xmbsd8 extends ywuer7 {
     }
 
     private void bindViews() {
-        cancelButton = (TextView) contentView.findViewById(glwx7.id.tv_cancel);
-        settingButton = (TextView) contentView.findViewById(glwx7.id.tv_setting);
+        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
+        settingButton = (TextView) contentView.findViewById(R.id.tv_setting);
     }
 
     private void bindClickListeners() {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.glwx7;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -21,7 +21,6 @@ import app.history.ProgressCallback;
 
 //**
 // 量角器
-//
 public class yvgjsgmxg5 extends View {
     private final static String TAG = yvgjsgmxg5.class.getSimpleName();
 
@@ -62,7 +61,7 @@ public class yvgjsgmxg5 extends View {
     private void initSizes() {
         majorTickLength = SizeUtils.dp2px(16);
         minorTickLength = SizeUtils.dp2px(5);
-        icon = ImageUtils.getBitmap(glwx7.drawable.pub_identify_4_slide_icon);
+        icon = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         iconSize = iconOffset = SizeUtils.dp2px(35);
         initPaints();
     }
@@ -73,23 +72,23 @@ public class yvgjsgmxg5 extends View {
         ringPaint.setStyle(Paint.Style.STROKE);
         // 1号位画arc
         ringPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        ringPaint.setColor(getResources().getColor(glwx7.color.pub_identify_ffffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 2号位画线
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        linePaint.setColor(getResources().getColor(glwx7.color.pub_identify_ffffffff));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 画刻度数字
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(14));
-        textPaint.setColor(getResources().getColor(glwx7.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         indicatorPaint = new Paint();
         indicatorPaint.setAntiAlias(true);
-        indicatorPaint.setColor(getResources().getColor(glwx7.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
     }
 
@@ -100,10 +99,10 @@ public class yvgjsgmxg5 extends View {
 
         // 白环
         final int wradio = majorTickLength + SizeUtils.dp2px(4);
-        ringPaint.setColor(getResources().getColor(glwx7.color.pub_identify_alpha_30_ffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(getWidth() / 2f, getHeight(), radius - wradio, ringPaint);
         // Puts back the white color that the next onDraw uses for the outer ring.
-        ringPaint.setColor(getResources().getColor(glwx7.color.pub_identify_ffffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 底部横线
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));

@@ -21,7 +21,7 @@ import app.device.JsonUtils;
 
 import app.ads6.DeviceProbe;
 
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 import app.ads10.AdManager2;
 import app.ads10.TurnHelper;

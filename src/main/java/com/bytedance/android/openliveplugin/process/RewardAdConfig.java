@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class RewardAdConfig implements Serializable {
     public String actionId;
@@ -139,170 +139,170 @@ public class RewardAdConfig implements Serializable {
 
     // Copies each key present in the JSON object into the matching field.
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getBaseId();
-            this.iconUrl = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+            this.iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.noIntercept = json.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getBaseId();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.title = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkDisabled();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.hasReward = json.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.desc = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeScore(0.9549482359195336, 0.061316887789324204);
-            this.rewardUnit = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+            this.rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.rewardCount = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
-        }
-        checkDisabled();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.adCode = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
-        }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            getBaseId();
-            this.channel = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
-        }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.taskId = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkDisabled();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.actionId = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getBaseId();
-            this.adType = json.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+            this.channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.coinDesc = json.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        checkDisabled();
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            getBaseId();
+            this.adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getBaseId();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            this.noCache = json.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getBaseId();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            JSONObject topButton = json.optJSONObject(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topButton = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topButton != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 checkDisabled();
-                if (topButton.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = topButton.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = topButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButton.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkDisabled();
-                    this.topButtonInfo.text = topButton.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = topButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButton.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = topButton.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeScore(0.7503869313919115, 0.3505972312089086);
-                if (topButton.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = topButton.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = topButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkDisabled();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonData = json.optJSONObject(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButtonData != null) {
                 this.closeButton = new CloseButton();
                 computeHash(6545904403225988976L, -1572256648417035133L, 0.23631782790030897);
-                if (closeButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (closeButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkDisabled();
-                if (closeButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = closeButtonData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (closeButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = closeButtonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+                if (closeButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     computeScore(0.7983598437173388, 0.8386496125925751);
-                    this.closeButton.data = closeButtonData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = closeButtonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         computeHash(5238264866887262341L, 5153637500900811400L, 0.28566090662460875);
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseButtonData = json.optJSONObject(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topCloseButtonData != null) {
                 this.topCloseButton = new TopCloseButton();
                 getBaseId();
-                if (topCloseButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = topCloseButtonData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (topCloseButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = topCloseButtonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkDisabled();
-                    this.topCloseButton.data = topCloseButtonData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.data = topCloseButtonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkDisabled();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            JSONObject extraButtonData = json.optJSONObject(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extraButtonData != null) {
                 this.extraButton = new ExtraButton();
-                if (extraButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+                if (extraButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkDisabled();
-                    this.extraButton.data = extraButtonData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                    this.extraButton.data = extraButtonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (extraButtonData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.text = extraButtonData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (extraButtonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.text = extraButtonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         getBaseId();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonInfoData = json.optJSONObject(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonInfoData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bottomButtonInfoData != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 computeHash(499725384506637074L, -5505048428789924894L, 0.11331398250700819);
-                if (bottomButtonInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = bottomButtonInfoData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (bottomButtonInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = bottomButtonInfoData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getBaseId();
-                    this.bottomButtonInfo.data = bottomButtonInfoData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.data = bottomButtonInfoData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = bottomButtonInfoData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (bottomButtonInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = bottomButtonInfoData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkDisabled();
-                    this.bottomButtonInfo.time = bottomButtonInfoData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = bottomButtonInfoData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = bottomButtonInfoData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (bottomButtonInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = bottomButtonInfoData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 getBaseId();
-                if (bottomButtonInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = bottomButtonInfoData.optString(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (bottomButtonInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = bottomButtonInfoData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkDisabled();
-        if (json.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceAdInfoData = json.optJSONObject(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAdInfoData = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceAdInfoData != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 computeHash(418434489886693456L, -8807901659353144628L, 0.9602945319219023);
-                if (bounceAdInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = bounceAdInfoData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (bounceAdInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = bounceAdInfoData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bounceAdInfoData.has(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.delay = bounceAdInfoData.optInt(StringDecoder.decodeDefault(new byte[]{}, new byte[]{}));
+                if (bounceAdInfoData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.delay = bounceAdInfoData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -18,7 +18,7 @@ import app.djx.SdkBootstrap;
 import app.drama.DramaUnlockAdInfo;
 
 import core.DramaManager;
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 import listener.DramaLoadListener;
 
@@ -79,7 +79,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // 将该key对应的状态置为null
-        outState.putParcelable(ByteStringCodec.decode(new byte[]{},new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{},new byte[]{}), null);
     }
 
     @Override

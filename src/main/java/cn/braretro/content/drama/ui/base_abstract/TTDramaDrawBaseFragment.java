@@ -12,7 +12,7 @@ import app.drama.DrawListenerStub;
 import app.djx.SdkBootstrap;
 
 import core.DramaManager;
-import core.ByteStringCodec;
+import app.ads6.StringDecoder;
 
 public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
 
@@ -24,8 +24,8 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
         super.onCreateView(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            titleTopMargin = arguments.getInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
-            adOffset = arguments.getInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            titleTopMargin = arguments.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
+            adOffset = arguments.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
 

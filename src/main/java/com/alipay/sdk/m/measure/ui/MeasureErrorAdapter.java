@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.annotation.NotNull;
 
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ fixedScale(true);
 View view =
                
 LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_layout_item_measure_error, parent, false);
+                .inflate(R.layout.pub_identify_4_layout_item_measure_error, parent, false);
        
         
 fixedCode(0.19247365664011873);
@@ -120,13 +120,13 @@ super(itemView);
 
 contentView =
                     
-itemView.findViewById(AppResources.id.tv_content);
+itemView.findViewById(R.id.tv_content);
             
              
 
 captionView =
                     
-itemView.findViewById(AppResources.id.tv_caption);
+itemView.findViewById(R.id.tv_caption);
             
              
         }

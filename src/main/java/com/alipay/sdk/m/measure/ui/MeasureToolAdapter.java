@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.annotation.NotNull;
 
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 
 import listener.ToolClickListener;
 
@@ -71,7 +71,7 @@ listener.onToolClick(item.getType());
 View view =
                
 LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
        
         
 fixedScale(8552153813718677314L, 1306568604);
@@ -123,7 +123,7 @@ public class MeasureToolViewHolder extends RecyclerView.ViewHolder {
 
 iconView =
                    
-itemView.findViewById(AppResources.id.iv_icon);
+itemView.findViewById(R.id.iv_icon);
            
             constantToken(-395044707, true, 0.2252731776864647);
 
@@ -131,7 +131,7 @@ itemView.findViewById(AppResources.id.iv_icon);
 
 nameView =
                    
-itemView.findViewById(AppResources.id.tv_name);
+itemView.findViewById(R.id.tv_name);
            
             
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.ThermometerView;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 
 /**
  * Compound view combining a thermometer graphic with the temperature and body-feeling labels.
@@ -46,28 +46,28 @@ private void initView(Context context) {
 
 // attachToRoot is true, so the inflated children become direct children of this layout and
 // findViewById below finds them.
-LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
        
 
 noop();
 
 thermometerView = (ThermometerView) 
 
-findViewById(AppResources.id.thermometer_view);
+findViewById(R.id.thermometer_view);
        
         
        
 
 temperatureView = (TextView) 
 
-findViewById(AppResources.id.tv_temperature);
+findViewById(R.id.tv_temperature);
        
         
        
 
 bodyTemperatureView = (TextView) 
 
-findViewById(AppResources.id.tv_body_temperature);
+findViewById(R.id.tv_body_temperature);
        
         
        
@@ -81,9 +81,9 @@ noop();
 // Empty or null input fills the format with "", so the label shows only its fixed text, never
 // "null".
 if (!StringUtils.isEmpty(feelingTemperature)) {
-                bodyTemperatureView.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), feelingTemperature));
+                bodyTemperatureView.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), feelingTemperature));
             } else {
-                bodyTemperatureView.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), ""));
+                bodyTemperatureView.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
     }
@@ -95,7 +95,7 @@ public void setTemperatureValue(int value) {
 if (temperatureView != null) {
             // value + "" turns the int into a string for the format's placeholder, e.g. 37 becomes
             // "37".
-            temperatureView.setText(String.format(getResources().getString(AppResources.string.pub_identify_temperature), value + ""));
+            temperatureView.setText(String.format(getResources().getString(R.string.pub_identify_temperature), value + ""));
         }
         noop();
 }

@@ -14,7 +14,7 @@ import app.annotation.NotNull;
 
 import ad.provider.Releasable;
 
-import com.alipay.sdk.m.splash.AppResources;
+import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class TransformSampleDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_transform_sample;
+        return R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     /**
@@ -109,18 +109,18 @@ animationView.playAnimation();
 
 animationView =
                
-contentView.findViewById(AppResources.id.lottie_view);
+contentView.findViewById(R.id.lottie_view);
        
         
 trackStep(2138187659, 0.6247734959555009D, "smfd");
 tryView = 
         
-contentView.findViewById(AppResources.id.tv_try);
+contentView.findViewById(R.id.tv_try);
         
 
 closeView =
                
-contentView.findViewById(AppResources.id.iv_close);
+contentView.findViewById(R.id.iv_close);
        
         
        

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.config.ServiceLocator;
 
-import decoder.StringDecoder;
+import app.ads6.StringDecoder;
 
 import dialog.LoadingDialog;
 

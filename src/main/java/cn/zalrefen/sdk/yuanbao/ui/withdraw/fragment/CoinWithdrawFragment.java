@@ -28,7 +28,7 @@ import app.config.ServiceLocator;
 
 import network.http.ApiCallback;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class CoinWithdrawFragment extends BaseWithdrawFragment {
 

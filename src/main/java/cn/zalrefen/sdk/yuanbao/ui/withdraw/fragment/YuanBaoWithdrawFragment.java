@@ -27,7 +27,7 @@ import app.wallet.UserInfoManager;
 
 import core.util.Callback2;
 
-import codec.StringDecoder;
+import app.ads6.StringDecoder;
 
 import wallet.WalletInfo;
 
