@@ -73,8 +73,8 @@ import waterfall.TaskScheduler;
  */
 public class AdManager2 {
 
-    private static final String PREF_KEY = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String FLAG_KEY = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY = app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FLAG_KEY = app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static volatile AdManager2 instance;
 
@@ -184,11 +184,11 @@ public class AdManager2 {
                     AdManager2.setAdConfig(AdManager2.this, resp.getModel());
                     // 保存轮次信息
                     TurnHelper.saveInt(AdManager2.getApplicationStatic(AdManager2.this),
-                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
+                            app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
                     TurnHelper.saveInt(AdManager2.getApplicationStatic(AdManager2.this),
-                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
+                            app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
                     // 缓存原始响应
-                    MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
+                    MMKV.defaultMMKV().encode(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
                     AdConfigCache.saveConfig(resp.getModel());
                     // 启动 SDK 初始化流程
                     AdManager2.initWithDefaultsStatic(AdManager2.this);
@@ -199,14 +199,14 @@ public class AdManager2 {
                 } else {
                     try {
                         JSONObject errEvent = new JSONObject();
-                        errEvent.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        errEvent.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
-                        AdDispatcher.getInstance().sendEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errEvent);
+                        errEvent.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        errEvent.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
+                        AdDispatcher.getInstance().sendEvent(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), errEvent);
                     } catch (Exception ignored) {
                     }
                     AdManager2.postResultStatic(AdManager2.this, false, -1,
-                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 // 无论结果如何都继续
                 AdManager2.fetchAdsStatic(AdManager2.this);
@@ -218,10 +218,10 @@ public class AdManager2 {
                 String errMsg = TextUtils.isEmpty(message) ? errorBody : message;
                 try {
                     JSONObject errEvent = new JSONObject();
-                    errEvent.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-                    errEvent.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                    AdDispatcher.getInstance().sendEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errEvent);
+                    errEvent.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+                    errEvent.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                    AdDispatcher.getInstance().sendEvent(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), errEvent);
                 } catch (Exception ignored) {
                 }
                 AdManager2.postResultStatic(AdManager2.this, false, -1, errMsg);
@@ -266,7 +266,7 @@ public class AdManager2 {
             return;
         }
         String channel = splashConfig.getChannel();
-        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())) {
             if (isHuaweiEnabled()) {
                 return;
@@ -297,7 +297,7 @@ public class AdManager2 {
         }
         String channel = vendorInfo.getChannel();
         String mediaId = vendorInfo.getMediaId();
-        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             if (isHuaweiEnabled()) {
                 return;
@@ -333,7 +333,7 @@ public class AdManager2 {
             }
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
     }
@@ -341,12 +341,12 @@ public class AdManager2 {
     private void reportInitResult(boolean success, int code, String message) {
         try {
             JSONObject eventParams = new JSONObject();
-            eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isHuaweiEnabled());
-            eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isAftFlagOn());
-            eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            AnalyticsHelper.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+            eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), isHuaweiEnabled());
+            eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), isAftFlagOn());
+            eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            AnalyticsHelper.trackEvent2(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
         } catch (Throwable ignored) {
         }
     }
@@ -365,21 +365,21 @@ public class AdManager2 {
         nektqqi1.AdConfigModel model = getAdConfig();
         boolean topOnStarted = false;
         if (model == null) {
-            postResult(false, -1, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postResult(false, -1, app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         List<nektqqi1.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
             for (nektqqi1.PlatformBean bean : platform) {
-                if (!codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
-                        && !codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                if (!app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
+                        && !app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     continue;
                 }
                 initTopOnSdk(model, bean.getId(), bean.getAppKey());
                 topOnStarted = true;
                 break;
             }
-            String value = ConfigReader.read(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String value = ConfigReader.read(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean started = topOnStarted;
             apiClient.initSdk(sdkParams.getVersion(), value, isPersonalizedAllowed(), new AdSdkInitializer.InitCallback() {
                 @Override
@@ -437,7 +437,7 @@ public class AdManager2 {
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + paramName + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}) + paramName + app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(text);
             if (matcher.find()) {
                 return matcher.group(1);
@@ -459,7 +459,7 @@ public class AdManager2 {
 
     /** 上报一次 ClickID。 */
     private void reportClickId(Activity activity) {
-        boolean reported = MMKV.defaultMMKV().getBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean reported = MMKV.defaultMMKV().getBoolean(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (reported || clickReported.get()) {
             return;
         }
@@ -468,14 +468,14 @@ public class AdManager2 {
             return;
         }
         clickReported.set(true);
-        MMKV.defaultMMKV().putBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         JSONObject eventParams = new JSONObject();
         try {
-            eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+        AnalyticsHelper.trackEvent2(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
     }
 
     /** 获取 token。 */
@@ -494,17 +494,17 @@ public class AdManager2 {
             public void onSuccess(String responseData) {
                 try {
                     JSONObject response = new JSONObject(responseData);
-                    JSONObject notice = response.optJSONObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject notice = response.optJSONObject(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (notice != null) {
-                        int flag = notice.getInt(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String content = notice.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int flag = notice.getInt(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String content = notice.getString(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(AdManager2.getApplicationStatic(AdManager2.this), keiqvx1.class);
                         // FLAG_ACTIVITY_NEW_TASK
                         intent.addFlags(268435456);
                         // FLAG_ACTIVITY_NO_ANIMATION
                         intent.addFlags(65536);
-                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
+                        intent.putExtra(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
                         AdManager2.getApplicationStatic(AdManager2.this).startActivity(intent);
                     }
                 } catch (Throwable ignored) {
@@ -545,13 +545,13 @@ public class AdManager2 {
 
             JSONObject eventParams = new JSONObject();
             try {
-                eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), huaweiStatus);
-                eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), aftFlag);
-                eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceParam());
+                eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), huaweiStatus);
+                eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), aftFlag);
+                eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceParam());
 
-                eventParams.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSessionParam());
+                eventParams.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), getSessionParam());
             } catch (Throwable ignored) {
             }
 
@@ -559,7 +559,7 @@ public class AdManager2 {
             DeviceUtils2.putDeviceInfo(application, eventParams);
             DeviceProbe.fillDeviceInfo(application, eventParams);
             PackageInfoHelper.fillInstallInfo(application, eventParams);
-            AnalyticsHelper.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+            AnalyticsHelper.trackEvent2(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
         }
     }
 
@@ -600,7 +600,7 @@ public class AdManager2 {
 
     /** 获取 SDK 标识。 */
     public String getSdkTag() {
-        return codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public boolean isPersonalizedAllowed() {
@@ -659,12 +659,12 @@ public class AdManager2 {
 
     /** 从 session token 中提取参数。 */
     public String getDeviceParam() {
-        return extractParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+        return extractParam(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
     }
 
     /** 从 session token 中提取参数。 */
     public String getSessionParam() {
-        return extractParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+        return extractParam(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
     }
 
     /** 获取会话 token。 */
@@ -701,11 +701,11 @@ public class AdManager2 {
         if (pendingListener.isFirstPosition(adConfig.getPlatform_str())) {
             JSONObject params = new JSONObject();
             try {
-                params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
-                params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
+                params.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                params.put(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
             } catch (Exception ignored) {
             }
-            AnalyticsHelper.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent2(app.ads6.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             MMKV.defaultMMKV().encode(FLAG_KEY, true);
             pendingListener.onComplete();
             pendingListener = null;

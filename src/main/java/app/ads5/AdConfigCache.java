@@ -14,7 +14,7 @@ import java.util.Date;
 public class AdConfigCache {
 
     //缓存过期字段的key
-    private static final String EXPIRY_KEY = codec.StringDecoder.decode(
+    private static final String EXPIRY_KEY = app.ads6.StringDecoder.decode(
             new byte[] {
             },
             new byte[] {
@@ -78,7 +78,7 @@ public class AdConfigCache {
 
         tagCode("");
 
-        SimpleDateFormat inputSDF = new SimpleDateFormat(codec.StringDecoder.decode(
+        SimpleDateFormat inputSDF = new SimpleDateFormat(app.ads6.StringDecoder.decode(
                 new byte[] {
                 },
                 new byte[] {
@@ -111,7 +111,7 @@ public class AdConfigCache {
 
             saveExpiry();
 
-            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(
+            MMKV.defaultMMKV().encode(app.ads6.StringDecoder.decode(
                     new byte[] {
                     },
                     new byte[] {
@@ -120,7 +120,7 @@ public class AdConfigCache {
 
 
             scoreFor(-1620258884, "", 0.8468417F);
-            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(
+            MMKV.defaultMMKV().encode(app.ads6.StringDecoder.decode(
                     new byte[] {
                     },
                     new byte[] {
@@ -128,7 +128,7 @@ public class AdConfigCache {
             ), 0);
 
 
-            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(
+            MMKV.defaultMMKV().encode(app.ads6.StringDecoder.decode(
                     new byte[] {
                     },
                     new byte[] {
@@ -138,7 +138,7 @@ public class AdConfigCache {
 
 
             tagCode("");
-            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(
+            MMKV.defaultMMKV().encode(app.ads6.StringDecoder.decode(
                     new byte[] {
                     },
                     new byte[] {
@@ -147,7 +147,7 @@ public class AdConfigCache {
 
 
 
-            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(
+            MMKV.defaultMMKV().encode(app.ads6.StringDecoder.decode(
                     new byte[] {
                     },
                     new byte[] {
@@ -170,7 +170,7 @@ public class AdConfigCache {
 
         tagCode("");
 
-        inputSDF = new SimpleDateFormat(codec.StringDecoder.decode(
+        inputSDF = new SimpleDateFormat(app.ads6.StringDecoder.decode(
                 new byte[] {
                 },
                 new byte[] {
