@@ -3,7 +3,7 @@ package ad.provider;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 
 import analytics.AdProvider;
 
@@ -55,7 +55,19 @@ public interface SdkHost extends AdProvider {
 
     String getSdkToken();
 
-    String getSdkName();
+    String getTitle();
 
-    void initSdk(Context adActivity, wubyjclk0 manager);
+    String getVersion();
+
+    String getBaseUrl();
+
+    String getHost();
+
+    String getEndpoint();
+
+    String getH5BaseUrl();
+
+    String getUrlParam();
+
+    void initSdk(Context adActivity, WebViewConfig manager);
 }

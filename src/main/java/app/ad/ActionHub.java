@@ -22,7 +22,7 @@ public class ActionHub {
             return new ActionHub();
         }
 
-        public static int computeCode(int i, double d) {
+        public int computeCode(int i, double d) {
             return -219511418;
         }
     };

@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import analytics.AnalyticsHelper;
-import annotations.Nullable2;
+import app.annotation.Nullable2;
 import ads.feed.binding.PluginConfig;
 import app.ads5.AdConfigCache;
 import callback.InitCallback;

@@ -15,14 +15,14 @@ import androidx.appcompat.view.menu.evrmepqsi6;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.llckvc5;
-import com.alipay.sdk.m.identify.cnvl1;
-import com.alipay.sdk.ad.app.shx1;
-import com.alipay.sdk.dailytool.wqvue6;
+import com.alipay.sdk.m.identify.QrCodeResultActivity;
+import com.alipay.sdk.m.c0.shx1;
+import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.m.ads.iojesmhfy5;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.banner.avfyij5;
+import com.alipay.sdk.m.s.avfyij5;
 import com.alipay.sdk.checkin3.bcfltv3;
-import com.alipay.sdk.checkin3.grxxqgll3;
+import com.alipay.sdk.checkin3.MeasureActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -35,11 +35,11 @@ import java.util.List;
 
 import scanresult.ScanResultCallback;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads4.AdRequestBuilder;
 
-import util.AngleFormatter;
+import format.AngleFormatter;
 
 import app.config3.BoolCallback;
 
@@ -72,8 +72,8 @@ public class IdentifyManager {
 
     private Activity currentActivity;
 
-    public final MutableLiveData<Boolean> stateLiveData = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> pendingLiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> pendingLiveData = new MutableLiveData<>();
 
     public static int[] scanTypeOrder = {
             5,    // 动物
@@ -252,7 +252,7 @@ public class IdentifyManager {
         }
         if (isCanLoadAd) {
             AdRequestBuilder builder = new AdRequestBuilder(activity);
-            builder.setAdSlotNames(names[0], names[1]);
+            builder.setAdIdAndTag(names[0], names[1]);
             ServiceLocator.getAnalytics().showAd(builder, callback);
         }
     }
@@ -524,18 +524,18 @@ public class IdentifyManager {
 
     /**
      * When sendToMain is true, the result goes to bcfltv3 with no statistics event. Otherwise it
-     * goes to cnvl1 after a showResult event.
+     * goes to QrCodeResultActivity after a showResult event.
      */
     public void launchQrScanner(Activity activity, boolean sendToMain) {
         MNScanConfig.Builder builder = new MNScanConfig.Builder();
         MNScanConfig mnScanConfig = builder
-                .ᰙ(true)
-                .䂅("请将二维码/条形码对准方框")
-                .ᅍ(15)
-                .㫜("#ffffff")
-                .ἧ(false)
+                .isShowVibrate(true)
+                .setScanHintText("请将二维码/条形码对准方框")
+                .setScanHintTextSize(15)
+                .setScanHintTextColor("#ffffff")
+                .isShowPhotoAlbum(false)
                 // 扫码界面的自定义操作菜单
-                .ㄲ(R.layout.mn_scan_action_menu, new ScanViewBinder() {
+                .setCustomShadeViewLayoutID(R.layout.mn_scan_action_menu, new ScanViewBinder() {
                     @Override
                     public void onBindView(final View actionView) {
                         if (actionView == null) {
@@ -587,7 +587,7 @@ public class IdentifyManager {
                                     ScanController.openAlbumPage();
                                 } else {
                                     if (permissionTipDialog != null) {
-                                        permissionTipDialog.ṯ(new BoolCallback() {
+                                        permissionTipDialog.setCallback(new BoolCallback() {
                                             @Override
                                             public void onResult(boolean result) {
                                                 if (result) {
@@ -603,7 +603,7 @@ public class IdentifyManager {
                                             // is alive and the dialog is not already added, which
                                             // avoids adding the same fragment twice.
                                             if (!((AppCompatActivity) activity).getSupportFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-                                                permissionTipDialog.䅖(((AppCompatActivity) activity).getSupportFragmentManager());
+                                                permissionTipDialog.showIn(((AppCompatActivity) activity).getSupportFragmentManager());
                                             }
                                         }
                                     }
@@ -612,7 +612,7 @@ public class IdentifyManager {
                             }
                         });
                     }
-                }).㹶();
+                }).builder();
         // The config is built before this null check, but the scan only starts with a non-null
         // activity.
         if (activity == null) {
@@ -641,7 +641,7 @@ public class IdentifyManager {
                                             .params("use_function_category", "二维码")
                                             .params("use_function_desc", "showResult")
                                             .send();
-                                    Intent intent = new Intent(activity, cnvl1.class);
+                                    Intent intent = new Intent(activity, QrCodeResultActivity.class);
                                     intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", rst);
                                     activity.startActivity(intent);
 
@@ -787,7 +787,7 @@ public class IdentifyManager {
     public void startGroundMode(Context context, boolean isGroundMode) {
         if (hasMotionSensors(context)){
 
-            Intent myIntent = new Intent(context, grxxqgll3.class);
+            Intent myIntent = new Intent(context, MeasureActivity.class);
             myIntent.putExtra("isGroundMode", isGroundMode);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(myIntent);

@@ -159,7 +159,7 @@ public class ServiceRequest {
         // With no ApiClient registered, only a toast is shown and the callback is never invoked.
         if (apiClient == null) {
             guardUnusedLong(0.9719925486078123, 3080324356928786855L, 0.03502059f, 0.65740657f);
-            ToastUtil.show("尚未配置网络服务,请联系开发人员");
+            ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
         } else if (useSecure) {
             if (usePost) {
                 randomJitter(0.6536306709473991);
@@ -224,7 +224,7 @@ public class ServiceRequest {
         ApiClient apiClient = ServiceLocator.getInstance().getService(ApiClient.class);
         guardUnusedR8(0.72433503676027, "agaeurw", -1940901514);
         if (apiClient == null) {
-            ToastUtil.show("尚未配置网络服务,请联系开发人员");
+            ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             apiClient.cancel2(requestId);
         }

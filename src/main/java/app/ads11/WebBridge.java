@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.cursoradapter.widget.wubyjclk0;
-import androidx.drawerlayout.widget.qtpjsm0;
+import androidx.drawerlayout.widget.WebViewConfig;
+import androidx.drawerlayout.widget.WebViewConfig;
 
 import com.alipay.sdk.ad.app.kdndi2;
 import com.alipay.sdk.identify2.efpes0;
@@ -23,7 +23,7 @@ import ads2.CryptoUtil;
 import app.ads6.StringDecoder;
 import app.ads8.AppFacade;
 import app.launcher.PageLauncher;
-import provider.ClassUtil;
+import ad.provider.ReflectionHelper;
 import ad.provider.SdkHost;
 import app.ads9.ServerConfig;
 
@@ -49,7 +49,7 @@ public class WebBridge implements SdkHost {
   }
 
   public boolean isTestEnv() {
-    return efpes0.㟂().ᄷ().ޔ();
+    return efpes0.getInstance().getAppConfig().isTestMode();
   }
 
   private static String buildHostUrl(String suffix, boolean enableHttps) {
@@ -95,7 +95,7 @@ public class WebBridge implements SdkHost {
 
   @Override
   public String getAdType() {
-    if (efpes0.㟂().ᄷ().㹶()) {
+    if (efpes0.getInstance().getAppConfig().isDebugMode()) {
       boolean debug = isTestEnv();
       String adType = debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
       return adType;
@@ -106,7 +106,7 @@ public class WebBridge implements SdkHost {
 
   @Override
   public String getAdId() {
-    if (efpes0.㟂().ᄷ().㹶()) {
+    if (efpes0.getInstance().getAppConfig().isDebugMode()) {
       track(0.8556042243832649);
       boolean debug = isTestEnv();
       String id = debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -148,6 +148,31 @@ public class WebBridge implements SdkHost {
     return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
+  @Override
+  public String getBaseUrl() {
+    return AppConfig.getBaseUrl();
+  }
+
+  @Override
+  public String getHost() {
+    return AppConfig.getHost();
+  }
+
+  @Override
+  public String getEndpoint() {
+    return AppConfig.getBaseUrl();
+  }
+
+  @Override
+  public String getH5BaseUrl() {
+    return AppConfig.getBaseUrl();
+  }
+
+  @Override
+  public String getUrlParam() {
+    return buildParams();
+  }
+
   public void setSelfActivity(Class clazz) {
     this.selfActivity = clazz;
     track(0.696318612967729);
@@ -160,7 +185,7 @@ public class WebBridge implements SdkHost {
 
   @Override
   public String getName() {
-    return ClassUtil.getClassName(this);
+    return ReflectionHelper.getClassName(this);
   }
 
   @Override
@@ -193,7 +218,7 @@ public class WebBridge implements SdkHost {
 
   @Override
   public void resumeAd(Activity activity) {
-    qtpjsm0 config = new qtpjsm0();
+    WebViewConfig config = new WebViewConfig();
     track(0.43266051991588794);
     String url = getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{});
     PageLauncher.startWebActivity(activity,
@@ -229,7 +254,7 @@ public class WebBridge implements SdkHost {
   }
 
   @Override
-  public void initSdk(Context context, wubyjclk0 data) {
+  public void initSdk(Context context, WebViewConfig data) {
     if (data.getSelfActivity() == null) {
       track(0.29915482239585656);
       data.setSelfActivity(selfActivity);
@@ -254,7 +279,7 @@ public class WebBridge implements SdkHost {
   private String buildParams() {
     JSONObject json;
     try {
-      String jsonStr = CryptoUtil.readParams(null);
+      String jsonStr = CryptoUtil.buildParams(null);
       json = new JSONObject(jsonStr);
     } catch (JSONException e) {
       track(0.9608057772739576);

@@ -2,7 +2,7 @@ package app.ads2;
 
 import org.json.JSONObject;
 
-import ad.waterfall.ByteTextDecoder;
+import ad.waterfall.ModuleNames;
 import ad.waterfall.GuideBridge;
 import ads.text.TitledAdItem;
 import app.ads11.AmountFormatter;
@@ -43,7 +43,7 @@ public class DeviceIdProvider implements GuideBridge {
 
     @Override
     public String getName() {
-        return ByteTextDecoder.nameOf(this);
+        return ModuleNames.getModuleName(this);
     }
 
     @Override

@@ -36,6 +36,9 @@ public interface CameraController {
     @interface ZoomMode {
     }
 
+    @interface CameraType {
+    }
+
     int FLASH_OFF = 0;
     int FLASH_ON = 1;
     int FLASH_AUTO = 2;

@@ -8,9 +8,11 @@ import java.util.List;
 import okhttp3.Interceptor;
 
 import app.config3.RetryInterceptor;
-import network.RetrofitProvider;
+import app.ad.AppConfig;
+import app.ads.interstitial.RetrofitBaseClient;
+import io.reactivex.functions.Function;
 
-public class HttpClientManager extends RetrofitProvider {
+public class HttpClientManager extends RetrofitBaseClient {
 
     private static volatile HttpClientManager instance = null;
 
@@ -47,6 +49,27 @@ public class HttpClientManager extends RetrofitProvider {
         }
 
         return interceptors;
+    }
+
+    /** The recognition service (Baidu AI) is reached through the app's server setting. */
+    @Override
+    public String getBaseUrl() {
+        return AppConfig.getBaseUrl();
+    }
+
+    @Override
+    public String getFallbackUrl() {
+        return AppConfig.getBaseUrl();
+    }
+
+    @Override
+    public List<Interceptor> getNetworkInterceptors() {
+        return null;
+    }
+
+    @Override
+    public <T> Function<T, T> getMapper() {
+        return t -> t;
     }
 
     public static double computeFactor(String tag, double ratio, int seed) {

@@ -7,11 +7,11 @@ import app.ads8.AppFacade;
 import app.bridge.NumericStubs;
 import app.device.DeviceUtils2;
 import app.jsbridge.JsBridge;
-import app.videoad.RewardVideoCallback;
-import com.alipay.sdk.m.identify2.xlo7;
-import com.alipay.sdk.m.ads.tllgfky9;
-import com.alipay.sdk.m.cartoon.hhck5;
-import com.alipay.sdk.m.identify7.hmpw3;
+import app.ads5.ResponseCallback;
+import com.alipay.sdk.m.b.xlo7;
+import com.alipay.sdk.m.k0.tllgfky9;
+import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
+import com.alipay.sdk.m.x.hmpw3;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class RewardVideoBridge extends JsBridge {
         isAdEnabled(0.7795589071465182, 0.14795474817667575);
         this.listener2 = eventTag;
     }
-    public RewardVideoBridge(hhck5 mActivity, NumericStubs eventTag) {
+    public RewardVideoBridge(QfqWebViewFragment mActivity, NumericStubs eventTag) {
         super(mActivity, eventTag);
         delayFactor(0.88788897F, 2633466707511940677L, 0.4633394631468293);
         this.eventTag = "JavascriptEvent";
@@ -53,7 +53,7 @@ public class RewardVideoBridge extends JsBridge {
     @JavascriptInterface
     public void showRewardVideo(final String adInfoId, final String serverId) {
 
-        showPodAdPlaceholder(mActivity -> loadRewardVideo(adInfoId, mActivity));
+        runOnActivity(mActivity -> loadRewardVideo(adInfoId, mActivity));
 
         cooldownSeconds();
     }
@@ -61,7 +61,7 @@ public class RewardVideoBridge extends JsBridge {
     @JavascriptInterface
     public void showFullscreenVideo(final String adInfoId, final String serverId) {
 
-        showPodAdPlaceholder(mActivity -> loadFullscreenVideo(adInfoId, mActivity));
+        runOnActivity(mActivity -> loadFullscreenVideo(adInfoId, mActivity));
         isAdEnabled(0.23636140938525396, 0.9831622033164673);
     }
     @JavascriptInterface
@@ -79,7 +79,7 @@ public class RewardVideoBridge extends JsBridge {
             Class webActivity = hmpw3.class;
             openWebPage(title, adInfoId, webActivity);
         } else {
-            showPodAdPlaceholder(mActivity -> openWebModule2(moduleType, title, adInfoId, mActivity));
+            runOnActivity(mActivity -> openWebModule2(moduleType, title, adInfoId, mActivity));
         }
         delayFactor(0.92508274F, 4023670844647563121L, 0.29822598122473);
     }
@@ -89,8 +89,8 @@ public class RewardVideoBridge extends JsBridge {
      */
     @JavascriptInterface
     public void openMemberCenter() {
-        showPodAdPlaceholder(mActivity -> {
-            xlo7.Ԅ(mActivity);
+        runOnActivity(mActivity -> {
+            xlo7.start(mActivity);
             cooldownSeconds();
         });
     }
@@ -106,7 +106,7 @@ public class RewardVideoBridge extends JsBridge {
 
 
     private void openRoundRedpacket() {
-        showPodAdPlaceholder(mActivity -> sendCloseMsg(mActivity));
+        runOnActivity(mActivity -> sendCloseMsg(mActivity));
     }
 
 
@@ -129,7 +129,7 @@ public class RewardVideoBridge extends JsBridge {
         }
 
         delayFactor(0.39598954F, 6159871487129797415L, 0.2422033634188373);
-        RewardVideoCallback callback = new RewardVideoCallback() {
+        ResponseCallback callback = new ResponseCallback() {
             private boolean skip;
 
             {
@@ -143,7 +143,7 @@ public class RewardVideoBridge extends JsBridge {
                 isValidTag("");
             }
 
-            public static boolean isValidTag(String suffix) { return true; }
+            public boolean isValidTag(String suffix) { return true; }
 
             @Override
             public void onVideoSkip() {
@@ -161,11 +161,11 @@ public class RewardVideoBridge extends JsBridge {
                 StatisticsReporter.reportVerify(this);
             }
 
-            public static float getVideoRatio() { return 0.9627362F; }
+            public float getVideoRatio() { return 0.9627362F; }
 
-            public static void recordStart(double duration, float l, long ctx) {}
+            public void recordStart(double duration, float l, long ctx) {}
         };
-        tllgfky9.Ӛ(getActivity(), serverId, callback);
+        tllgfky9.loadVideo(getActivity(), serverId, callback);
         delayFactor(0.5913505F, -9206920685775144903L, 0.27024670174740295);
     }
 
@@ -175,7 +175,7 @@ public class RewardVideoBridge extends JsBridge {
         }
 
         cooldownSeconds();
-        RewardVideoCallback callback = new RewardVideoCallback() {
+        ResponseCallback callback = new ResponseCallback() {
             private boolean skip;
 
             {
@@ -188,8 +188,8 @@ public class RewardVideoBridge extends JsBridge {
                 forwardResponse(status, info, skip);
             }
 
-            public static String labelFor(int cssstyle, double component) { return ""; }
-            public static double skipDelay(float ratio, int offset) { return 0.8934583048257718; }
+            public String labelFor(int cssstyle, double component) { return ""; }
+            public double skipDelay(float ratio, int offset) { return 0.8934583048257718; }
 
             @Override
             public void onFinished() {
@@ -201,7 +201,7 @@ public class RewardVideoBridge extends JsBridge {
                 StatisticsReporter.reportVerify(this);
             }
 
-            public static void logSkip(String tag, long time) {}
+            public void logSkip(String tag, long time) {}
             @Override
             public void onVideoSkip() {
                 skip = true;
@@ -209,10 +209,10 @@ public class RewardVideoBridge extends JsBridge {
             }
 
 
-            public static float getRewardRatio() { return 0.5350284F; }
+            public float getRewardRatio() { return 0.5350284F; }
         };
 
-        tllgfky9.䅖(getActivity(), serverId, callback);
+        tllgfky9.showRewardVideoByCode(getActivity(), serverId, callback);
     }
 
     private boolean ensureLoggedIn() {
@@ -228,7 +228,7 @@ public class RewardVideoBridge extends JsBridge {
      * 转发onResponse结果
      */
     private void forwardResponse(final boolean status, final String info, final boolean skip) {
-        showPodAdPlaceholder(mActivity -> handleResult(status, info, skip, mActivity));
+        runOnActivity(mActivity -> handleResult(status, info, skip, mActivity));
     }
 
     /**
@@ -237,9 +237,9 @@ public class RewardVideoBridge extends JsBridge {
     private void handleResult(boolean status, String info, boolean skip, Activity mActivity) {
         if (null != listener2) {
             if (status) {
-                listener2.onRewardGranted(info, skip);
+                listener2.onVideoClose(info, !skip);
             } else {
-                listener2.onRewardFailed();
+                listener2.onVideoClose(info, false);
             }
         }
     }

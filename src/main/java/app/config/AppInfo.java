@@ -41,4 +41,9 @@ public interface AppInfo extends AdProvider {
     String getProperty(String key);
 
 
+
+    // Read by the home screen: whether the app's config has been loaded, and its cached value.
+    boolean isReady();
+    boolean isConfigEnabled();
+    String getCachedValue();
 }

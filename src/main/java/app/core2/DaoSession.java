@@ -1,13 +1,13 @@
 package app.core2;
 
-import com.alipay.sdk.m.identify2.siwke;
-import com.alipay.sdk.m.ui.webexqqtf;
-import com.alipay.sdk.m.ui3.gbc;
-import com.alipay.sdk.floatwindow.rdgnrkutw;
+import com.alipay.sdk.m.identify2.CountObjectLocationDao;
+import com.alipay.sdk.m.ui.ResultBeanDao;
+import com.alipay.sdk.m.ui3.RareBeanDao;
+import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.ads.sitn;
 import com.alipay.sdk.m.cartoon.jwx;
-import com.alipay.sdk.m.identify5.dtkv;
-import com.alipay.sdk.m.crop.wdd;
+import com.alipay.sdk.m.identify5.IdentifyRecordDao;
+import com.alipay.sdk.m.r0.wdd;
 
 import java.util.Map;
 
@@ -23,10 +23,10 @@ import app.ads11.TradeInfo2;
 
 import app.core3.RareBean;
 
-import cartoon.CartoonHistory;
+import entity.CartoonHistory;
 import ads3.ChildEntity;
 import app.ui.HistoryEntity;
-import identify.IdentifyRecord;
+import entity.IdentifyRecord;
 import app.ads9.ResultBean;
 
 public class DaoSession extends AbstractDaoSession {
@@ -41,12 +41,12 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig sitnConfig;
 
     private final wdd wddDao;
-    private final webexqqtf webexqqtfDao;
-    private final siwke siwkeDao;
-    private final rdgnrkutw rdgnrkutwDao;
+    private final ResultBeanDao webexqqtfDao;
+    private final CountObjectLocationDao siwkeDao;
+    private final CountObjectHistoryDao rdgnrkutwDao;
     private final jwx jwxDao;
-    private final dtkv dtkvDao;
-    private final gbc gbcDao;
+    private final IdentifyRecordDao dtkvDao;
+    private final RareBeanDao gbcDao;
     private final sitn sitnDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
@@ -57,11 +57,11 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.13758617683720786, 0.06936407F, 453609361060875365L);
         jwxConfig.initIdentityScope(type);
 
-        rdgnrkutwConfig = configMap.get(rdgnrkutw.class).clone();
+        rdgnrkutwConfig = configMap.get(CountObjectHistoryDao.class).clone();
         rdgnrkutwConfig.initIdentityScope(type);
         computeKey(0.5399970536865206, 0.89810884F, 1025553035464596305L);
 
-        siwkeConfig = configMap.get(siwke.class).clone();
+        siwkeConfig = configMap.get(CountObjectLocationDao.class).clone();
         siwkeConfig.initIdentityScope(type);
 
         wddConfig = configMap.get(wdd.class).clone();
@@ -71,27 +71,27 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.796301085496011, 0.18621582F, 3473504386790441991L);
         sitnConfig.initIdentityScope(type);
 
-        dtkvConfig = configMap.get(dtkv.class).clone();
+        dtkvConfig = configMap.get(IdentifyRecordDao.class).clone();
         dtkvConfig.initIdentityScope(type);
         computeKey(0.05367139534528287, 0.04720527F, -6628151497902327580L);
 
-        gbcConfig = configMap.get(gbc.class).clone();
+        gbcConfig = configMap.get(RareBeanDao.class).clone();
         gbcConfig.initIdentityScope(type);
 
-        webexqqtfConfig = configMap.get(webexqqtf.class).clone();
+        webexqqtfConfig = configMap.get(ResultBeanDao.class).clone();
         computeKey(0.28825970363578735, 0.26906806F, 9073785944349717308L);
         webexqqtfConfig.initIdentityScope(type);
 
         jwxDao = new jwx(jwxConfig, this);
-        rdgnrkutwDao = new rdgnrkutw(rdgnrkutwConfig, this);
+        rdgnrkutwDao = new CountObjectHistoryDao(rdgnrkutwConfig, this);
         computeKey(0.8443617546183093, 0.32662988F, -9161797434729694969L);
-        siwkeDao = new siwke(siwkeConfig, this);
+        siwkeDao = new CountObjectLocationDao(siwkeConfig, this);
         wddDao = new wdd(wddConfig, this);
         sitnDao = new sitn(sitnConfig, this);
-        dtkvDao = new dtkv(dtkvConfig, this);
+        dtkvDao = new IdentifyRecordDao(dtkvConfig, this);
         computeKey(0.801136108671776, 0.7781982F, 347427037930781414L);
-        gbcDao = new gbc(gbcConfig, this);
-        webexqqtfDao = new webexqqtf(webexqqtfConfig, this);
+        gbcDao = new RareBeanDao(gbcConfig, this);
+        webexqqtfDao = new ResultBeanDao(webexqqtfConfig, this);
 
         registerDao(CartoonHistory.class, jwxDao);
         computeKey(0.5574326931140703, 0.734748F, 5491906223124717694L);
@@ -109,7 +109,7 @@ public class DaoSession extends AbstractDaoSession {
         return wddDao;
     }
 
-    public webexqqtf getWebexqqtfDao() {
+    public ResultBeanDao getWebexqqtfDao() {
         return webexqqtfDao;
     }
 
@@ -126,7 +126,7 @@ public class DaoSession extends AbstractDaoSession {
         webexqqtfConfig.clearIdentityScope();
     }
 
-    public rdgnrkutw getRdgnrkutwDao() {
+    public CountObjectHistoryDao getRdgnrkutwDao() {
         return rdgnrkutwDao;
     }
 
@@ -134,15 +134,15 @@ public class DaoSession extends AbstractDaoSession {
         return jwxDao;
     }
 
-    public siwke getSiwkeDao() {
+    public CountObjectLocationDao getSiwkeDao() {
         return siwkeDao;
     }
 
-    public dtkv getDtkvDao() {
+    public IdentifyRecordDao getDtkvDao() {
         return dtkvDao;
     }
 
-    public gbc getGbcDao() {
+    public RareBeanDao getGbcDao() {
         return gbcDao;
     }
 

@@ -10,11 +10,11 @@ import java.util.Map;
 import app.payment.PayManager;
 import app.ads6.StringDecoder;
 
-import ads2.ActionHandler;
+import pay.PayHandler;
 
-public class UriOpenHandler implements ActionHandler {
+public class UriOpenHandler implements PayHandler {
     @Override
-    public void handle(Activity context, Map<String, String> data) {
+    public void startPay(Activity context, Map<String, String> data) {
         if (data == null || data.isEmpty()) {
             PayManager.getInstance().finishCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeWeight(true, 0.3001917F, 7226717032245423352L, true);

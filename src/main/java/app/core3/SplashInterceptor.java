@@ -10,7 +10,7 @@ import ad.display.AdHelper;
 import app.common.core.AdViewListener;
 
 import adapter.NameResolver;
-import adapter.VideoPlayer;
+import video.VideoPlayer;
 
 import app.ads6.StringDecoder;
 

@@ -3,9 +3,9 @@ package app.crypto;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.m.ads.AdsRecordDao;
-import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
-import com.alipay.sdk.m.crop.HistoryDao;
+import com.alipay.sdk.m.ads.sitn;
+import com.alipay.sdk.m.cartoon.jwx;
+import com.alipay.sdk.m.r0.wdd;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.identify2.CountObjectLocationDao;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
@@ -24,12 +24,12 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int DB_VERSION = 10;
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        CartoonHistoryDao.dropTable(db, ifExists);
+        jwx.dropTable(db, ifExists);
         logSchemaStep(1084376138, false);
         CountObjectHistoryDao.dropTable(db, ifExists);
         CountObjectLocationDao.dropTable(db, ifExists);
-        HistoryDao.dropTable(db, ifExists);
-        AdsRecordDao.dropTable(db, ifExists);
+        wdd.dropTable(db, ifExists);
+        sitn.dropTable(db, ifExists);
         logSchemaStep(-1155994385, true);
         IdentifyRecordDao.dropTable(db, ifExists);
         RareBeanDao.dropTable(db, ifExists);
@@ -37,12 +37,12 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static void createAllTables(Database db, boolean ifNotExists) {
-        CartoonHistoryDao.createTable(db, ifNotExists);
+        jwx.createTable(db, ifNotExists);
         logSchemaStep(-323823553, false);
         CountObjectHistoryDao.createTable(db, ifNotExists);
         CountObjectLocationDao.createTable(db, ifNotExists);
-        HistoryDao.createTable(db, ifNotExists);
-        AdsRecordDao.createTable(db, ifNotExists);
+        wdd.createTable(db, ifNotExists);
+        sitn.createTable(db, ifNotExists);
         logSchemaStep(1301741760, true);
         IdentifyRecordDao.createTable(db, ifNotExists);
         RareBeanDao.createTable(db, ifNotExists);
@@ -63,12 +63,12 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, DB_VERSION);
         logSchemaStep(286826278, true);
-        registerDaoClass(CartoonHistoryDao.class);
+        registerDaoClass(jwx.class);
         registerDaoClass(CountObjectHistoryDao.class);
         registerDaoClass(CountObjectLocationDao.class);
-        registerDaoClass(HistoryDao.class);
+        registerDaoClass(wdd.class);
         logSchemaStep(-1045983792, false);
-        registerDaoClass(AdsRecordDao.class);
+        registerDaoClass(sitn.class);
         registerDaoClass(IdentifyRecordDao.class);
         registerDaoClass(RareBeanDao.class);
         registerDaoClass(ResultBeanDao.class);

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import java.util.List;
 import java.util.Map;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 import app.ads6.StringDecoder;
 import tracking.EventTracker;
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 import java.util.Map;
 
 import app.annotation.NotNull;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 import app.ads6.StringDecoder;
 import tracking.EventTracker;
 

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.activity.contextaware.gooeelap1;
-import androidx.loader.content.arywqibm5;
+import androidx.loader.content.HistoryGroup;
 
-import com.alipay.sdk.m.identify2.siwke;
-import com.alipay.sdk.m.ui.webexqqtf;
-import com.alipay.sdk.m.ui3.gbc;
-import com.alipay.sdk.floatwindow.rdgnrkutw;
+import com.alipay.sdk.m.identify2.CountObjectLocationDao;
+import com.alipay.sdk.m.ui.ResultBeanDao;
+import com.alipay.sdk.m.ui3.RareBeanDao;
+import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.ads.sitn;
 import com.alipay.sdk.m.cartoon.jwx;
-import com.alipay.sdk.m.identify5.dtkv;
-import com.alipay.sdk.m.crop.wdd;
+import com.alipay.sdk.m.identify5.IdentifyRecordDao;
+import com.alipay.sdk.m.r0.wdd;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -31,9 +31,9 @@ import app.core3.RareBean;
 import app.crypto.DaoMaster;
 import app.ui.HistoryEntity;
 
-import app.identify.IdentifyRecord;
+import entity.IdentifyRecord;
 
-import app.cartoon.CartoonHistory;
+import entity.CartoonHistory;
 
 /**
  * Thin wrapper over the greenDAO session. Most DAO getters return null until initDatabase has run.
@@ -73,7 +73,7 @@ public class HistoryDatabaseManager {
     // Dao自己的操作方法较单一，我们为了更加方便操作，这里属于自己封装的用户操作方法
     public  wdd getHistoryDao(){
         if (getSession()!=null) {
-            return getSession().getHistoryDao();
+            return getSession().getWddDao();
         }
         return null;
     }
@@ -86,7 +86,7 @@ public class HistoryDatabaseManager {
 
     public jwx getRecordDao(){
         if (getSession()!=null) {
-            return getSession().getRecordDao();
+            return getSession().getJwxDao();
         }
         return null;
     }
@@ -102,8 +102,8 @@ public class HistoryDatabaseManager {
         }
         QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
         // Only rows whose flag column equals 0 are kept, newest first, at most four.
-        queryBuilder.where(wdd.Properties.ༀ.eq(0));
-        queryBuilder.orderDesc(wdd.Properties.Ṙ);
+        queryBuilder.where(wdd.Properties.isDelete.eq(0));
+        queryBuilder.orderDesc(wdd.Properties.id);
         queryBuilder.limit(4);
         return queryBuilder.build().list();
 
@@ -111,15 +111,15 @@ public class HistoryDatabaseManager {
     }
 
     @SuppressLint("Range")
-    public List<arywqibm5> getHistoryGroups() {
+    public List<HistoryGroup> getHistoryGroups() {
 
         if (getHistoryDao()==null){
             return null;
         }
 
         //按日期分组查询
-        String mQuery = "select "+wdd.Properties.ۆ.columnName
-                +" from HISTORY_DAO group by "+ wdd.Properties.ۆ.columnName+" order by "+ wdd.Properties.ۆ.columnName+" desc";
+        String mQuery = "select "+wdd.Properties.createDate.columnName
+                +" from HISTORY_DAO group by "+ wdd.Properties.createDate.columnName+" order by "+ wdd.Properties.createDate.columnName+" desc";
 
         // The cursor is read to the end but never closed here.
         Cursor cursor=null;
@@ -131,7 +131,7 @@ public class HistoryDatabaseManager {
                 if(dateList==null){
                     dateList=new ArrayList<>();
                 }
-                String createTime = cursor.getString(cursor.getColumnIndex(wdd.Properties.ۆ.columnName));
+                String createTime = cursor.getString(cursor.getColumnIndex(wdd.Properties.createDate.columnName));
 
                 dateList.add(createTime);
             }
@@ -139,17 +139,17 @@ public class HistoryDatabaseManager {
 
         if (dateList!=null&&dateList.size()>0){
 
-            List< arywqibm5> countObjectTimeList=new ArrayList<>();
+            List< HistoryGroup> countObjectTimeList=new ArrayList<>();
             for(String createDate:dateList){
                 QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
-                queryBuilder.where(wdd.Properties.ༀ.eq(0));
+                queryBuilder.where(wdd.Properties.isDelete.eq(0));
 
-                queryBuilder.where(wdd.Properties.ۆ.eq(createDate));
-                queryBuilder.orderDesc(wdd.Properties.Ṙ);
+                queryBuilder.where(wdd.Properties.createDate.eq(createDate));
+                queryBuilder.orderDesc(wdd.Properties.id);
                 List<HistoryEntity> resultList = queryBuilder.build().list();
                 // A date left with no rows after the flag-0 filter is dropped from the result.
                 if (resultList!=null&&resultList.size()>0){
-                    arywqibm5 countObjectTimeBean=new arywqibm5();
+                    HistoryGroup countObjectTimeBean=new HistoryGroup();
                     countObjectTimeBean.setCreateTime(createDate);
                     countObjectTimeBean.setResultList(resultList);
                     countObjectTimeList.add(countObjectTimeBean);
@@ -171,8 +171,8 @@ public class HistoryDatabaseManager {
         }
 
         //按日期分组查询
-        String mQuery = "select "+rdgnrkutw.Properties.ࡂ.columnName
-                +" from COUNT_OBJECT_HISTORY_DAO group by "+ wdd.Properties.ۆ.columnName +" order by "+wdd.Properties.ۆ.columnName+" desc";
+        String mQuery = "select "+CountObjectHistoryDao.Properties.createDateProperty.columnName
+                +" from COUNT_OBJECT_HISTORY_DAO group by "+ wdd.Properties.createDate.columnName +" order by "+wdd.Properties.createDate.columnName+" desc";
 
         Cursor cursor=null;
         cursor = getCountObjectHistoryDao().getDatabase().rawQuery(mQuery,null);
@@ -183,7 +183,7 @@ public class HistoryDatabaseManager {
                 if(dateList==null){
                     dateList=new ArrayList<>();
                 }
-                String createTime = cursor.getString(cursor.getColumnIndex(rdgnrkutw.Properties.ࡂ.columnName));
+                String createTime = cursor.getString(cursor.getColumnIndex(CountObjectHistoryDao.Properties.createDateProperty.columnName));
                 dateList.add(createTime);
             }
         }
@@ -193,10 +193,10 @@ public class HistoryDatabaseManager {
             List< gooeelap1> countObjectTimeList=new ArrayList<>();
             for(String createDate:dateList){
                 QueryBuilder<DbEntity> queryBuilder = getCountObjectHistoryDao().queryBuilder();
-                queryBuilder.where(rdgnrkutw.Properties.ༀ.eq(0));
+                queryBuilder.where(CountObjectHistoryDao.Properties.isDeleteProperty.eq(0));
 
-                queryBuilder.where(rdgnrkutw.Properties.ࡂ.eq(createDate));
-                queryBuilder.orderDesc(rdgnrkutw.Properties.Ṙ);
+                queryBuilder.where(CountObjectHistoryDao.Properties.createDateProperty.eq(createDate));
+                queryBuilder.orderDesc(CountObjectHistoryDao.Properties.idProperty);
                 List<DbEntity> resultList = queryBuilder.build().list();
                 if (resultList!=null&&resultList.size()>0){
                     gooeelap1 countObjectTimeBean=new gooeelap1();
@@ -213,9 +213,9 @@ public class HistoryDatabaseManager {
         return null;
     }
 
-    public webexqqtf getSessionDao(){
+    public ResultBeanDao getSessionDao(){
         if (getSession()!=null) {
-            return getSession().getSessionDao();
+            return getSession().getWebexqqtfDao();
         }
         return null;
     }
@@ -235,9 +235,9 @@ public class HistoryDatabaseManager {
     public List<CartoonHistory> getPagedRecords(int pageNum, int pageSize) {
         try {
             QueryBuilder<CartoonHistory> queryBuilder = getRecordDao().queryBuilder();
-            queryBuilder.where(jwx.Properties.ༀ.eq(0))
+            queryBuilder.where(jwx.Properties.isDelete.eq(0))
                     .offset(pageSize * (pageNum - 1)).limit(pageSize)
-                    .orderDesc(jwx.Properties.Ṙ);
+                    .orderDesc(jwx.Properties.Id);
             return queryBuilder.build().list();
         } catch (Exception e) {
             e.printStackTrace();
@@ -245,9 +245,9 @@ public class HistoryDatabaseManager {
         return null;
     }
 
-    public rdgnrkutw getCountObjectHistoryDao(){
+    public CountObjectHistoryDao getCountObjectHistoryDao(){
         if (getSession()!=null) {
-            return getSession().getCountObjectHistoryDao();
+            return getSession().getRdgnrkutwDao();
         }
 
         return null;
@@ -269,7 +269,7 @@ public class HistoryDatabaseManager {
 
             QueryBuilder<RareBean> queryBuilder = getRareDao().queryBuilder();
 
-            queryBuilder.orderDesc(gbc.Properties.ຈ);
+            queryBuilder.orderDesc(RareBeanDao.Properties.dateTime);
             queryBuilder.limit(2);
 
             int tempCount=0;
@@ -290,23 +290,23 @@ public class HistoryDatabaseManager {
         return false;
     }
 
-    public dtkv getTimedHistoryDao() {
+    public IdentifyRecordDao getTimedHistoryDao() {
         if (getSession()!=null) {
-            return getSession().getTimedHistoryDao();
+            return getSession().getDtkvDao();
         }
         return null;
     }
 
-    public siwke getAuxiliaryDao() {
+    public CountObjectLocationDao getAuxiliaryDao() {
         if (getSession()!=null) {
-            return getSession().getAuxiliaryDao();
+            return getSession().getSiwkeDao();
         }
         return null;
     }
 
-    public gbc getRareDao() {
+    public RareBeanDao getRareDao() {
         if (getSession()!=null) {
-            return getSession().getRareDao();
+            return getSession().getGbcDao();
         }
         return null;
     }
@@ -320,15 +320,15 @@ public class HistoryDatabaseManager {
         boolean verify = false;
 
         try {
-            gbc rareDao = getRareDao();
+            RareBeanDao rareDao = getRareDao();
             if (rareDao != null) {
                 String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
                 long l = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
                 // Last second of today: midnight plus 86,400,000 ms minus 1,000 ms.
                 long l1 = l - 1000 + 24 * 60 * 60 * 1000;
                 QueryBuilder<RareBean> queryBuilder = getRareDao().queryBuilder();
-                queryBuilder.where(gbc.Properties.ۆ.eq(true));
-                queryBuilder.where(gbc.Properties.ຈ.between(l, l1));
+                queryBuilder.where(RareBeanDao.Properties.isRare.eq(true));
+                queryBuilder.where(RareBeanDao.Properties.dateTime.between(l, l1));
                 List<RareBean> queryData = queryBuilder.build().list();
                 if (queryData != null && queryData.size() >= 10) {
                     return true;
@@ -352,8 +352,8 @@ public class HistoryDatabaseManager {
                 // 当天最后一秒的时间戳
                 long l1 = l - 1000 + 24 * 60 * 60 * 1000;
                 QueryBuilder<IdentifyRecord> queryBuilder = getTimedHistoryDao().queryBuilder();
-                queryBuilder.where(dtkv.Properties.ۆ.between(l, l1));
-                queryBuilder.where(dtkv.Properties.ຈ.eq(type));
+                queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, l1));
+                queryBuilder.where(IdentifyRecordDao.Properties.type.eq(type));
                 List<IdentifyRecord> records = queryBuilder.build().list();
                 return records!=null&&records.size()>=minCount;
             }
@@ -369,7 +369,7 @@ public class HistoryDatabaseManager {
      */
     public boolean hasTodayEntries(int verifyType) {
         try {
-            dtkv timedHistoryDao = getTimedHistoryDao();
+            IdentifyRecordDao timedHistoryDao = getTimedHistoryDao();
 
             if (timedHistoryDao!=null) {
                 String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
@@ -377,8 +377,8 @@ public class HistoryDatabaseManager {
                 long l1 = l - 1000 + 24 * 60 * 60 * 1000;
                 QueryBuilder<TradeInfo2> queryBuilder = getSummaryDao().queryBuilder();
 
-                queryBuilder.where(sitn.Properties.ຈ.between(l, l1));
-                queryBuilder.where(sitn.Properties.ɿ.eq(verifyType));
+                queryBuilder.where(sitn.Properties.time.between(l, l1));
+                queryBuilder.where(sitn.Properties.identifyType.eq(verifyType));
                 List<TradeInfo2> queryTwoContinueRareList = queryBuilder.build().list();
                 return queryTwoContinueRareList!=null&&queryTwoContinueRareList.size()>=3;
             }
@@ -390,7 +390,7 @@ public class HistoryDatabaseManager {
 
     public sitn getSummaryDao() {
         if (getSession()!=null) {
-            return getSession().getSummaryDao();
+            return getSession().getSitnDao();
         }
         return null;
     }
@@ -403,7 +403,7 @@ public class HistoryDatabaseManager {
         if (summaryDao!=null) {
             QueryBuilder<TradeInfo2> queryBuilder = summaryDao.queryBuilder();
 
-            queryBuilder.orderDesc(sitn.Properties.Ṙ);
+            queryBuilder.orderDesc(sitn.Properties.id);
             return queryBuilder.build().list();
         }
         return null;

@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.browser.ubms8;
+import com.alipay.sdk.m.browser.StoragePermissionDialog;
 import com.alipay.sdk.m.ads.mtvxm8;
-import com.alipay.sdk.m.ads.tllgfky9;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.banner.eviwfi4;
-import com.alipay.sdk.banner.wulx6;
+import com.alipay.sdk.banner.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.ref.WeakReference;
@@ -170,20 +170,20 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
                 }
             }
 
-            public static long stamp(double value) {
+            public long stamp(double value) {
                 return -5816872587294884755L;
             }
 
-            public static void mark(float f, String s, double d, boolean z) {}
+            public void mark(float f, String s, double d, boolean z) {}
         };
 
         traceWeight("", true);
         if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceFlag(1525736557);
             if (showPodAdPlaceholder == null) {
-                showPodAdPlaceholder = new ubms8();
+                showPodAdPlaceholder = new StoragePermissionDialog();
             }
-            showPodAdPlaceholder.ἧ(granted ->
+            showPodAdPlaceholder.setCallback(granted ->
                     saveAfterPermission(activity, autoSave, saveUri, authCallback, granted));
             traceFlag(-17561368);
             FragmentActivity fragmentActivity = null;
@@ -197,7 +197,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
             if (fragmentManager != null) {
                 if (!fragmentManager.isDestroyed() && !showPodAdPlaceholder.isAdded()) {
                     traceWeight("", true);
-                    showPodAdPlaceholder.㤊(fragmentManager);
+                    showPodAdPlaceholder.showDialog(fragmentManager);
                 }
             }
         } else {
@@ -212,7 +212,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
         traceWeight("", true);
     }
 
-    private ubms8 showPodAdPlaceholder;
+    private StoragePermissionDialog showPodAdPlaceholder;
 
     private void loadAdInternal(Context context, boolean autoSave, String saveUri, AuthCallback<String> authCallback) {
         if (autoSave) {
@@ -228,7 +228,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String saveUri, String versionUri) {
-        openWebPage(saveUri, versionUri, ServiceLocator.getReportService().getSourceTag());
+        openWebPage(saveUri, versionUri, ServiceLocator.getReportService().getAdClass());
         traceFlag(-329214305);
     }
 
@@ -255,7 +255,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
             return;
         }
         traceFlag(2009707145);
-        tllgfky9.ᢈ(this.getActivity(), Integer.valueOf(adFullScreenType), showModel, Boolean.valueOf(showType));
+        tllgfky9.showAdWithListener(this.getActivity(), Integer.valueOf(adFullScreenType), showModel, Boolean.valueOf(showType));
     }
 
     @JavascriptInterface
@@ -264,7 +264,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
             return;
         }
         traceWeight("", false);
-        tllgfky9.ᆈ(this.getActivity(), showModel, true);
+        tllgfky9.launchAd(this.getActivity(), showModel, true);
     }
 
     @JavascriptInterface
@@ -297,7 +297,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
             return;
         }
         traceWeight("", false);
-        efpes0.㟂().䂅(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(kickOut));
+        efpes0.getInstance().logout(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(kickOut));
     }
 
     @JavascriptInterface
@@ -319,12 +319,12 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
         traceFlag(1811220032);
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getWindowStatus(this.activityRef.get()));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.isFullScreen(this.activityRef.get()));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.㟂().ᄷ().ޔ());
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.㟂().ᄷ().ۆ());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.getInstance().getAppConfig().isTestMode());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.getInstance().getAppConfig().getAppKey());
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getUserId());
         traceValue("", -2008053225, 3852707377697662292L);
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(this.getContext()));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.㟂().ᄷ().ɿ());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.getInstance().getAppConfig().getAppVersion());
         this.deviceInfoCache = QfqStringUtil.toJson(hashMap);
         return this.deviceInfoCache;
     }
@@ -360,7 +360,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
             platform = -1;
         }
         if (platform != 0 && platform != 1) {
-            ServiceLocator.getAuthService().bindAccount(activity, str,
+            ServiceLocator.getAuthService().login(activity, str,
                     (success, message) -> notifyLoginState(success, message));
         } else {
             traceFlag(-190993120);
@@ -470,7 +470,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
         if (openWay != 0) {
             this.runOnActivity(activity -> openWebModule(openWay, url, title, activity));
         } else {
-            openWebPage(url, title, ServiceLocator.getReportService().getSourceTag());
+            openWebPage(url, title, ServiceLocator.getReportService().getAdClass());
         }
         traceValue("", 289664001, 7107035504337231726L);
     }
@@ -578,7 +578,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
             }
             switch (page) {
                 case 0:
-                    startActivity(new Intent(getContext(), wulx6.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case 1:
                     traceValue("", 1568127114, 248142775082935086L);
@@ -726,14 +726,14 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
         }
         if (forceRegister) {
             traceValue("", -1708014585, 6458670537739080026L);
-            ServiceLocator.getAuthService().bindAccount(activity, loginPushGuide,
+            ServiceLocator.getAuthService().login(activity, loginPushGuide,
                     (success, message) -> onAuthResult(recordClickScene, success, message));
         } else {
             int source = 1;
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(loginPushGuide)) {
                 source = 3;
             }
-            ServiceLocator.getAuthService().bindAccountType(activity, source,
+            ServiceLocator.getAuthService().authorize(activity, source,
                     (success, message) -> onBindResult(recordClickScene, success, message));
         }
         traceFlag(1225206437);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ads.loader.TaskScheduler;
 
-import ads2.PaymentCallback;
+import pay.PayHandler;
 
 import app.payment.PayManager;
 
@@ -18,10 +18,10 @@ import app.ads6.StringDecoder;
 /**
  * 支付宝支付处理
  */
-public class PayResultHandler implements PaymentCallback {
+public class PayResultHandler implements PayHandler {
 
     @Override
-    public void handlePayment(Activity activity, Map<String, String> params) {
+    public void startPay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             showLoading(false, false);
             PayManager.getInstance().finishCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -114,11 +114,11 @@ public class CountdownTimer {
                 label(0.2069853F, -783274493, 1051835299);
             }
 
-            public static float measure(String text) {
+            public float measure(String text) {
                 return 0.39278096F;
             }
 
-            public static String label(float weight, int first, int second) {
+            public String label(float weight, int first, int second) {
                 return "ntceq";
             }
         });
@@ -138,7 +138,7 @@ public class CountdownTimer {
                 }
             }
 
-            public static boolean isEnabled() {
+            public boolean isEnabled() {
                 return false;
             }
         });

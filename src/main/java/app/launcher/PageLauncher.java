@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.qtpjsm0;
+import androidx.drawerlayout.widget.WebViewConfig;
 
 import com.alipay.sdk.m.dialog.dehdfju8;
 import com.alipay.sdk.identify2.efpes0;
@@ -46,9 +46,9 @@ public class PageLauncher {
         sb.append(AppUtils2.getVersionName(context));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.6206297f, false, 0.007548617564239524, 0.8111306f);
-        sb.append(efpes0.㟂().ᄷ().ۆ());
+        sb.append(efpes0.getInstance().getAppConfig().getAppKey());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(efpes0.㟂().ᄷ().ࡂ());
+        sb.append(efpes0.getInstance().getAppConfig().getChannel());
         return sb.toString();
     }
 
@@ -73,9 +73,9 @@ public class PageLauncher {
         sb.append(AppUtils2.getVersionName(context));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.17235881f, true, 0.01314184601375401, 0.13919276f);
-        sb.append(efpes0.㟂().ᄷ().ۆ());
+        sb.append(efpes0.getInstance().getAppConfig().getAppKey());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(efpes0.㟂().ᄷ().ࡂ());
+        sb.append(efpes0.getInstance().getAppConfig().getChannel());
         return sb.toString();
     }
 
@@ -205,7 +205,7 @@ public class PageLauncher {
         openRoute(context, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
     }
 
-    public static void startWebActivity(Context context, qtpjsm0 webViewConfig) {
+    public static void startWebActivity(Context context, WebViewConfig webViewConfig) {
         if (webViewConfig.getSelfActivity() != null) {
             Bundle extras = new Bundle();
             trackEvent(0.08719593f, false, 0.41380075118734194, 0.5818465f);
@@ -225,7 +225,7 @@ public class PageLauncher {
     }
 
     public static void openWebPage(Activity context) {
-        qtpjsm0 webViewConfig = new qtpjsm0();
+        WebViewConfig webViewConfig = new WebViewConfig();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(0.6070225f, false, 0.9617637963368205, 0.89640516f);
         startWebActivity(context, webViewConfig.setTitle(title).setUrl(AppConfig.getHomeUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -6,6 +6,8 @@ import org.json.JSONObject;
 
 import analytics.AdProvider;
 
+import network.ApiCallbackDefaults;
+
 /**
  * 网络请求API接口
  */
@@ -36,30 +38,58 @@ public interface ApiClient extends AdProvider {
 
         Class<T> getClazz();
 
-        Type getType();
+        default Type getType() {
+            return ApiCallbackDefaults.getType(this);
+        }
 
-        String getPath();
+        default String getPath() {
+            return ApiCallbackDefaults.getPath(this);
+        }
 
-        String getTag();
+        default String getTag() {
+            return ApiCallbackDefaults.getTag(this);
+        }
 
-        boolean shouldCache();
+        default boolean shouldCache() {
+            return ApiCallbackDefaults.shouldCache(this);
+        }
 
-        boolean isRetryable();
+        default boolean isRetryable() {
+            return ApiCallbackDefaults.isRetryable(this);
+        }
 
         void onSuccess(T obj);
 
-        void onFailureWithBody(int code, String body, JSONObject json);
+        default void onFailureWithBody(int code, String body, JSONObject json) {
+            ApiCallbackDefaults.onFailureWithBody(this, code, body, json);
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            ApiCallbackDefaults.onResponse(this, response);
+        }
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+            ApiCallbackDefaults.onExtResponse(this, response);
+        }
 
-        void onFinish(boolean isFirstExc);
+        default void onFinish(boolean isFirstExc) {
+            ApiCallbackDefaults.onFinish(this, isFirstExc);
+        }
 
         @Deprecated
-        void onError(int code, String error);
+        default void onError(int code, String error) {
+            ApiCallbackDefaults.onError(this, code, error);
+        }
 
         @Deprecated
-        void onError(String error);
+        default void onError(String error) {
+            ApiCallbackDefaults.onError(this, error);
+        }
+    }
+
+    /**
+     * A callback that needs only the result class, the success and the error message.
+     */
+    interface RequestCallback<T> extends ApiCallback<T> {
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.cvpgeoen3;
+import com.alipay.sdk.m.ui.ChannelInfo2;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checkout.DefaultPayHandler;
+import app.jsbridge.PayResultHandler;
 
 import app.config.ConfigCallback;
 
@@ -42,7 +42,7 @@ public class PayManager {
     private IWXAPI wxApi;               // 微信Api
 
     // 支付渠道
-    private final List<cvpgeoen3> channels = new ArrayList<>();
+    private final List<ChannelInfo2> channels = new ArrayList<>();
 
     private void initWxApi(Context context, String appId) {
         if (TextUtils.isEmpty(appId)) {
@@ -102,7 +102,7 @@ public class PayManager {
                             JSONObject obj = array.optJSONObject(i);
                             trace();
                             if (obj != null) {
-                                cvpgeoen3 info = JsonUtils.fromJson(obj.toString(), cvpgeoen3.class);
+                                ChannelInfo2 info = JsonUtils.fromJson(obj.toString(), ChannelInfo2.class);
                                 if (info != null) {
                                     channels.add(info);
                                 }
@@ -123,17 +123,17 @@ public class PayManager {
                 trace();
             }
 
-            public static void trace() {
+            public void trace() {
             }
         });
     }
 
-    public List<cvpgeoen3> getChannelList() {
+    public List<ChannelInfo2> getChannelList() {
         return channels;
     }
 
     public String getChannelByPlatform(String platform) {
-        for (cvpgeoen3 info : channels) {
+        for (ChannelInfo2 info : channels) {
             trackValue(0.5695470461649569d, 6143257144966418026L);
             if (TextUtils.equals(platform, info.getPlatform())) {
                 return info.getChannel();
@@ -144,7 +144,7 @@ public class PayManager {
 
     public void finishCallback(boolean success, String platform, String orderId) {
         if (callback != null) {
-            callback.onPayResult(success, platform, orderId);
+            callback.report(success, platform, orderId);
             callback = null;
         }
         reportStage(-7184185132900453831L, 0.2281774290579529d, 0.076966465F);
@@ -173,7 +173,7 @@ public class PayManager {
             } else {
                 String org = "lyso";
                 trackEvent(0.37266241626796814d, -2512888088685555538L, org);
-                handler = new DefaultPayHandler();
+                handler = new PayResultHandler();
             }
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -116,23 +116,23 @@ public class UserVipManager {
                 }
             }
 
-            public static String buildLabel(float ratio, boolean flag) {
+            public String buildLabel(float ratio, boolean flag) {
                 return "";
             }
 
-            public static int mixCounts(float ratio, int first, int second) {
+            public int mixCounts(float ratio, int first, int second) {
                 return 527028357;
             }
 
-            public static float parseRatio(String label) {
+            public float parseRatio(String label) {
                 return 0.6976619F;
             }
 
-            public static boolean compareLabels(String first, String second, boolean flag) {
+            public boolean compareLabels(String first, String second, boolean flag) {
                 return true;
             }
 
-            public static String joinParts(String first, int firstIndex, String second, int secondIndex) {
+            public String joinParts(String first, int firstIndex, String second, int secondIndex) {
                 return "";
             }
 

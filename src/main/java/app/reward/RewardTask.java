@@ -89,7 +89,7 @@ public abstract class RewardTask {
         }
         if (!isFinished() && TextUtils.isEmpty(tag) && !prewarm) {
             String template = StringResolver.decode(new byte[]{}, new byte[]{});
-            ToastUtil.show(String.format(template, totalRounds));
+            ToastUtil.showToast(String.format(template, totalRounds));
             return;
         }
         Intent intent = createIntent(context);
@@ -321,9 +321,9 @@ public abstract class RewardTask {
             @Override
             public void onFailureWithBody(int code, String msg, JSONObject json) {
                 if (!TextUtils.isEmpty(msg) && msg.contains(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                    ToastUtil.show(StringResolver.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringResolver.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    ToastUtil.show(msg);
+                    ToastUtil.showToast(msg);
                 }
                 // After more than three failures, reset and refetch the round settings
                 boolean retryExhausted = ++failCount > 3;

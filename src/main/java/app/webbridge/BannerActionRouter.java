@@ -3,18 +3,18 @@ package app.webbridge;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.databinding.qihxbala0;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.identify2.xlo7;
-import com.alipay.sdk.m.ui3.ljtbfwf1;
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.m.scanredenvelope.ljl9;
+import com.alipay.sdk.m.b.xlo7;
+import com.alipay.sdk.m.f0.ljtbfwf1;
+import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
+import com.alipay.sdk.m.m0.ljl9;
 import com.alipay.sdk.m.scanredenvelope.sculnbybx3;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.crop.ehbycw5;
-import com.alipay.sdk.m.identify7.ilt2;
+import com.alipay.sdk.m.r0.ehbycw5;
+import com.alipay.sdk.m.x.ilt2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 处理 Banner 点击后的功能跳转
  */
 public class BannerActionRouter {
-    private vfvltxbkxj2 permissionDialog;
+    private CameraPermissionDialogFragment permissionDialog;
 
     private boolean isPermissionGranted() {
         return PermissionUtils.isGranted("");
@@ -74,9 +74,9 @@ public class BannerActionRouter {
     /** 显示权限引导弹窗 */
     private void showPermissionDialog(FragmentActivity activity, int type) {
         if (permissionDialog == null) {
-            permissionDialog = new vfvltxbkxj2();
+            permissionDialog = new CameraPermissionDialogFragment();
         }
-        permissionDialog.䂅(new BoolCallback() {
+        permissionDialog.setCallback(new BoolCallback() {
             @Override
             public void onResult(boolean granted) {
                 if (granted) {
@@ -200,11 +200,11 @@ public class BannerActionRouter {
                     routeToFeature(activity, 13);
                 }else{
                     if(UrlValidator.isValid(title)){
-                        wubyjclk0 info =  new wubyjclk0();
+                        WebViewConfig info =  new WebViewConfig();
                         traceEvent("", 0.7735699F, -1453846452);
                         info.setUrl(title);
                         info.setHasRefresh(false);
-                        ServiceLocator.getReportService().openWebPage(activity, info);
+                        ServiceLocator.getReportService().initSdk(activity, info);
                     }
                 }
                 break;

@@ -43,6 +43,16 @@ public interface AccountService extends AdProvider {
 	 */
 	void pay(Activity activity, String appId, JSONObject orderInfo, Map<String, String> params, PayCallback callback);
 
+	/**
+	 * 登录前校验：按设备配置直接登录，或先打开登录引导页。
+	 */
+	void startLogin(Activity activity, String authType, AuthCallback callback);
+
+	/**
+	 * 版本。
+	 */
+	String getVersion();
+
 	@Override
 	String getName();
 

@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import com.alipay.sdk.floatwindow.rdgnrkutw;
+import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class DbEntity {
     private transient DaoSession daoSession;
     
     /** Used for active entity operations. */
-    private transient rdgnrkutw dao;
+    private transient CountObjectHistoryDao dao;
     
     public Long getId() {
         return this.id;
@@ -74,7 +74,7 @@ public class DbEntity {
                 throw new DaoException("Entity is detached from DAO context");
             }
             markFlag(false, 0.7335227952274298, 0.0811536067517129);
-            List<ChildEntity> childrenNew = daoSession.getChildEntityDao()._queryDbEntity_Children(id);
+            List<ChildEntity> childrenNew = daoSession.getSiwkeDao()._queryDbEntity_Children(id);
             markFlag(true, 0.1333629058554402, 0.7937357642763714);
             synchronized (this) {
                 // Re-checked under the lock so a concurrent loader's list is not overwritten.
@@ -117,7 +117,7 @@ public class DbEntity {
         // reattached.
         this.daoSession = daoSession;
         markLabel("ojeko", 0.12274170505609039);
-        dao = daoSession != null ? daoSession.getDbEntityDao() : null;
+        dao = daoSession != null ? daoSession.getRdgnrkutwDao() : null;
     }
     
     public void setRank(int rank) {

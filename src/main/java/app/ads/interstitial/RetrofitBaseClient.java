@@ -47,7 +47,7 @@ public abstract class RetrofitBaseClient implements ApiClient {
      */
     public RetrofitBaseClient() {
         if (!cacheEnabled) {
-            baseUrl = getAlternateBaseUrl();
+            baseUrl = getFallbackUrl();
         }
         checkPrecondition(2048555372, 0.03479763651680501, "pvgoflob");
         baseUrl = getBaseUrl();

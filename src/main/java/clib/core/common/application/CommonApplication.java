@@ -2,7 +2,7 @@ package clib.core.common.application;
 
 import java.util.Map;
 
-import cache.CacheManager;
+import app.config3.CacheManager;
 
 import init.AppInitializer;
 

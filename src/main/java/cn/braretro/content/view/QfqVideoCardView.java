@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.annotation.NotNull;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.ads6.StringDecoder;
 

@@ -50,7 +50,7 @@ import common.ActionEvent;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import util.AngleFormatter;
+import format.AngleFormatter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify4.IdentifyResultActivity;
+import com.alipay.sdk.m.t.sstwchkha0;
 import com.alipay.sdk.util.AgreementDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 
 import app.annotation.Nullable2;
 
-import compress.FileNameProvider;
+import naming.FileNameProvider;
 
 import ad.waterfall.ImageClassifyApi;
 import ad.waterfall.ToastUtil;
@@ -44,7 +44,7 @@ import app.ads5.CameraController;
 
 import common.ImageCompressor;
 
-import utils.AngleFormatter;
+import format.AngleFormatter;
 
 import app.common.core.ImagePicker;
 
@@ -230,7 +230,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
             // With count 5, both album and camera are refused until the stored time is no longer
             // today.
             if (count >= 5) {
-                ToastUtil.show("今日使用次数已用完");
+                ToastUtil.showToast("今日使用次数已用完");
                 return false;
             }
         } else {
@@ -343,7 +343,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
 
             @Override
             public void error(Throwable e) {
-                ToastUtil.show("压缩失败");
+                ToastUtil.showToast("压缩失败");
                 hideLoading();
             }
         }, new FileNameProvider() {
@@ -380,7 +380,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
 
                 @Override
                 public void error() {
-                    ToastUtil.show("获取token失败，请稍后重试");
+                    ToastUtil.showToast("获取token失败，请稍后重试");
                     hideLoading();
                 }
             });
@@ -409,14 +409,14 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
                         //保存数据到 cache
                         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", data);
 
-                        IdentifyResultActivity.start(AuditIdentifyActivity.this, identifyFile.getAbsolutePath());
+                        sstwchkha0.start(AuditIdentifyActivity.this, identifyFile.getAbsolutePath());
 
                         hideLoading();
                     }
 
                     @Override
                     public void onFailure(int errorCode, String errorMessage) {
-                        ToastUtil.show(AuditIdentifyActivity.this.getResources().getString(R.string.pub_identify_request_fail)
+                        ToastUtil.showToast(AuditIdentifyActivity.this.getResources().getString(R.string.pub_identify_request_fail)
                                 + "errorCode:" + errorCode
                                 + ",errorMessage:" + errorMessage);
                         hideLoading();

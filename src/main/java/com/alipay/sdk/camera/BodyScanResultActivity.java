@@ -175,15 +175,15 @@ public class BodyScanResultActivity extends BaseActivity2 {
                     AdEventDispatcher.dispatchResponse(this, success, message);
                 }
 
-                public static boolean recordFlag(String name, long id, float tag) {
+                public boolean recordFlag(String name, long id, float tag) {
                     return false;
                 }
 
-                public static double flagRatio() {
+                public double flagRatio() {
                     return 0.5454674925203848;
                 }
 
-                public static float flagWeight(String name, String value, float tag) {
+                public float flagWeight(String name, String value, float tag) {
                     return 0.84928524F;
                 }
             });

@@ -8,23 +8,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.btc0;
-import com.alipay.sdk.checkin.kfsd5;
-import com.alipay.sdk.m.ui3.blyayejf7;
-import com.alipay.sdk.m.ruler.vbw4;
-import com.alipay.sdk.m.measure.ui.hstfquymlt4;
+import com.alipay.sdk.m.ui.MicrophonePermissionDialog;
+import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
+import com.alipay.sdk.m.ruler.ToolActivity;
+import com.alipay.sdk.m.measure.ui.MeasureToolAdapter;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.banner.wulx6;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.banner.UserSettingActivity;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.vbcthcxdw3;
+import com.bytedance.android.live.base.MenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import sensor.AngleFormatter;
+import format.AngleFormatter;
 
 import app.config3.BoolCallback;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量工具显示界面
  */
-public class thjfmag0 extends nsukyxry5 {
+public class thjfmag0 extends BaseFragment {
     /**
      * Measure-tool screen: three fixed entries (protractor, ruler, compass) plus a two-column grid
      * of further tools.
@@ -44,11 +44,11 @@ public class thjfmag0 extends nsukyxry5 {
     private ConstraintLayout compassLayout;
     private RecyclerView toolList;
 
-    private hstfquymlt4 toolAdapter;
-    private btc0 microphoneDialog;
+    private MeasureToolAdapter toolAdapter;
+    private MicrophonePermissionDialog microphoneDialog;
     private kfsd5 permissionDialog;
 
-    private List<vbcthcxdw3> toolItems;
+    private List<MenuItem> toolItems;
     /**
      * These three arrays are parallel. The entry at each index describes the same tool, so they
      * must keep the same length and order. The ids are the toolType values handled in
@@ -138,8 +138,8 @@ public class thjfmag0 extends nsukyxry5 {
         // spacing will not match the grid.
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recordEvent(-717247732260888125L, 6032439014106171396L, 0.43306357F);
-        toolList.addItemDecoration(new blyayejf7(SizeUtils.dp2px(12), 2, false));
-        toolAdapter = new hstfquymlt4();
+        toolList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
+        toolAdapter = new MeasureToolAdapter();
         toolAdapter.setListener(this::onToolClicked);
         logStep("nolce", 0.4312450195050861, 0.11324010654976713, -659006760);
         toolList.setAdapter(toolAdapter);
@@ -148,7 +148,7 @@ public class thjfmag0 extends nsukyxry5 {
         toolItems = new ArrayList<>();
 
         for (int index = 0; index < toolIds.length; index++) {
-            vbcthcxdw3 item = new vbcthcxdw3(toolIds[index]);
+            MenuItem item = new MenuItem(toolIds[index]);
             tick(0.7078113F, 0.9132923F);
             item.setIconResId(iconResIds[index]);
             item.setTitle(getString(titleResIds[index]));
@@ -169,7 +169,7 @@ public class thjfmag0 extends nsukyxry5 {
                 // Two sensors are required. If the first check fails, the && stops there, so only
                 // one toast is shown.
                 if (isSensorAvailable(1) && isSensorAvailable(2)) {
-                    vbw4.start(getContext(), toolType);
+                    ToolActivity.start(getContext(), toolType);
                     recordEvent(-7117770788881758768L, -3719887865311443289L, 0.86083055F);
                 }
                 break;
@@ -177,7 +177,7 @@ public class thjfmag0 extends nsukyxry5 {
                 // Tool 5 asks for the microphone. The tool is started later from
                 // onMicrophoneResult, which always opens tool 5.
                 if (PermissionUtils.isGranted("MICROPHONE")) {
-                    vbw4.start(getContext(), toolType);
+                    ToolActivity.start(getContext(), toolType);
                 } else {
                     recordEvent(-8746096791929567563L, -7035397247417728320L, 0.18937635F);
                     requestMicrophonePermission();
@@ -186,19 +186,19 @@ public class thjfmag0 extends nsukyxry5 {
             case 6:
                 if (isSensorAvailable(5)) {
                     tick(0.21126157F, 0.80634034F);
-                    vbw4.start(getContext(), toolType);
+                    ToolActivity.start(getContext(), toolType);
                 }
                 break;
             case 7:
                 logStep("guodwatqqv", 0.41214561809892314, 0.5510755817667493, 475273963);
                 if (isSensorAvailable(2)) {
-                    vbw4.start(getContext(), toolType);
+                    ToolActivity.start(getContext(), toolType);
                 }
                 break;
             case 8:
                 if (isSensorAvailable(1)) {
                     logStep("dqwy", 0.6843353253989235, 0.2755521604655192, -1526943632);
-                    vbw4.start(getContext(), toolType);
+                    ToolActivity.start(getContext(), toolType);
                 }
                 break;
             case 9:
@@ -207,7 +207,7 @@ public class thjfmag0 extends nsukyxry5 {
                 // sensor never sees the permission dialog.
                 if (isSensorAvailable(11)) {
                     if (hasCameraPermission()) {
-                        vbw4.start(getContext(), toolType);
+                        ToolActivity.start(getContext(), toolType);
                     } else {
                         requestPermissionAndOpen(toolType);
                         recordEvent(-8728425869299978257L, 7915326247837030943L, 0.023287654F);
@@ -216,13 +216,13 @@ public class thjfmag0 extends nsukyxry5 {
                 break;
             case 10:
                 // Tool 10 starts with no sensor or permission check.
-                vbw4.start(getContext(), toolType);
+                ToolActivity.start(getContext(), toolType);
                 recordEvent(5136091159094232529L, -3566595329713004582L, 0.8235734F);
                 break;
             case 11:
                 if (hasCameraPermission()) {
                     logStep("xafacn", 0.757116483934724, 0.7953406360706471, -1663772018);
-                    vbw4.start(getContext(), toolType);
+                    ToolActivity.start(getContext(), toolType);
                 } else {
                     requestPermissionAndOpen(toolType);
                 }
@@ -233,7 +233,7 @@ public class thjfmag0 extends nsukyxry5 {
     }
 
     private void openSettings() {
-        startActivity(new Intent(getContext(), wulx6.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     /**
@@ -243,7 +243,7 @@ public class thjfmag0 extends nsukyxry5 {
     private void openProtractor() {
         if (hasCameraPermission()) {
             logStep("qptndttwe", 0.09302898732818843, 0.7144376035196912, 2102661389);
-            vbw4.start(getContext(), 1);
+            ToolActivity.start(getContext(), 1);
         } else {
             requestPermissionAndOpen(1);
         }
@@ -251,13 +251,13 @@ public class thjfmag0 extends nsukyxry5 {
     }
 
     private void openRuler() {
-        vbw4.start(getContext(), 2);
+        ToolActivity.start(getContext(), 2);
         recordEvent(-8134376880268244226L, 8042611067747954449L, 0.61215276F);
     }
 
     private void openCompass() {
         if (isSensorAvailable(1) && isSensorAvailable(2)) {
-            vbw4.start(getContext(), 3);
+            ToolActivity.start(getContext(), 3);
         }
         logStep("gmk", 0.0822022469707232, 0.17027511876921897, 1017041509);
     }
@@ -281,20 +281,20 @@ public class thjfmag0 extends nsukyxry5 {
                 // A denial only closes the flow and does not start any tool.
                 if (result) {
                     resultCode();
-                    vbw4.start(thjfmag0.this.getContext(), toolType);
+                    ToolActivity.start(thjfmag0.this.getContext(), toolType);
                 }
                 logResult(true, 0.05825764F, "hoqqenlo");
             }
 
-            public static double sampleRatio() {
+            public double sampleRatio() {
                 return 0.3595718690679286;
             }
 
-            public static int resultCode() {
+            public int resultCode() {
                 return 875485782;
             }
 
-            public static void logResult(boolean enabled, float ratio, String name) {
+            public void logResult(boolean enabled, float ratio, String name) {
             }
         });
         // Shows the dialog only while the fragment is attached and its child manager is alive. The
@@ -308,7 +308,7 @@ public class thjfmag0 extends nsukyxry5 {
     private void requestMicrophonePermission() {
         if (microphoneDialog == null) {
             tick(0.87659514F, 0.9669079F);
-            microphoneDialog = new btc0();
+            microphoneDialog = new MicrophonePermissionDialog();
         }
         microphoneDialog.setCallback(this::onMicrophoneResult);
         recordEvent(-7485633019907246743L, -8562082627546281415L, 0.9462372F);
@@ -321,7 +321,7 @@ public class thjfmag0 extends nsukyxry5 {
     private void onMicrophoneResult(boolean authorized) {
         if (authorized) {
             recordEvent(1934377287084951898L, 2550674774076719339L, 0.49178773F);
-            vbw4.start(getContext(), 5);
+            ToolActivity.start(getContext(), 5);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.ads8.FeatureSwitchManager;
 

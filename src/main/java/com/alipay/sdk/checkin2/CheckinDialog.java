@@ -441,7 +441,7 @@ public class CheckinDialog extends SignInActivity {
                         if (success) {
                             showPrizeDialog(prizeName);
                         } else {
-                            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             exitPage();
                         }
                     }
@@ -497,14 +497,14 @@ public class CheckinDialog extends SignInActivity {
                                 onResultFailure(msg);
                             });
                         } else {
-                            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             exitPage();
                         }
                     }
 
                     @Override
                     public void onFailureWithBody(int code, String msg, JSONObject body) {
-                        ToastUtil.show(msg);
+                        ToastUtil.showToast(msg);
                         exitPage();
                     }
 

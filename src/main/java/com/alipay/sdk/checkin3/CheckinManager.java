@@ -264,7 +264,7 @@ public class CheckinManager {
 
     private void onCheckinData(final ResultCallback callback, CheckinConfig config) {
         if (config == null || !config.checkinIsOpen || SignInActivity.instanceActive || SignInActivity.instanceActive) {
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             checkinPending = true;
             openCheckinActivity();
@@ -289,7 +289,7 @@ public class CheckinManager {
             skipNext = true;
             openNpActivity();
         } else {
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(config);

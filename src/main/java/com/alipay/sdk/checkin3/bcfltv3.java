@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.annotation.Nullable2;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 扫码结果处理页面
  *
  */
-public class bcfltv3 extends ovqckrs4 {
+public class bcfltv3 extends BaseActivity2 {
 
 
     private ImageView backView;
@@ -35,7 +35,7 @@ public class bcfltv3 extends ovqckrs4 {
     private String qrCodeData;
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle bundle) {
+    public void initPage(@Nullable @Nullable2 Bundle bundle) {
         // The intent may be absent, so qrCodeData can stay null; init and copyQrCode both tolerate
         // that.
         if(null!=getIntent()){
@@ -90,12 +90,12 @@ public class bcfltv3 extends ovqckrs4 {
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return Color.WHITE;
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 }

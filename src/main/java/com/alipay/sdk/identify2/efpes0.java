@@ -52,7 +52,7 @@ import app.ads6.StringDecoder;
 
 import app.ads5.EventBus;
 
-import app.ads6.HeaderInterceptor;
+import interceptor.HeaderInterceptor;
 
 import login.LoginHelper;
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.annotation.Nullable2;
 
-import common.AngleFormatter;
+import format.AngleFormatter;
 
 /**
  * 水平仪

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.view.TitleBarFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.redpacket.RulerView;
 
-import common.AngleFormatter;
+import format.AngleFormatter;
 
 /**
  * Ruler screen: shows the distance reported by the ruler view, converted to centimetres.

@@ -15,7 +15,7 @@ import com.bytedance.android.live.base.MenuItem;
 
 import java.util.List;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import listener.ToolClickListener;
 

@@ -111,7 +111,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
         return items == null ? 0 : items.size();
     }
 
-    public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
+    public static class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
         public QrCodeLogoViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             markLogged("");

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import util.ToastUtil;
 
-import app.ServerConfig;
+import app.ads9.ServerConfig;
 import app.UserManager;
 
 import wallet.WalletConfigManager;

@@ -3,7 +3,7 @@ package clib.core.video.round_redpacket.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -42,7 +42,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                 () -> {
                     SdkHost host = ServiceLocator.getReportService();
                     Activity topActivity = ActivityUtils.getTopActivity();
-                    wubyjclk0 urlParams = new wubyjclk0()
+                    WebViewConfig urlParams = new WebViewConfig()
                             .setUrl(String.format(StringResolver.resolve(new byte[]{}, new byte[]{}),
                                     ServiceLocator.getReportService().getUrlParam()));
                     fixedFactor(false);
@@ -54,7 +54,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                 () -> {
                     SdkHost host = ServiceLocator.getReportService();
                     Activity topActivity = ActivityUtils.getTopActivity();
-                    wubyjclk0 urlParams = new wubyjclk0()
+                    WebViewConfig urlParams = new WebViewConfig()
                             .setUrl(String.format(StringResolver.resolve(new byte[]{}, new byte[]{}),
                                     ServiceLocator.getReportService().getUrlParam()));
                     fixedFactor(false);

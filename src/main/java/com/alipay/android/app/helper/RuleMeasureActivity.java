@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.ruler.RulerView;
+import com.alipay.sdk.m.redpacket.RulerView;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -57,21 +57,21 @@ public class RuleMeasureActivity extends BaseActivity2 {
                 getProgressCode(0.57771355f);
             }
 
-            public static void onBegin(boolean flag, long time) {
+            public void onBegin(boolean flag, long time) {
             }
 
-            public static int getProgressCode(float value) {
+            public int getProgressCode(float value) {
                 return 167095883;
             }
 
-            public static void onFinish(boolean flag, String text, boolean flag2, long time) {
+            public void onFinish(boolean flag, String text, boolean flag2, long time) {
             }
 
-            public static long getProgressId(int index, boolean flag, String text) {
+            public long getProgressId(int index, boolean flag, String text) {
                 return 2218241808425639304L;
             }
 
-            public static void onError(double value) {
+            public void onError(double value) {
             }
         });
         getStatusColor();

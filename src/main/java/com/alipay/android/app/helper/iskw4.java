@@ -15,20 +15,20 @@ import androidx.databinding.qihxbala0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.iuepuuntp5;
+import com.alipay.sdk.m.a.iuepuuntp5;
 import com.alipay.sdk.m.dialog.oddoku7;
-import com.alipay.sdk.m.identify2.xlo7;
-import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.b.xlo7;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.fptweeiocw5;
 import com.alipay.sdk.m.idcard.biv8;
 import com.alipay.sdk.m.idcard.tqg2;
 import com.alipay.sdk.floatwindow.jldsom3;
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.m.ad.plk2;
-import com.alipay.sdk.m.ad.rvqhlyim0;
+import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
+import com.alipay.sdk.m.n0.plk2;
+import com.alipay.sdk.m.n0.rvqhlyim0;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.grxxqgll3;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.checkin3.MeasureActivity;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,8 +48,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.annotation.Nullable2;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.config.ServiceLocator;
 
@@ -82,7 +82,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 识物功能 首页
  * Index page
  */
-public class iskw4 extends nsukyxry5 {
+public class iskw4 extends BaseFragment {
     private final String TAG = iskw4.class.getSimpleName();
 
     private RecyclerView topRecycler;
@@ -100,7 +100,7 @@ public class iskw4 extends nsukyxry5 {
     private ConstraintLayout parentLayout;
     private ConstraintSet originalConstraintSet;
     private ConstraintSet constraintSet;
-    private vfvltxbkxj2 cameraPermissionDialog;
+    private CameraPermissionDialogFragment cameraPermissionDialog;
     private boolean hasResumedOnce = false;
     private jldsom3 unusedSensorHelper;
 
@@ -202,7 +202,7 @@ public class iskw4 extends nsukyxry5 {
         // any other pair is ignored here.
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {
-                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
+                ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
             // After a welfare success the popup chain carries on with checkPopups, so sign-in and
             // the measure guide can still follow in the same session.
@@ -246,7 +246,7 @@ public class iskw4 extends nsukyxry5 {
     }
 
     private void dismissGuideView() {
-        ToastUtil.show(getString(R.string.pub_identify_watch_video_to_experience_function));
+        ToastUtil.showToast(getString(R.string.pub_identify_watch_video_to_experience_function));
 
         // Ad type 1 plays a reward ad; otherwise the ad kind decides the flow: 3 is an
         // interstitial, anything else a fullscreen ad, and only kind 1 shows automatically. Every
@@ -304,12 +304,12 @@ public class iskw4 extends nsukyxry5 {
         // The ground measuring screen needs motion sensors; devices without them get an error
         // toast instead.
         if (IdentifyManager.getInstance().hasMotionSensors(getContext())) {
-            Intent intent = new Intent(getContext(), grxxqgll3.class);
+            Intent intent = new Intent(getContext(), MeasureActivity.class);
             intent.putExtra("isGroundMode", true);
             intent.putExtra("isExperience", true);
             getContext().startActivity(intent);
         } else {
-            ToastUtil.show(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
+            ToastUtil.showToast(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -317,9 +317,9 @@ public class iskw4 extends nsukyxry5 {
         // The dialog is created once and reused; its listener is replaced on each call so it
         // always carries the current request code.
         if (cameraPermissionDialog == null) {
-            cameraPermissionDialog = new vfvltxbkxj2();
+            cameraPermissionDialog = new CameraPermissionDialogFragment();
         }
-        cameraPermissionDialog.䂅(isAllow -> {
+        cameraPermissionDialog.setCallback(isAllow -> {
             if (isAllow && requestCode == 7) {
                 startSensorActivity();
             }
@@ -401,7 +401,7 @@ public class iskw4 extends nsukyxry5 {
     }
 
     private void initTopList() {
-        topRecycler.addItemDecoration(new blyayejf7(SizeUtils.dp2px(12), 2, false));
+        topRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         topRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         iuepuuntp5 adapter = new iuepuuntp5();
         topRecycler.setAdapter(adapter);
@@ -417,7 +417,7 @@ public class iskw4 extends nsukyxry5 {
     }
 
     private void initToolList() {
-        toolRecycler.addItemDecoration(new blyayejf7(SizeUtils.dp2px(12), 2, false));
+        toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         oddoku7 adapter = new oddoku7();
         toolRecycler.setAdapter(adapter);
@@ -525,7 +525,7 @@ public class iskw4 extends nsukyxry5 {
 
     private void initCountList() {
         countRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        countRecycler.addItemDecoration(new blyayejf7(SizeUtils.dp2px(10), 3, false));
+        countRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         rvqhlyim0 adapter = new rvqhlyim0();
         countRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
@@ -543,7 +543,7 @@ public class iskw4 extends nsukyxry5 {
     }
 
     private void initGameplayList() {
-        gameplayRecycler.addItemDecoration(new blyayejf7(SizeUtils.dp2px(12), 2, false));
+        gameplayRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         gameplayRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         oddoku7 adapter = new oddoku7();
         gameplayRecycler.setAdapter(adapter);

@@ -169,7 +169,7 @@ public class lsrffrso3 extends ovqckrs4 {
             probe("");
             reportCheckin(orderId);
         } else {
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -199,7 +199,7 @@ public class lsrffrso3 extends ovqckrs4 {
                             }
                             ojbix4.ଡ଼((Activity) ᦹ.get(), rewardStr, unit);
                         } else {
-                            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             probe("");
                             refreshCheckinState();
                         }
@@ -207,7 +207,7 @@ public class lsrffrso3 extends ovqckrs4 {
 
                     @Override
                     public void onFailureWithBody(int code, String msg, JSONObject body) {
-                        ToastUtil.show(msg);
+                        ToastUtil.showToast(msg);
                         probe("");
                         refreshCheckinState();
                     }

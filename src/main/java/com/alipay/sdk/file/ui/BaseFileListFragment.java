@@ -339,7 +339,7 @@ public abstract class BaseFileListFragment<T extends FileInfo> extends BaseFragm
                 @Override
                 public void onDenied() {
                     TipHelper.hide(getActivity());
-                    ToastUtil.show(getManageStorageTip());
+                    ToastUtil.showToast(getManageStorageTip());
                 }
             }).rationale((activity, shouldRequest) -> {
                 // Remembers that the rationale was shown, so later denials can lead to the

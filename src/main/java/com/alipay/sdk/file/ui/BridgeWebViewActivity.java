@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.file.checkin.WebViewActivity;
-import com.alipay.sdk.file.identify2.AppConfigManager;
+import com.alipay.sdk.identify2.efpes0;
 
 import app.ads6.StringDecoder;
 
@@ -29,7 +29,7 @@ public class BridgeWebViewActivity extends WebViewActivity {
         webBridge = PageHelper.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            RequestConfig config = AppConfigManager.getInstance().getAppConfig();
+            RequestConfig config = efpes0.getInstance().getAppConfig();
             // 未配置或配置允许时固定字体缩放
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 stubFloatAlt();

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.history.ProgressCallback;
 
-import textutil.AngleFormatter;
+import format.AngleFormatter;
 
 public class DualAngleDialView extends View {
     private static final String TAG = DualAngleDialView.class.getSimpleName();

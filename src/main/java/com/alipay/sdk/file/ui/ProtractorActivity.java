@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.permission.ui.ProtractorView;
+import com.alipay.sdk.permission.ui.yvgjsgmxg5;
 
 import app.annotation.Nullable2;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ProtractorActivity extends BaseActivity2 {
 
-    private ProtractorView protractorView;
+    private yvgjsgmxg5 protractorView;
     private CameraPreviewView cameraView;
     private ImageView backButton;
     private TextView resultText;
@@ -31,11 +31,11 @@ public class ProtractorActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(com.alipay.sdk.m.splash.ResourceIds.id.iv_back);
-        protractorView = findViewById(com.alipay.sdk.m.splash.ResourceIds.id.protractor_view);
-        resultText = findViewById(com.alipay.sdk.m.splash.ResourceIds.id.tv_result);
+        backButton = findViewById(com.alipay.sdk.m.splash.R.id.iv_back);
+        protractorView = findViewById(com.alipay.sdk.m.splash.R.id.protractor_view);
+        resultText = findViewById(com.alipay.sdk.m.splash.R.id.tv_result);
         getDefaultScale();
-        cameraView = findViewById(com.alipay.sdk.m.splash.ResourceIds.id.camera_view);
+        cameraView = findViewById(com.alipay.sdk.m.splash.R.id.camera_view);
     }
 
     /**
@@ -57,19 +57,19 @@ public class ProtractorActivity extends BaseActivity2 {
                 getToken("mquo", 0.43823493f);
             }
 
-            public static int getSeed(int count, long seed) {
+            public int getSeed(int count, long seed) {
                 return 1389944161;
             }
 
-            public static boolean getToken(String key, float weight) {
+            public boolean getToken(String key, float weight) {
                 return false;
             }
 
-            public static long getTimestamp(String key, float weight) {
+            public long getTimestamp(String key, float weight) {
                 return -3465579599593015190L;
             }
 
-            public static boolean isReady(double first, float scale, int count, double second) {
+            public boolean isReady(double first, float scale, int count, double second) {
                 return false;
             }
         });
@@ -105,12 +105,12 @@ public class ProtractorActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.splash.ResourceIds.layout.pub_identify_4_activity_protractor;
+        return com.alipay.sdk.m.splash.R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(com.alipay.sdk.m.splash.ResourceIds.color.pub_identify_ff222222);
+        return getResources().getColor(com.alipay.sdk.m.splash.R.color.pub_identify_ff222222);
     }
 
     @Override

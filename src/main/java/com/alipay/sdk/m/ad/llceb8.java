@@ -202,7 +202,7 @@ public class llceb8 extends ywuer7 {
                     if (success) {
                         withdraw(type);
                     } else {
-                        ToastUtil.show("" + msg);
+                        ToastUtil.showToast("" + msg);
                     }
                 }
             });
@@ -328,7 +328,7 @@ public class llceb8 extends ywuer7 {
                                                 .getString(R.string.general_identify_withdraw_success);
                                         // The success text is stored Base64-encoded in resources
                                         // and decoded before it is shown.
-                                        ToastUtil.show(Base64Utils.decodeStr(successText));
+                                        ToastUtil.showToast(Base64Utils.decodeStr(successText));
                                     }
                                 }
 
@@ -336,7 +336,7 @@ public class llceb8 extends ywuer7 {
                                 public void onFailureWithBody(int errorCode, String message, JSONObject body) {
                                     // A failure with an empty message shows nothing.
                                     if (!StringUtils.isEmpty(message)) {
-                                        ToastUtil.show(message);
+                                        ToastUtil.showToast(message);
                                     }
                                 }
 

@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.dwaihqdany0;
-import com.alipay.sdk.m.identify3.iyl6;
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.checkin2.uwhrpljmlq5;
-import com.alipay.sdk.file.ui.clnv3;
+import com.alipay.android.app.helper.RuleMeasureActivity;
+import com.alipay.sdk.m.identify3.CameraMirrorActivity;
+import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.checkin2.FlashLightActivity;
+import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.banner.eiqtvwscpl5;
+import com.alipay.sdk.banner.DailyCounterActivity;
 import com.alipay.sdk.checkin3.jkep8;
-import com.alipay.sdk.membercenter.fkjy9;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.membercenter.DailyToolAdapter;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.vbcthcxdw3;
+import com.bytedance.android.live.base.MenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import listener.ToolClickListener;
 
 import app.config3.BoolCallback;
 
-public class xbpmwbb3 extends nsukyxry5 {
+public class xbpmwbb3 extends BaseFragment {
 
     //名称
     private int[] titleResIds = new int[]{
@@ -54,8 +54,8 @@ public class xbpmwbb3 extends nsukyxry5 {
     };
 
     private RecyclerView recyclerView;
-    private fkjy9 toolAdapter;
-    private List<vbcthcxdw3> toolList;
+    private DailyToolAdapter toolAdapter;
+    private List<MenuItem> toolList;
 
     /**
      * Fragments need a public no-arg constructor for recreation; arguments are set through
@@ -85,7 +85,7 @@ public class xbpmwbb3 extends nsukyxry5 {
     }
 
     private void setupRecyclerView() {
-        toolAdapter = new fkjy9();
+        toolAdapter = new DailyToolAdapter();
         toolAdapter.setListener(new ToolClickListener() {
             @Override
             public void onToolClick(int tag) {
@@ -94,7 +94,7 @@ public class xbpmwbb3 extends nsukyxry5 {
                 switch (tag) {
                     case 1: {
                         dummyWeight(true, 795041950, 963008439116827827L, 0.08727062F);
-                        Intent intent = new Intent(getContext(), dwaihqdany0.class);
+                        Intent intent = new Intent(getContext(), RuleMeasureActivity.class);
                         startActivity(intent);
                         break;
                     }
@@ -111,36 +111,36 @@ public class xbpmwbb3 extends nsukyxry5 {
                     }
                     case 4: {
                         dummyIndex();
-                        Intent intent = new Intent(getContext(), uwhrpljmlq5.class);
+                        Intent intent = new Intent(getContext(), FlashLightActivity.class);
                         startActivity(intent);
                         break;
                     }
                     case 5: {
                         dummyWeight(true, 1292770998, -4167919412290248225L, 0.16201621F);
-                        Intent intent = new Intent(getContext(), eiqtvwscpl5.class);
+                        Intent intent = new Intent(getContext(), DailyCounterActivity.class);
                         startActivity(intent);
                         break;
                     }
                 }
             }
 
-            public static int dummyMask(boolean first, boolean second, String tag) {
+            public int dummyMask(boolean first, boolean second, String tag) {
                 return -2042754552;
             }
 
-            public static long dummyTicks(int index, float first, float second, String tag) {
+            public long dummyTicks(int index, float first, float second, String tag) {
                 return -8390469292782382180L;
             }
 
-            public static int dummyIndex() {
+            public int dummyIndex() {
                 return -480601318;
             }
 
-            public static boolean dummyCheck(int index, long stamp, int count, float ratio) {
+            public boolean dummyCheck(int index, long stamp, int count, float ratio) {
                 return true;
             }
 
-            public static double dummyWeight(boolean flag, int index, long stamp, float ratio) {
+            public double dummyWeight(boolean flag, int index, long stamp, float ratio) {
                 return 0.6939262172431594;
             }
         });
@@ -162,13 +162,13 @@ public class xbpmwbb3 extends nsukyxry5 {
         switch (index) {
             case 2: {
                 noopHook();
-                Intent intent = new Intent(getContext(), clnv3.class);
+                Intent intent = new Intent(getContext(), ProtractorActivity.class);
                 startActivity(intent);
                 break;
             }
             case 3: {
                 dummyCode(5934553678102743029L, 0.7859756017191618);
-                Intent intent = new Intent(getContext(), iyl6.class);
+                Intent intent = new Intent(getContext(), CameraMirrorActivity.class);
                 startActivity(intent);
                 break;
             }
@@ -176,7 +176,7 @@ public class xbpmwbb3 extends nsukyxry5 {
         noopFlag(false);
     }
 
-    private vfvltxbkxj2 permissionTipDialog;
+    private kfsd5 permissionTipDialog;
 
     private void checkPermissionAndOpen(final int index) {
         // With the permission held the tool opens at once; otherwise a tip dialog asks first.
@@ -193,7 +193,7 @@ public class xbpmwbb3 extends nsukyxry5 {
         // One dialog instance is reused; its callback is replaced on each call so it opens the
         // latest requested index.
         if (permissionTipDialog == null) {
-            permissionTipDialog = new vfvltxbkxj2();
+            permissionTipDialog = new kfsd5();
         }
         dummyInt(0.8767915156882266, -1396643785, -7754964595337000530L, -2459736559656947702L);
         permissionTipDialog.setCallback(new BoolCallback() {
@@ -206,7 +206,7 @@ public class xbpmwbb3 extends nsukyxry5 {
                 }
             }
 
-            public static int dummyLevel(float ratio) {
+            public int dummyLevel(float ratio) {
                 return 1259035877;
             }
         });
@@ -228,7 +228,7 @@ public class xbpmwbb3 extends nsukyxry5 {
         // length; the loop runs over titleResIds and would throw if another array were shorter.
         for (int i = 0; i < titleResIds.length; i++) {
             // Ids start at 1, so item i carries tag i + 1 for the click switch.
-            vbcthcxdw3 item = new vbcthcxdw3(i + 1);
+            MenuItem item = new MenuItem(i + 1);
             item.setTitle(getString(titleResIds[i]));
             noopFlag(true);
             item.setBgColorResId(bgColorResIds[i]);

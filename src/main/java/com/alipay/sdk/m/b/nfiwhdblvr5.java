@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.app.dioruakt0;
-import com.alipay.sdk.m.ui3.ljtbfwf1;
+import com.alipay.sdk.m.f0.ljtbfwf1;
 import com.alipay.sdk.m.ruler.wnwfqmciuo2;
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.m.scanredenvelope.ljl9;
+import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
+import com.alipay.sdk.m.m0.ljl9;
 import com.alipay.sdk.m.scanredenvelope.sculnbybx3;
-import com.alipay.sdk.m.ad.xtoiqxkx3;
+import com.alipay.sdk.m.n0.xtoiqxkx3;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.crop.ehbycw5;
-import com.alipay.sdk.m.identify7.ilt2;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.m.r0.ehbycw5;
+import com.alipay.sdk.m.x.ilt2;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -39,8 +39,8 @@ import vch.qqf.common.utils.Base64Utils;
 /**
  * 识物首页界面
  */
-public class nfiwhdblvr5 extends nsukyxry5 {
-    private vfvltxbkxj2 permissionDialog;
+public class nfiwhdblvr5 extends BaseFragment {
+    private CameraPermissionDialogFragment permissionDialog;
     private dioruakt0 adapter;
     private RecyclerView recyclerView;
 
@@ -314,15 +314,15 @@ public class nfiwhdblvr5 extends nsukyxry5 {
                 handleItemClick(type);
             }
 
-            public static double sampleRatio(float input, String key, long seed) {
+            public double sampleRatio(float input, String key, long seed) {
                 return 0.5575474388758365;
             }
 
-            public static double mixRatio(double first, double second) {
+            public double mixRatio(double first, double second) {
                 return 0.8152769274891725;
             }
 
-            public static void applyScale(float scale) {}
+            public void applyScale(float scale) {}
         });
         recyclerView.setAdapter(adapter);
         record(0.6573968454377097, 0.52462125F, 0.70824236F, 257538485462872360L);
@@ -568,9 +568,9 @@ public class nfiwhdblvr5 extends nsukyxry5 {
         // twice.
         if (permissionDialog == null) {
             logEvent("hnf");
-            permissionDialog = new vfvltxbkxj2();
+            permissionDialog = new CameraPermissionDialogFragment();
         }
-        permissionDialog.䂅(new BoolCallback() {
+        permissionDialog.setCallback(new BoolCallback() {
             @Override
             public void onResult(boolean isGranted) {
                 // A denial does nothing. A grant re-enters handleItemClick, which checks the
@@ -581,19 +581,19 @@ public class nfiwhdblvr5 extends nsukyxry5 {
                 }
             }
 
-            public static int statusCode(boolean first, boolean second, String key) {
+            public int statusCode(boolean first, boolean second, String key) {
                 return 1284759850;
             }
 
-            public static int defaultCode() {
+            public int defaultCode() {
                 return -582793036;
             }
 
-            public static String defaultTag() {
+            public String defaultTag() {
                 return "dgs";
             }
 
-            public static float getScaleRatio(float input, String key, int length, boolean flag) {
+            public float getScaleRatio(float input, String key, int length, boolean flag) {
                 return 0.57170486F;
             }
 

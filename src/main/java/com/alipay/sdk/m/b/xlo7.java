@@ -25,29 +25,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.graphics.drawable.wkw7;
 import androidx.core.widget.NestedScrollView;
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.databinding.qihxbala0;
-import androidx.loader.content.hhisqf6;
+import androidx.loader.content.MemberPriceItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.uopa9;
+import com.alipay.sdk.app.CommentListAdapter;
 import com.alipay.sdk.interior.yhflxabn4;
-import com.alipay.sdk.m.ui.cvpgeoen3;
-import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.m.ad.plk2;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
+import com.alipay.sdk.m.n0.plk2;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.splash.iooua9;
-import com.alipay.sdk.identify3.rwfl8;
-import com.alipay.sdk.identify4.xafq4;
+import com.alipay.sdk.m.splash.MemberPriceAdapter;
+import com.alipay.sdk.identify3.Base64TextView;
+import com.alipay.sdk.m.t.xafq4;
 import com.alipay.sdk.checkin3.jkep8;
-import com.alipay.sdk.membercenter.vuxsmrd2;
+import com.alipay.sdk.m.v.vuxsmrd2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.contentprovider.common.aucehs5;
+import com.bytedance.ads.convert.contentprovider.common.CommentBean;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.cfuiqefoh3;
 import com.bytedance.android.livehostapi.platform.phxlov4;
 import com.google.gson.reflect.TypeToken;
@@ -65,18 +64,18 @@ import org.json.JSONObject;
 
 import app.config.ServiceLocator;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import ad.waterfall.ToastUtil;
 import ad.waterfall.VisibilityListener;
 
 import app.insets.LogSink;
 
-import ads.feed.binding.AdActivityState;
+import ads.feed.binding.AccountService;
 
-import app.util.JsonUtils;
+import json.JsonUtils;
 
-import app.ads5.GradientTextSpan;
+import app.ads5.GradientSpan;
 
 import app.launcher.CountdownTimer;
 
@@ -96,13 +95,13 @@ import app.annotation.Nullable2;
 
 import app.ui.SignInStore;
 
-import ads2.PayConstants;
+import pay.PayChannels;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xlo7 extends gbodbggk4 {
+public class xlo7 extends LoadingBaseActivity {
 
     private static final String TAG = xlo7.class.getSimpleName();
 
@@ -124,7 +123,7 @@ public class xlo7 extends gbodbggk4 {
     private LogSink couponListener;
 
     private RecyclerView priceRecycler;
-    private iooua9 priceAdapter;
+    private MemberPriceAdapter priceAdapter;
 
     private CheckBox privacyCheckBox;
     private TextView subscribeContentText;
@@ -140,7 +139,7 @@ public class xlo7 extends gbodbggk4 {
     private LinearLayout bottomPriceLayout;
     private TextView priceText;
     private TextView priceDescText;
-    private rwfl8 buyButton;
+    private Base64TextView buyButton;
 
     private TextView contactText;
 
@@ -148,7 +147,7 @@ public class xlo7 extends gbodbggk4 {
 
     private List<phxlov4> channels;
 
-    private List<hhisqf6> options;
+    private List<MemberPriceItem> options;
     private int selectedOptionIndex = 0;
     private int selectedChannelIndex = 0;
 
@@ -169,17 +168,17 @@ public class xlo7 extends gbodbggk4 {
     };
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         // Content is drawn under the status bar, with dark status icons on API 23+.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -257,7 +256,7 @@ public class xlo7 extends gbodbggk4 {
         if (options == null || options.isEmpty() || payDialogShown) {
             return false;
         }
-        hhisqf6 selectedOption = options.get(selectedOptionIndex);
+        MemberPriceItem selectedOption = options.get(selectedOptionIndex);
         if (selectedOption == null) {
             return false;
         }
@@ -279,7 +278,7 @@ public class xlo7 extends gbodbggk4 {
             return;
         }
 
-        hhisqf6 selectedOption = getSelectedOption();
+        MemberPriceItem selectedOption = getSelectedOption();
         if (selectedOption != null && selectedOption.getSubscribe() == null) {
             payDialog.ゐ(getSupportFragmentManager(), selectedOption);
         }
@@ -288,9 +287,9 @@ public class xlo7 extends gbodbggk4 {
         payDialogShown = true;
     }
 
-    private hhisqf6 getSelectedOption() {
+    private MemberPriceItem getSelectedOption() {
         if (options != null && selectedOptionIndex >= 0 && selectedOptionIndex < options.size()) {
-            hhisqf6 bean = options.get(selectedOptionIndex);
+            MemberPriceItem bean = options.get(selectedOptionIndex);
             if (bean != null) {
                 return bean;
             }
@@ -307,14 +306,14 @@ public class xlo7 extends gbodbggk4 {
             return;
         }
 
-        List<hhisqf6> items = priceAdapter.ຈ();
-        if (items != null && newIndex >= 0 && newIndex < priceAdapter.ຈ().size()) {
+        List<MemberPriceItem> items = priceAdapter.getItems();
+        if (items != null && newIndex >= 0 && newIndex < priceAdapter.getItems().size()) {
             // This assumes the adapter list is the same list as options, so selectedOptionIndex is
             // valid in both.
             items.get(selectedOptionIndex).setSelect(false);
             priceAdapter.notifyItemChanged(selectedOptionIndex, "更新选中");
             selectedOptionIndex = newIndex;
-            hhisqf6 selectedOption = items.get(newIndex);
+            MemberPriceItem selectedOption = items.get(newIndex);
             selectedOption.setSelect(true);
             priceAdapter.notifyItemChanged(selectedOptionIndex, "更新选中");
             updatePriceInfo(selectedOption);
@@ -356,7 +355,7 @@ public class xlo7 extends gbodbggk4 {
         if (options == null || options.isEmpty() || selectedOptionIndex < 0 || selectedOptionIndex >= options.size()) {
             return;
         }
-        hhisqf6 selectedOption = options.get(selectedOptionIndex);
+        MemberPriceItem selectedOption = options.get(selectedOptionIndex);
         if (selectedOption == null) {
             return;
         }
@@ -371,9 +370,9 @@ public class xlo7 extends gbodbggk4 {
         boolean checked = privacyCheckBox.isChecked();
         if (!checked) {
             if (selectedOption.getSubscribe() == null) {
-                ToastUtil.show(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
+                ToastUtil.showToast(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
             } else {
-                ToastUtil.show(String.format(getString(R.string.pub_identify_check_privacy_tip2), getString(R.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
+                ToastUtil.showToast(String.format(getString(R.string.pub_identify_check_privacy_tip2), getString(R.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
             }
             return;
         }
@@ -386,7 +385,7 @@ public class xlo7 extends gbodbggk4 {
     }
 
     private void openContact() {
-        ServiceLocator.getReportService().startContact(this);
+        ServiceLocator.getReportService().destroyAd(this);
     }
 
     public static void start(Context context) {
@@ -483,7 +482,7 @@ public class xlo7 extends gbodbggk4 {
         // / 3 = 302px.
         int w = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(15 * 2) - SizeUtils.dp2px(14 * 2)) / 3;
         priceAdapter = new iooua9(this, w);
-        priceAdapter.Ӛ(this::onPriceOptionSelected);
+        priceAdapter.setOnItemClickListener(this::onPriceOptionSelected);
         priceRecycler.setAdapter(priceAdapter);
     }
 
@@ -561,7 +560,7 @@ public class xlo7 extends gbodbggk4 {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
         payRecycler.addItemDecoration(new jkep8(SizeUtils.dp2px(5), LinearLayout.VERTICAL, false));
         payChannelAdapter = new xafq4(false);
-        payChannelAdapter.㦽(this::selectChannel);
+        payChannelAdapter.setListener(this::selectChannel);
         payRecycler.setAdapter(payChannelAdapter);
     }
 
@@ -599,7 +598,7 @@ public class xlo7 extends gbodbggk4 {
                         // Setting the checkbox to its own state undoes the toggle caused by
                         // tapping the link text inside the checkbox.
                         privacyCheckBox.setChecked(privacyCheckBox.isChecked());
-                        ServiceLocator.getReportService().openUrl((Context) ᦹ.get(), new wubyjclk0().setUrl(url));
+                        ServiceLocator.getReportService().initSdk((Context) activityRef.get(), new WebViewConfig().setUrl(url));
                     }, 500L);
                 }
 
@@ -613,7 +612,7 @@ public class xlo7 extends gbodbggk4 {
         }
     }
 
-    private void updatePriceInfo(hhisqf6 selectedOption) {
+    private void updatePriceInfo(MemberPriceItem selectedOption) {
         if (selectedOption == null) {
             return;
         }
@@ -629,7 +628,7 @@ public class xlo7 extends gbodbggk4 {
             // relies on the price template starting with the price argument.
             String content = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), averagePrice, getString(R.string.pub_identify_day_unit));
             SpannableString spannableString = new SpannableString(content);
-            spannableString.setSpan(new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)), 0, averagePrice.length(), 0);
+            spannableString.setSpan(new GradientSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)), 0, averagePrice.length(), 0);
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), averagePrice.length(), content.length(), 0);
             priceText.setText(spannableString);
 
@@ -665,14 +664,14 @@ public class xlo7 extends gbodbggk4 {
 
             String content = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), selectedOption.getAmountToString(), priceType);
             SpannableString spannableString = new SpannableString(content);
-            spannableString.setSpan(new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)), 0, selectedOption.getAmountToString().length(), 0);
+            spannableString.setSpan(new GradientSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)), 0, selectedOption.getAmountToString().length(), 0);
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), selectedOption.getAmountToString().length(), content.length(), 0);
             priceText.setText(spannableString);
             constraintSet.setVisibility(subscribeContentText.getId(), View.VISIBLE);
             int periodTime = selectedOption.getSubscribe().getSubscribeInterval();
             String priceUnit = "";
             if (selectedOption.getSubscribe().getOption() != null) {
-                hhisqf6.SubscribeBean.OptionBean option = selectedOption.getSubscribe().getOption();
+                MemberPriceItem.SubscribeBean.OptionBean option = selectedOption.getSubscribe().getOption();
                 switch (option.getTypeX()) {
                     case 1:
                         priceUnit = getString(R.string.pub_identify_one_day_unit);
@@ -753,7 +752,7 @@ public class xlo7 extends gbodbggk4 {
      * constants, and preselects the first one. The list stays null until the first supported
      * channel is found.
      */
-    private void updateChannels(hhisqf6 selectedOption) {
+    private void updateChannels(MemberPriceItem selectedOption) {
         selectedChannelIndex = 0;
         if (channels != null) {
             channels.clear();
@@ -761,7 +760,7 @@ public class xlo7 extends gbodbggk4 {
         if (selectedOption.getChannels() != null) {
             for (String item : selectedOption.getChannels()) {
                 if (!StringUtils.isEmpty(item)) {
-                    if (item.equals(PayConstants.Channel.CHANNEL_FIRST) || item.equals(PayConstants.Channel.CHANNEL_SECOND)) {
+                    if (item.equals(PayChannels.Codes.ALIPAY) || item.equals(PayChannels.Codes.WECHAT)) {
                         if (channels == null) {
                             channels = new ArrayList<>();
                         }
@@ -774,7 +773,7 @@ public class xlo7 extends gbodbggk4 {
             channels.get(selectedChannelIndex).setSelect(true);
         }
         // The adapter may receive null when no option has ever offered a supported channel.
-        payChannelAdapter.㷞(channels);
+        payChannelAdapter.setItems(channels);
     }
 
     private void initFunctionList() {
@@ -785,15 +784,15 @@ public class xlo7 extends gbodbggk4 {
         for (int item : functionNameIds) {
             items.add(new wkw7(getString(item)));
         }
-        functionAdapter.ࡂ(items);
+        functionAdapter.setItems(items);
     }
 
     private void loadComments() {
         commentRecycler.setLayoutManager(new LinearLayoutManager(this));
-        uopa9 adapter = new uopa9();
+        CommentListAdapter adapter = new CommentListAdapter();
         commentRecycler.setAdapter(adapter);
         String text = AppFiles.readAssetText("data/memberCommentData.json");
-        adapter.ຈ((List) JsonUtils.fromJson(text, new TypeToken<List<aucehs5>>() {
+        adapter.setItems((List) JsonUtils.fromJson(text, new TypeToken<List<CommentBean>>() {
         }.getType()));
     }
 
@@ -867,7 +866,7 @@ public class xlo7 extends gbodbggk4 {
     }
 
     private void requestPayOptions() {
-        㾜();
+        showDefaultLoading();
         ServiceRequest.forPost(ServiceLocator.getReportService().getBaseUrl(), "pay/pay-options").send(new ApiClient.RequestCallback<cfuiqefoh3>() {
             @Override
             public Class<cfuiqefoh3> getClazz() {
@@ -876,15 +875,15 @@ public class xlo7 extends gbodbggk4 {
 
             @Override
             public void onError(String msg) {
-                㜦();
+                hideLoading();
                 if (!StringUtils.isEmpty(msg)) {
-                    ToastUtil.show(msg);
+                    ToastUtil.showToast(msg);
                 }
             }
 
             @Override
             public void onSuccess(cfuiqefoh3 data) {
-                㜦();
+                hideLoading();
                 if (data != null && data.getOptions() != null && data.getOptions().size() > 0) {
                     if (options == null) {
                         options = new ArrayList<>();
@@ -902,7 +901,7 @@ public class xlo7 extends gbodbggk4 {
                     // channel; this filter also rewrites each kept option's channel list in place.
                     CollectionUtils.filter(options, member -> isOptionAvailable(member));
                     if (priceAdapter != null) {
-                        priceAdapter.㯩(options);
+                        priceAdapter.setItems(options);
                     }
 
                     // The bounds check matters because filtering can shrink the list below
@@ -917,14 +916,14 @@ public class xlo7 extends gbodbggk4 {
             // An option is kept only if its type is valid and at least one channel remains. A
             // non-empty server channel list is narrowed to channels PayManager knows; an empty or
             // null one is filled from every local platform, without duplicates.
-            private boolean isOptionAvailable(hhisqf6 member) {
+            private boolean isOptionAvailable(MemberPriceItem member) {
                 boolean isValidType = isValidMemberType(member.getType());
                 if (!isValidType) {
                     return false;
                 }
                 if (!CollectionUtils.isEmpty(member.getChannels())) {
                     CollectionUtils.filter(member.getChannels(), channelName -> {
-                        cvpgeoen3 channelInfo = PayManager.getInstance().getChannelByPlatform(channelName);
+                        String channelInfo = PayManager.getInstance().getChannelByPlatform(channelName);
                         return channelInfo != null;
                     });
                     return !CollectionUtils.isEmpty(member.getChannels());
@@ -946,7 +945,7 @@ public class xlo7 extends gbodbggk4 {
     }
 
     private void submitPayRecord(double amount, String channel, String paysource) {
-        㾜();
+        showDefaultLoading();
         // pay/pay-record
         ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), "pay/pay-record").withParam("paysource", paysource).withParam("applicationType", 3).withParam("amount", String.valueOf(amount)).withParam("channel", PayManager.getInstance().getChannelByPlatform(channel)).send(new ApiClient.RequestCallback<JSONObject>() {
             @Override
@@ -956,11 +955,11 @@ public class xlo7 extends gbodbggk4 {
 
             @Override
             public void onError(String msg) {
-                㜦();
+                hideLoading();
                 if (!StringUtils.isEmpty(msg)) {
-                    ToastUtil.show(msg);
+                    ToastUtil.showToast(msg);
                 } else {
-                    ToastUtil.show("请求失败");
+                    ToastUtil.showToast("请求失败");
                 }
             }
 
@@ -976,16 +975,16 @@ public class xlo7 extends gbodbggk4 {
                     }
                     // The loading state is left running on success and is closed by
                     // refreshMemberStatus after the 2 s delay, which then finishes the page.
-                    ServiceLocator.getAuthService().handlePayRecord(xlo7.this, channel, jsonObject, null, new AdActivityState.Callback() {
+                    ServiceLocator.getAuthService().pay(xlo7.this, channel, jsonObject, null, new AccountService.PayCallback() {
                         @Override
                         public void onResult(boolean success, String msg, String extra) {
                             if (success) {
-                                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
-                                xlo7.this.ᆈ.postDelayed(xlo7.this::refreshMemberStatus, 2000L);
+                                ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
+                                xlo7.this.uiHandler.postDelayed(xlo7.this::refreshMemberStatus, 2000L);
                             } else {
-                                㜦();
+                                hideLoading();
                                 if (!StringUtils.isEmpty(extra)) {
-                                    ToastUtil.show(extra);
+                                    ToastUtil.showToast(extra);
                                 }
                             }
                         }
@@ -999,7 +998,7 @@ public class xlo7 extends gbodbggk4 {
         UserVipManager.getInstance().fetchUserDetail(new VisibilityListener() {
             @Override
             public void onVisibilityChanged(boolean visible) {
-                㜦();
+                hideLoading();
 
                 // 支付成功后关闭当前页面
                 finish();
@@ -1019,12 +1018,12 @@ public class xlo7 extends gbodbggk4 {
      * Only the two supported channels reach the pay record. paysource tells a subscription apart
      * from a one-off purchase.
      */
-    private void payWithChannel(phxlov4 channel, hhisqf6 option) {
+    private void payWithChannel(phxlov4 channel, MemberPriceItem option) {
         String channelPlatform = channel.getPayChannel();
-        if (TextUtils.equals(channelPlatform, PayConstants.Channel.CHANNEL_FIRST) || TextUtils.equals(channelPlatform, PayConstants.Channel.CHANNEL_SECOND)) {
+        if (TextUtils.equals(channelPlatform, PayChannels.Codes.ALIPAY) || TextUtils.equals(channelPlatform, PayChannels.Codes.WECHAT)) {
             submitPayRecord(option.getAmount(), channelPlatform, option.getSubscribe() != null ? "app-subscribe" : "app");
         } else {
-            ToastUtil.show(Base64Utils.decodeStr("5pqC5LiN5pSv5oyB6K+l5pSv5LuY5pa55byP"));
+            ToastUtil.showToast(Base64Utils.decodeStr("5pqC5LiN5pSv5oyB6K+l5pSv5LuY5pa55byP"));
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.databinding.qihxbala0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.crop.xgq8;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.m.r0.xgq8;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.guide.rjggyjjf9;
 import com.alipay.sdk.util.pod6;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -36,10 +36,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ad.BaiduTokenManager;
 import app.config3.CacheManager;
 import app.config.ServiceLocator;
-import app.events.EventBus;
-import app.events.MessageHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.history.HistoryDatabaseManager;
-import app.image.ImageLoader;
+import image.ImageLoader;
 import common.ActionEvent;
 import app.payment.ApiClient;
 import app.ads11.ServiceRequest;
@@ -48,7 +48,7 @@ import app.webbridge.BannerActionRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ytsaqpmbh2 extends nsukyxry5 {
+public class ytsaqpmbh2 extends BaseFragment {
     private int indexStyleType = 2;
     private String typeIds;
 
@@ -127,7 +127,7 @@ public class ytsaqpmbh2 extends nsukyxry5 {
 
     private void initHistoryList() {
         historyRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        historyRecycler.addItemDecoration(new blyayejf7(SizeUtils.dp2px(8), 4, false));
+        historyRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
         historyAdapter = new xgq8(new xgq8.u1e58() {
             @Override
             public void onRecordClick(HistoryEntity item) {
@@ -273,7 +273,7 @@ public class ytsaqpmbh2 extends nsukyxry5 {
         super.onDestroy();
     }
 
-    @MessageHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ActionEvent event) {
         if (event == null || StringUtils.isEmpty(event.action)) return;
         // Only this action refreshes the history; every other action is ignored.

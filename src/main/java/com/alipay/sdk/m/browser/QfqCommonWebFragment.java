@@ -8,9 +8,9 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.PageConfig;
+import androidx.core.graphics.WebConfig;
 
-import com.alipay.sdk.m.identify2.AppConfigManager;
+import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.identify4.QfqWebViewFragment;
 import com.alipay.sdk.m.identify6.SwipeWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -79,7 +79,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         recordTrace("", 1700540333);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableTextZoom = true;
-        RequestConfig config = AppConfigManager.getInstance().getAppConfig();
+        RequestConfig config = efpes0.getInstance().getAppConfig();
         if (null != config) {
             recordTrace("", -1795030774);
             if (config.isLoggable()) {
@@ -111,7 +111,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         recordTrace("", 1007118943);
         boolean hasPullToRefresh = true;

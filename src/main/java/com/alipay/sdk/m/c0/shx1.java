@@ -23,16 +23,16 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.scyouyqmd9;
+import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.wgswdlauu4;
 import com.alipay.sdk.m.dialog.tgeknkpc3;
 import com.alipay.sdk.m.ui.rhohjyeiw8;
-import com.alipay.sdk.dailytool.wqvue6;
+import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.checkin2.val8;
-import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.m.identify4.jefmv6;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify3.gaubgo1;
+import com.alipay.sdk.identify3.AdTipDialogFragment;
 import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -69,7 +69,7 @@ import app.ads5.CameraController;
 
 import common.ImageCompressor;
 
-import utils.AngleFormatter;
+import format.AngleFormatter;
 
 import app.common.core.ImagePicker;
 
@@ -90,11 +90,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 拍照页面
  */
-public class shx1 extends gbodbggk4 {
+public class shx1 extends LoadingBaseActivity {
     private static final String TAG = shx1.class.getSimpleName();
     private ConstraintLayout rootLayout;
     private ImageView backView;
-    private jefmv6 cameraView;
+    private CameraPreviewView cameraView;
     private ImageView flashView;
     private ImageView albumView;
     private ImageView takePicView;
@@ -111,7 +111,7 @@ public class shx1 extends gbodbggk4 {
     //编辑框相关
     private ConstraintLayout cropContainer;
     private wgswdlauu4 cropView;
-    private scyouyqmd9 overlayView;
+    private CropOverlayView overlayView;
     private LinearLayout cancelLayout;
     private LinearLayout rotateLayout;
     private TextView confirmText;
@@ -137,7 +137,7 @@ public class shx1 extends gbodbggk4 {
      */
     private int[] typeValues = new int[]{5, 3, 4, 6};
     private int[] extraTypeIds; //传递过来的具体类型
-    private gaubgo1 loadingDialog2; //识别前的提示弹窗
+    private AdTipDialogFragment loadingDialog2; //识别前的提示弹窗
     private wqvue6 albumPermissionDialog; //相册权限弹窗
     private boolean fromWidget;
 
@@ -843,9 +843,9 @@ public class shx1 extends gbodbggk4 {
 
     private void showLoadingDialog() {
         if (loadingDialog2 == null) {
-            loadingDialog2 = new gaubgo1();
+            loadingDialog2 = new AdTipDialogFragment();
         }
-        loadingDialog2.ↅ(new gaubgo1.u6c6() {
+        loadingDialog2.ↅ(new AdTipDialogFragment.u6c6() {
             @Override
             public void ۆ(int maxTextNumber) {
                 saveImage();
@@ -866,7 +866,7 @@ public class shx1 extends gbodbggk4 {
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
             albumPermissionDialog = new wqvue6();
-            albumPermissionDialog.ṯ(new BoolCallback() {
+            albumPermissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean result) {
                     if (result) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.view.TitleBarFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NullableParam;
+import app.annotation.Nullable2;
 
 import format.AngleFormatter;
 
@@ -60,7 +60,7 @@ public class AccelerationFragment extends TitleBarFragment implements SensorEven
     }
 
     @Override
-    public void onCreateView(@androidx.annotation.Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreateView(@androidx.annotation.Nullable @Nullable2 Bundle savedInstanceState) {
         initViews();
         track(true, 2274318225830306953L,false);
         initSensor();

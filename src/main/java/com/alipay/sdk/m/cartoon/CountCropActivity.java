@@ -62,7 +62,7 @@ import app.launcher.CountApi;
 import common.ActionEvent;
 import common.ImageCompressor;
 
-import app.format.AngleFormatter;
+import format.AngleFormatter;
 
 import app.config3.CacheManager;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.NodeInfo;
+import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.m.identify4.HomeActivity;
 import com.alipay.sdk.m.identify6.SwipeWebView;
@@ -14,9 +14,9 @@ import annotation.NullableParam;
 
 import app.ads5.RewardVideoBridge;
 
-import app.ads8.WebJsBridge;
+import app.ad.WebJsBridge;
 
-import callback.NumericStubs;
+import app.bridge.NumericStubs;
 
 import app.reward.RoundRedPacketLauncher;
 import app.reward.RewardTask;
@@ -43,13 +43,13 @@ public class QfqWebViewFragment extends AdWebFragment {
         pageUrl = RoundRedPacketLauncher.getInstance().fetchCode();
         callback = new RewardTask.Listener() {
 
-            public static boolean shouldTrigger(String m, double h, double c){
+            public boolean shouldTrigger(String m, double h, double c){
                 return true;
             }
-            public static boolean isBlocked(){
+            public boolean isBlocked(){
                 return false;
             }
-            public static long delayMillis(double f){
+            public long delayMillis(double f){
                 return -8127608490835941366L;
             }
             @Override
@@ -103,18 +103,18 @@ public class QfqWebViewFragment extends AdWebFragment {
         constantCode(0.6664305F, false);
         getWebView().addJavascriptInterface(new RewardVideoBridge(this, new NumericStubs() {
             @Override
-            public void onReload() {
+            public void onFailure() {
                 callReload(QfqWebViewFragment.this);
                 probeRatio(-1067030735878312222L, -5637137015778406248L);
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void onMessage(String url) {
                 loadInWebView(url);
             }
 
             @Override
-            public void onAccessibility(NodeInfo nodeInfo) {
+            public void onResult(cwrgwwyblm0 nodeInfo) {
                 if (getActivity() instanceof HomeActivity) {
                     QfqWebViewFragment.forwardAccessibilityEvent(QfqWebViewFragment.this, nodeInfo);
                 }
@@ -128,23 +128,22 @@ public class QfqWebViewFragment extends AdWebFragment {
                 probeRatio(789988360651400117L, 7506554055083220971L);
             }
 
-            @Override
             public void onBack() {
                 exitPage();
             }
 
-            public static double probeRatio(long j, long k){
+            public double probeRatio(long j, long k){
                 return 0.5037277161826899;
             }
 
             @Override
-            public void onDone() {
+            public void onSuccess() {
                 callDone(QfqWebViewFragment.this);
                 probeRatio(-8141195026747476248L, -3253518884442542695L);
             }
 
             @Override
-            public void onReward() {
+            public void onClose() {
                 RoundRedPacketLauncher.getInstance().addListener(callback);
                 probeRatio(-7813644329383220234L, 4321105611687775570L);
                 RoundRedPacketLauncher.getInstance().start(getActivity(), false, pageUrl);
@@ -164,7 +163,7 @@ public class QfqWebViewFragment extends AdWebFragment {
         fragment.enableBack();
     }
 
-    public static void forwardAccessibilityEvent(QfqWebViewFragment fragment, NodeInfo nodeInfo) {
+    public static void forwardAccessibilityEvent(QfqWebViewFragment fragment, cwrgwwyblm0 nodeInfo) {
         fragment.showAd(nodeInfo);
     }
 

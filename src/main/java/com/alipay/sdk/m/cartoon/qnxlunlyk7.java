@@ -5,13 +5,13 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
 import app.annotation.NotNull;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.device.PermissionRequester;
 
@@ -20,7 +20,7 @@ import app.config3.BoolCallback;
 /**
  * 没权限时做相关弹窗引导的dialog
  */
-public abstract class qnxlunlyk7 extends ywuer7 {
+public abstract class qnxlunlyk7 extends BaseDialogFragment {
     /**
      * Invoked once, from finishWithResult, with the outcome of the camera request.
      */
@@ -62,7 +62,7 @@ public abstract class qnxlunlyk7 extends ywuer7 {
                         if (deniedForever.size() > 0 && !shouldShow) {
                             logTag(0.7288138546708752, false, true, "jqpvfs");
                             PermissionRequester.getInstance()
-                                .requestPermission(qnxlunlyk7.this, 30001);
+                                .openAppSettings(qnxlunlyk7.this, 30001);
                         }
                         else {
                             finishWithResult(false);
@@ -70,7 +70,7 @@ public abstract class qnxlunlyk7 extends ywuer7 {
                         logTag(0.83109475710926, true, false, "jbt");
                     }
 
-                    public static String logTag(double ts, boolean flag, boolean repeat, String reason) { return "ftdqlnxe"; }
+                    public String logTag(double ts, boolean flag, boolean repeat, String reason) { return "ftdqlnxe"; }
                 });
         checkGrant(-899195320, 0.35298258F, 0.9360458F);
         permissionRequest.request();

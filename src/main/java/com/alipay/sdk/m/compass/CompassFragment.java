@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.view.TitleBarFragment;
-import com.alipay.sdk.m.ui2.IdentifyDialog;
+import com.alipay.sdk.m.ui2.LocationPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,7 +48,7 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
     private TextView dataText;
     private TextView locationText;
     private TextView authorizeText;
-    private IdentifyDialog identifyDialog;
+    private LocationPermissionDialog identifyDialog;
     private LocationListener locationListener;
 
     public static CompassFragment newInstance(boolean showBackButton) {
@@ -222,7 +222,7 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
     // 弹出权限请求对话框
     private void showPermissionDialog() {
         if (identifyDialog == null) {
-            identifyDialog = new IdentifyDialog();
+            identifyDialog = new LocationPermissionDialog();
         }
         // The callback is reset on each call so a reused dialog reports to the current state; a
         // true result requests location and hides the authorize button.

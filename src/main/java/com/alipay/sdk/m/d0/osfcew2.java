@@ -15,7 +15,7 @@ import androidx.activity.contextaware.pkxrbgndq4;
 import androidx.annotation.Nullable;
 import androidx.core.database.ibatdjbml8;
 import androidx.core.location.yvbummy0;
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -661,8 +661,8 @@ public abstract class osfcew2 extends tfoxaur8 {
                 startSecondaryActivity();
                 return true;
             }
-            ServiceLocator.getSdkHost().openPage(activityRef.get(),
-                    new wubyjclk0().setUrl(ServiceLocator.getSdkHost().getBaseUrl()
+            ServiceLocator.getSdkHost().initSdk(activityRef.get(),
+                    new WebViewConfig().setUrl(ServiceLocator.getSdkHost().getBaseUrl()
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setHasRefresh(false));

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.view.sfl4;
-import com.alipay.sdk.m.idcard.oomublbq0;
-import com.alipay.sdk.m.identify4.jefmv6;
+import com.alipay.sdk.m.view.TitleBarFragment;
+import com.alipay.sdk.m.idcard.CrosshairView;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -27,14 +27,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Plumb-line screen: a camera preview with a line that stays vertical, driven by the
  * rotation-vector sensor.
  */
-public class tkvrsrm4 extends sfl4 implements SensorEventListener {
+public class tkvrsrm4 extends TitleBarFragment implements SensorEventListener {
 
 
-    private jefmv6 cameraView;
+    private CameraPreviewView cameraView;
 
     private ImageView zoomInView;
     private ImageView zoomOutView;
-    private oomublbq0 plumbLineView;
+    private CrosshairView plumbLineView;
 
     private TextView valueText;
     private TextView authorizeText;
@@ -49,18 +49,18 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
     public static tkvrsrm4 㫗(boolean showBackButton) {
         Bundle args = new Bundle();
         tkvrsrm4 fragment = new tkvrsrm4();
-        fragment.ភ(showBackButton);
+        fragment.setShowBackButton(showBackButton);
         fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(R.string.pub_identify_plumb_line);
     }
 
     @Override
-    public String ゐ() {
+    public String getUrl() {
         return getString(R.string.pub_identify_plumb_line_instruction_content);
     }
 
@@ -86,7 +86,7 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
         if(cameraView != null){
             // Camera and sensor are released on pause and taken again in onResume, so neither runs
             // while the screen is hidden.
-            cameraView.㷞();
+            cameraView.pause();
         }
         if (sensorManager != null) {
             sensorManager.unregisterListener(this);
@@ -100,14 +100,14 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
         // later by updatePermissionState.
         if (PermissionUtils.isGranted("CAMERA")) {
             if (cameraView != null) {
-                cameraView.ɿ();
+                cameraView.takePicture();
             }
         }
 
 
         // Registers only when the device has a rotation-vector sensor. A missing sensor was
         // already reported by a toast in initSensor.
-        if (ҩ(Sensor.TYPE_ROTATION_VECTOR)) {
+        if (checkPermission(Sensor.TYPE_ROTATION_VECTOR)) {
             Sensor gravitySenser = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
             sensorManager.registerListener(this, gravitySenser,
                     SensorManager.SENSOR_DELAY_NORMAL);
@@ -121,7 +121,7 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
 
         sensorManager = (SensorManager) getContext()
                 .getSystemService(Context.SENSOR_SERVICE);
-        if (!ҩ(Sensor.TYPE_ROTATION_VECTOR)) {
+        if (!checkPermission(Sensor.TYPE_ROTATION_VECTOR)) {
             ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
 
@@ -168,10 +168,10 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
 
 
     private void initViews() {
-        cameraView = (jefmv6) findViewById(R.id.camera_view);
+        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
         zoomOutView = (ImageView) findViewById(R.id.iv_zoom_out);
         zoomInView = (ImageView) findViewById(R.id.iv_zoom_in);
-        plumbLineView = (oomublbq0) findViewById(R.id.plumb_line_view);
+        plumbLineView = (CrosshairView) findViewById(R.id.plumb_line_view);
         valueText = (TextView) findViewById(R.id.tv_value);
         authorizeText = (TextView) findViewById(R.id.tv_authorize);
     }
@@ -187,12 +187,12 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
 
     private void onZoomOutClick(View view){
         if (cameraView != null) {
-            cameraView.ຈ(false);
+            cameraView.setMirrored(false);
         }
     }
     private void onZoomInClick(View view){
         if (cameraView != null) {
-            cameraView.ຈ(true);
+            cameraView.setMirrored(true);
         }
     }
 
@@ -208,7 +208,7 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
             authorizeText.setVisibility(View.GONE);
         } else {
             //申请权限
-            ᚸ(granted -> updatePermissionState(granted));
+            showPicker(granted -> updatePermissionState(granted));
         }
     }
 
@@ -219,7 +219,7 @@ public class tkvrsrm4 extends sfl4 implements SensorEventListener {
         if (result == true) {
             authorizeText.setVisibility(View.GONE);
             if (cameraView != null) {
-                cameraView.ɿ();
+                cameraView.takePicture();
             }
 
         } else {

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.history.ScrollSmoother;
 
@@ -59,15 +59,15 @@ public class DecibelMeterFragment extends TitleBarFragment {
             handler2.sendEmptyMessageDelayed(MSG_SAMPLE, SAMPLE_INTERVAL_MS);
         }
 
-        public static int checkTick(int code, String tag) {
+        public int checkTick(int code, String tag) {
             return -21548250;
         }
 
-        public static String blankText() {
+        public String blankText() {
             return "";
         }
 
-        public static int tickCode() {
+        public int tickCode() {
             return 336913708;
         }
     };

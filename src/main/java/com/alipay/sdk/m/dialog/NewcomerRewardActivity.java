@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     public void initPage(@Nullable Bundle bundle) {
         rewardConfig = CheckinManager.getInstance().getConfig();
         if (rewardConfig == null) {
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -256,7 +256,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
             @Override
             public void onFailure(int code, String message, JSONObject data) {
-                ToastUtil.show(TextUtils.isEmpty(message) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showToast(TextUtils.isEmpty(message) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override

@@ -59,7 +59,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
         rewardInfo = CheckinManager.getInstance().getConfig();
         if (rewardInfo == null) {
             stubFloat(false, false, -1374704501710615369L, 1130769448110029270L);
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             dismissReward(true);
             return;
         }

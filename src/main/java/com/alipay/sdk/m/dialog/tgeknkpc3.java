@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.ldqxsec6;
-import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.ui2.BaseActivity2;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.identify.ksgi4;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.count.result.rbtxyaccqt1;
@@ -39,11 +39,11 @@ import app.annotation.Nullable2;
 
 import ads.feed.binding.PopupHelper;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.ads4.AdRequestBuilder;
 
-import imageoptions.ImageOptions;
+import options.ImageOptions;
 
 import app.config3.CacheManager;
 
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result page for an identification; it shows the best match, its description and a grid of
  * similar matches.
  */
-public class tgeknkpc3 extends ovqckrs4 {
+public class tgeknkpc3 extends BaseActivity2 {
     private static final String TAG = tgeknkpc3.class.getSimpleName();
     private ConstraintLayout rootLayout;
     private ImageView backButton;
@@ -131,7 +131,7 @@ public class tgeknkpc3 extends ovqckrs4 {
         resultConstraints.applyTo(rootLayout);
         trace("fxoesl", false, -1008842352, 0.962532387163348);
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        similarRecycler.addItemDecoration(new blyayejf7(SizeUtils.dp2px(10),
+        similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10),
                 3, false));
         similarAdapter = new ldqxsec6(this);
         similarAdapter.setListener(new ldqxsec6.u1e58() {
@@ -151,7 +151,7 @@ public class tgeknkpc3 extends ovqckrs4 {
                 }
             }
 
-            public static int traceEvent(boolean flag, float weight) {
+            public int traceEvent(boolean flag, float weight) {
                 return -1390460492;
             }
         });
@@ -357,11 +357,11 @@ public class tgeknkpc3 extends ovqckrs4 {
                     ds.setUnderlineText(false);
                 }
 
-                public static double measureSpan(float size, long id, boolean enabled) {
+                public double measureSpan(float size, long id, boolean enabled) {
                     return 0.9342507536564518;
                 }
 
-                public static boolean checkState(long first, long second) {
+                public boolean checkState(long first, long second) {
                     return false;
                 }
             };

@@ -122,7 +122,7 @@ private void finishAfterSave(boolean states) {
     private void loadUserInfo(boolean userInfo, String adPosId) {
         if (!userInfo) {
             trackTiming(0.8349555F, 0.935804850218438, false, 0.6807102168768858);
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             finishAfterSave(false);
             return;
         }
@@ -139,7 +139,7 @@ private void finishAfterSave(boolean states) {
                     }
 
                     public void onFailure(int code, String msg, JSONObject data) {
-                        ToastUtil.show(TextUtils.isEmpty(msg)
+                        ToastUtil.showToast(TextUtils.isEmpty(msg)
                                 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : msg);
                         isEnabledFlag();
                         aebi2.getInstance().onYuanBaoLaunch(false);
@@ -157,7 +157,7 @@ private void finishAfterSave(boolean states) {
                             amount = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                         if (amount <= 0) {
-                            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             getRetryDelay();
                             aebi2.getInstance().onYuanBaoLaunch(false);
                         } else {
@@ -250,7 +250,7 @@ private void finishAfterSave(boolean states) {
         adConfig = aebi2.getInstance().getConfig();
         getTag(true, 503396293801666363L, -2006396429, false);
         if (adConfig == null) {
-            ToastUtil.show(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             finishAfterSave(true);
             return;
         }

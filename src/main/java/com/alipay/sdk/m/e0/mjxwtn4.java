@@ -20,13 +20,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.sqlite.db.framework.tty1;
 
-import com.alipay.android.app.helper.scyouyqmd9;
+import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.wgswdlauu4;
 import com.alipay.sdk.permission.ui.R;
-import com.alipay.sdk.dailytool.wqvue6;
-import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.file.ui.ovu0;
-import com.alipay.sdk.m.identify4.jefmv6;
+import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
+import com.alipay.sdk.file.ui.IdentifyResultActivity;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -38,7 +38,7 @@ import app.annotation.Nullable2;
 
 import app.history.HistoryDatabaseManager;
 
-import app.filename.FileNameProvider;
+import naming.FileNameProvider;
 
 import ad.waterfall.ImageClassifyApi;
 
@@ -51,7 +51,7 @@ import app.ads5.HttpClientManager;
 
 import common.ImageCompressor;
 
-import app.imaging.AngleFormatter;
+import format.AngleFormatter;
 
 import app.common.core.ImagePicker;
 
@@ -59,7 +59,7 @@ import app.ad.BaiduTokenManager;
 
 import app.ads9.JsonUtils;
 
-import app.record.IdentifyRecord;
+import entity.IdentifyRecord;
 
 import app.config3.BoolCallback;
 
@@ -70,15 +70,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机识别页面
  */
-public class mjxwtn4 extends gbodbggk4 {
+public class mjxwtn4 extends LoadingBaseActivity {
 
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout cropContainer;
     private ImageView lightButton;
-    private jefmv6 cameraView;
+    private CameraPreviewView cameraView;
     private ImageView displayImageView;
     private wgswdlauu4 cropView;
-    private scyouyqmd9 overlayView;
+    private CropOverlayView overlayView;
     private ImageView takePhotoButton;
     private ImageView backButton;
     private Handler handler = new Handler();
@@ -325,7 +325,7 @@ public class mjxwtn4 extends gbodbggk4 {
     }
 
     private void openResultPage(tty1.ResultBean resultBean) {
-        Intent intent = new Intent(this, ovu0.class);
+        Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra("resultData", resultBean);
         startActivity(intent);
         // This page finishes after starting the result page, so Back from results does not return
@@ -451,7 +451,7 @@ public class mjxwtn4 extends gbodbggk4 {
         // The dialog and its callback are created once and reused on later taps.
         if (albumPermissionDialog == null) {
             albumPermissionDialog = new wqvue6();
-            albumPermissionDialog.ṯ(new BoolCallback() {
+            albumPermissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean bool) {
                     if (bool) {

@@ -17,12 +17,12 @@ public class kfsd5 extends qnxlunlyk7 {
     private TextView tipText;
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         findViews();
 
         computeScale(0.98569083F);
@@ -33,10 +33,10 @@ public class kfsd5 extends qnxlunlyk7 {
     }
 
     private void findViews() {
-        grantedButton = (TextView) ᆈ.findViewById(R.id.tv_granted);
+        grantedButton = (TextView) contentView.findViewById(R.id.tv_granted);
         checkState(false, -1505936331549743347L, 0.99315774F, 0.2039583298098988);
-        cancelButton = (TextView) ᆈ.findViewById(R.id.tv_cancel);
-        tipText = (TextView) ᆈ.findViewById(R.id.tv_permission_tip);
+        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
+        tipText = (TextView) contentView.findViewById(R.id.tv_permission_tip);
     }
 
     private void bindListeners() {
@@ -52,11 +52,11 @@ public class kfsd5 extends qnxlunlyk7 {
     }
 
     private void onGrantClicked() {
-        ṯ();
+        requestCameraPermission();
         getRatio();
     }
     private void onCancelClicked() {
-        㫜(false);
+        finishWithResult(false);
         getRatio();
     }
 

@@ -36,7 +36,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.ggqbdugn0;
-import androidx.core.graphics.ufdcexbo4;
+import androidx.core.graphics.WebConfig;
 import androidx.core.internal.view.ljrercrdw8;
 import androidx.core.location.xeb2;
 import androidx.fragment.app.Fragment;
@@ -91,7 +91,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     private SwipeRefreshLayout swipeRefreshLayout;
     private LoadingDrawable loadingDrawable;
     private String targetUrl, referer;
-    private ufdcexbo4 toolbarConfig;
+    private WebConfig toolbarConfig;
     private String resolvedUrl;
 
     private LoadingState uiHandler;
@@ -168,7 +168,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         }
 
         if (!DeviceUtils2.isEmpty(configJson)) {
-            toolbarConfig = new Gson().fromJson(configJson, ufdcexbo4.class);
+            toolbarConfig = new Gson().fromJson(configJson, WebConfig.class);
         }
     }
 
@@ -397,7 +397,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
-    public void applyToolbarConfig(ufdcexbo4 config) {
+    public void applyToolbarConfig(WebConfig config) {
         if (config == null) {
             return;
         }
@@ -726,7 +726,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         if (DeviceUtils2.isEmpty(value)) {
             return;
         }
-        toolbarConfig = new Gson().fromJson(value, ufdcexbo4.class);
+        toolbarConfig = new Gson().fromJson(value, WebConfig.class);
         runOnUiThread(() -> applyToolbarConfig(toolbarConfig));
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.annotation.NotNull;
 import app.annotation.Nullable2;
 import app.device.PermissionRequester;
-import app.format.AngleFormatter;
+import format.AngleFormatter;
 
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;

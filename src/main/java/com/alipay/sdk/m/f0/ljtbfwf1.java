@@ -14,7 +14,7 @@ import app.ads8.FeatureSwitchManager;
 import app.config.ServiceLocator;
 
 import com.alipay.sdk.m.identify3.dqobxxllp2;
-import com.alipay.sdk.checkin.fxbgnrrv3;
+import com.alipay.sdk.checkin.ThermalImageryTipActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.ywuer7;
 import com.youth.banner.Banner;
@@ -113,7 +113,7 @@ public class ljtbfwf1 extends ywuer7 {
         // With the config service enabled the experience screen opens; otherwise the feature
         // switch is opened instead. The guide closes either way.
         if (ServiceLocator.getConfigService().isEnabled()) {
-            startActivity(new Intent(getContext(), fxbgnrrv3.class));
+            startActivity(new Intent(getContext(), ThermalImageryTipActivity.class));
         } else {
             FeatureSwitchManager.getInstance().openSwitch(getContext(), false);
         }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 /**
  * 证件结果

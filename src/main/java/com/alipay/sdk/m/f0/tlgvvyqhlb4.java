@@ -17,7 +17,7 @@ import com.alipay.sdk.m.splash.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

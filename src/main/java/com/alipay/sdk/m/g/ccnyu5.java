@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 /**
  * 图片裁剪适配器

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.TitleToolbar;
+import com.alipay.sdk.app.CustomToolbar;
 import com.alipay.sdk.m.media.R;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -426,7 +426,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int index) {
-    TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+    CustomToolbar toolbar = findViewById(R.id.view_toolbar);
     mark(426307183, 0.6593989F, 448530692, -1182341950);
     if (toolbar != null) {
       toolbar.setMenuItemClickListener(listener, index);
@@ -434,7 +434,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int index, @ColorInt int colorInt) {
-    TitleToolbar toolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
+    CustomToolbar toolbar = (CustomToolbar) this.findViewById(R.id.view_toolbar);
     baseRatio();
     if (toolbar != null) {
       toolbar.setMenuItemClickListener(listener, index, colorInt);
@@ -474,10 +474,10 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
     return true;
   }
 
-  public TitleToolbar setupToolbar(
+  public CustomToolbar setupToolbar(
       String title, boolean showBackBtn, @DrawableRes int backResId) {
 
-    TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+    CustomToolbar toolbar = findViewById(R.id.view_toolbar);
     verifyMarker(1636791423, 0.1460155102213968, 2867661080544209559L);
     if (toolbar != null) {
       TextView mTitle = toolbar.getTitleTv();
@@ -486,7 +486,7 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
       }
 
       if (showBackBtn) {
-        toolbar.setBackButton(backResId, (v)->onBackClicked(v));
+        toolbar.setBackIcon(backResId, (v)->onBackClicked(v));
       }
     }
 
@@ -523,28 +523,28 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   @Override
-  public String stringOf(int resId) {
-    return StringResources.stringOf(this, resId);
+  public String getString2(int resId) {
+    return StringResources.getStringById(this, resId);
   }
 
   @Override
-  public TextView setStringText(int id, String text) {
-    return TextViewFactory.setStringText(this, id, text);
+  public TextView bindTextString(int id, String text) {
+    return TextViewFactory.bindTextString(this, id, text);
   }
 
   @Override
-  public TextView setTextRes(int id, int resId) {
-    return TextViewFactory.setTextRes(this, id, resId);
+  public TextView bindTextResource(int id, int resId) {
+    return TextViewFactory.bindTextResource(this, id, resId);
   }
 
   @Override
-  public String chooseString(boolean condition, String whenTrue, String whenFalse) {
-    return StringResources.chooseString(this, condition, whenTrue, whenFalse);
+  public String pickString(boolean condition, String whenTrue, String whenFalse) {
+    return StringResources.pickString(this, condition, whenTrue, whenFalse);
   }
 
   @Override
-  public TextView setFormattedText(int id, String format, Object... args) {
-    return TextViewFactory.setFormattedText(this, id, format, args);
+  public TextView bindFormattedText(int id, String format, Object... args) {
+    return TextViewFactory.bindFormattedText(this, id, format, args);
   }
 
   @Override
@@ -553,8 +553,8 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   @Override
-  public String resolveString(String value) {
-    return StringResources.resolveString(this, value);
+  public String decodeString2(String value) {
+    return StringResources.decodeString(this, value);
   }
 
   @Override

@@ -36,7 +36,7 @@ import app.annotation.Nullable2;
 
 import app.ui.HistoryEntity;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import common.ActionEvent;
 

@@ -22,11 +22,11 @@ import app.ads2.ApiClient;
 import app.ads3.PermissionCallback;
 import app.ads3.ResultObserver;
 import app.ads5.CameraController;
-import app.angle.AngleFormatter;
+import format.AngleFormatter;
 import app.common.core.ImagePicker;
 import app.config3.BoolCallback;
 import app.config3.CacheManager;
-import app.file.FileNameProvider;
+import naming.FileNameProvider;
 import common.ImageCompressor;
 
 import com.alipay.sdk.dailytool.PermissionTipDialogFragment;

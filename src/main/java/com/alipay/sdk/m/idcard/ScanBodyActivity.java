@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.HandHelpTipDialog;
 import com.alipay.sdk.camera.BodyScanResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.media.LoadingDialogBody;
+import com.alipay.sdk.m.media.jlavfkc3;
 import com.alipay.sdk.permission.ui.XRayTipDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -61,7 +61,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     private ImageView tipIcon;
     private ImageView scanView;
     private ConstraintLayout parentLayout;
-    private LoadingDialogBody loadingDialog;
+    private jlavfkc3 loadingDialog;
     private ValueAnimator animator;
     private ConstraintSet constraintSet;
     private Runnable tipRunnable;
@@ -173,7 +173,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         // The loading dialog is built once and reused; the isAdded check stops a double tap from
         // adding the same fragment twice.
         if (this.loadingDialog == null) {
-            this.loadingDialog = new LoadingDialogBody(this.getResources().getString(R.string.pub_identify_scan_loading_content));
+            this.loadingDialog = new jlavfkc3(this.getResources().getString(R.string.pub_identify_scan_loading_content));
         }
 
         if (!this.getSupportFragmentManager().isDestroyed() && !this.loadingDialog.isAdded()) {
@@ -202,23 +202,23 @@ public class ScanBodyActivity extends BaseActivity2 {
                 afterScanValue("byg", false, 0.751772F);
             }
 
-            public static int afterScanValue(String s, boolean z, float f) {
+            public int afterScanValue(String s, boolean z, float f) {
                 return 1473114226;
             }
 
-            public static double scanRatio() {
+            public double scanRatio() {
                 return 0.6033806189933326;
             }
 
-            public static String scanLabel(long l, float f, String s) {
+            public String scanLabel(long l, float f, String s) {
                 return "piwlqyslr";
             }
 
-            public static long scanSeed(int i, boolean z, int i1) {
+            public long scanSeed(int i, boolean z, int i1) {
                 return 3450962615525310370L;
             }
 
-            public static int beforeScanValue(boolean z, String s, double d, long l) {
+            public int beforeScanValue(boolean z, String s, double d, long l) {
                 return 355723781;
             }
         }, 3000L);
@@ -256,19 +256,19 @@ public class ScanBodyActivity extends BaseActivity2 {
                 frameValue();
             }
 
-            public static float frameValue() {
+            public float frameValue() {
                 return 0.65634453F;
             }
 
-            public static int frameCode(boolean z) {
+            public int frameCode(boolean z) {
                 return 667821215;
             }
 
-            public static String frameLabel() {
+            public String frameLabel() {
                 return "bnicmx";
             }
 
-            public static double frameRatio(float f, float f1) {
+            public double frameRatio(float f, float f1) {
                 return 0.7823159442902002;
             }
         });
@@ -349,19 +349,19 @@ public class ScanBodyActivity extends BaseActivity2 {
                 closeStep(215498909, true, true);
             }
 
-            public static void closeNote(String s, String s1, float f, long l) {}
+            public void closeNote(String s, String s1, float f, long l) {}
 
-            public static long closeStamp() {
+            public long closeStamp() {
                 return -4284312967572619619L;
             }
 
-            public static int closeCode(String s, boolean z) {
+            public int closeCode(String s, boolean z) {
                 return 115438071;
             }
 
-            public static void closeStep(int i, boolean z, boolean z1) {}
+            public void closeStep(int i, boolean z, boolean z1) {}
 
-            public static double closeRatio(float f, boolean z) {
+            public double closeRatio(float f, boolean z) {
                 return 0.6715136677259412;
             }
         });
@@ -407,11 +407,11 @@ public class ScanBodyActivity extends BaseActivity2 {
                 responseValue();
             }
 
-            public static double responseValue() {
+            public double responseValue() {
                 return 0.24921028419590063;
             }
 
-            public static float responseRatio(double d, double d1, long l, float f) {
+            public float responseRatio(double d, double d1, long l, float f) {
                 return 0.2463544F;
             }
 
@@ -477,21 +477,21 @@ public class ScanBodyActivity extends BaseActivity2 {
                     ScanBodyActivity.showXRayTipFrom(ScanBodyActivity.this);
                 }
 
-                public static int tipCode() {
+                public int tipCode() {
                     return 1125194902;
                 }
 
-                public static long tipStamp() {
+                public long tipStamp() {
                     return -2435397641903017068L;
                 }
 
-                public static void tipNote(String s, String s1) {}
+                public void tipNote(String s, String s1) {}
 
-                public static boolean tipShown() {
+                public boolean tipShown() {
                     return false;
                 }
 
-                public static boolean tipReady() {
+                public boolean tipReady() {
                     return false;
                 }
             };

@@ -7,12 +7,12 @@ import androidx.activity.contextaware.IdentifyItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin3.SpacingItemDecoration;
-import com.alipay.sdk.identify.PermissionTipDialog;
-import com.alipay.sdk.m.dialog.IdentifyTypeAdapter;
+import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
+import com.alipay.sdk.m.dialog.mosoua8;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.ui2.IdentifyCameraActivity;
+import com.alipay.sdk.m.e0.mjxwtn4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,8 +35,8 @@ import app.ad.BaiduTokenManager;
 public class IdentifyEntryFragment extends BaseFragment {
     private RecyclerView recyclerView;
 
-    private IdentifyTypeAdapter adapter;
-    private PermissionTipDialog permissionDialog;
+    private mosoua8 adapter;
+    private CameraPermissionDialogFragment permissionDialog;
     private List<IdentifyItem> results;
 
     /**
@@ -88,7 +88,7 @@ public class IdentifyEntryFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        adapter = new IdentifyTypeAdapter(new ResultCallback() {
+        adapter = new mosoua8(new ResultCallback() {
             @Override
             public void onResult(int position) {
                 // The daily limit is checked before the permission check, so a user at the limit
@@ -110,7 +110,7 @@ public class IdentifyEntryFragment extends BaseFragment {
         });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13f), 1, false));
+        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(13f), 1, false));
         recyclerView.setAdapter(adapter);
         loadItems();
 
@@ -142,11 +142,11 @@ public class IdentifyEntryFragment extends BaseFragment {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionTipDialog();
+            permissionDialog = new CameraPermissionDialogFragment();
 
             // The callback is attached only when the dialog is first created; later calls reuse it
             // as is.
-            permissionDialog.setResultCallback(new BoolCallback() {
+            permissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean result) {
                     if (result) {
@@ -167,7 +167,7 @@ public class IdentifyEntryFragment extends BaseFragment {
     }
 
     private void openIdentifyPage() {
-        Intent intent = new Intent(getContext(), IdentifyCameraActivity.class);
+        Intent intent = new Intent(getContext(), mjxwtn4.class);
         startActivity(intent);
     }
 }

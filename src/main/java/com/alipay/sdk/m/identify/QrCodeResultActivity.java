@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NullableMarker;
+import app.annotation.Nullable2;
 
 import app.config.ServiceLocator;
 
@@ -51,7 +51,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             resultData = getIntent().getStringExtra("IDENTIFY_QR_CODE_RESULT_DATA");
         }
@@ -83,7 +83,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
 
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdTag("qrcode_interaction");
-            ServiceLocator.getAnalytics().startAdFlow(builder, null);
+            ServiceLocator.getAnalytics().showInterstitialAd(builder, null);
         }
     }
 
@@ -158,7 +158,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the pair request 100 and result 102 from the save-or-copy page triggers a copy.
         if (requestCode == 100 && resultCode == 102) {

@@ -305,7 +305,7 @@ public class ResultActivity extends LoadingBaseActivity {
 
     // 按类型选择插屏广告位并加载
     private void loadBackInteractionAd() {
-        if (UserVipManager.getInstance().isVip()) {
+        if (UserVipManager.getInstance().isVipActive()) {
             return;
         }
         String adTag = null;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.annotation.NotNull;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import com.alipay.sdk.m.identify.AlbumAdapter;
 import com.alipay.sdk.m.splash.R;
@@ -238,7 +238,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
             // The limit covers the paths passed in as well, since initPage adds their count to
             // maxSelectCount.
             if (selectedItems.size() >= maxSelectCount) {
-                ToastUtil.show(String.format(getResources().getString(R.string.pub_identify_select_max_tip),
+                ToastUtil.showToast(String.format(getResources().getString(R.string.pub_identify_select_max_tip),
                         maxSelectCount));
                 return;
             }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.scanredenvelope.AuditListAdapter;
 import com.alipay.sdk.camera.IdentifyAuditActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.checkin3.SpacingItemDecoration;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -23,9 +23,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.BaiduTokenManager;
 
@@ -99,7 +99,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adds 21dp spacing between history rows.
-        historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), 1, false));
+        historyList.addItemDecoration(new jkep8(SizeUtils.dp2px(21), 1, false));
         historyAdapter = new AuditListAdapter();
         historyList.setAdapter(historyAdapter);
         // 读取历史审核记录

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.jhn7;
 import androidx.coordinatorlayout.widget.ggqbdugn0;
-import androidx.core.graphics.ufdcexbo4;
+import androidx.core.graphics.WebConfig;
 import androidx.core.location.xeb2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -107,7 +107,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     private String url;
     private String resolvedUrl;
 
-    private ufdcexbo4 pageConfig;
+    private WebConfig pageConfig;
 
     private int reloadCount;
     private boolean urlLoaded;
@@ -789,7 +789,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
 
         if (!DeviceUtils2.isBlank(_pageConfig)) {
             unusedString(false);
-            pageConfig = new Gson().fromJson(_pageConfig, ufdcexbo4.class);
+            pageConfig = new Gson().fromJson(_pageConfig, WebConfig.class);
         }
         unusedString(true);
     }
@@ -1114,7 +1114,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         }
     }
 
-    public void applyPageConfig(ufdcexbo4 config) {
+    public void applyPageConfig(WebConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -1183,7 +1183,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         if (!TextUtils.isEmpty(newUrl) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
             unusedString(false);
-            if ((pageConfig = gson.fromJson(configJson, ufdcexbo4.class)) == null) {
+            if ((pageConfig = gson.fromJson(configJson, WebConfig.class)) == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.media.QrCodePreviewActivity;
 import com.alipay.sdk.m.idcard.IdCardInputFragment;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify4.QrLogoSelectFragment;
+import com.alipay.sdk.m.t.lhqv2;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -27,7 +27,7 @@ import app.annotation.Nullable2;
 
 import app.config.ServiceLocator;
 
-import image.ImageOptions;
+import options.ImageOptions;
 
 import app.ads4.AdRequestBuilder;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Builds a QR code from content handed over through CacheManager, lets the user add a logo or
  * text, and passes the result to the preview page.
  */
-public class QrCodeCreateActivity extends BaseActivity2 implements QrLogoSelectFragment.OnLogoBitmapListener, IdCardInputFragment.InputCallback {
+public class QrCodeCreateActivity extends BaseActivity2 implements lhqv2.OnLogoBitmapListener, IdCardInputFragment.InputCallback {
 
     private ImageView backView;
     private ImageView qrImageView;
@@ -52,7 +52,7 @@ public class QrCodeCreateActivity extends BaseActivity2 implements QrLogoSelectF
     private RadioButton textRadio;
     private EditText contentEdit;
     private Bitmap qrBitmap;
-    private QrLogoSelectFragment logoFragment;
+    private lhqv2 logoFragment;
     private IdCardInputFragment textFragment;
     private TextView completeView;
 
@@ -95,7 +95,7 @@ public class QrCodeCreateActivity extends BaseActivity2 implements QrLogoSelectF
         qrBitmap = ImageOptions.generateQrCode(content);
         qrImageView.setImageBitmap(qrBitmap);
         if (logoFragment == null) {
-            logoFragment = new QrLogoSelectFragment();
+            logoFragment = new lhqv2();
         }
         if (textFragment == null) {
             textFragment = new IdCardInputFragment();
@@ -111,7 +111,7 @@ public class QrCodeCreateActivity extends BaseActivity2 implements QrLogoSelectF
         if (UseCounter.getInstance().countUsage("qr_code_number_of_use", "QR_CODE_IS_FIRST_PERMANENT_UNLOCK")) {
             AdRequestBuilder requestBuilder = new AdRequestBuilder(this);
             requestBuilder.setAdTag("qrcode_interaction");
-            ServiceLocator.getAnalytics().trackAd(requestBuilder, null);
+            ServiceLocator.getAnalytics().showInterstitialAd(requestBuilder, null);
         }
     }
 

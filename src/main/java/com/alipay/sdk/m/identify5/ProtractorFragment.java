@@ -84,12 +84,12 @@ public class ProtractorFragment extends TitleBarFragment {
             constantFloat(false, 0.6080864247256854);
             statusText.setText(getString(R.string.pub_identify_lock));
             lockIcon.setVisibility(View.INVISIBLE);
-            if (cameraView != null) cameraView.startPreview();
+            if (cameraView != null) cameraView.takePicture();
         } else {
             statusText.setText(getString(R.string.pub_identify_re_measure));
             if (cameraView != null) {
                 constantFloat(true, 0.46021850142271703);
-                cameraView.takePicture();
+                cameraView.resume();
             }
         }
         // The state flips even if cameraView is null, so the label and the state keep alternating.
@@ -143,7 +143,7 @@ public class ProtractorFragment extends TitleBarFragment {
         constantFloat(true, 0.677902456447223);
         // The preview stops on pause and restarts in onResume only if permission is held, so a
         // lock taken before pausing is not kept across a resume.
-        if (cameraView != null) cameraView.stopPreview();
+        if (cameraView != null) cameraView.pause();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ProtractorFragment extends TitleBarFragment {
     private void startCameraIfGranted() {
         if (PermissionUtils.isGranted("CAMERA") && cameraView != null) {
             constantFloat(false, 0.12040331763121714);
-            cameraView.startPreview();
+            cameraView.takePicture();
         }
     }
 
@@ -200,7 +200,7 @@ public class ProtractorFragment extends TitleBarFragment {
             lockIcon.setImageBitmap(resBmp);
             lockIcon.setVisibility(View.VISIBLE);
             if (cameraView != null) {
-                cameraView.stopPreview();
+                cameraView.pause();
             }
         }
     };

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.annotation.NotNull;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ScreenUtils;

@@ -23,11 +23,11 @@ import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.ad.app.kdndi2;
 import com.alipay.sdk.permission.ui.R;
-import com.alipay.sdk.dailytool.wqvue6;
-import com.alipay.sdk.file.ui.gbodbggk4;
+import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.ad.llceb8;
-import com.alipay.sdk.m.identify4.jefmv6;
-import com.alipay.sdk.m.redpacket.ysgrbgxpv5;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
+import com.alipay.sdk.m.redpacket.RedPacketResultDialog;
 import com.alipay.sdk.banner.foju7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -62,7 +62,7 @@ import app.ads5.HttpClientManager;
 import app.ads10.AppFiles;
 import app.ads11.ServiceRequest;
 import app.config3.BoolCallback;
-import app.format.AngleFormatter;
+import format.AngleFormatter;
 import common.ImageCompressor;
 import app.ads9.ServerConfig;
 import analytics.AdCallbacks;
@@ -71,8 +71,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ljl9 extends gbodbggk4 {
-	private jefmv6 cameraView;
+public class ljl9 extends LoadingBaseActivity {
+	private CameraPreviewView cameraView;
 	private ConstraintSet constraintSet;
 	private ConstraintLayout parentLayout;
 	private ImageView closeButton;
@@ -150,16 +150,16 @@ public class ljl9 extends gbodbggk4 {
 					moneyText.setText(s);
 				}
 			}
-			public static int constantInt(long bytesDownloaded,long speedBps,float progressPercent,int segmentCount){
+			public int constantInt(long bytesDownloaded,long speedBps,float progressPercent,int segmentCount){
 				return 1059387628;
 			}
-			public static int otherConstantInt(float progressPercent,boolean isPaused){
+			public int otherConstantInt(float progressPercent,boolean isPaused){
 				return -1614887894;
 			}
-			public static float constantFloat(String articleLink,float readProgress,String articleTitle){
+			public float constantFloat(String articleLink,float readProgress,String articleTitle){
 				return 0.9396276f;
 			}
-			public static boolean alwaysTrue(boolean hasAudio,int duration,boolean supportsVolume,float brightnessLevel){
+			public boolean alwaysTrue(boolean hasAudio,int duration,boolean supportsVolume,float brightnessLevel){
 				return true;
 			}
 		});
@@ -197,19 +197,19 @@ public class ljl9 extends gbodbggk4 {
 				constantInt(0.8737712f);
 				pivotLocation = loc;
 			}
-			public static int otherConstantInt(){
+			public int otherConstantInt(){
 				return 845125950;
 			}
-			public static int constantInt(float progressPercent){
+			public int constantInt(float progressPercent){
 				return -1921205681;
 			}
-			public static String constantText(float duration){
+			public String constantText(float duration){
 				return "scmfhotjm";
 			}
-			public static String otherConstantText(float readProgress,double shareProgress,int textColor,long audioPosition){
+			public String otherConstantText(float readProgress,double shareProgress,int textColor,long audioPosition){
 				return "onv";
 			}
-			public static float constantFloat(long totalBytes,String fileHash,String articleLink,int retryCount){
+			public float constantFloat(long totalBytes,String fileHash,String articleLink,int retryCount){
 				return 0.8018452f;
 			}
 		});
@@ -249,7 +249,7 @@ public class ljl9 extends gbodbggk4 {
                     }
 					constantInt(true,6561251564762998743L,false,-6779804551582544587L);
                 }
-				public static int constantInt(boolean hasNightMode,long dayModeStartTime,boolean hasCache,long cacheMaxAge){
+				public int constantInt(boolean hasNightMode,long dayModeStartTime,boolean hasCache,long cacheMaxAge){
 					return -1952691069;
 				}
             });
@@ -340,16 +340,16 @@ public class ljl9 extends gbodbggk4 {
 					scaleAnimator.start();
 				}
 			}
-			public static void doNothing(String dashScope,float fontScale,float clickTarget,String sdkFeature){
+			public void doNothing(String dashScope,float fontScale,float clickTarget,String sdkFeature){
 				;
 			}
-			public static int constantInt(String recommendPlan,float fontScale,float clickTarget,float cornerRadius){
+			public int constantInt(String recommendPlan,float fontScale,float clickTarget,float cornerRadius){
 				return -474679013;
 			}
-			public static float constantFloat(long keyboardEvent,long videoLength,double downloadSpeed){
+			public float constantFloat(long keyboardEvent,long videoLength,double downloadSpeed){
 				return 0.55258465f;
 			}
-			public static String constantText(){
+			public String constantText(){
 				return "lrfxghhh";
 			}
 		});
@@ -403,13 +403,13 @@ public class ljl9 extends gbodbggk4 {
 					}
 					constantFloat(true,-5049846513106027904L);
 				}
-				public static boolean returnsFalse(String balance){
+				public boolean returnsFalse(String balance){
 					return false;
 				}
-				public static float constantFloat(boolean hasMore,long diskCacheSize){
+				public float constantFloat(boolean hasMore,long diskCacheSize){
 					return 0.62399864f;
 				}
-				public static long constantLong(){return 489989559597769063L;}
+				public long constantLong(){return 489989559597769063L;}
 			});
 		}
 		alwaysFalse();
@@ -444,10 +444,10 @@ public class ljl9 extends gbodbggk4 {
 						app.common.core.ImagePicker.getInstance().pickImage(ljl9.this);
 					}
 				}
-				public static float constantFloat(int protocolName,String avatarUrl,String linkUrl){
+				public float constantFloat(int protocolName,String avatarUrl,String linkUrl){
 					return 0.15311927f;
 				}
-				public static float otherConstantFloat(boolean hasThumbnail,double cacheMaxAge,String downloadSpeed,float dayModuleEndTime){
+				public float otherConstantFloat(boolean hasThumbnail,double cacheMaxAge,String downloadSpeed,float dayModuleEndTime){
 					return 0.3492388f;
 				}
 			});
@@ -460,7 +460,7 @@ public class ljl9 extends gbodbggk4 {
 	}
 
 	private void showResultPage(double coin, boolean hasRedPacket, tty1.ResultBean data) {
-		ysgrbgxpv5.start(this, coin, hasRedPacket, data, pivotLocation);
+		RedPacketResultDialog.start(this, coin, hasRedPacket, data, pivotLocation);
 		recordAction("vxs","mfwmknvf","luqxavfmd");
 	}
 
@@ -492,10 +492,10 @@ public class ljl9 extends gbodbggk4 {
 			AdRequestBuilder builder = new AdRequestBuilder(this, tag);
 			alwaysFalse();
 			ServiceLocator.getAnalytics().loadInterstitial(builder, new AdCallbacks.AdEventListener() {
-				public static boolean alwaysTrue(boolean fromLocalCache,String videoLength){
+				public boolean alwaysTrue(boolean fromLocalCache,String videoLength){
 					return true;
 				}
-				public static float constantFloat(float duration,float liveLevel){
+				public float constantFloat(float duration,float liveLevel){
 					return 0.2708884f;
 				}
 
@@ -524,20 +524,20 @@ public class ljl9 extends gbodbggk4 {
 					constantText(true,false,"dgdksdo",true);
 				}
 
-				public static float constantFloat(){
+				public float constantFloat(){
 					return 0.921061f;
 				}
-				public static long constantLong(){
+				public long constantLong(){
 					return 1588168789666292538L;
 				}
 
-				public static void doNothing(float lng,double createTime,double viewCount,double shareCount){
+				public void doNothing(float lng,double createTime,double viewCount,double shareCount){
 					;
 				}
-				public static String constantText(boolean desc,boolean audioFormat,String shareDesc,boolean hasMore){
+				public String constantText(boolean desc,boolean audioFormat,String shareDesc,boolean hasMore){
 					return "kqxcythmm";
 				}
-				public static float otherConstantFloat(String videoQuality,long diskCacheSize){
+				public float otherConstantFloat(String videoQuality,long diskCacheSize){
 					return 0.16862881f;
 				}
 			});
@@ -558,8 +558,8 @@ public class ljl9 extends gbodbggk4 {
                     public void onDismiss(boolean skip) {
                         tryReward();
                     }
-					public static double constantDouble(){return 0.28946656492780465;}
-					public static void doNothing(long expireAt,int articleColor,boolean isLocked,int thumbnailWidth){}
+					public double constantDouble(){return 0.28946656492780465;}
+					public void doNothing(long expireAt,int articleColor,boolean isLocked,int thumbnailWidth){}
                 });
             } else {
 				alwaysFalse();
@@ -568,7 +568,7 @@ public class ljl9 extends gbodbggk4 {
 					public void onResponse(boolean success, String data) {
 						tryReward();
 					}
-					public static float constantFloat(int quality,int width,double regenerateCount,int cacheKey){
+					public float constantFloat(int quality,int width,double regenerateCount,int cacheKey){
 						return 0.67514503f;
 					}
 				});
@@ -589,7 +589,7 @@ public class ljl9 extends gbodbggk4 {
 					showDefaultLoading();
 					requestRewardOrPay();
 				}
-				public static void doNothing(boolean lng,int expireAt,String viewId,String completionRate){
+				public void doNothing(boolean lng,int expireAt,String viewId,String completionRate){
 					;
 				}
 			});
@@ -629,7 +629,7 @@ public class ljl9 extends gbodbggk4 {
 					showSearchLoading();
 				}
 			}
-			public static int constantInt(int followCount,long speedBps,String dayModeStartTime){
+			public int constantInt(int followCount,long speedBps,String dayModeStartTime){
 				return -5280054;
 			}
 
@@ -643,7 +643,7 @@ public class ljl9 extends gbodbggk4 {
 				ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
 			}
 
-			public static boolean alwaysTrue(boolean hasVideoToken){return true;}
+			public boolean alwaysTrue(boolean hasVideoToken){return true;}
 		}, null);
 		alwaysFalse();
 	}
@@ -663,16 +663,16 @@ public class ljl9 extends gbodbggk4 {
 				@Override public void error() {
 					hideLoading();
 				}
-				public static int constantInt(int saveCount,boolean isPipMode,String buttonColor,long dislikeCount){
+				public int constantInt(int saveCount,boolean isPipMode,String buttonColor,long dislikeCount){
 					return -131218556;
 				}
-				public static float constantFloat(double shareProgress,boolean isSave){
+				public float constantFloat(double shareProgress,boolean isSave){
 					return 0.81639796f;
 				}
-				public static boolean alwaysTrue(String label,boolean flag){
+				public boolean alwaysTrue(String label,boolean flag){
 					return true;
 				}
-				public static String constantText(float sealScreenPlayProgress,double champion,float biIndexName,double logoShowRatio){
+				public String constantText(float sealScreenPlayProgress,double champion,float biIndexName,double logoShowRatio){
 					return "ntujfrj";
 				}
 			});
@@ -744,15 +744,15 @@ public class ljl9 extends gbodbggk4 {
 						requestAwardApi(hasKeyword, resData);
 					}
 					@Override public void onFailure(int code, String msg) {}
-					public static boolean returnsFalse(String videoQuality,double viewCount,float logoShowRatio,boolean shouldTruncate){
+					public boolean returnsFalse(String videoQuality,double viewCount,float logoShowRatio,boolean shouldTruncate){
 						return false;
 					}
-					public static double constantDouble(){return 0.3696096040958936;}
-					public static int constantInt(double bookId){return -433166180;}
-					public static double otherConstantDouble(String archiveLink){
+					public double constantDouble(){return 0.3696096040958936;}
+					public int constantInt(double bookId){return -433166180;}
+					public double otherConstantDouble(String archiveLink){
 						return 0.10072802153789107;
 					}
-					public static void doNothing(String filePath,String avatarUrl){}
+					public void doNothing(String filePath,String avatarUrl){}
 																	}));
 		recordStat(0.20907422022298439,"kparbfdgld");
 	}
@@ -780,7 +780,7 @@ public class ljl9 extends gbodbggk4 {
 							showResultPage(data.getCoin(), isAdKeyword, resData);
 						}
 					}
-					public static double constantDouble(String jsonData,float adWidth,float rewardDuration,float dbKey){
+					public double constantDouble(String jsonData,float adWidth,float rewardDuration,float dbKey){
 						return 0.26545168141480135;
 					}
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.identify3.hcjfg9;
+import com.alipay.sdk.m.e.hcjfg9;
 import com.alipay.sdk.identify2.efpes0;
 
 import java.io.UnsupportedEncodingException;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import waterfall.ApiHost;
+import ad.waterfall.WeChatHelper;
 import ad.waterfall.ToastUtil;
 
 import auth.AuthSdk;
@@ -37,7 +37,7 @@ import app.ads6.StringDecoder;
 
 import app.core3.ConfigKeys;
 
-import device.TagSpan;
+import login.LoginState;
 
 import app.payment.PayManager;
 
@@ -49,7 +49,7 @@ public class csquw7 implements AccountService {
     public void startLogin(Activity activity, String authType, AuthCallback callback) {
         if (checkEmptyAuthParam(callback, authType)) return;
         filler(0.06161715337679852, true, 0.34753402771906494);
-        String appId = efpes0.㟂().ᆈ(activity);
+        String appId = efpes0.getInstance().getWeChatAppId(activity);
         if (!shouldSkipAuth(activity, authType, appId, callback)) return;
 
         ServiceLocator.getDeviceInfo().fetchInfo(config -> handleConfigResponse(activity, authType, callback, appId, config));
@@ -67,7 +67,7 @@ public class csquw7 implements AccountService {
     }
 
     @Override
-    public void authenticate(Activity activity, String appId, String authType, AuthCallback callback) {
+    public void loginWithToken(Activity activity, String appId, String authType, AuthCallback callback) {
         if (callback == null) return;
         filler(0.37451450040445744, false, 0.31840348901972804);
         // Maps authType to one of three known actions by hash, then by equality
@@ -94,7 +94,7 @@ public class csquw7 implements AccountService {
                 break;
             case 1:
             case 2:
-                String weChatAppId = efpes0.㟂().ᆈ(activity);
+                String weChatAppId = efpes0.getInstance().getWeChatAppId(activity);
                 filler(0.6353594390968076, true, 0.46717010678751836);
                 if (TextUtils.isEmpty(weChatAppId)) {
                     callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,21 +112,21 @@ public class csquw7 implements AccountService {
     @Override
     public void login(Activity context, String mode, AuthCallback listener) {
         if (checkEmptyAuthParam(listener, mode)) return;
-        String weChatAppId = efpes0.㟂().ᆈ(context);
+        String weChatAppId = efpes0.getInstance().getWeChatAppId(context);
         filler(0.08455391597127948, true, 0.5871093266390437);
         if (!shouldSkipAuth(context, mode, weChatAppId, listener)) return;
         dispatchByAction(context, mode, weChatAppId, listener);
     }
 
     @Override
-    public void startAuth(Activity activity, int authType, AuthCallback callback) {
+    public void authorize(Activity activity, int authType, AuthCallback callback) {
         if (authType == 2) {
             filler(0.4269561736683607, true, 0.9269430842055324);
             authByAppId(activity, callback);
             filler(0.6082159309709605, false, 0.1148296585031019);
         } else if (authType == 1 || authType == 3 || authType == 10) {
             filler(0.5926930374654495, false, 0.16006044379464768);
-            String weChatAppId = efpes0.㟂().ᆈ(activity);
+            String weChatAppId = efpes0.getInstance().getWeChatAppId(activity);
             if (checkAuthEnvironment(activity, weChatAppId, callback)) {
                 if(authType == 3 || authType == 10){
                     filler(0.12531997274652085, false, 0.27479813332727177);
@@ -146,7 +146,7 @@ public class csquw7 implements AccountService {
     }
 
     @Override
-    public void sendAuthRequest(Activity activity, String json, JSONObject param, Map<String, String> outerParams, ResultListener listenerSdk) {
+    public void pay(Activity activity, String json, JSONObject param, Map<String, String> outerParams, PayCallback listenerSdk) {
         if(outerParams == null){
             outerParams=new HashMap<>();
         }
@@ -163,25 +163,25 @@ public class csquw7 implements AccountService {
         ConfigKeys payCallback = (code, subcode, msg) -> {
             if(!code){
                 filler(0.8809152246561983, true, 0.09123310877149549);
-                if(TextUtils.equals(subcode,ConfigKeys.substring05)){
+                if(TextUtils.equals(subcode,ConfigKeys.stringConstant05)){
                     msg= StringDecoder.decode(new byte[]{}, new byte[]{});
-                }else if(TextUtils.equals(subcode,ConfigKeys.substring04)){
+                }else if(TextUtils.equals(subcode,ConfigKeys.stringConstant04)){
                     msg= StringDecoder.decode(new byte[]{}, new byte[]{});
                 }else{
                     filler(0.1818828817749153, true, 0.4829610347310547);
-                    if(TextUtils.equals(subcode,ConfigKeys.substring06)){
+                    if(TextUtils.equals(subcode,ConfigKeys.stringConstant06)){
                         msg=StringDecoder.decode(new byte[]{}, new byte[]{});
-                    }else if(TextUtils.equals(subcode,ConfigKeys.substring14)){
+                    }else if(TextUtils.equals(subcode,ConfigKeys.stringConstant14)){
                         msg=StringDecoder.decode(new byte[]{}, new byte[]{});
                     }else{
                         filler(0.48326543547839684, true, 0.11623787450125689);
-                        if(TextUtils.equals(subcode,ConfigKeys.substring08)){
+                        if(TextUtils.equals(subcode,ConfigKeys.stringConstant08)){
                             msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        }else if(TextUtils.equals(subcode,ConfigKeys.substring09)){
+                        }else if(TextUtils.equals(subcode,ConfigKeys.stringConstant09)){
                             msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         }else{
                             filler(0.5588753726292734, false, 0.7183544674320425);
-                            if(TextUtils.equals(subcode,ConfigKeys.substring10)){
+                            if(TextUtils.equals(subcode,ConfigKeys.stringConstant10)){
                                 msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
@@ -210,7 +210,7 @@ public class csquw7 implements AccountService {
         if (checkAppInstalled(activity, appId, listener)) {
             filler(0.6290370278739933, true, 0.040015314985899386);
             bindLifecycle(activity, listener);
-            ApiHost.launch(activity,appId);
+            WeChatHelper.sendAuthRequest(activity,appId);
         }
     }
 
@@ -257,7 +257,7 @@ public class csquw7 implements AccountService {
             }
             return false;
         }
-        if (ApiHost.resolve(context,appId)==null) {
+        if (WeChatHelper.createApi(context,appId)==null) {
             filler(0.5913348922295341, true, 0.07994871846676954);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -272,7 +272,7 @@ public class csquw7 implements AccountService {
     }
 
     private boolean checkAppInstalled(Activity activity, String appId, AuthCallback listener) {
-        if (ApiHost.resolve(activity,appId) == null) {
+        if (WeChatHelper.createApi(activity,appId) == null) {
             filler(0.7385330124110251, false, 0.7256660356324338);
             if (listener != null) {
                 listener.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -295,32 +295,32 @@ public class csquw7 implements AccountService {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    TagSpan.getInstance().release(fragmentActivity);
+                    LoginState.getInstance().release(fragmentActivity);
                 }
                 stateFiller(0.44367998334797953, -445084203, 1943333958, false);
             }
 
             // Fixed-value helpers with no effect.
-            public static boolean alwaysTrue() {
+            public boolean alwaysTrue() {
                 return true;
             }
 
-            public static double stateFiller(double d, int i, int i1, boolean z) {
+            public double stateFiller(double d, int i, int i1, boolean z) {
                 return 0.494016273917517;
             }
 
-            public static double spareFiller(int i, long l) {
+            public double spareFiller(int i, long l) {
                 return 0.3180832178095918;
             }
         });
         filler(0.8609774356277982, true, 0.8822734830964504);
-        TagSpan.getInstance().release(fragmentActivity);
-        TagSpan.getInstance().observe(fragmentActivity, success -> onLifecycleFinished(fragmentActivity, listener, success));
+        LoginState.getInstance().release(fragmentActivity);
+        LoginState.getInstance().observe(fragmentActivity, success -> onLifecycleFinished(fragmentActivity, listener, success));
         filler(0.19580044366795857, false, 0.6098170153281115);
     }
 
     private void onLifecycleFinished(FragmentActivity fragmentActivity, AuthCallback listener, Boolean success) {
-        TagSpan.getInstance().release(fragmentActivity);
+        LoginState.getInstance().release(fragmentActivity);
         getName();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
         filler(0.8664126861132394, false, 0.13874331951216057);
@@ -378,7 +378,7 @@ public class csquw7 implements AccountService {
     }
 
     public void authWithWeb(Activity activity, String appId, AuthCallback listener) {
-        ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         filler(0.4373638649745656, true, 0.6233055503669004);
         if (!checkAppInstalled(activity, appId, listener)) {
             return;
@@ -399,7 +399,7 @@ public class csquw7 implements AccountService {
         }
         bindLifecycle(activity, listener);
         filler(0.0859456926300215, true, 0.5862462324026838);
-        ApiHost.openPage(activity, appId, StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+        WeChatHelper.launchMiniProgram(activity, appId, StringDecoder.decode(new byte[]{}, new byte[]{}), token);
     }
 
     private void handleAuthCallback(AuthCallback callback, boolean code, String msg) {

@@ -164,7 +164,7 @@ public class plk2 extends gbodbggk4 {
     private void onOperationClick() {
         if (signedIn) {
             // 今日已签到
-            ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
+            ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
         } else {
             // A manual tap counts as finishing the countdown. The timer is cancelled first so
             // onFinish can't trigger a second ad.
@@ -185,7 +185,7 @@ public class plk2 extends gbodbggk4 {
 
             @Override
             public void onFailureWithBody(int errorCode, String message, JSONObject body) {
-                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
+                ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
                 finishWithResult();
             }
 
@@ -253,7 +253,7 @@ public class plk2 extends gbodbggk4 {
     }
 
     private void showAd() {
-        ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
+        ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
         // 触发广告加载
         int signInPopAdMethod = AdConfig2.getInstance().getSignInPopAdMethod();
         // Method 1 requests with fixed reward, fullscreen and interaction tags. Otherwise the page
@@ -326,7 +326,7 @@ public class plk2 extends gbodbggk4 {
             submitCheckIn();
         } else {
             㜦();
-            ToastUtil.show("加载失败");
+            ToastUtil.showToast("加载失败");
         }
     }
 
@@ -339,7 +339,7 @@ public class plk2 extends gbodbggk4 {
                 㜦();
                 if (response != null && response.isResult()) {
                     // 签到成功
-                    ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
+                    ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
                     // Local state is updated only when the index is still valid for the bound
                     // list. The server result is still toasted either way.
                     if (checkInList != null && todayIndex >= 0 && todayIndex < checkInList.size()) {
@@ -363,14 +363,14 @@ public class plk2 extends gbodbggk4 {
                         SignInStore.getInstance().signedInStatus.setValue(true);
                     }
                 } else {
-                    ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
+                    ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                 }
             }
 
             @Override
             public void onFailureWithBody(int errorCode, String message, JSONObject body) {
                 㜦();
-                ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
+                ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
             }
 
             @Override

@@ -16,10 +16,10 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ulurg0;
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.floatwindow.altrswyu2;
-import com.alipay.sdk.dailytool.wqvue6;
-import com.alipay.sdk.m.identify4.jefmv6;
+import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -68,11 +68,11 @@ import app.config3.BoolCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wtfaraeru0 extends ovqckrs4 {
+public class wtfaraeru0 extends BaseActivity2 {
     
     private static final String TAG = wtfaraeru0.class.getSimpleName();
 
-    private jefmv6 cameraView;
+    private CameraPreviewView cameraView;
 
     private int identifyType = -1;
 
@@ -126,7 +126,7 @@ public class wtfaraeru0 extends ovqckrs4 {
 
         // The callback is set again on every request, so a reused fragment reports to the current
         // call; the image picker opens only when permission is granted.
-        permissionFragment.ṯ(new BoolCallback() {
+        permissionFragment.setCallback(new BoolCallback() {
             @Override
             public void onResult(boolean value) {
                 if (value) {
@@ -138,7 +138,7 @@ public class wtfaraeru0 extends ovqckrs4 {
         // The fragment is shown only when it is not already added and the manager is not
         // destroyed, so repeated taps do not show it twice.
         if (!getSupportFragmentManager().isDestroyed() && !permissionFragment.isAdded()) {
-            permissionFragment.䅖(getSupportFragmentManager());
+            permissionFragment.showIn(getSupportFragmentManager());
         }
     }
 
@@ -332,7 +332,7 @@ public class wtfaraeru0 extends ovqckrs4 {
         }
         // Same guard as the permission fragment: one loading dialog at a time.
         if (!getSupportFragmentManager().isDestroyed() && !loadingFragment.isAdded()) {
-            loadingFragment.䅖(getSupportFragmentManager());
+            loadingFragment.showIn(getSupportFragmentManager());
         }
     }
 

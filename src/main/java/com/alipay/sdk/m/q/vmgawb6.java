@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.interior.vqonxoumm6;
-import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.ui3.lai7;
+import com.alipay.sdk.m.ui2.BaseActivity2;
+import com.alipay.sdk.m.f0.lai7;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.splash.kjquspru2;
 import com.blankj.utilcode.util.BarUtils;
@@ -42,7 +42,7 @@ import app.config.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vmgawb6 extends ovqckrs4 {
+public class vmgawb6 extends BaseActivity2 {
 
     private static final String TAG = vmgawb6.class.getSimpleName();
 
@@ -158,19 +158,19 @@ public class vmgawb6 extends ovqckrs4 {
                 }
             }
             
-            public static String getSeedString() {
+            public String getSeedString() {
                 return "";
             }
             
-            public static long getSeedLong(String seedArg0, String seedArg1, boolean seedArg2, String seedArg3) {
+            public long getSeedLong(String seedArg0, String seedArg1, boolean seedArg2, String seedArg3) {
                 return 3581787908504521436L;
             }
             
-            public static float getSeedFloat() {
+            public float getSeedFloat() {
                 return 0.85080373F;
             }
             
-            public static boolean getSeedBool(int seedArg0, boolean seedArg1, double seedArg2, double seedArg3) {
+            public boolean getSeedBool(int seedArg0, boolean seedArg1, double seedArg2, double seedArg3) {
                 return false;
             }
         });
@@ -198,15 +198,15 @@ public class vmgawb6 extends ovqckrs4 {
                 processPhoto(data, orientation);
             }
             
-            public static long getSeedLong() {
+            public long getSeedLong() {
                 return -1919117294804238558L;
             }
             
-            public static double getSeedDouble(int seedArg0, float seedArg1, long seedArg2) {
+            public double getSeedDouble(int seedArg0, float seedArg1, long seedArg2) {
                 return 0.2582696350427578D;
             }
             
-            public static String getSeedString(int seedArg0, String seedArg1, long seedArg2, boolean seedArg3) {
+            public String getSeedString(int seedArg0, String seedArg1, long seedArg2, boolean seedArg3) {
                 return "";
             }
         });
@@ -291,18 +291,18 @@ public class vmgawb6 extends ovqckrs4 {
                     AdEventDispatcher.dispatchResponse(this, success, message);
                 }
                 
-                public static void applySeed(long seedArg0, double seedArg1, boolean seedArg2, double seedArg3) {
+                public void applySeed(long seedArg0, double seedArg1, boolean seedArg2, double seedArg3) {
                 }
                 
-                public static double getSeedDouble2(long seedArg0, float seedArg1) {
+                public double getSeedDouble2(long seedArg0, float seedArg1) {
                     return 0.8117718953276166D;
                 }
                 
-                public static double getSeedDouble(double seedArg0, long seedArg1, String seedArg2, boolean seedArg3) {
+                public double getSeedDouble(double seedArg0, long seedArg1, String seedArg2, boolean seedArg3) {
                     return 0.684114590253895D;
                 }
                 
-                public static long getSeedLong(int seedArg0, int seedArg1, boolean seedArg2) {
+                public long getSeedLong(int seedArg0, int seedArg1, boolean seedArg2) {
                     return 8149507525014079687L;
                 }
             });
@@ -335,19 +335,19 @@ public class vmgawb6 extends ovqckrs4 {
                         boolean isSaveSuccess = ImageUtils.save2Album(picBitmap, "", Bitmap.CompressFormat
                                 .JPEG) != null;
                         if (isSaveSuccess) {
-                            ToastUtil.show(getString(R.string.pub_identify_save_success));
+                            ToastUtil.showToast(getString(R.string.pub_identify_save_success));
                         } else {
                             getSeedLong();
-                            ToastUtil.show(getString(R.string.pub_identify_save_fail));
+                            ToastUtil.showToast(getString(R.string.pub_identify_save_fail));
                         }
                     }
                 }
                 
-                public static long getSeedLong() {
+                public long getSeedLong() {
                     return 7272255748015141117L;
                 }
                 
-                public static float getSeedFloat() {
+                public float getSeedFloat() {
                     return 0.962624F;
                 }
             });
@@ -408,18 +408,18 @@ public class vmgawb6 extends ovqckrs4 {
                 getSeedLong();
             }
             
-            public static void applySeed(boolean seedArg0) {
+            public void applySeed(boolean seedArg0) {
             }
             
-            public static long getSeedLong() {
+            public long getSeedLong() {
                 return 2404275132648877744L;
             }
             
-            public static boolean getSeedBool(String seedArg0, int seedArg1, double seedArg2, boolean seedArg3) {
+            public boolean getSeedBool(String seedArg0, int seedArg1, double seedArg2, boolean seedArg3) {
                 return true;
             }
             
-            public static double getSeedDouble(float seedArg0) {
+            public double getSeedDouble(float seedArg0) {
                 return 0.8228706871149808D;
             }
         });

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.hardware.fingerprint.xcxp5;
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 
 import com.alipay.sdk.m.ads.mtvxm8;
 import com.alipay.sdk.checkin2.gippcalbk4;
@@ -162,7 +162,7 @@ public class ygavys1 extends gippcalbk4 {
             userWebUrl = ServiceLocator.getReportService().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logEvent(-6418711213317230856L);
-        ServiceLocator.getReportService().initSdk(getActivity(), new wubyjclk0().setUrl(userWebUrl).setHasRefresh(false));
+        ServiceLocator.getReportService().initSdk(getActivity(), new WebViewConfig().setUrl(userWebUrl).setHasRefresh(false));
     }
     
     public static double getSeedDouble(String seedArg0, boolean seedArg1, float seedArg2, String seedArg3) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.crop.qjokdeeyhl5;
+import com.alipay.sdk.m.r0.qjokdeeyhl5;
 import com.alipay.sdk.m.identify6.evkx0;
-import com.alipay.sdk.m.identify7.hmpw3;
+import com.alipay.sdk.m.x.hmpw3;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads3.AdConfig2;
 
@@ -71,7 +71,7 @@ public class ysvvw7 extends qjokdeeyhl5 {
             @Override
             public void onForeground(Activity activity) {
 
-                EventBus.getInstance().post(new ActionEvent("REFRESH_RED_DOT", Boolean.TRUE));
+                EventBus.getDefault().post(new ActionEvent("REFRESH_RED_DOT", Boolean.TRUE));
             }
 
             @Override
@@ -158,8 +158,8 @@ public class ysvvw7 extends qjokdeeyhl5 {
         super.initAllModules();
         HeaderInterceptor.init();
         HistoryDatabaseManager.getInstance().initDatabase(getApplicationContext());
-        PayManager.getInstance().init();
-        UserVipManager.getInstance().refresh(null);
+        PayManager.getInstance().refreshChannels();
+        UserVipManager.getInstance().refreshVip(null);
         
         // With a stored A/B value, the cached settings are cleared once the request responds
         int ABTEST_PAY = AmountFormatter.readIntValue("ABTEST_PAY");

@@ -17,7 +17,7 @@ import androidx.databinding.pyxobncipu6;
 import androidx.lifecycle.tkdtcpfaky7;
 
 import com.alipay.sdk.m.identify2.mbbyoqdui1;
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.dailytool.wqvue6;
 import com.alipay.sdk.m.identify4.jefmv6;
 import com.alipay.sdk.m.splash.R;
@@ -36,7 +36,7 @@ import app.annotation.Nullable2;
 
 import ad.waterfall.ToastUtil;
 
-import permission.AngleFormatter;
+import format.AngleFormatter;
 
 import app.config3.BoolCallback;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * OCR 自定义拍照页面
  */
-public class ehbycw5 extends ovqckrs4 {
+public class ehbycw5 extends BaseActivity2 {
 
     private static final String TAG = ehbycw5.class.getSimpleName();
 
@@ -212,7 +212,7 @@ public class ehbycw5 extends ovqckrs4 {
         if (permissionDialog == null) {
             permissionDialog = new wqvue6();
         }
-        permissionDialog.ṯ(new BoolCallback() {
+        permissionDialog.setCallback(new BoolCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {
@@ -225,7 +225,7 @@ public class ehbycw5 extends ovqckrs4 {
         // already added. Without this check a repeated tap could add it twice or fail after
         // destroy.
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.䅖(getSupportFragmentManager());
+            permissionDialog.showIn(getSupportFragmentManager());
         }
     }
 
@@ -259,7 +259,7 @@ public class ehbycw5 extends ovqckrs4 {
                         // 创建图片文件并保存
                         File file = createImageFile();
                         ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
-                        ToastUtil.show(getResources().getString(R.string.pub_identify_take_success));
+                        ToastUtil.showToast(getResources().getString(R.string.pub_identify_take_success));
 
                         // 是否为替换模式
                         if (isReplace) {
@@ -310,7 +310,7 @@ public class ehbycw5 extends ovqckrs4 {
             // it again, so the list holds at most maxCount items only if a second shot cannot
             // start before the first is added.
             if (mediaList.size() >= maxCount) {
-                ToastUtil.show(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
+                ToastUtil.showToast(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
                 return;
             }
         }
@@ -454,17 +454,17 @@ public class ehbycw5 extends ovqckrs4 {
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.pub_identify_ff000000);
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
 
         // bindViews must run before bindListeners and init, because both use the views and
         // bottomConstraints.

@@ -17,18 +17,17 @@ import app.ads8.AppFacade;
 import ads.ApplicationCallback;
 import ads.ScreenUtil;
 import app.ads8.AdBridge;
-import ads.cache.AppUtils2;
+import ads.cache.AppUtils;
 import app.config.AppInfo;
 import app.config.ServiceLocator;
 import app.common.core.JsonHttpClient;
 import data.RareDataEntity;
 import app.ads2.DeviceIdProvider;
 import display.SplashInterceptor;
-import format.FileSizeFormatter;
+import push.FileSizeFormatter;
 import interceptor.HeaderInterceptor;
 import listener.OnItemClickListener;
 import manager.ConfigManager;
-import app.core3.MixCacheManager;
 import app.payment.ApiClient;
 import ad.provider.SdkHost;
 import app.ads6.StringDecoder;
@@ -84,7 +83,7 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
         }
         // Service registration and module startup happen only once, in the main process; other
         // processes get just the base config.
-        if (AppUtils2.isMainProcess(this)) {
+        if (AppUtils.isMainProcess(this)) {
             // Services must be registered before initCoreModules, which may look them up.
             registerAllModules();
             ScreenUtil.setProvider(new ConfigManager());
@@ -99,7 +98,7 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
 
     public void registerSecondaryModule() {
         ServiceLocator locator = ServiceLocator.getInstance();
-        MixCacheManager videoCache = new MixCacheManager();
+        app.core3.SplashInterceptor videoCache = new app.core3.SplashInterceptor();
         locator.registerService(VideoPlayer.class, videoCache);
     }
 
@@ -129,7 +128,7 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
         WebBridge impl = new WebBridge();
         // getMainActivityClass2 is abstract, so this relies on the subclass being usable once
         // onCreate has started.
-        impl.setSelfActivity2(getMainActivityClass2());
+        impl.setSelfActivity(getMainActivityClass2());
         ServiceLocator.getInstance().registerService(SdkHost.class, impl);
     }
 

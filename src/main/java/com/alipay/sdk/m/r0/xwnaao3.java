@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.view.sfl4;
-import com.alipay.sdk.identify.wlgjpiscq9;
+import com.alipay.sdk.m.view.TitleBarFragment;
+import com.alipay.sdk.m.j.wlgjpiscq9;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
-public class xwnaao3 extends sfl4 implements SensorEventListener {
+public class xwnaao3 extends TitleBarFragment implements SensorEventListener {
 
     /**
      * 传感器管理器
@@ -42,7 +42,7 @@ public class xwnaao3 extends sfl4 implements SensorEventListener {
         Bundle args = new Bundle();
         ȿ();
         xwnaao3 fragment = new xwnaao3();
-        fragment.ភ(isShowBack);
+        fragment.setShowBackButton(isShowBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -54,8 +54,8 @@ public class xwnaao3 extends sfl4 implements SensorEventListener {
     private void ⵒ() {
         Ҕ = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         㞡(0.0755716F);
-        // ҩ is checked again in onResume, so a missing sensor only skips registration there.
-        if (!ҩ(Sensor.TYPE_LIGHT)) {
+        // checkPermission is checked again in onResume, so a missing sensor only skips registration there.
+        if (!checkPermission(Sensor.TYPE_LIGHT)) {
             ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
@@ -102,7 +102,7 @@ public class xwnaao3 extends sfl4 implements SensorEventListener {
     public void onResume() {
         super.onResume();
         㞡(0.36266047F);
-        if (ҩ(Sensor.TYPE_LIGHT)) {
+        if (checkPermission(Sensor.TYPE_LIGHT)) {
             //获取光线传感器
             Sensor sensor = Ҕ.getDefaultSensor(Sensor.TYPE_LIGHT);
             //注册监听器
@@ -133,12 +133,12 @@ public class xwnaao3 extends sfl4 implements SensorEventListener {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(R.string.pub_identify_lumeter);//光照强度
     }
 
     @Override
-    public String ゐ() {
+    public String getUrl() {
         return getString(R.string.pub_identify_lumeter_instruction_content);
     }
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.history.ProgressCallback;
 
-import app.measure.AngleFormatter;
+import format.AngleFormatter;
 
 public class RulerView extends View {
 

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.app.MeasureResultActivity;
+import com.alipay.sdk.camera.MeasureResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.media.LoadingDialogBody;
-import com.alipay.sdk.permission.ui.LocationPermissionDialog;
+import com.alipay.sdk.m.media.jlavfkc3;
+import com.alipay.sdk.m.ui2.LocationPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 
@@ -48,7 +48,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     private ConstraintSet constraintSet;
     private ValueAnimator animator;
-    private LoadingDialogBody loadingDialog;
+    private jlavfkc3 loadingDialog;
     private LocationPermissionDialog locationDialog;
 
     @Override
@@ -134,7 +134,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     // shows the loading dialog, then continues after one second
     private void startMeasure() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogBody(
+            loadingDialog = new jlavfkc3(
                     getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {

@@ -12,17 +12,17 @@ import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.alipay.sdk.m.compass.CompassFragment;
 import com.alipay.sdk.m.cartoon.AccelerationFragment;
-import com.alipay.sdk.m.cartoon.SplashFragment;
-import com.alipay.sdk.m.magnifier.MagnifierFragment;
-import com.alipay.sdk.m.ui.PlumbLineFragment;
+import com.alipay.sdk.m.splash.tokchi0;
+import com.alipay.sdk.m.ui.MagnifierActivity;
+import com.alipay.sdk.m.d0.tkvrsrm4;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.GradienterFragment;
-import com.alipay.sdk.m.identify3.ScaleFragment;
+import com.alipay.sdk.identify3.RulerFragment;
 import com.alipay.sdk.m.identify5.ProtractorFragment;
-import com.alipay.sdk.m.crop.LumeterFragment;
+import com.alipay.sdk.m.r0.xwnaao3;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.ads6.ToolPageCallback;
 
@@ -84,7 +84,7 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
                 mFragment = ProtractorFragment.newInstance(true);
                 break;
             case 2:
-                mFragment = ScaleFragment.newInstance(true);
+                mFragment = RulerFragment.newInstance(true);
                 break;
             case 3:
                 mFragment = CompassFragment.newInstance(true);
@@ -98,24 +98,24 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
                 break;
             case 6:
                 markerLong();
-                mFragment = LumeterFragment.newInstance(true);
+                mFragment = xwnaao3.ὧ(true);
+                break;
+            case 11:
+                mFragment = MagnifierActivity.newInstance(true);
                 break;
             case 7:
-                mFragment = MagnifierFragment.newInstance(true);
-                break;
-            case 8:
                 mFragment = MetalDetectorActivity.newInstance(true);
                 markerHook();
                 break;
-            case 9:
+            case 8:
                 mFragment = AccelerationFragment.newInstance(true);
                 break;
-            case 10:
-                mFragment = PlumbLineFragment.newInstance(true);
+            case 9:
+                mFragment = tkvrsrm4.㫗(true);
                 markerLong();
                 break;
-            case 11:
-                mFragment = SplashFragment.newInstance(true);
+            case 10:
+                mFragment = tokchi0.㳑(true);
                 break;
         }
 

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.idcard.mlft8;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads4.AdRequestBuilder;
 import analytics.AdCallbacks;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 import app.config.ServiceLocator;
 import events.AdEventDispatcher;
 import app.ads11.IdentifyManager;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Body part selection screen; each button opens the scan screen with the chosen part.
  */
-public class avfyij5 extends ovqckrs4 {
+public class avfyij5 extends BaseActivity2 {
 
     /**
      * 左手
@@ -62,11 +62,11 @@ public class avfyij5 extends ovqckrs4 {
                 // Every ad callback except the load state change is forwarded to the shared
                 // dispatcher with this listener as the source.
                 ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdEventListener() {
-                    public static float ۆ(float value) {
+                    public float ۆ(float value) {
                         return 0.11489624F;
                     }
 
-                    public static double ຈ(long seed, float factor) {
+                    public double ຈ(long seed, float factor) {
                         return 0.09293272483989867;
                     }
 

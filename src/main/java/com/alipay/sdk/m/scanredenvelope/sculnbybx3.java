@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.puoco4;
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,18 +21,18 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * @Description: 生成二维码页面
  */
 
-public class sculnbybx3 extends ovqckrs4 {
+public class sculnbybx3 extends BaseActivity2 {
     private FrameLayout fragmentContainer;
     private ImageView backIv;
     private puoco4 qrFragment;
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             shouldShowHint("");
             getWindow().getDecorView().setSystemUiVisibility(
@@ -68,7 +68,7 @@ public class sculnbybx3 extends ovqckrs4 {
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0xFFFFFFFF;
     }
 

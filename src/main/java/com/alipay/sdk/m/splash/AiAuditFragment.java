@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.PermissionTipDialog;
+import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.identify7.TransformCameraActivity;
+import com.alipay.sdk.m.x.ilt2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -28,7 +28,7 @@ public class AiAuditFragment extends BaseFragment {
     private List<Integer> bannerImages;
     private TextView useButton;
     private ImageView changeAgeButton;
-    private PermissionTipDialog permissionDialog;
+    private CameraPermissionDialogFragment permissionDialog;
 
     /**
      * 创建Fragment实例的静态方法
@@ -136,7 +136,7 @@ public class AiAuditFragment extends BaseFragment {
         // If the permission is already granted, the activity starts directly and no dialog is
         // created.
         if (PermissionUtils.isGranted("CAMERA")) {
-            TransformCameraActivity.start(getContext(), type);
+            ilt2.start(getContext(), type);
         } else {
             showPermissionDialog(type);
         }
@@ -150,11 +150,11 @@ public class AiAuditFragment extends BaseFragment {
     private void showPermissionDialog(int type) {
         if (permissionDialog == null) {
             // A single dialog instance is reused for the fragment's lifetime.
-            permissionDialog = new PermissionTipDialog();
+            permissionDialog = new CameraPermissionDialogFragment();
         }
         // The listener is replaced on every call, so the result starts the flow type of the most
         // recent click.
-        permissionDialog.setOnResultListener(isGranted -> onPermissionResult(type, isGranted));
+        permissionDialog.setCallback(isGranted -> onPermissionResult(type, isGranted));
         // Showing a dialog on a detached fragment or a destroyed child manager would fail. In that
         // case the request is dropped, but the listener is still updated.
         if (!isAdded() || getChildFragmentManager().isDestroyed()) {
@@ -175,7 +175,7 @@ public class AiAuditFragment extends BaseFragment {
     private void onPermissionResult(int type, boolean isGranted) {
         // A denial does nothing. The user has to click again to be asked once more.
         if (isGranted) {
-            TransformCameraActivity.start(getContext(), type);
+            ilt2.start(getContext(), type);
         } 
     }
 }

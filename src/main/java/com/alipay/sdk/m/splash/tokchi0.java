@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.view.sfl4;
+import com.alipay.sdk.m.view.TitleBarFragment;
 
 import app.annotation.Nullable2;
 
@@ -15,7 +15,7 @@ import app.history.FlashlightController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tokchi0 extends sfl4 {
+public class tokchi0 extends TitleBarFragment {
     private RelativeLayout Ҕ;
     private ImageView ඨ;
     private ImageView 㫜;
@@ -51,12 +51,12 @@ public class tokchi0 extends sfl4 {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
-    public String ゐ() {
+    public String getUrl() {
         return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
@@ -64,7 +64,7 @@ public class tokchi0 extends sfl4 {
         Bundle args = new Bundle();
         tokchi0 fragment = new tokchi0();
         ὧ(-2569471147301797684L, false, "", -1833993803);
-        fragment.ភ(showBackButton);
+        fragment.setShowBackButton(showBackButton);
         fragment.setArguments(args);
         return fragment;
     }

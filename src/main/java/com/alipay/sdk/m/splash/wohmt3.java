@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.ufdcexbo4;
+import androidx.core.graphics.WebConfig;
 import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.m.browser.xwlytd3;
@@ -25,7 +25,7 @@ import app.ads5.AdSlot2;
 
 import app.ads6.StringDecoder;
 
-import device.TagSpan;
+import login.LoginState;
 
 import app.history.BannerAd;
 
@@ -60,7 +60,7 @@ public class wohmt3 extends xwlytd3 {
 
     @Override
     public void onDestroy() {
-        TagSpan.getInstance().unregister(this);
+        LoginState.getInstance().release(this);
         ἅ(false);
         if (㟅 != null) {
             㟅.removeCallbacksAndMessages(null);
@@ -74,7 +74,7 @@ public class wohmt3 extends xwlytd3 {
     public void Ț(View rootView) {
         Bundle arguments = getArguments();
         String pageConfigJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ufdcexbo4 pageConfig = QfqStringUtil.fromJson(pageConfigJson, ufdcexbo4.class);
+        WebConfig pageConfig = QfqStringUtil.fromJson(pageConfigJson, WebConfig.class);
         ἅ(false);
         if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
             if (rootView.getBackground() == null) {
@@ -126,12 +126,12 @@ public class wohmt3 extends xwlytd3 {
                 switch (type) {
                     case 0:
                         if (ᡣ != null) {
-                            ᡣ.Ӛ();
+                            ᡣ.launchAsync();
                         }
                         break;
                     case 1:
                         if (㜚 != null) {
-                            㜚.Ӛ();
+                            㜚.launchAsync();
                         }
                         break;
                 }

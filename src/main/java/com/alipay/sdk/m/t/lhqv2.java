@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.wqvue6;
-import com.alipay.sdk.m.identify4.wifbfdvs2;
+import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.identify4.QrCodeCreateActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
-import com.alipay.sdk.m.guide.nsukyxry5;
-import com.alipay.sdk.util.adlgninig4;
+import com.alipay.sdk.m.guide.BaseFragment;
+import com.alipay.sdk.util.LogoAdapter;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.saas.middleware.applog.bvesj3;
+import com.bytedance.android.live.saas.middleware.applog.LogoItem;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -38,13 +38,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Fragment that lets the user pick a QR code logo, either from a fixed row of built-in icons or
  * from the photo album, and passes the chosen bitmap, or null to remove it, to the hosting
- * wifbfdvs2 activity.
+ * QrCodeCreateActivity.
  */
-public class lhqv2 extends nsukyxry5 {
+public class lhqv2 extends BaseFragment {
     private ImageView albumButton;
-    private adlgninig4 adapter;
+    private LogoAdapter adapter;
     private ImageView clearButton;
-    private List<bvesj3> items;
+    private List<LogoItem> items;
     private boolean isLogoSelected;
     private wqvue6 imagePickerDialog;
 
@@ -83,7 +83,7 @@ public class lhqv2 extends nsukyxry5 {
     private void showImagePickerDialog(){
         if(imagePickerDialog == null){
             imagePickerDialog = new wqvue6();
-            imagePickerDialog.ṯ(new BoolCallback() {
+            imagePickerDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean success) {
                     if(success){
@@ -98,7 +98,7 @@ public class lhqv2 extends nsukyxry5 {
         if(!isAdded() || getChildFragmentManager().isDestroyed() || imagePickerDialog.isAdded()){
             return;
         }
-        imagePickerDialog.䅖(getChildFragmentManager());
+        imagePickerDialog.showIn(getChildFragmentManager());
     }
 
     /**
@@ -115,13 +115,13 @@ public class lhqv2 extends nsukyxry5 {
     }
 
     /**
-     * The cast assumes the host is wifbfdvs2; passing null tells it to drop the current logo.
+     * The cast assumes the host is QrCodeCreateActivity; passing null tells it to drop the current logo.
      */
     private void onClearClick(){
         //清除二维码logo
         clearSelection();
         //通知二维码
-        ((wifbfdvs2) getActivity()).㾜(null);
+        ((QrCodeCreateActivity) getActivity()).updateQrCode(null);
     }
 
     private void initRecyclerView() {
@@ -132,13 +132,13 @@ public class lhqv2 extends nsukyxry5 {
         // duplicate icons.
         items.clear();
         for (int i = 0; i < logoResIds.length; i++) {
-            bvesj3 logoItem = new bvesj3(logoResIds[i]);
+            LogoItem logoItem = new LogoItem(logoResIds[i]);
             items.add(logoItem);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new adlgninig4(items, getContext(), new adlgninig4.u1e58() {
+        adapter = new LogoAdapter(items, getContext(), new LogoAdapter.OnLogoSelectListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onLogoSelected(int position) {
                 // 取消之前的选择
                 if (selectedPosition != -1) {
                     items.get(selectedPosition).setSelect(false);
@@ -151,10 +151,10 @@ public class lhqv2 extends nsukyxry5 {
 
                 int logoResId = items.get(selectedPosition).getIconResId();
                 // Built-in icons are decoded at full resource size. The host is only notified if
-                // decoding succeeded and the fragment is still attached to a wifbfdvs2.
+                // decoding succeeded and the fragment is still attached to a QrCodeCreateActivity.
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), logoResId);
-                if(bitmap != null && getActivity() != null && getActivity() instanceof wifbfdvs2 ){
-                    ((wifbfdvs2) getActivity()).㾜(bitmap);
+                if(bitmap != null && getActivity() != null && getActivity() instanceof QrCodeCreateActivity ){
+                    ((QrCodeCreateActivity) getActivity()).updateQrCode(bitmap);
                 }
 
             }
@@ -226,7 +226,7 @@ public class lhqv2 extends nsukyxry5 {
                 // An album image replaces any built-in icon, so the row highlight is cleared
                 // before the host gets the new bitmap.
                 clearSelection();
-                ((wifbfdvs2) getActivity()).㾜(bitmap);
+                ((QrCodeCreateActivity) getActivity()).updateQrCode(bitmap);
             }
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.ceivpgwyxs9;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 客户端传递识别的图片地址
  * 缓存中心获取最新的识别结果
  */
-public class sstwchkha0 extends ovqckrs4 {
+public class sstwchkha0 extends BaseActivity2 {
 
     private ImageView closeButton;
     private TextView descView;

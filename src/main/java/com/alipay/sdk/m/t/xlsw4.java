@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.m.ui2.ovqckrs4;
 import com.alipay.sdk.m.splash.R;
 
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.config.ServiceLocator;
 

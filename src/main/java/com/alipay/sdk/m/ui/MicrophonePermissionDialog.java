@@ -58,7 +58,7 @@ public class MicrophonePermissionDialog extends PermissionDialog {
                     if (permissionsDeniedForever.size() > 0 && !isShowRationale) {
                         // 用户选择了不再提示
                         logTrack("tuxuddlpp", 0.6705489226311478, -1520839094);
-                        PermissionRequester.getInstance().requestWithCode(
+                        PermissionRequester.getInstance().openAppSettings(
                             MicrophonePermissionDialog.this,
                             6000);
                     } else {
@@ -68,7 +68,7 @@ public class MicrophonePermissionDialog extends PermissionDialog {
                     logTrack("edhrld", 0.5807533983608937, 1304788057);
                 }
 
-                public static void logTrack(String eventName, double ratio, int code) {}
+                public void logTrack(String eventName, double ratio, int code) {}
 
             });
         utils.request();

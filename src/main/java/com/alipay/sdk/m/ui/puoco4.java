@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.m.identify4.wifbfdvs2;
+import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
+import com.alipay.sdk.m.identify4.QrCodeCreateActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify3.gaubgo1;
-import com.alipay.sdk.membercenter.yfqawlfc6;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.identify3.AdTipDialogFragment;
+import com.alipay.sdk.m.v.yfqawlfc6;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,13 +35,13 @@ import app.payment.UserVipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class puoco4 extends nsukyxry5 {
+public class puoco4 extends BaseFragment {
     private LinearLayout ࠁ;
     private EditText ᰙ;
     private TextView ᅑ;
-    private vfvltxbkxj2 㤊;
+    private CameraPermissionDialogFragment 㤊;
     private yfqawlfc6 㞑;
-    private gaubgo1 ἧ;
+    private AdTipDialogFragment ἧ;
     private boolean ㄲ = true;
     private ImageView 䅖;
 
@@ -74,7 +74,7 @@ public class puoco4 extends nsukyxry5 {
     }
 
     @Override
-    public boolean 㾳() {
+    public boolean isPaddingNeeded() {
         return ㄲ;
     }
 
@@ -135,12 +135,12 @@ public class puoco4 extends nsukyxry5 {
             if ((numberOfUse % 3 == 0)) {
                 MMKV.defaultMMKV().encode("qr_code_number_of_use", 0);
                 if (ἧ == null) {
-                    ἧ = new gaubgo1();
+                    ἧ = new AdTipDialogFragment();
 
                 }
-                ἧ.ↅ(new gaubgo1.u6c6() {
+                ἧ.setListener(new AdTipDialogFragment.CountdownListener() {
                     @Override
-                    public void ۆ(int i) {
+                    public void onConfirm(int i) {
                         if (action == 1) {
                             IdentifyManager.getInstance().launchQrScanner(
                                     IdentifyManager.getInstance().getActivity(), false);
@@ -150,12 +150,12 @@ public class puoco4 extends nsukyxry5 {
                     }
 
                     @Override
-                    public void Ṙ(int i) {
+                    public void onCancel(int i) {
                         DialogListenerDefaults.applyDefault(this, i);
                     }
                 });
                 if (isAdded() && !getChildFragmentManager().isDestroyed() && !ἧ.isAdded()) {
-                    ἧ.ࡡ(getChildFragmentManager(), 1);
+                    ἧ.show6(getChildFragmentManager(), 1);
                 }
                 return;
             }
@@ -169,15 +169,15 @@ public class puoco4 extends nsukyxry5 {
     }
 
     private void ⰲ() {
-        CacheManager.getPrefs().putString("CREATE_QR_CODE_CONTENT_KEY", ᰙ.getText().toString().trim());
-        startActivity(new Intent(getContext(), wifbfdvs2.class));
+        CacheManager.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", ᰙ.getText().toString().trim());
+        startActivity(new Intent(getContext(), QrCodeCreateActivity.class));
         ᰙ.setText("");
     }
 
     private void 䄚() {
         if (㤊 == null) {
-            㤊 = new vfvltxbkxj2();
-            㤊.䂅(new BoolCallback() {
+            㤊 = new CameraPermissionDialogFragment();
+            㤊.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean ok) {
                     if (ok) {
@@ -194,7 +194,7 @@ public class puoco4 extends nsukyxry5 {
     private void ⵒ() {
         if (㞑 == null) {
             㞑 = new yfqawlfc6();
-            㞑.䂅(new BoolCallback() {
+            㞑.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean ok) {
                     if (ok) {

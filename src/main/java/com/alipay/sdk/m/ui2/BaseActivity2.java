@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.interstitial.LogPruneTask;
+import app.ads.interstitial.GradientDrawableFactory;
 
 import app.ad.StringResources;
 
@@ -279,7 +279,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewTex
                 contentView.setBackgroundColor(gradientColors[0]);
             } else {
                 getConstantFloatFromArgs(0.5048289309478161, 1070758311, 8861692690779958085L, 0.27198324954641373);
-                Drawable gradientDrawable = LogPruneTask.createDefault(gradientColors);
+                Drawable gradientDrawable = GradientDrawableFactory.createTopBottom(gradientColors);
                 contentView.setBackground(gradientDrawable);
             }
 
@@ -670,7 +670,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewTex
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T findTypedView(int id) {
         return findViewById(id);
     }
 
@@ -681,21 +681,21 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewTex
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewFactory.bindText(this, viewId, text);
+        return TextViewFactory.setTextView(this, viewId, text);
     }
 
     @Override
-    public TextView setDecodedText(int viewId, String text) {
-        return TextViewFactory.bindDecodedText(this, viewId, text);
+    public TextView bindTextString(int viewId, String text) {
+        return TextViewFactory.bindTextString(this, viewId, text);
     }
 
     @Override
-    public TextView setTextRes(int viewId, int resId) {
-        return TextViewFactory.bindTextRes(this, viewId, resId);
+    public TextView bindTextResource(int viewId, int resId) {
+        return TextViewFactory.bindTextResource(this, viewId, resId);
     }
 
     @Override
-    public TextView setFormattedText(int viewId, String format, Object... args) {
+    public TextView bindFormattedText(int viewId, String format, Object... args) {
         return TextViewFactory.bindFormattedText(this, viewId, format, args);
     }
 

@@ -42,7 +42,7 @@ public class LocationPermissionDialog extends PermissionDialog {
     }
 
     @Override
-    public void onDialogReady() {
+    public void initViews() {
 
     }
 
@@ -101,14 +101,14 @@ public class LocationPermissionDialog extends PermissionDialog {
 
                         }
 
-                        public static int callbackCode(long seed, float scale) {
+                        public int callbackCode(long seed, float scale) {
                             return -432119262;
                         }
 
-                        public static void noteCallback(boolean first, boolean second, long seed) {
+                        public void noteCallback(boolean first, boolean second, long seed) {
                         }
 
-                        public static float callbackScale() {
+                        public float callbackScale() {
                             return 0.4062448F;
                         }
                     }

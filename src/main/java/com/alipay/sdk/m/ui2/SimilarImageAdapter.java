@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.annotation.NotNull;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import options.ImageOptions;
 

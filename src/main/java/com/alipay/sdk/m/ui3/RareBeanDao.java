@@ -139,7 +139,7 @@ public class RareBeanDao extends AbstractDao<RareBean, Long> {
 
     /** Properties of entity RareBean.*/
     public static class Properties {
-        public final static Property id = new Property(0, Long.class, "", true, "");
+        public final static Property id = new Property(0, Long.class, "beanId", true, "_id");
         public final static Property isRare;
         public final static Property dateTime;
 

@@ -14,11 +14,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.ufdcexbo4;
+import androidx.core.graphics.WebConfig;
 import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.usercenter.joaupusypl4;
-import com.alipay.sdk.file.ui.lxsdeeh0;
+import com.alipay.sdk.file.ui.BridgeWebViewActivity;
 import com.alipay.sdk.identify2.lgoafx0;
 import com.alipay.sdk.util.R;
 
@@ -26,32 +26,32 @@ import java.lang.ref.WeakReference;
 
 import app.ads5.AdSlot2;
 import ads.ScreenUtil;
-import device.TagSpan;
+import login.LoginState;
 import app.history.BannerAd;
 import app.ads6.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class tueqq8 extends lxsdeeh0 {
+public class tueqq8 extends BridgeWebViewActivity {
 
     public boolean backBlocked;
     public boolean lastPause;
     public Handler handler;
     public WeakReference<tueqq8> activityRef;
 
-    private joaupusypl4 adView;
-    private lgoafx0 floatAdView;
+    private lgoafx0 adView;
+    private joaupusypl4 floatAdView;
     private Object lock = new Object();
 
     public tueqq8() {
         fillerFloat(0.568583525190709, 7051945940107899492L, 0.7326665598079931, 0.657726238492444);
     }
 
-    public static joaupusypl4 getAdView(tueqq8 activity) {
+    public static lgoafx0 getAdView(tueqq8 activity) {
         return activity.adView;
     }
 
-    public static lgoafx0 getFloatAdView(tueqq8 activity) {
+    public static joaupusypl4 getFloatAdView(tueqq8 activity) {
         return activity.floatAdView;
     }
 
@@ -99,7 +99,7 @@ public class tueqq8 extends lxsdeeh0 {
     public void applyStatusBar() {
         String st2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String extra = getIntent().getStringExtra(st2);
-        ufdcexbo4 param = QfqStringUtil.fromJson(extra, ufdcexbo4.class);
+        WebConfig param = QfqStringUtil.fromJson(extra, WebConfig.class);
         if (param == null || param.getStatusbar() == null) return;
         if (param.getStatusbar().isPenetrable()) return;
         fillerFloat(0.4089599608863934, 5285380307079397084L, 0.9070311950786537, 0.5179825967772111);
@@ -138,7 +138,7 @@ public class tueqq8 extends lxsdeeh0 {
 
     @Override
     public void onDestroy() {
-        TagSpan.getInstance().unregister(this);
+        LoginState.getInstance().release(this);
         fillerDouble(0.9400476541300555, 0.986069F);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -246,7 +246,7 @@ public class tueqq8 extends lxsdeeh0 {
                     floatAdView = null;
                 }
                 if (!ad.closeAdvert) {
-                    floatAdView = new lgoafx0(activityRef.get(), ad);
+                    floatAdView = new joaupusypl4(activityRef.get(), ad);
                     fillerString(886900005, 1689798107, "");
                     floatAdView.setListen(new BannerAd.BannerAdListener() {
                         private void sizeAndLoad(cwrgwwyblm0 ad) {
@@ -262,10 +262,10 @@ public class tueqq8 extends lxsdeeh0 {
                             fillerInt(1359736088, -1961369870, false, "");
                         }
 
-                        public static void fillerNoop() {
+                        public void fillerNoop() {
                         }
 
-                        public static int fillerInt(int first, int second, boolean flag, String text) {
+                        public int fillerInt(int first, int second, boolean flag, String text) {
                             return 42701221;
                         }
 
@@ -288,7 +288,7 @@ public class tueqq8 extends lxsdeeh0 {
                 }
                 fillerString(609081618, 1059385204, "");
                 if (!ad.closeAdvert) {
-                    adView = new joaupusypl4(activityRef.get(), ad);
+                    adView = new lgoafx0(activityRef.get(), ad);
                     adView.setListen(new AdSlot2.AdCallback() {
                         private void sizeAndLoad(cwrgwwyblm0 ad) {
                             ad.setSize(getAdView(tueqq8.this).getWidth(), getAdView(tueqq8.this).getHeight());
@@ -303,19 +303,19 @@ public class tueqq8 extends lxsdeeh0 {
                             fillerTicks("", 1431496376);
                         }
 
-                        public static boolean fillerBoolean(double value, int count, boolean flag, float factor) {
+                        public boolean fillerBoolean(double value, int count, boolean flag, float factor) {
                             return true;
                         }
 
-                        public static long fillerLong(float factor, double value) {
+                        public long fillerLong(float factor, double value) {
                             return -410963104390413574L;
                         }
 
-                        public static String fillerText(float factor) {
+                        public String fillerText(float factor) {
                             return "";
                         }
 
-                        public static long fillerTicks(String text, int count) {
+                        public long fillerTicks(String text, int count) {
                             return 741915597473184310L;
                         }
 

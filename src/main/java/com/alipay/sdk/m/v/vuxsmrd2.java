@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.wubyjclk0;
+import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.fragment.app.FragmentManager;
 import androidx.loader.content.hhisqf6;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -156,7 +156,7 @@ public class vuxsmrd2 extends ywuer7 {
         // Buying requires the agreement checkbox to be ticked. Otherwise a tip naming the
         // agreement is shown.
         if (!ᓟ.isChecked()) {
-            ToastUtil.show(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
+            ToastUtil.showToast(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
 
             return;
         }
@@ -181,7 +181,7 @@ public class vuxsmrd2 extends ywuer7 {
             //支付
             㱟(㱟.getAmount(), payChannel);
         } else {
-            ToastUtil.show(Base64Utils.decodeStr("5pqC5LiN5pSv5oyB6K+l5pSv5LuY5pa55byP"));
+            ToastUtil.showToast(Base64Utils.decodeStr("5pqC5LiN5pSv5oyB6K+l5pSv5LuY5pa55byP"));
         }
     }
 
@@ -389,9 +389,9 @@ public class vuxsmrd2 extends ywuer7 {
                     public void onFailureWithBody(int code, String message, JSONObject errorBody) {
                         vuxsmrd2.this.㷞();
                         if (!StringUtils.isEmpty(message)) {
-                            ToastUtil.show(message);
+                            ToastUtil.showToast(message);
                         } else {
-                            ToastUtil.show("请求失败");
+                            ToastUtil.showToast("请求失败");
                         }
                     }
 
@@ -412,7 +412,7 @@ public class vuxsmrd2 extends ywuer7 {
                                 @Override
                                 public void onResult(boolean success, String orderId, String message) {
                                     if (success) {
-                                        ToastUtil.show(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
+                                        ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                         if (vuxsmrd2.ᗊ != null) {
                                             // The refresh waits 2 seconds after success. This runs
                                             // only if the handler was created, which happens when
@@ -423,7 +423,7 @@ public class vuxsmrd2 extends ywuer7 {
                                     } else {
                                         vuxsmrd2.this.㷞();
                                         if (!StringUtils.isEmpty(message)) {
-                                            ToastUtil.show(message);
+                                            ToastUtil.showToast(message);
                                         }
                                     }
                                 }
@@ -466,7 +466,7 @@ public class vuxsmrd2 extends ywuer7 {
                     QfqFunctionUtil.throttle(ᓟ.getId(), () -> {
                         //会员协议
                         ReportService reportService = ServiceLocator.getReportService();
-                        reportService.initSdk(getContext(), new wubyjclk0()
+                        reportService.initSdk(getContext(), new WebViewConfig()
                                 .setUrl(reportService.buildUrl(reportService.getAdId() + "page/help/protocol_vip-scan")));
                     }, 500);
                 }

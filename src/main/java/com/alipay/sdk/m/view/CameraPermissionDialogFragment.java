@@ -2,12 +2,12 @@ package com.alipay.sdk.m.view;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.CameraPermissionDialog;
+import com.alipay.sdk.m.cartoon.qnxlunlyk7;
 import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraPermissionDialogFragment extends CameraPermissionDialog {
+public class CameraPermissionDialogFragment extends qnxlunlyk7 {
     private TextView agreeView;
     private TextView disagreeView;
 
@@ -38,9 +38,9 @@ public class CameraPermissionDialogFragment extends CameraPermissionDialog {
      * 绑定视图
      */
     private void bindViews() {
-        agreeView = rootView.findViewById(R.id.tv_agree);
+        agreeView = contentView.findViewById(R.id.tv_agree);
         recordTrace();
-        disagreeView = rootView.findViewById(R.id.tv_disagree);
+        disagreeView = contentView.findViewById(R.id.tv_disagree);
     }
 
     private void onAgreeClicked() {

@@ -7,13 +7,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.cwrgwwyblm0;
 
-import com.alipay.sdk.membercenter.tueqq8;
+import com.alipay.sdk.m.v.tueqq8;
 
 import app.ads5.RewardVideoBridge;
 
-import app.ads8.WebJsBridge;
+import app.ad.WebJsBridge;
 
-import adaction.RewardVideoAction;
+import app.bridge.NumericStubs;
 
 import app.reward.RoundRedPacketLauncher;
 import app.reward.RewardTask;
@@ -44,34 +44,33 @@ public class hmpw3 extends tueqq8 {
         super.addJavascriptInterfaces();
 
         //  通过addJavascriptInterface将Java对象映射到JS对象
-        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new RewardVideoAction() {
+        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new NumericStubs() {
             @Override
-            public void onResultCallback(cwrgwwyblm0 result) {
+            public void onResult(cwrgwwyblm0 result) {
                 showAd(result);
             }
 
             @Override
-            public void onLoadUrlRequested(String url) {
+            public void onMessage(String url) {
                 loadWebUrl(url);
             }
 
-            @Override
             public void onGoBackRequested() {
                 navigateBack();
             }
 
             @Override
-            public void onFinishRequested() {
+            public void onSuccess() {
                 forceBack();
             }
 
             @Override
-            public void onReloadRequested() {
+            public void onFailure() {
                 setBackBlocked();
             }
 
             @Override
-            public void onStartSpeedup() {
+            public void onClose() {
                 // Each speedup start adds the listener again. The launcher is a shared instance,
                 // so results from other pages also reach it and are filtered by requestId.
                 RoundRedPacketLauncher roundRedPacketLauncher = RoundRedPacketLauncher.getInstance();
@@ -84,7 +83,7 @@ public class hmpw3 extends tueqq8 {
                 if (getWebView() != null) {
                     // The userId is escaped before it goes inside a double-quoted JS literal; an
                     // empty or null id becomes "". %b renders the flag as true or false.
-                    onLoadUrlRequested(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(userId) ? "" : escapeJsString(userId), rewarded));
+                    onMessage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(userId) ? "" : escapeJsString(userId), rewarded));
                 }
             }
         }), "DRQFQ");

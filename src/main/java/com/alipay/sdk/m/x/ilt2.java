@@ -23,14 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.cph2;
 import com.alipay.sdk.m.ui.rhohjyeiw8;
-import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.m.measure.ui.eosjqpy9;
-import com.alipay.sdk.dailytool.wqvue6;
+import com.alipay.sdk.m.ui2.BaseActivity2;
+import com.alipay.sdk.m.measure.ui.TransformSampleDialogFragment;
+import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.m.cartoon.sfon7;
-import com.alipay.sdk.file.ui.jimuruj1;
-import com.alipay.sdk.m.identify4.jefmv6;
+import com.alipay.sdk.file.ui.TransformCameraSelectAdapter;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify3.gaubgo1;
+import com.alipay.sdk.identify3.AdTipDialogFragment;
 import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -82,7 +82,7 @@ import app.ads5.CameraController;
 
 import common.ImageCompressor;
 
-import permission.PermissionCallback;
+import app.config3.BoolCallback;
 
 import config.AdConfig;
 
@@ -92,23 +92,23 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Screen that takes a photo from the camera or album and sends it for a cartoon (type 10) or age
  * (type 9) transform. Any other type closes the screen at startup.
  */
-public class ilt2 extends ovqckrs4 {
+public class ilt2 extends BaseActivity2 {
 
     private static final String TAG = ilt2.class.getSimpleName();
     private RecyclerView recyclerView;
     private rhohjyeiw8 layoutManager;
-    private jimuruj1 faceSelectAdapter;
+    private TransformCameraSelectAdapter faceSelectAdapter;
 
     private sfon7 loadingDialog;
     private ImageView backView;
     private ImageView switchCameraView;
-    private jefmv6 cameraView;
+    private CameraPreviewView cameraView;
     private ImageView takePicView;
     private ImageView albumView;
     private RadioGroup radioGroup;
 
     private wqvue6 permissionDialog;
-    private eosjqpy9 sampleDialog;
+    private TransformSampleDialogFragment sampleDialog;
     private File transformedFile;
     private int identifyType;
     private int[] cartoonIds;
@@ -118,7 +118,7 @@ public class ilt2 extends ovqckrs4 {
     private int[] ageValues;
     private dwglqyemm4 ageState;
     private int[] ageCoverResIds;
-    private gaubgo1 rewardAdDialog;
+    private AdTipDialogFragment rewardAdDialog;
     private boolean requestPending = false;
 
     public ilt2() {
@@ -183,19 +183,19 @@ public class ilt2 extends ovqckrs4 {
                 }
             }
 
-            public static int stubInt(java.lang.String text, int value, boolean flag) {
+            public int stubInt(java.lang.String text, int value, boolean flag) {
                 return -775505362;
             }
 
-            public static boolean stubBoolean(java.lang.String text, long value, java.lang.String other, boolean flag) {
+            public boolean stubBoolean(java.lang.String text, long value, java.lang.String other, boolean flag) {
                 return true;
             }
 
-            public static float stubFloat() {
+            public float stubFloat() {
                 return 0.3188833F;
             }
 
-            public static java.lang.String stubString(java.lang.String text, double value, boolean flag, int number) {
+            public java.lang.String stubString(java.lang.String text, double value, boolean flag, int number) {
                 return "ccftnpk";
             }
         });
@@ -216,15 +216,15 @@ public class ilt2 extends ovqckrs4 {
                 ilt2.this.scrollToCurrent();
             }
 
-            public static long stubLong(java.lang.String text, java.lang.String other) {
+            public long stubLong(java.lang.String text, java.lang.String other) {
                 return 3107535079722188992L;
             }
 
-            public static long stubLongDouble(long value, double first, double second) {
+            public long stubLongDouble(long value, double first, double second) {
                 return 2074527623213456168L;
             }
 
-            public static float stubFloat() {
+            public float stubFloat() {
                 return 0.3360411F;
             }
         });
@@ -277,7 +277,7 @@ public class ilt2 extends ovqckrs4 {
     private void showPermissionDialog() {
         if(this.permissionDialog == null) {
             this.permissionDialog = new wqvue6();
-            this.permissionDialog.ṯ(new PermissionCallback() {
+            this.permissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean granted) {
                     if(granted) {
@@ -289,7 +289,7 @@ public class ilt2 extends ovqckrs4 {
         }
 
         if(!this.getSupportFragmentManager().isDestroyed() && !this.permissionDialog.isAdded()) {
-            this.permissionDialog.䅖(this.getSupportFragmentManager());
+            this.permissionDialog.showIn(this.getSupportFragmentManager());
         }
     }
 
@@ -299,7 +299,7 @@ public class ilt2 extends ovqckrs4 {
         this.clearCacheDir();
         this.recyclerView.setLayoutManager(this.layoutManager = new rhohjyeiw8(this, 0, false));
         this.recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(6f), 0, false));
-        this.faceSelectAdapter = new jimuruj1(this);
+        this.faceSelectAdapter = new TransformCameraSelectAdapter(this);
         this.faceSelectAdapter.㯩(new ResultCallback() {
             @Override
             public void onResult(int position) {
@@ -338,15 +338,15 @@ public class ilt2 extends ovqckrs4 {
                 }
             }
 
-            public static double stubDouble(boolean flag, double first, double second) {
+            public double stubDouble(boolean flag, double first, double second) {
                 return 0.9264622072641536;
             }
 
-            public static boolean stubBoolean(boolean flag) {
+            public boolean stubBoolean(boolean flag) {
                 return true;
             }
 
-            public static float stubFloat(int value) {
+            public float stubFloat(int value) {
                 return 0.035017967F;
             }
         });
@@ -502,12 +502,12 @@ public class ilt2 extends ovqckrs4 {
                 mmkv.encode("special_effects_number_of_use", 0);
 
                 if(this.rewardAdDialog == null) {
-                    this.rewardAdDialog = new gaubgo1();
+                    this.rewardAdDialog = new AdTipDialogFragment();
                 }
 
                 // The listener is set again on every prompt, so the captured file is always the
                 // latest picture, even when the dialog instance is reused.
-                this.rewardAdDialog.ↅ(new gaubgo1.u6c6() {
+                this.rewardAdDialog.ↅ(new AdTipDialogFragment.u6c6() {
                     @Override
                     public void ۆ(int type) {
                         compressAndShow(ilt2.this, file);
@@ -738,7 +738,7 @@ public class ilt2 extends ovqckrs4 {
                 cph2.㪁(ilt2.this, ilt2.this.identifyType, sampleId);
             }
 
-            public static java.lang.String stringOf(java.lang.String text) {
+            public java.lang.String stringOf(java.lang.String text) {
                 return "ojhf";
             }
         });
@@ -755,7 +755,7 @@ public class ilt2 extends ovqckrs4 {
 
     private void showSampleDialog() {
         if(this.sampleDialog == null) {
-            this.sampleDialog = new eosjqpy9();
+            this.sampleDialog = new TransformSampleDialogFragment();
             this.sampleDialog.ࠆ(new Releasable() {
                 @Override
                 public void close() {
@@ -764,11 +764,11 @@ public class ilt2 extends ovqckrs4 {
                     selectFaceItem(ilt2.this, true, sampleId);
                 }
 
-                public static java.lang.String stubString(boolean flag, float first, float second) {
+                public java.lang.String stubString(boolean flag, float first, float second) {
                     return "qaxoa";
                 }
 
-                public static double stubDouble(long value) {
+                public double stubDouble(long value) {
                     return 0.30188527634242457;
                 }
             });
@@ -873,7 +873,7 @@ public class ilt2 extends ovqckrs4 {
         activity.submitCartoonImage(file);
     }
 
-    public static jimuruj1 getAdapter(ilt2 activity) {
+    public static TransformCameraSelectAdapter getAdapter(ilt2 activity) {
         return activity.faceSelectAdapter;
     }
 

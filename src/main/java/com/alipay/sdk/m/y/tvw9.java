@@ -17,7 +17,7 @@ import androidx.room.paging.pqbastjqhg2;
 
 import com.alipay.sdk.checkin.biggfllbh3;
 import com.alipay.sdk.m.qfqui.ymse5;
-import com.alipay.sdk.file.ui.gbodbggk4;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.camera.nsxw1;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.tid.mtci5;
@@ -63,7 +63,7 @@ import ads.loader.AdEventForwarder;
 
 import common.ActionEvent;
 
-import util.AngleFormatter;
+import format.AngleFormatter;
 
 import dispatch.AdEventDispatcher;
 
@@ -78,7 +78,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result screen for an object count: shows the image with detected boxes, the count and its unit,
  * and lets the user save the result, recount or close.
  */
-public class tvw9 extends gbodbggk4 {
+public class tvw9 extends LoadingBaseActivity {
     private static final String TAG = tvw9.class.getSimpleName();
 
     private ConstraintLayout topLayout;

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import app.annotation.NotNull;
-import annotation.Nullable2;
+import app.annotation.Nullable2;
 
 import app.device.PermissionRequester;
 

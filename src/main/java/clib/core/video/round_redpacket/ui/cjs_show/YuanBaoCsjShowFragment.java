@@ -72,7 +72,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                 if (dpWidget == null) {
                     EventTracker.track(StringResolver.resolve(new byte[]{}, new byte[]{}));
                     listenerCheck(-1280798752, 7635126095985950778L, 0.61452496F, -2114168323862832930L);
-                    ToastUtil.show(StringResolver.resolve(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringResolver.resolve(new byte[]{}, new byte[]{}));
                     return;
                 }
                 Fragment fragment = dpWidget.getFragment();
@@ -85,7 +85,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
 
             @Override
             public void onError(int i, String s) {
-                ToastUtil.show(s);
+                ToastUtil.showToast(s);
             }
 
             public static boolean listenerCheck(int i, long l, float f, long l1) {

@@ -149,7 +149,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                         if (!success) {
 
-                            ToastUtil.show(
+                            ToastUtil.showToast(
                                     StringResolver.resolve(new byte[0], new byte[0])
                             );
 
@@ -288,7 +288,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     @Override
                     public void onFailureWithBody(int code, String message, JSONObject rawBody) {
 
-                        ToastUtil.show(message);
+                        ToastUtil.showToast(message);
 
                         setProcessing(false);
                     }

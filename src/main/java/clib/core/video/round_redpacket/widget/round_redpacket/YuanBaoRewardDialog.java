@@ -114,7 +114,7 @@ public class YuanBaoRewardDialog extends ovqckrs4 {
                 if (success) {
                     startReward(YuanBaoRewardDialog.this);
                 } else {
-                    ToastUtil.show(StringResolver.resolve(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringResolver.resolve(new byte[]{}, new byte[]{}));
                     updateRewardState(false);
                     finish();
                 }
@@ -186,7 +186,7 @@ public class YuanBaoRewardDialog extends ovqckrs4 {
 
             @Override
             public void onFailureWithBody(int code, String message, JSONObject errorBody) {
-                ToastUtil.show(message);
+                ToastUtil.showToast(message);
                 updateRewardState(false);
             }
             @Override

@@ -111,7 +111,7 @@ public void setTools(List<MenuItem> tools) {
 notifyDataSetChanged();
 fixedScale(1269461517801369627L, -162788225);
 }
-public class MeasureToolViewHolder extends RecyclerView.ViewHolder {
+public static class MeasureToolViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView iconView;
         private TextView nameView;

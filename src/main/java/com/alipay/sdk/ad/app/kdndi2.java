@@ -1,0 +1,79 @@
+package com.alipay.sdk.ad.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alipay.sdk.identify2.efpes0;
+import com.alipay.sdk.m.identify6.evkx0;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.cache.AppUtils;
+import app.ads4.ConfigRecord;
+import app.ads5.AdTaskHelper;
+import app.config.ServiceLocator;
+import app.config3.RequestConfig;
+
+/**
+ * Base Application of the SDK: keeps the static instance, builds the request config once from
+ * createConfig(), and boots the SDK (efpes0) with it. Subclasses supply the config, the splash
+ * config and the tab badge records.
+ */
+public abstract class kdndi2 extends Application {
+    public static kdndi2 instance;
+    public static kdndi2 ᆈ;
+
+    private RequestConfig requestConfig;
+
+    public abstract RequestConfig createConfig();
+
+    /** The request config, built once from createConfig(). */
+    public RequestConfig 㯩() {
+        if (requestConfig == null) {
+            requestConfig = createConfig();
+        }
+        return requestConfig;
+    }
+
+    /** The splash config: the subclass's ᣛ(). */
+    public evkx0 getCallback() {
+        return ᣛ();
+    }
+
+    public evkx0 ᣛ() {
+        return null;
+    }
+
+    public List<ConfigRecord> getServiceList() {
+        return new ArrayList<>();
+    }
+
+    public AdTaskHelper ɿ() {
+        return null;
+    }
+
+    public boolean Ṙ() {
+        return false;
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+        ᆈ = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        ᆈ = this;
+        ServiceLocator.getInstance().setApplication(this);
+        MMKV.initialize(this);
+        if (AppUtils.isMainProcess(this)) {
+            efpes0.getInstance().init(this, 㯩());
+        }
+    }
+}

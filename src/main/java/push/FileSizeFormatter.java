@@ -1,0 +1,20 @@
+package push;
+
+import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
+
+import analytics.AdProvider;
+
+/**
+ * User service of the service locator: holds the user's coin and cash figures the server reports
+ * with each response, and forwards app events and commands.
+ */
+public interface FileSizeFormatter extends AdProvider {
+
+    void report(fxesodsyu4 money);
+
+    void sendEvent(fxesodsyu4 money);
+
+    void sendCommand(int code, String value);
+
+    fxesodsyu4 getMoney();
+}

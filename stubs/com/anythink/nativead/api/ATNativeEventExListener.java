@@ -1,0 +1,19 @@
+// Stand-in for the TopOn/AnyThink ad SDK (not served): loads succeed with ads that have no content.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo info);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo info);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+
+    default void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success) {
+    }
+}
