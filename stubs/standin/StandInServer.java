@@ -102,6 +102,10 @@ public final class StandInServer {
         if (server != null) {
             return;
         }
+        WeatherEndpoints.register();
+        PayEndpoints.register();
+        IdentifyEndpoints.register();
+        AdEndpoints.register();
         int port = URI.create(baseUrl).getPort();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", StandInServer::serve);

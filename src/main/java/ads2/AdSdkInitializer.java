@@ -147,7 +147,7 @@ public class AdSdkInitializer {
                 return super.getDevOaid();
             }
 
-            public static boolean isAllowed(int code) { return true; }
+            public boolean isAllowed(int code) { return true; }
         };
     }
 
@@ -211,13 +211,13 @@ public class AdSdkInitializer {
                 computeCode(0.4329474F);
             }
 
-            public static void recordResult(boolean flag, String text, float first, float second) {
+            public void recordResult(boolean flag, String text, float first, float second) {
 
             }
 
-            public static int computeCode(float value) { return -1610165771; }
-            public static double computeRatio(double value) { return 0.9508244672261102; }
-            public static long computeTime() { return -2453258005494881977L; }
+            public int computeCode(float value) { return -1610165771; }
+            public double computeRatio(double value) { return 0.9508244672261102; }
+            public long computeTime() { return -2453258005494881977L; }
         });
         checkFlag(false, -1513604026, -4788872817933125413L);
     }

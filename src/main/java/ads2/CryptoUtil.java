@@ -19,7 +19,7 @@ import app.ads6.StringDecoder;
 
 import app.device.DeviceUtils2;
 
-import app.device.JsonUtils;
+import json.JsonUtils;
 
 import checks.ParamSigner;
 
@@ -78,7 +78,7 @@ public class CryptoUtil {
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> nodesTreeMap = app.ads5.JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> nodesTreeMap = app.ads5.JsonUtils.toSortedMap(jsonObject);
 
             stubFloat();
             StringBuilder builder = new StringBuilder();

@@ -2,25 +2,25 @@ package ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify.ciblwn4;
-import com.alipay.sdk.m.identify.lriqlykc5;
-import com.alipay.sdk.m.dialog.hwpqbjv9;
-import com.alipay.sdk.m.ui.ldstaq9;
-import com.alipay.sdk.m.ui.tkvrsrm4;
-import com.alipay.sdk.m.ui3.kdnldxe8;
-import com.alipay.sdk.m.compass.tncylflgn8;
-import com.alipay.sdk.dailytool.ecwaslge6;
+import com.alipay.sdk.m.identify.IdentifyAuditFragment;
+import com.alipay.sdk.m.a.lriqlykc5;
+import com.alipay.sdk.m.dialog.DecibelMeterFragment;
+import com.alipay.sdk.m.ui.MagnifierActivity;
+import com.alipay.sdk.m.d0.tkvrsrm4;
+import com.alipay.sdk.m.ui3.MetalDetectorActivity;
+import com.alipay.sdk.m.compass.CompassFragment;
+import com.alipay.sdk.m.k.ecwaslge6;
 import com.alipay.sdk.m.ads.xbpmwbb3;
-import com.alipay.sdk.m.cartoon.emi5;
-import com.alipay.sdk.m.identify4.tlcqjo6;
+import com.alipay.sdk.m.cartoon.AccelerationFragment;
+import com.alipay.sdk.m.identify4.IdentifyHistoryFragment;
 import com.alipay.sdk.camera.thjfmag0;
-import com.alipay.sdk.m.splash.jerlakwau8;
+import com.alipay.sdk.m.splash.AiAuditFragment;
 import com.alipay.sdk.m.splash.tokchi0;
-import com.alipay.sdk.identify3.pmb2;
-import com.alipay.sdk.identify3.rprrspkewe5;
-import com.alipay.sdk.m.redpacket.epukixtpx5;
-import com.alipay.sdk.m.identify5.gxjtfn4;
-import com.alipay.sdk.m.crop.xwnaao3;
+import com.alipay.sdk.identify3.GradienterFragment;
+import com.alipay.sdk.identify3.RulerFragment;
+import com.alipay.sdk.m.redpacket.ToolIndexFragment;
+import com.alipay.sdk.m.identify5.ProtractorFragment;
+import com.alipay.sdk.m.r0.xwnaao3;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -43,20 +43,20 @@ public class ToolFragmentModule extends QfqFragmentModule {
 
                 case "QFQ_TOOL_INDEX"://工具首页
                     noOpFloat();
-                    return epukixtpx5.Ț();
+                    return ToolIndexFragment.newInstance();
 
                 case "QFQ_AI_AUDIT"://AI首页
-                    return jerlakwau8.䄚();
+                    return AiAuditFragment.newInstance();
 
                 case "QFQ_IDENTIFY_AUDIT"://鉴别首页
                     noOpFloatFlags(-1140677350, false, 262201162);
-                    return tlcqjo6.ⵒ();
+                    return IdentifyHistoryFragment.newInstance();
                 case "QFQ_IDENTIFY_AUDIT_V2"://鉴别首页
                     noOpFloat();
-                    return ciblwn4.㳑();
+                    return IdentifyAuditFragment.newInstance();
 
                 case "QFQ_MEASURE_TOOL":  // 测量工具首页
-                    return thjfmag0.㞡();
+                    return thjfmag0.newInstance();
 
                 case "QFQ_MEASURE_TOOL_ITEM": //拆分的测量工具item
                     Map<String, Object> ext = getConfig().getExt();
@@ -77,31 +77,31 @@ public class ToolFragmentModule extends QfqFragmentModule {
                     switch (typeId) {
 
                         case 1:
-                            return gxjtfn4.㫗(false);
+                            return ProtractorFragment.newInstance(false);
 
                         case 2:
                             noOpFloat();
-                            return rprrspkewe5.ὧ(false);
+                            return RulerFragment.newInstance(false);
 
                         case 3:
-                            return tncylflgn8.ᾳ(false);
+                            return CompassFragment.newInstance(false);
 
                         case 4:
                             noOpFloatFlags(1334737282, false, 591014039);
-                            return pmb2.ὧ(false);
+                            return GradienterFragment.newInstance(false);
 
                         case 5:
-                            return hwpqbjv9.ធ(false);
+                            return DecibelMeterFragment.newInstance(false);
 
                         case 6:
                             noOpFloatFlags(-1133799120, false, 1063982123);
                             return xwnaao3.ὧ(false);
 
                         case 7:
-                            return kdnldxe8.㵵(false);
+                            return MetalDetectorActivity.newInstance(false);
 
                         case 8:
-                            return emi5.ἅ(false);
+                            return AccelerationFragment.newInstance(false);
 
                         case 9:
                             noOpFloatFlags(-1257656206, true, 1208364422);
@@ -112,19 +112,19 @@ public class ToolFragmentModule extends QfqFragmentModule {
 
                         case 11:
                             noOpFloat();
-                            return ldstaq9.㫗(false);
+                            return MagnifierActivity.newInstance(false);
 
                     }
 
                     return null;
 
                 case "QFQ_DAILY_TOOL"://每日工具
-                    return xbpmwbb3.б();
+                    return xbpmwbb3.newInstance();
                 case "QFQ_DAILY_TOOL_2"://每日工具
                     noOpFloatFlags(-1354549067, true, -329878457);
-                    return lriqlykc5.ড();
+                    return lriqlykc5.newInstance();
                 case "QFQ_DAILY_TOOL_3"://每日工具
-                    return ecwaslge6.ភ();
+                    return ecwaslge6.newInstance();
 
             }
         }

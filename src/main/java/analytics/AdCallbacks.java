@@ -110,6 +110,9 @@ public final class AdCallbacks {
         default <T> void onAdShow(T ads) {
         }
 
+        default void onAdShow(int status, String message) {
+        }
+
         default void onAdShow() {
         }
 

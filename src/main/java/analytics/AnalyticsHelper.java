@@ -29,7 +29,7 @@ import app.ads10.AdManager2;
 import app.ads8.AppFacade;
 import app.ads9.ServerConfig;
 import app.device.DeviceUtils2;
-import device.JsonUtils;
+import json.JsonUtils;
 import app.ads6.StringDecoder;
 
 public class AnalyticsHelper {
@@ -288,7 +288,7 @@ public class AnalyticsHelper {
 
 
             }), AppFacade.getUserToken());
-            String userId = AdManager2.getInstance().sdkParams.getSdkValue();
+            String userId = AdManager2.getInstance().sdkParams.getSummary();
             padFloat(9138337321192561158L);
             superProperties.put(StringDecoder.decode(new byte[]{
 
@@ -506,11 +506,11 @@ public class AnalyticsHelper {
                         padText(0.30386192F, 2071863952, 922552431391292174L);
                     }
 
-                    public static String padText(float f, int i, long l) {
+                    public String padText(float f, int i, long l) {
                         return "";
                     }
 
-                    public static long padLong(String s, float f) {
+                    public long padLong(String s, float f) {
                         return 1772144413485749741L;
                     }
 

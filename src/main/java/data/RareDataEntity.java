@@ -53,6 +53,51 @@ public class RareDataEntity implements AppInfo {
     }
 
     @Override
+    public boolean isLoggedIn() {
+        return !getUserId().isEmpty();
+    }
+
+    @Override
+    public boolean isLimitEnabled() {
+        return hasFlag("limit");
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return ServiceLocator.getInstance().isInitialized();
+    }
+
+    @Override
+    public boolean shouldShowAd() {
+        return isEnabled() && isAdEnabled();
+    }
+
+    @Override
+    public boolean isReviewPassed() {
+        return hasFlag("reviewPassed");
+    }
+
+    @Override
+    public boolean isOcrEnabled() {
+        return hasFlag("ocr");
+    }
+
+    @Override
+    public boolean isFeatureEnabled() {
+        return hasFlag("feature");
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return hasFlag("ad");
+    }
+
+    @Override
+    public String getTypeValue(int type) {
+        return getStringValue("type_" + type);
+    }
+
+    @Override
     public String getUserId() {
         return getStringValue("userId");
     }

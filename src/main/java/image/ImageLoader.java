@@ -58,6 +58,17 @@ public class ImageLoader {
         return this;
     }
 
+    public ImageLoader loadResource(int resId) {
+        this.source = resId;
+        return this;
+    }
+
+    /** Loads the given drawable (a placeholder) as the picture. */
+    public ImageLoader placeholder(int resId) {
+        this.source = resId;
+        return this;
+    }
+
     public void into(ImageView view) {
         manager.load(source).apply(options).into(view);
     }

@@ -29,4 +29,18 @@ public final class JsonUtils {
             return null;
         }
     }
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
+    /** Whether the text is null, empty or blank. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** Whether the text holds no value: empty, or a JSON null. */
+    public static boolean isEmptyJson(String text) {
+        return isEmpty(text) || "null".equals(text.trim());
+    }
 }

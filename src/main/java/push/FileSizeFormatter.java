@@ -17,4 +17,10 @@ public interface FileSizeFormatter extends AdProvider {
     void sendCommand(int code, String value);
 
     fxesodsyu4 getMoney();
+
+    /** The user's coin figure as text; "" before the server reported one. */
+    default String getValue() {
+        fxesodsyu4 money = getMoney();
+        return money == null ? "" : String.valueOf(money.coin);
+    }
 }

@@ -81,7 +81,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        try {
+            return prefs().getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     public int decodeInt(String key) {
@@ -89,7 +93,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
+        try {
+            return prefs().getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     public long decodeLong(String key) {
@@ -97,11 +105,19 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
+        try {
+            return prefs().getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs().getFloat(key, defaultValue);
+        try {
+            return prefs().getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     public double decodeDouble(String key, double defaultValue) {
@@ -114,7 +130,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs().getString(key, defaultValue);
+        try {
+            return prefs().getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     public Set<String> decodeStringSet(String key) {
@@ -154,7 +174,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        try {
+            return prefs().getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     @Override
@@ -165,22 +189,38 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        try {
+            return prefs().getInt(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
+        try {
+            return prefs().getLong(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        return prefs().getFloat(key, defValue);
+        try {
+            return prefs().getFloat(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        try {
+            return prefs().getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue; // real MMKV reads a value of another type without failing
+        }
     }
 
     @Override

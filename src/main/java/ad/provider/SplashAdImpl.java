@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -29,7 +29,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     private boolean adLoaded;
     private PPSSplashView splashView;
 
-    public SplashAdImpl(hrpubmvtyb1 markerTask, wfc7 ad, Activity act) {
+    public SplashAdImpl(hrpubmvtyb1 markerTask, AdInfo ad, Activity act) {
         super(markerTask, ad, act, false);
         markStage();
         adHolder = gmlgqmmba7.create(markerTask, 1, getAdInfo());

@@ -16,6 +16,7 @@ import okhttp3.Interceptor;
 import analytics.AuthHeaderInterceptor;
 
 import app.ads.interstitial.RetrofitBaseClient;
+import app.ad.AppConfig;
 
 /**
  * 腾讯云接口客户端
@@ -58,12 +59,12 @@ public class ApiClient extends RetrofitBaseClient {
 
     @Override
     public String getBaseUrl() {
-        return "https://ft.tencentcloudapi.com/";
+        return AppConfig.getBaseUrl() + "ft/";
     }
 
     @Override
     public String getFallbackUrl() {
-        return "https://ft.tencentcloudapi.com/";
+        return AppConfig.getBaseUrl() + "ft/";
     }
 
     @Override

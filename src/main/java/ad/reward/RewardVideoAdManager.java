@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.enm4;
 
 import com.alipay.sdk.m.view.qushqw5;
 import com.alipay.sdk.m.redpacket.ovvgvxj8;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -56,7 +56,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
     //广告是否已展示，失败上报时据此选择再看一次的请求
     private boolean showing;
 
-    public RewardVideoAdManager(hrpubmvtyb1 activity, wfc7 info, Activity ttHelperActivity) {
+    public RewardVideoAdManager(hrpubmvtyb1 activity, AdInfo info, Activity ttHelperActivity) {
         super(activity, info, ttHelperActivity, true);
         normalBuilder = gmlgqmmba7.create(activity, 4, getAdInfo());
         playAgainRequest = gmlgqmmba7.create(activity, 4, getAdInfo()).playAgain(true);
@@ -99,7 +99,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                     builder.ecpm(ecpm);
                 }
                 Map<String, Object> info = ActivityHelper.buildInfoMap(
-                        qushqw5.ᢈ().㭐(),
+                        qushqw5.getInstance().getTopActivity(),
                         builder.getPlatform());
                 builder.collectInfo(info);
                 TransformHelper.forAd(holder).setEcpm(ecpm);

@@ -10,7 +10,7 @@ import androidx.core.text.hrpubmvtyb1;
 import androidx.loader.app.vyvgph6;
 
 import com.alipay.sdk.m.ruler.xjkpfpyfvc0;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,14 +23,14 @@ import ads.AdCallback;
 import ads.RewardAdController;
 import ads.loader.AdLoaderFactory;
 import ads.loader.SwitchPlatformLoader;
-import app.ads5.InteractionAd;
+import app.ads5.InterstitialAd;
 import app.ads8.AppFacade;
 import app.ads10.AdManager3;
 import app.ads10.AdRequester;
 import app.history.AdCallbackHost;
 import app.ui.AdInstance;
 import analytics.AnalyticsHelper;
-import service.ServiceRegistry;
+import loading.ServiceRegistry;
 import app.ads6.StringDecoder;
 
 /**
@@ -397,9 +397,9 @@ public class AdWaterfall implements AdCallback {
                 .userId(AppFacade.getClientId())
                 .build();
 
-        InteractionAd interaction = AdRequester.getInstance().requestInteraction(request, activity);
+        InterstitialAd interaction = AdRequester.getInstance().requestInteraction(request, activity);
         if (interaction != null) {
-            interaction.setCallback(new InteractionAd.InteractionCallback() {
+            interaction.setListener(new InterstitialAd.InteractionCallback() {
                 @Override
                 public void onError(int error, String msg) {
                     listener.onError(error, msg);
@@ -674,7 +674,7 @@ public class AdWaterfall implements AdCallback {
                 .userId(AppFacade.getClientId())
                 .build();
 
-        wfc7 adInfo = SwitchPlatformLoader.loadFromSwitchPlatform(4); // 加载广告信息
+        AdInfo adInfo = SwitchPlatformLoader.loadFromSwitchPlatform(4); // 加载广告信息
         if (adInfo != null) {
             adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{})); // 设置广告来源
             RewardAdController controller = AdLoaderFactory.createAdForChannel(adInfo, request, null, activity); // 创建备用广告控制器

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,7 +95,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
      * @param adInfo 广告配置信息
      * @param activity ATNative 初始化所需的 Activity
      */
-    public NativeAdAdapter(hrpubmvtyb1 my, wfc7 adInfo, Activity activity) {
+    public NativeAdAdapter(hrpubmvtyb1 my, AdInfo adInfo, Activity activity) {
         super(my, adInfo, activity, false);
         NativeAdAdapter.isDebugMode();
         builder = gmlgqmmba7.create(my, 0, getAdInfo());

@@ -137,7 +137,7 @@ public class TaskScheduler {
       }
 
       @Override
-      public void onFailure(int i, String str, String str2) {
+      public void onFailure2(int i, String str, String str2) {
         if (getCallback() != null) {
           logStep(0.4861232458437762, true);
           getCallback().onReady();
@@ -145,11 +145,11 @@ public class TaskScheduler {
         }
       }
 
-      public static int logStep(double value, boolean flag) {
+      public int logStep(double value, boolean flag) {
         return 1070762303;
       }
 
-      public static String tag(float key) {
+      public String tag(float key) {
         return "gsif";
       }
 
@@ -164,6 +164,11 @@ public class TaskScheduler {
             return;
         }
         callback = callback2;
+    }
+
+    /** Runs a task on the main thread, after the current one. */
+    public static void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
     }
 
     public static long getServerTime() {

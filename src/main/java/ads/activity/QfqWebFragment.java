@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cartoon.hhck5;
+import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
 
 import app.payment.WebFragmentModule;
 import app.registry.ModuleIds;
@@ -18,7 +18,7 @@ public class QfqWebFragment extends WebFragmentModule {
             QfqWebFragment.calcScore(1198200532712918719L, true, -624551135, -4699080301773293739L);
             return null;
         }
-        return hhck5.㫗(config);
+        return QfqWebViewFragment.newInstance(config);
     }
 
     public static double calcScore(long maximum, boolean achieved, int rank, long A) {

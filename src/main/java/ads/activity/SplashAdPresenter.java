@@ -12,7 +12,7 @@ import androidx.core.text.hrpubmvtyb1;
 import androidx.core.text.nektqqi1;
 
 import com.alipay.sdk.m.redpacket.ovvgvxj8;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -62,7 +62,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     private boolean adShown = false;
     private boolean errorHandled;
 
-    public SplashAdPresenter(hrpubmvtyb1 insets, wfc7 adInfo, Activity activity) {
+    public SplashAdPresenter(hrpubmvtyb1 insets, AdInfo adInfo, Activity activity) {
         super(insets, adInfo, activity, false);
         computeFlags(true, -3741235594410476202L, true, 1334615689);
         mAdTracker = gmlgqmmba7.create(insets, 1, getAdInfo());

@@ -8,7 +8,7 @@ import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.m.redpacket.ovvgvxj8;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,7 +39,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
     private BannerAd.BannerAdListener loadCallback;
     private TTNativeExpressAd expressAd;
     
-    public BannerExpressLoader(hrpubmvtyb1 context, wfc7 adInfo, Activity activity) {
+    public BannerExpressLoader(hrpubmvtyb1 context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         this.logger = gmlgqmmba7.create(context, 2, getAdInfo());
         trackEvent("", 0.4915744F);

@@ -19,7 +19,7 @@ import ads.activity.ScreenUtils2;
 
 import com.alipay.sdk.m.view.qushqw5;
 import com.alipay.sdk.camera.cqgeefec0;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.android.openliveplugin.process.jkepxafijn9;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class AdLoader {
     public static void consumeFlag(double ratio, @SuppressWarnings("unused") boolean flag) {
     }
 
-    private static wfc7 createAdFromPosition(nektqqi1.PositionBean config, String source, int sourceType) {
+    private static AdInfo createAdFromPosition(nektqqi1.PositionBean config, String source, int sourceType) {
         consumeFlag(0.2107335584922112, false);
         String adId = null;
         int renderType = 0;
@@ -74,7 +74,7 @@ public class AdLoader {
             return null;
         }
 
-        wfc7 result = new wfc7(adId, source, renderType);
+        AdInfo result = new AdInfo(adId, source, renderType);
         consumeFlag(0.06739347911649407, false);
         if (!DeviceUtils2.isBlank(config.getBoardName())) {
             result.setAdModuleName(config.getBoardName());
@@ -146,11 +146,11 @@ public class AdLoader {
         return AdConfigCache.getInt(cacheKey);
     }
 
-    public static wfc7 loadFromSwitchPlatform(int adType) {
+    public static AdInfo loadFromSwitchPlatform(int adType) {
         consumeFlag(0.5681684390114415, false);
         String source = StringDecoder.decode(new byte[]{}, new byte[]{});
         nektqqi1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        wfc7 result = null;
+        AdInfo result = null;
 
         if (config != null) {
             List<nektqqi1.PlatformBean> platforms = config.getPlatform();
@@ -164,34 +164,34 @@ public class AdLoader {
                     switch (adType) {
                         case 0:
                             consumeFlag(0.07277212447999948, true);
-                            result = new wfc7(pickAdId(source, platform.getFeed(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getFeed(), adType), source,
                                     platform.getFeedRenderType());
                             break;
                         case 1:
-                            result = new wfc7(pickAdId(source, platform.getSplash(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getSplash(), adType), source,
                                     platform.getSplashRenderType());
                             consumeFlag(0.8397488177201748, true);
                             break;
                         case 2:
                             consumeFlag(0.5758758925514076, true);
-                            result = new wfc7(pickAdId(source, platform.getBanner(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getBanner(), adType), source,
                                     platform.getBannerRenderType());
                             break;
                         case 3:
-                            result = new wfc7(pickAdId(source, platform.getInteraction(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getInteraction(), adType), source,
                                     platform.getInteractionRenderType());
                             break;
                         case 4:
-                            result = new wfc7(pickAdId(source, platform.getReward(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getReward(), adType), source,
                                     platform.getRewardRenderType());
                             break;
                         case 5:
-                            result = new wfc7(pickAdId(source, platform.getFullscreen(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getFullscreen(), adType), source,
                                     platform.getFullscreenRenderType());
                             consumeFlag(0.18540728578019827, true);
                             break;
                         case 7:
-                            result = new wfc7(pickAdId(source, platform.getInteractionfull(), adType), source,
+                            result = new AdInfo(pickAdId(source, platform.getInteractionfull(), adType), source,
                                     platform.getInteractionfullRenderType());
                             break;
                         default:
@@ -243,11 +243,11 @@ public class AdLoader {
         return isEnabled;
     }
 
-    private static wfc7 loadFromPriority(nektqqi1.PositionBean config, int adType) {
+    private static AdInfo loadFromPriority(nektqqi1.PositionBean config, int adType) {
         String source = null;
         String adId = null;
         int renderType = 0;
-        wfc7 result = null;
+        AdInfo result = null;
         consumeRatio(0.7382714708128993);
         consumeRatio(0.9919755265299225);
         nektqqi1.PriorityBean priority = config.getPriority2020();
@@ -283,13 +283,13 @@ public class AdLoader {
             consumeFlag(0.288228318106597, true);
             if (source != null && (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || source.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                result = new wfc7(adId, source, renderType);
+                result = new AdInfo(adId, source, renderType);
             } else {
                 consumeRatio(0.027822304137387288);
                 if (adId == null) {
                     result = loadFromPlatform(source, adType);
                 } else {
-                    result = new wfc7(adId, source, renderType);
+                    result = new AdInfo(adId, source, renderType);
                 }
             }
             consumeRatio(0.9381185149926525);
@@ -317,11 +317,11 @@ public class AdLoader {
         return result;
     }
 
-    private static wfc7 loadFromPlatform(String source, int adType) {
+    private static AdInfo loadFromPlatform(String source, int adType) {
         consumeRatio(0.5195164379786289);
         List<nektqqi1.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         nektqqi1.PlatformBean matchedPlatform = null;
-        wfc7 result = null;
+        AdInfo result = null;
 
         if (platforms != null && platforms.size() > 0) {
             Iterator<nektqqi1.PlatformBean> iterator = platforms.iterator();
@@ -342,34 +342,34 @@ public class AdLoader {
             if (matchedPlatform != null) {
                 switch (adType) {
                     case 0:
-                        result = new wfc7(pickAdId(source, matchedPlatform.getFeed(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getFeed(), adType), source,
                                 matchedPlatform.getFeedRenderType());
                         break;
                     case 1:
                         consumeRatio(0.3971511950524137);
-                        result = new wfc7(pickAdId(source, matchedPlatform.getSplash(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getSplash(), adType), source,
                                 matchedPlatform.getSplashRenderType());
                         break;
                     case 2:
-                        result = new wfc7(pickAdId(source, matchedPlatform.getBanner(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getBanner(), adType), source,
                                 matchedPlatform.getBannerRenderType());
                         consumeFlag(0.5461817658892802, true);
                         break;
                     case 3:
-                        result = new wfc7(pickAdId(source, matchedPlatform.getInteraction(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getInteraction(), adType), source,
                                 matchedPlatform.getInteractionRenderType());
                         break;
                     case 4:
-                        result = new wfc7(pickAdId(source, matchedPlatform.getReward(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getReward(), adType), source,
                                 matchedPlatform.getRewardRenderType());
                         consumeFlag(0.34682242769983707, true);
                         break;
                     case 5:
-                        result = new wfc7(pickAdId(source, matchedPlatform.getFullscreen(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getFullscreen(), adType), source,
                                 matchedPlatform.getFullscreenRenderType());
                         break;
                     case 7:
-                        result = new wfc7(pickAdId(source, matchedPlatform.getInteractionfull(), adType), source,
+                        result = new AdInfo(pickAdId(source, matchedPlatform.getInteractionfull(), adType), source,
                                 matchedPlatform.getInteractionfullRenderType());
                         consumeRatio(0.38898284373528524);
                         break;
@@ -381,22 +381,22 @@ public class AdLoader {
         return result;
     }
 
-    public static wfc7 loadSplashFromSdk(int adType) {
+    public static AdInfo loadSplashFromSdk(int adType) {
         qdlo7 splashInfo = AdManager2.getInstance().getSplashInfo();
         consumeFlag(0.27421731071506883, true);
         if (splashInfo == null) {
             return null;
         }
-        wfc7 result = null;
+        AdInfo result = null;
         consumeRatio(0.33477544332740805);
         if (adType == 1) {
-            result = new wfc7(splashInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdInfo(splashInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         consumeFlag(0.3447119778800447, true);
         return result;
     }
 
-    public static wfc7 loadPosition(String source, int adType) {
+    public static AdInfo loadPosition(String source, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -416,11 +416,11 @@ public class AdLoader {
         return null;
     }
 
-    public static wfc7 loadFallback(int adType, String source) {
+    public static AdInfo loadFallback(int adType, String source) {
         consumeFlag(0.652844156080047, false);
         nektqqi1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         nektqqi1.PlatformBean matchedPlatform = null;
-        wfc7 result = null;
+        AdInfo result = null;
 
         if (config != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             consumeFlag(0.49151831852110783, false);
@@ -447,35 +447,35 @@ public class AdLoader {
             if (adType == 4) {
                 consumeRatio(0.9633064266125527);
                 if (!DeviceUtils2.isBlank(matchedPlatform.getReward())) {
-                    result = new wfc7(matchedPlatform.getReward(), source, 0);
+                    result = new AdInfo(matchedPlatform.getReward(), source, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceUtils2.isBlank(matchedPlatform.getFeed())) {
                     consumeFlag(0.7071107275715453, true);
-                    result = new wfc7(matchedPlatform.getFeed(), source, 0);
+                    result = new AdInfo(matchedPlatform.getFeed(), source, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils2.isBlank(matchedPlatform.getInteraction())) {
-                    result = new wfc7(matchedPlatform.getInteraction(), source, 0);
+                    result = new AdInfo(matchedPlatform.getInteraction(), source, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceUtils2.isBlank(matchedPlatform.getFullscreen())) {
                     consumeFlag(0.9977879043489797, true);
-                    result = new wfc7(matchedPlatform.getFullscreen(), source, 0);
+                    result = new AdInfo(matchedPlatform.getFullscreen(), source, 0);
                 }
             } else if (adType == 1) {
                 consumeRatio(0.8328055037737441);
                 if (!DeviceUtils2.isBlank(matchedPlatform.getSplash())) {
-                    result = new wfc7(matchedPlatform.getSplash(), source, 0);
+                    result = new AdInfo(matchedPlatform.getSplash(), source, 0);
                 }
             } else {
                 consumeFlag(0.41171678916727106, false);
                 if (adType == 2) {
                     if (!DeviceUtils2.isBlank(matchedPlatform.getBanner())) {
-                        result = new wfc7(matchedPlatform.getBanner(), source, 0);
+                        result = new AdInfo(matchedPlatform.getBanner(), source, 0);
                     }
                 } else if (adType == 7 && !DeviceUtils2.isBlank(matchedPlatform.getInteractionfull())) {
-                    result = new wfc7(matchedPlatform.getInteractionfull(), source, 0);
+                    result = new AdInfo(matchedPlatform.getInteractionfull(), source, 0);
                 }
             }
         }
@@ -596,7 +596,7 @@ public class AdLoader {
         return null;
     }
 
-    public static wfc7 loadUnionAd(nektqqi1.PositionBean config, String source) {
+    public static AdInfo loadUnionAd(nektqqi1.PositionBean config, String source) {
         if (DeviceUtils2.isBlank(source)) {
             consumeRatio(0.9135966321396358);
             return null;
@@ -611,10 +611,10 @@ public class AdLoader {
                 adId = config.getCsj_un();
             }
         }
-        wfc7 result = null;
+        AdInfo result = null;
         if (!DeviceUtils2.isBlank(adId)) {
             consumeRatio(0.828097565583052);
-            result = new wfc7(adId, source, 0);
+            result = new AdInfo(adId, source, 0);
             if (!DeviceUtils2.isBlank(config.getBoardName())) {
                 result.setAdModuleName(config.getBoardName());
             }
@@ -779,14 +779,14 @@ public class AdLoader {
         return null;
     }
 
-    public static wfc7 loadAdForChannel(String positionCode, String source, int adType) {
+    public static AdInfo loadAdForChannel(String positionCode, String source, int adType) {
         if (TextUtils.isEmpty(source)) {
             consumeFlag(0.4259318503990964, true);
             return null;
         }
         consumeRatio(0.4045823799644045);
         nektqqi1.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
-        wfc7 result;
+        AdInfo result;
         if (position != null) {
             consumeFlag(0.05646155882956294, true);
             result = createAdFromPosition(position, source, adType);
@@ -816,8 +816,8 @@ public class AdLoader {
         return null;
     }
 
-    private static wfc7 loadPriorityAd(int adType) {
-        wfc7 result = null;
+    private static AdInfo loadPriorityAd(int adType) {
+        AdInfo result = null;
         nektqqi1.PriorityBean priority = findPriority(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         consumeFlag(0.9253715569908294, true);
         if (priority != null) {
@@ -850,10 +850,10 @@ public class AdLoader {
         return null;
     }
 
-    public static wfc7 loadAd(String positionCode, int adType) {
-        wfc7 result = null;
-        wfc7 fallbackResult = null;
-        wfc7 splashAd = loadSplashFromSdk(adType);
+    public static AdInfo loadAd(String positionCode, int adType) {
+        AdInfo result = null;
+        AdInfo fallbackResult = null;
+        AdInfo splashAd = loadSplashFromSdk(adType);
         consumeFlag(0.34770737163696896, false);
         if (splashAd != null) {
             return splashAd;
@@ -931,7 +931,7 @@ public class AdLoader {
         consumeFlag(0.6520080424702881, false);
     }
 
-    public static wfc7 loadFromPlugin(int adType) {
+    public static AdInfo loadFromPlugin(int adType) {
         jkepxafijn9 channelInfo = AdManager2.getInstance().getChannelInfo();
         consumeRatio(0.21221525116620743);
         if (channelInfo == null) return null;
@@ -940,11 +940,11 @@ public class AdLoader {
         if (adType == 1) {
             consumeRatio(0.5763790251397978);
             source = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return new wfc7(channelInfo.getSplash(), source, 1);
+            return new AdInfo(channelInfo.getSplash(), source, 1);
         }
         if (adType == 4) {
             source = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return new wfc7(channelInfo.getReward(), source, 4);
+            return new AdInfo(channelInfo.getReward(), source, 4);
         }
         return null;
     }
@@ -976,7 +976,7 @@ public class AdLoader {
 
     public static void showOverlay() {
         try {
-            Activity activity = qushqw5.ᢈ().㭐();
+            Activity activity = qushqw5.getInstance().getTopActivity();
             if (activity != null) {
                 consumeRatio(0.058104246181075236);
                 Window window = activity.getWindow();

@@ -6,7 +6,7 @@ import androidx.core.hardware.fingerprint.yvulpsgcei5;
 
 import androidx.core.text.hrpubmvtyb1;
 
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import app.ads.RewardVideoAd;
 
@@ -18,11 +18,11 @@ import app.ads4.ActivityAdLoader;
 
 import app.ads4.SplashAdPresenter;
 
-import app.ads5.AdHandler;
+import app.ads5.InterstitialAd;
 
 import app.ads5.AdSlot2;
 
-import app.ads5.ImageOptions;
+import app.ads5.AnythinkInterstitialAdapter;
 
 import app.ads10.AdManager2;
 
@@ -40,7 +40,7 @@ import app.history.AdCallbackHost;
 
 import app.history.BannerAd;
 
-import app.history.FullScreenAdAdapter;
+import app.history.HeaderInterceptor;
 
 import app.ui.AdInstance;
 
@@ -56,11 +56,10 @@ import ad.waterfall.NativeAdAdapter;
 
 import ads.RewardAdController;
 
-import ads.WaterfallBase;
+import ads.AdCallback;
 
 import ads.cache.BannerExpressLoader;
 
-import adcallback.ChannelCallbackHost;
 
 import adchannel.ChannelAdHandler;
 
@@ -68,13 +67,12 @@ import adchannel.RewardAdPresenter;
 
 import app.ads6.StringDecoder;
 
-import adinstance.ChannelAdInstance;
 
 import common.AdInteractionManager;
 
 public class AdLoaderFactory {
   public static RewardAdController createAdForChannel(
-      wfc7 adInfo, hrpubmvtyb1 adRequest, String adName, Activity activity) {
+      AdInfo adInfo, hrpubmvtyb1 adRequest, String adName, Activity activity) {
     if (activity == null) {
       getDefaultDelay();
       return null;
@@ -123,7 +121,7 @@ public class AdLoaderFactory {
     return null;
   }
 
-  public static AdHandler loadFeedAd(
+  public static InterstitialAd loadFeedAd(
       hrpubmvtyb1 adRequest, Activity activity) {
     return createAdByChannel(
             AdLoader.loadFromSwitchPlatform(3),
@@ -132,7 +130,7 @@ public class AdLoaderFactory {
   }
 
   private static AdCallbackHost createSplashAdForChannel(
-      wfc7 adInfo, hrpubmvtyb1 adRequest, Activity activity) {
+      AdInfo adInfo, hrpubmvtyb1 adRequest, Activity activity) {
     if (activity == null) {
       trackEvent(true, -845046585, true, "");
       return null;
@@ -164,7 +162,7 @@ public class AdLoaderFactory {
       }
       switch (index) {
         case 0:
-          return new ChannelCallbackHost(adRequest, adInfo, activity);
+          return new ads3.RewardVideoAd(adRequest, adInfo, activity);
         case 1:
           flushLogs();
           return new AnyThinkInterstitialAdapter(adRequest, adInfo, activity);
@@ -186,7 +184,7 @@ public class AdLoaderFactory {
   }
 
   public static AdManager3 createCustomAd(
-      wfc7 adInfo, hrpubmvtyb1 adRequest, String adName, Activity activity) {
+      AdInfo adInfo, hrpubmvtyb1 adRequest, String adName, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -199,13 +197,13 @@ public class AdLoaderFactory {
       if (!adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         return null;
       } else {
-        return new FullScreenAdAdapter(adRequest, adInfo, activity, true);
+        return new HeaderInterceptor(adRequest, adInfo, activity, true);
       }
     }
     return null;
   }
 
-  public static WaterfallBase newBannerRequest(
+  public static AdCallback newBannerRequest(
       Activity activity, String str2, String str3, String str4, String str5) {
     return new AdWaterfall(activity, str2, str3, str4, str5);
   }
@@ -214,7 +212,7 @@ public class AdLoaderFactory {
     return AdManager2.getInstance().isAftFlagOn();
   }
 
-  public static AdHandler createAdByChannel(wfc7 adInfo, hrpubmvtyb1 adRequest, Activity activity) {
+  public static InterstitialAd createAdByChannel(AdInfo adInfo, hrpubmvtyb1 adRequest, Activity activity) {
     if (activity == null) {
       getDefaultDelay();
       return null;
@@ -247,7 +245,7 @@ public class AdLoaderFactory {
           return new ChannelAdHandler(adRequest, adInfo, activity);
         case 1:
           hasPermission("", "");
-          return new ImageOptions(adRequest, adInfo, activity);
+          return new AnythinkInterstitialAdapter(adRequest, adInfo, activity);
         default:
           break;
       }
@@ -256,7 +254,7 @@ public class AdLoaderFactory {
   }
 
   private static AdInstance createAdWithFallback(
-      wfc7 adInfo, hrpubmvtyb1 adRequest, Activity activity) {
+      AdInfo adInfo, hrpubmvtyb1 adRequest, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -297,7 +295,7 @@ public class AdLoaderFactory {
       }
       switch (index) {
         case 0:
-          return new ChannelAdInstance(adRequest, adInfo, activity);
+          return new ads.activity.SplashAdPresenter(adRequest, adInfo, activity);
         case 1:
           hasPermission("", "");
           return new AnyThinkSplashAdapter(adRequest, adInfo, activity);
@@ -315,7 +313,7 @@ public class AdLoaderFactory {
     return null;
   }
 
-  public static AdHandler loadRewardAd(
+  public static InterstitialAd loadRewardAd(
       hrpubmvtyb1 adRequest, Activity activity) {
     return createAdByChannel(
             AdLoader.loadAd(adRequest.getAdCode(), 3),
@@ -323,7 +321,7 @@ public class AdLoaderFactory {
         activity);
   }
 
-  public static WaterfallBase newSplashRequest(
+  public static AdCallback newSplashRequest(
       Activity activity, yvulpsgcei5 config) {
     return new AdWaterfall(
         activity,
@@ -342,7 +340,7 @@ public class AdLoaderFactory {
         activity);
   }
 
-  public static WaterfallBase newInteractionRequest(
+  public static AdCallback newInteractionRequest(
       Activity activity, String str, String str2) {
     return new AdWaterfall(activity, str, str2);
   }
@@ -364,7 +362,7 @@ public class AdLoaderFactory {
       return null;
     }
     trackEvent(true, -1687406243, false, "");
-    final wfc7 adInfo =
+    final AdInfo adInfo =
         AdLoader.loadAd(adRequest.getAdCode(), 2);
     if (DeviceUtils2.hasAdId(adInfo)) {
       if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -377,7 +375,7 @@ public class AdLoaderFactory {
 
   public static AdInstance loadAdWithSource(
       hrpubmvtyb1 adRequest, String adSource, Activity activity) {
-    wfc7 adInfo =
+    AdInfo adInfo =
             AdLoader.loadFromSwitchPlatform(1);
     if (adInfo == null) {
       trackEvent(true, -691361526, true, "");
@@ -405,7 +403,7 @@ public class AdLoaderFactory {
       flushLogs();
       return null;
     }
-    wfc7 adInfo = AdLoader.loadAdForChannel(adRequest.getAdCode(), adCode, 7);
+    AdInfo adInfo = AdLoader.loadAdForChannel(adRequest.getAdCode(), adCode, 7);
     hasPermission("", "");
     final AdManager3 adManager =
         DeviceUtils2.hasAdId(adInfo) ? createCustomAd(adInfo, adRequest, null, activity) : null;
@@ -432,7 +430,7 @@ public class AdLoaderFactory {
       return null;
     }
     trackEvent(true, -1147388939, false, "");
-    final wfc7 adInfo =
+    final AdInfo adInfo =
         AdLoader.loadPosition(adRequest.getAdCode(), 0);
     if (DeviceUtils2.hasAdId(adInfo)) {
       return new InteractionAdImpl(adRequest, adInfo, activity);
@@ -441,7 +439,7 @@ public class AdLoaderFactory {
   }
 
   public static AdSlot2 createAdForRequest(
-      hrpubmvtyb1 adRequest, wfc7 adInfo, Activity activity) {
+      hrpubmvtyb1 adRequest, AdInfo adInfo, Activity activity) {
     if (activity == null) {
       getDefaultDelay();
       return null;
@@ -496,14 +494,14 @@ public class AdLoaderFactory {
         activity);
   }
 
-  public static WaterfallBase newNativeRequest(
+  public static AdCallback newNativeRequest(
       Activity activity, String str, String str2, String str3) {
     return new AdWaterfall(activity, str, str2, str3);
   }
 
   public static AdSlot2 loadFirstAd(
       hrpubmvtyb1 adRequest, Activity activity) {
-    wfc7 adInfo =
+    AdInfo adInfo =
             AdLoader.loadFromSwitchPlatform(0);
     hasPermission("", "");
     return createAdForRequest(adRequest, adInfo, activity);
@@ -511,7 +509,7 @@ public class AdLoaderFactory {
 
   public static RewardAdController loadNativeAd(
           hrpubmvtyb1 adRequest, Activity activity) {
-    wfc7 info =
+    AdInfo info =
             AdLoader.loadFromSwitchPlatform(4);
 
     flushLogs();
@@ -522,7 +520,7 @@ public class AdLoaderFactory {
 
   public static AdCallbackHost loadVideoAd(
           hrpubmvtyb1 adRequest, Activity activity) {
-    wfc7 switchAdInfo;
+    AdInfo switchAdInfo;
     switchAdInfo =
             AdLoader.loadFromSwitchPlatform(5);
     hasPermission("", "");
@@ -532,7 +530,7 @@ public class AdLoaderFactory {
 
   public static AdCallbackHost loadVideoAdFromCode(
           hrpubmvtyb1 adRequest, Activity activity) {
-    wfc7 adInfo =
+    AdInfo adInfo =
             AdLoader.loadAd(adRequest.getAdCode(), 5);
     flushLogs();
 
@@ -554,7 +552,7 @@ public class AdLoaderFactory {
       return null;
     }
     trackEvent(false, -1348834146, false, "");
-    wfc7 adInfo = AdLoader.loadAd(adRequest.getAdCode(), 7);
+    AdInfo adInfo = AdLoader.loadAd(adRequest.getAdCode(), 7);
     getDefaultDelay();
     if (DeviceUtils2.hasAdId(adInfo)) {
       trackEvent(true, 667109615, true, "");

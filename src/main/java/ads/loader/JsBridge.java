@@ -17,7 +17,7 @@ import androidx.core.location.xeb2;
 import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.m.browser.ojullimk1;
-import com.alipay.sdk.checkin.pppcivfn1;
+import com.alipay.sdk.m.f.pppcivfn1;
 import com.alipay.sdk.m.splash.dywaqlxs6;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +73,7 @@ public class JsBridge {
         checkRequest.callback = callback;
         traceEvent(-8066070395643411840L, false, true, -239674873643042255L);
         if (getActivity() instanceof pppcivfn1) {
-            ((pppcivfn1) getActivity()).ᐩ(checkRequest);
+            ((pppcivfn1) getActivity()).setPermissionRequest(checkRequest);
         } else if (getActivity() instanceof ojullimk1) {
         }
     }

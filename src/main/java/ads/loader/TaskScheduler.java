@@ -28,4 +28,12 @@ public final class TaskScheduler {
             MAIN.post(task);
         }
     }
+
+    public static void execute(Runnable task) {
+        runInBackground(task);
+    }
+
+    public static void executeDelayed(long delayMillis, Runnable task) {
+        MAIN.postDelayed(task, delayMillis);
+    }
 }

@@ -54,22 +54,22 @@ public class RewardAdLauncher implements DialogController {
                 }
             }
 
-            public static double sampleWeight(String label, long seed) {
+            public double sampleWeight(String label, long seed) {
                 return 0.49257969658958267;
             }
 
-            public static void logValue(double value, boolean flag, int code) {
+            public void logValue(double value, boolean flag, int code) {
             }
 
-            public static String pickLabel(int code, boolean flag, double value) {
+            public String pickLabel(int code, boolean flag, double value) {
                 return "";
             }
 
-            public static String emptyLabel() {
+            public String emptyLabel() {
                 return "";
             }
 
-            public static int fixedCode(double value) {
+            public int fixedCode(double value) {
                 return 1468480104;
             }
 
@@ -178,11 +178,11 @@ public class RewardAdLauncher implements DialogController {
                 }
             }
 
-            public static float scaleFactor(long seed) {
+            public float scaleFactor(long seed) {
                 return 0.33858258F;
             }
 
-            public static int fixedOffset(long seed, String label, boolean flag) {
+            public int fixedOffset(long seed, String label, boolean flag) {
                 return 1492281904;
             }
         });
@@ -258,11 +258,11 @@ public class RewardAdLauncher implements DialogController {
                 formatLabel(0.05390418171455846, 0.23746562F);
             }
 
-            public static String formatLabel(double value, float ratio) {
+            public String formatLabel(double value, float ratio) {
                 return "";
             }
 
-            public static float ratioFor(int first, int second, String label) {
+            public float ratioFor(int first, int second, String label) {
                 return 0.8713821F;
             }
 
@@ -357,19 +357,19 @@ public class RewardAdLauncher implements DialogController {
                         sampleCount();
                     }
 
-                    public static boolean isReady(String s, double v, String t) {
+                    public boolean isReady(String s, double v, String t) {
                         return true;
                     }
 
-                    public static double baseRatio(double v, String g, float ratio) {
+                    public double baseRatio(double v, String g, float ratio) {
                         return 0.2497656941884212;
                     }
 
-                    public static float jitter(float v, int w) {
+                    public float jitter(float v, int w) {
                         return 0.7317039F;
                     }
 
-                    public static int sampleCount() {
+                    public int sampleCount() {
                         return -118474224;
                     }
                 }, value * 1000);
@@ -403,23 +403,23 @@ public class RewardAdLauncher implements DialogController {
                             defaultText(1271749906);
                         }
 
-                        public static String labelFor(String id, long currentTime, String scene) {
+                        public String labelFor(String id, long currentTime, String scene) {
                             return "";
                         }
 
-                        public static String defaultText(int len) {
+                        public String defaultText(int len) {
                             return "";
                         }
 
-                        public static boolean isReady() {
+                        public boolean isReady() {
                             return true;
                         }
 
-                        public static boolean enabledFor(long intervalMs) {
+                        public boolean enabledFor(long intervalMs) {
                             return false;
                         }
 
-                        public static int sampleCount(boolean updated, double interval, double currentTime, float ttlMs) {
+                        public int sampleCount(boolean updated, double interval, double currentTime, float ttlMs) {
                             return 491668626;
                         }
                     }, value * 1000);

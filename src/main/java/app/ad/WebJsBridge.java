@@ -11,8 +11,8 @@ import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.interior.kxnwjyvsw5;
 import com.alipay.sdk.m.identify.apop7;
-import com.alipay.sdk.checkin.pppcivfn1;
-import com.alipay.sdk.m.identify4.kgahqiq8;
+import com.alipay.sdk.m.f.pppcivfn1;
+import com.alipay.sdk.m.identify4.QfqWebViewFragment;
 import com.alipay.sdk.m.identify6.uihgclcvp5;
 import com.bytedance.android.openliveplugin.process.knamakmskp2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -48,7 +48,7 @@ import app.ads6.StringDecoder;
 public class WebJsBridge {
 
     private WeakReference<WebViewHost> hostRef;
-    private WeakReference<kgahqiq8> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     public WebJsBridge(WebViewHost webViewContainer) {
         this.hostRef = new WeakReference(webViewContainer);
@@ -153,22 +153,22 @@ public class WebJsBridge {
         }
         if (getActivity2() != null && getActivity2() instanceof pppcivfn1) {
             final pppcivfn1 target = (pppcivfn1) getActivity2();
-            if (target.ύ() != null) {
-                target.ύ().post(new Runnable() {
+            if (target.getWebViewInstance() != null) {
+                target.getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        target.ύ().reload();
+                        target.getWebViewInstance().reload();
                     }
                 });
             }
         }
 
         if (getFragment() != null) {
-            if (getFragment().ᅍ() != null) {
-                getFragment().ᅍ().post(new Runnable() {
+            if (getFragment().getWebView() != null) {
+                getFragment().getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        fragmentOf(WebJsBridge.this).ᅍ().reload();
+                        fragmentOf(WebJsBridge.this).getWebView().reload();
                     }
                 });
             }
@@ -184,12 +184,12 @@ public class WebJsBridge {
             public void onResult(int code) {
                 // report the result back to the page's JS callback
                 if (isTargetActivity) {
-                    ((pppcivfn1) WebJsBridge.activityOf(WebJsBridge.this)).ύ()
+                    ((pppcivfn1) WebJsBridge.activityOf(WebJsBridge.this)).getWebViewInstance()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    fragmentOf(WebJsBridge.this).ᅍ()
+                    fragmentOf(WebJsBridge.this).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,18 +203,18 @@ public class WebJsBridge {
         boolean isTargetActivity = getActivity2() instanceof pppcivfn1;
         if (isTargetActivity) {
             pppcivfn1 target = (pppcivfn1) getActivity2();
-            if (target.㹅() != null) {
-                target.㹅().setRefreshing(false);
+            if (target.getSwipeRefreshLayout() != null) {
+                target.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof kgahqiq8) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        kgahqiq8 fragment = fragmentRef.get();
-                        if (fragment.ᇅ() != null) {
-                            fragment.ᇅ().setRefreshing(false);
+                        QfqWebViewFragment fragment = fragmentRef.get();
+                        if (fragment.getSwipeRefreshLayout() != null) {
+                            fragment.getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -222,9 +222,9 @@ public class WebJsBridge {
         }
     }
 
-    private kgahqiq8 getFragment() {
-        if (hostRef != null && hostRef.get() instanceof kgahqiq8) {
-            return (kgahqiq8) hostRef.get();
+    private QfqWebViewFragment getFragment() {
+        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -603,11 +603,11 @@ public class WebJsBridge {
         bridge.showInterstitialAd(request);
     }
 
-    public static kgahqiq8 fragmentOf(WebJsBridge webJsBridge) {
+    public static QfqWebViewFragment fragmentOf(WebJsBridge webJsBridge) {
         return webJsBridge.getFragment();
     }
 
-    public void setFragment(kgahqiq8 fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -659,12 +659,12 @@ public class WebJsBridge {
                 @Override
                 public void run() {
                     hrpubmvtyb1 request = new hrpubmvtyb1.Builder().adCode(adCode).interactionType(type).build();
-                    final InteractionAd interaction = AdRequester.getInstance().requestInteractionAd(request, WebJsBridge.activityOf(WebJsBridge.this));
+                    final InterstitialAd interaction = AdRequester.getInstance().requestInteractionAd(request, WebJsBridge.activityOf(WebJsBridge.this));
                     if (interaction == null) {
                         return;
                     }
 
-                    interaction.show(new InteractionAd.InteractionCallback() {
+                    interaction.setListener(new InterstitialAd.InteractionCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -683,11 +683,11 @@ public class WebJsBridge {
                         @Override
                         public void onError(int i, String s) {
 
-                            final InteractionAd interactionIn = AdRequester.getInstance().requestFallbackInteractionAd(request, WebJsBridge.activityOf(WebJsBridge.this));
+                            final InterstitialAd interactionIn = AdRequester.getInstance().requestFallbackInteractionAd(request, WebJsBridge.activityOf(WebJsBridge.this));
                             if (interactionIn == null) {
                                 return;
                             }
-                            interactionIn.show(new InteractionAd.InteractionCallback() {
+                            interactionIn.setListener(new InterstitialAd.InteractionCallback() {
                                 @Override
                                 public void onAdShow() {
 

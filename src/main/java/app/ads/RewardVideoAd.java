@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.RewardAdController;
@@ -21,7 +21,7 @@ public class RewardVideoAd extends BaseAdLoader implements RewardAdController {
 
     private VideoAdView adView;
 
-    public RewardVideoAd(hrpubmvtyb1 fragmentActivity, wfc7 adInfo, Activity activity) {
+    public RewardVideoAd(hrpubmvtyb1 fragmentActivity, AdInfo adInfo, Activity activity) {
         super(fragmentActivity, adInfo, activity,true);
         loader = gmlgqmmba7.create(fragmentActivity, 4,getAdInfo());
         initTracking();

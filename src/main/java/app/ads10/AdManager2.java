@@ -15,7 +15,7 @@ import androidx.core.text.nektqqi1;
 
 import com.alipay.sdk.m.view.qushqw5;
 import com.alipay.sdk.m.identify6.keiqvx1;
-import com.alipay.sdk.m.guide.yqfxxb2;
+import com.alipay.sdk.m.guide.LoadingViewFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.openliveplugin.process.htglrnfgce0;
@@ -47,7 +47,7 @@ import app.ads5.AdConfigCache;
 import callback.InitCallback;
 import app.config.ConfigCallback;
 import app.device.DeviceUtils2;
-import app.device.JsonUtils;
+import json.JsonUtils;
 import ads.loader.AdDispatcher;
 import dispatch.BackgroundExecutor;
 import dispatch.ConfigReader;
@@ -57,14 +57,14 @@ import app.ads2.OaidHelper;
 import app.core.PackageInfoHelper;
 import app.ads6.AdPositionBase;
 import app.ads6.DeviceProbe;
-import registry.ServiceRegistry;
+import loading.ServiceRegistry;
 import app.insets.AdStatsReporter;
 import vendor.VendorConfig;
 import vendorerror.VendorError;
 import vendorsdk.VendorAdSdk;
 import vendorsdk.VendorInitListener;
 import ad.waterfall.GuideManager;
-import waterfall.TaskScheduler;
+import ad.waterfall.TaskScheduler;
 
 /**
  * SDK 全局管理器（单例）。
@@ -155,7 +155,7 @@ public class AdManager2 {
         MMKV.initialize(application);
         // 初始化广告统计上报器
         AdStatsReporter.getInstance().init(this.application);
-        ServiceRegistry.register(new yqfxxb2());
+        ServiceRegistry.register(new LoadingViewFactory());
         initDone = true;
     }
 
@@ -172,7 +172,7 @@ public class AdManager2 {
             request.setOaid(oaid);
         }
 
-        qushqw5.ᢈ().㴐(application);
+        qushqw5.getInstance().init(application);
 
         AdDispatcher.getInstance().fetchConfig(request, new ConfigCallback() {
             @Override
@@ -242,7 +242,7 @@ public class AdManager2 {
 
     private void onOaidLoaded(String oaid) {
         TaskScheduler.init(application);
-        AnalyticsHelper.init(application, sdkParams.isEnabled(), sdkParams.getUrl(), () -> postInit());
+        AnalyticsHelper.initialize(application, sdkParams.isEnabled(), sdkParams.getUrl(), () -> postInit());
     }
 
     private void postInit() {
@@ -518,6 +518,11 @@ public class AdManager2 {
     }
 
     /** 获取 OAID。 */
+    /** The device id the ad SDKs get: the OAID. */
+    public String getDeviceInfo() {
+        return getOaid();
+    }
+
     public String getOaid() {
         if (DeviceUtils2.isBlank(cachedOaid)) {
             try {
@@ -615,7 +620,7 @@ public class AdManager2 {
             String sign = adConfig.getFtSign();
             // 校验配置开关的签名
             String text = getAppVersion() + adConfig.getAppId() + adConfig.getChannel() + configJson + moneySwitch;
-            String hash = CryptoUtil.sign(text);
+            String hash = CryptoUtil.digestHex(text);
             return !TextUtils.isEmpty(hash) && hash.equals(sign);
         }
         return false;
@@ -801,7 +806,7 @@ public class AdManager2 {
     public String getHelperOaid() {
         OaidHelper helper = initHelper;
         if (helper != null) {
-            return helper.getOaid();
+            return OaidHelper.getOaidValue(helper);
         }
         return null;
     }

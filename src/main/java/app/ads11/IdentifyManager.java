@@ -253,7 +253,7 @@ public class IdentifyManager {
         if (isCanLoadAd) {
             AdRequestBuilder builder = new AdRequestBuilder(activity);
             builder.setAdIdAndTag(names[0], names[1]);
-            ServiceLocator.getAnalytics().showAd(builder, callback);
+            ServiceLocator.getAnalytics().hideAd(builder, callback);
         }
     }
 

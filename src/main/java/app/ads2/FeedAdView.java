@@ -10,7 +10,7 @@ import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.m.redpacket.ovvgvxj8;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,7 +50,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
     private AdHolder<TTFeedAd> feedAd;
     private final AdCache<AdHolder<TTFeedAd>, AdCallback> presenter;
 
-    public FeedAdView(hrpubmvtyb1 activity, wfc7 adInfo, Activity a) {
+    public FeedAdView(hrpubmvtyb1 activity, AdInfo adInfo, Activity a) {
         super(activity, adInfo, a, false);
         this.eventBuilder = gmlgqmmba7.create(activity, 0, getAdInfo());
         computeRatio(-1468938064, -4125829148260934148L);

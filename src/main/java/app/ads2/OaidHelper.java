@@ -69,24 +69,24 @@ public class OaidHelper {
 
                     }
 
-                    public static long hashLong(String text, boolean first, boolean second) {
+                    public long hashLong(String text, boolean first, boolean second) {
                         return 1880610219151870662L;
                     }
 
-                    public static float scaleFloat(double value) {
+                    public float scaleFloat(double value) {
                         return 0.6096332F;
                     }
 
-                    public static long mixLong(float value, String first, String second) {
+                    public long mixLong(float value, String first, String second) {
                         return 8001618297217824571L;
                     }
 
-                    public static long seedLong(boolean flag) {
+                    public long seedLong(boolean flag) {
 
                         return -6578568599227350608L;
                     }
 
-                    public static int checksum(String text) {
+                    public int checksum(String text) {
 
                         return -535570801;
                     }

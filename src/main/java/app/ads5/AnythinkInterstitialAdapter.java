@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import ads.cache.AdCache;
 import ads.cache.AdEventSink;
@@ -29,7 +29,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial, AdLoadListener> loader;
 
-    public AnythinkInterstitialAdapter(hrpubmvtyb1 adInfo, wfc7 source, Activity activity) {
+    public AnythinkInterstitialAdapter(hrpubmvtyb1 adInfo, AdInfo source, Activity activity) {
         super(adInfo, source, activity, false);
         this.report = gmlgqmmba7.create(adInfo, 3, this.getAdInfo());
         this.loader = new AdCache<>(this.getAdInfo().getChannel(), 3, this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());

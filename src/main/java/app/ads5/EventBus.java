@@ -43,6 +43,10 @@ import app.ads8.AppFacade;
 
 import ads.text.SplashCheckinManager;
 
+import prompt.PromptStyle;
+
+import span.TagSpan;
+
 public class EventBus {
 
 
@@ -330,5 +334,36 @@ public class EventBus {
 
     public void setHomeActivity(Class<? extends Activity> activityClass) {
         adManager.setSplashActivity(activityClass);
+    }
+
+    /** The signed-in user's session (null until the server answered a sign-in). */
+    private TagSpan tagSpan;
+
+    /** The last prompt posted for the page to show. */
+    public final MutableLiveData<Prompt> promptLiveData = new MutableLiveData<>();
+
+    public TagSpan getTagSpan() {
+        return tagSpan;
+    }
+
+    public void setTagSpan(TagSpan tagSpan) {
+        this.tagSpan = tagSpan;
+    }
+
+    public void post(int type, String key, PromptStyle style) {
+        promptLiveData.postValue(new Prompt(type, key, style));
+    }
+
+    /** A prompt of a type, under its key, in its style. */
+    public static class Prompt {
+        public final int type;
+        public final String key;
+        public final PromptStyle style;
+
+        public Prompt(int type, String key, PromptStyle style) {
+            this.type = type;
+            this.key = key;
+            this.style = style;
+        }
     }
 }

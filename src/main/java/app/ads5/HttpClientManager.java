@@ -46,6 +46,7 @@ public class HttpClientManager extends RetrofitBaseClient {
 
             interceptors = new ArrayList<>();
             interceptors.add(new RetryInterceptor(2));
+            interceptors.add(new BaiduTokenInterceptor());
         }
 
         return interceptors;

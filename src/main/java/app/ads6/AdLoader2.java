@@ -17,7 +17,7 @@ import ads.cache.AdEventSink;
 import analytics.AnalyticsHelper;
 import app.ads6.StringDecoder;
 
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import org.json.JSONObject;
 
@@ -252,7 +252,7 @@ public class AdLoader2 {
         JSONObject props = new JSONObject();
         try {
             logStep("", 2837587155098499701L, -1662736469);
-            wfc7 info = loader.AdLoader.loadAd(adCode, 1);
+            AdInfo info = loader.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -290,7 +290,7 @@ public class AdLoader2 {
         markStep(0.8347018758703888, 0.28478885F, "");
         JSONObject props = new JSONObject();
         try {
-            wfc7 info = loader.AdLoader.loadAd(adCode, 1);
+            AdInfo info = loader.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 tick();
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -56,4 +56,57 @@ public class AppFacade {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
+
+    // App and user facts the start-up reads, from the config service the Application registers.
+
+    private static app.config.AppInfo info() {
+        return ServiceLocator.getConfigService();
+    }
+
+    /** Keeps the Application for the look-ups below (the config service reads it). */
+    public static void warmUp(android.app.Application application) {
+        ServiceLocator.getInstance().setApplication(application);
+    }
+
+    /** The signed-in member's name; empty before sign-in. */
+    public static String getAppName() {
+        return info() == null ? "" : info().getStringValue("memberName");
+    }
+
+    public static String getUserId() {
+        return info() == null ? "" : info().getUserId();
+    }
+
+    public static String getClientId() {
+        return info() == null ? "" : info().getDeviceId();
+    }
+
+    public static String getSdkVersion() {
+        return info() == null ? "" : info().getSdkVersion();
+    }
+
+    public static boolean isDebugMode() {
+        return info() != null && info().isDebug();
+    }
+
+    public static String getAppCode() {
+        return info() == null ? "" : String.valueOf(info().getVersionCode());
+    }
+
+    /** The server ad config's turn value; 0 before the config is in. */
+    public static int getTurnValue() {
+        androidx.core.text.nektqqi1.AdConfigModel config = app.ads10.AdManager2.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    /** The server ad config's ad turn value; 0 before the config is in. */
+    public static int getAdTurnValue() {
+        androidx.core.text.nektqqi1.AdConfigModel config = app.ads10.AdManager2.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** The signed-in user's token the ad layer keeps; null before sign-in. */
+    public static String getUserToken() {
+        return app.ads10.AdManager2.getInstance().getToken2();
+    }
 }

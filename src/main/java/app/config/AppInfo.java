@@ -46,4 +46,15 @@ public interface AppInfo extends AdProvider {
     boolean isReady();
     boolean isConfigEnabled();
     String getCachedValue();
+
+    // The server's switches the screens read.
+    boolean isLoggedIn();
+    boolean isLimitEnabled();
+    boolean isInitialized();
+    boolean shouldShowAd();
+    boolean isReviewPassed();
+    boolean isOcrEnabled();
+    boolean isFeatureEnabled();
+    boolean isAdEnabled();
+    String getTypeValue(int type);
 }

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
     private boolean shown;
     private final AdCache<ATSplashAd, SplashAdListener> loader;
 
-    public AnyThinkSplashAdapter(hrpubmvtyb1 factory, wfc7 adInfo, Activity activity) {
+    public AnyThinkSplashAdapter(hrpubmvtyb1 factory, AdInfo adInfo, Activity activity) {
         super(factory, adInfo, activity, false);
         markStep("", "");
         shown = false;

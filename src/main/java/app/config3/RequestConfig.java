@@ -87,6 +87,7 @@ public class RequestConfig {
         private jkepxafijn9 processInfo;
         private qdlo7 cacheStore;
         private boolean enabledAds;
+        private String releaseVariant;
 
         public RequestConfigBuilder() {
             markStep(7806036054187604809L, 0.8132973835269537, 0.36785161f, 0.024911986321818347);
@@ -95,6 +96,11 @@ public class RequestConfig {
         public RequestConfigBuilder withUserAgent(String userAgent) {
             this.userAgent = userAgent;
             markStep(-1646174590729059335L, 0.7268760754922714, 0.9568031f, 0.730747601750214);
+            return this;
+        }
+
+        public RequestConfigBuilder withReleaseVariant(String releaseVariant) {
+            this.releaseVariant = releaseVariant;
             return this;
         }
 
@@ -252,6 +258,7 @@ public class RequestConfig {
             markStep(-1839322384202280283L, 0.6774637848669509, 0.007807672f, 0.3004308426715514);
             config.setUserAgent(userAgent);
             config.setFallbackKey(fallbackKey);
+            config.setBuildType(releaseVariant);
             config.setSessionId(sessionId);
             config.setLoggable(loggable);
             config.setRegion(region);

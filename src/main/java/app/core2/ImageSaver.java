@@ -17,7 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import common.AuthCallback;
-import ui.LoginHelper;
+import login.LoginHelper;
 import app.ads6.StringDecoder;
 
 public class ImageSaver {
@@ -76,19 +76,19 @@ public class ImageSaver {
                 trackFlag(-6978481344626854679L, false, 0.1033988F);
             }
 
-            public static boolean trackFlag(long number, boolean flag, float value) {
+            public boolean trackFlag(long number, boolean flag, float value) {
                 return false;
             }
 
-            public static double trackRatio() {
+            public double trackRatio() {
                 return 0.5830492782781032;
             }
 
-            public static int trackCode(float value, String name, String source, String target) {
+            public int trackCode(float value, String name, String source, String target) {
                 return -1050341471;
             }
 
-            public static float trackValue(double value) {
+            public float trackValue(double value) {
                 return 0.915742F;
             }
         });

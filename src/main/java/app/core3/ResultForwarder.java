@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.alipay.sdk.ad.app.lss6;
+import com.alipay.sdk.m.c0.lss6;
 
 import ad.reward.EventTracker;
 import ad.reward.ResultCallback;
@@ -14,7 +14,7 @@ public final class ResultForwarder implements ResultCallback {
 
     @Override
     public final void onResult(boolean success) {
-        listener.ᐩ(success);
+        listener.notifyHandleResult(success);
     }
 
     @Override

@@ -22,7 +22,7 @@ import ads.cache.AdEventSink;
 import ads.text.AdEcpmUtil;
 
 import com.alipay.sdk.m.redpacket.ovvgvxj8;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -41,7 +41,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
 
     private final AdCache<AdHolder<TTFullScreenVideoAd>, AdListener2> adapter;
 
-    public HeaderInterceptor(hrpubmvtyb1 rewardConfig, wfc7 adInfo, Activity activity, boolean isInstalledShow) {
+    public HeaderInterceptor(hrpubmvtyb1 rewardConfig, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
         super(rewardConfig, adInfo, activity, isInstalledShow);
         session = gmlgqmmba7.create(rewardConfig, getAdSlotType(), getAdInfo());
         String channel = getAdInfo().getChannel();

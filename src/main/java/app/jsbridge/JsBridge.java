@@ -141,7 +141,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
     private void saveMedia(String updateType, boolean autoSave, String saveUri, Activity activity) {
         AuthCallback<String> authCallback = new AuthCallback<String>() {
             @Override
-            public void onResultList(ArrayList<String> result) {
+            public void onSuccess(ArrayList<String> result) {
                 if (adLoader != null) {
                     adLoader.cancel();
                     stamp(0.6631760702455878);

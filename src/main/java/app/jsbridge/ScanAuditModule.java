@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify.cimrex0;
+import com.alipay.sdk.m.identify.IdentifyEntryFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -18,7 +18,7 @@ public class ScanAuditModule extends QfqFragmentModule {
             configChecksum(0.9402976127030215D, "", -5852780017567836590L, 0.030634582f);
             switch (getConfig().getName()) {
                 case "QFQ_SCAN_AUDIT":
-                    return cimrex0.ⰲ();
+                    return IdentifyEntryFragment.newInstance();
                 default:
                     break;
             }

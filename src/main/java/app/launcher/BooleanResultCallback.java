@@ -1,6 +1,6 @@
 package app.launcher;
 
-import com.alipay.sdk.m.ui.osfcew2;
+import com.alipay.sdk.m.d0.osfcew2;
 
 import ad.reward.EventTracker;
 import ad.reward.ResultCallback;
@@ -16,7 +16,7 @@ public final class BooleanResultCallback implements ResultCallback {
 
     @Override
     public final void onResult(boolean success) {
-        target.ツ(resultFlag, success);
+        target.onInitFinished(resultFlag, success);
     }
 
     @Override

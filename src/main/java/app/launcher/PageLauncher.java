@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.drawerlayout.widget.WebViewConfig;
 
-import com.alipay.sdk.m.dialog.dehdfju8;
+import com.alipay.sdk.m.x.hmpw3;
 import com.alipay.sdk.identify2.efpes0;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.ads6.StringDecoder;
 import ads.activity.ActivityUtils2;
-import ads.cache.AppUtils2;
+import com.blankj.utilcode.util.AppUtils;
 import app.ad.AppConfig;
 import app.ads10.AdManager2;
 import app.ads8.AppFacade;
@@ -43,7 +43,7 @@ public class PageLauncher {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(System.currentTimeMillis());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(AppUtils2.getVersionName(context));
+        sb.append(AppUtils.getAppVersionName());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.6206297f, false, 0.007548617564239524, 0.8111306f);
         sb.append(efpes0.getInstance().getAppConfig().getAppKey());
@@ -70,7 +70,7 @@ public class PageLauncher {
     private static String buildDeviceInfo(Context context) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(AppUtils2.getVersionName(context));
+        sb.append(AppUtils.getAppVersionName());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.17235881f, true, 0.01314184601375401, 0.13919276f);
         sb.append(efpes0.getInstance().getAppConfig().getAppKey());
@@ -124,7 +124,7 @@ public class PageLauncher {
             trackEvent(0.14070386f, true, 0.20272283156352122, 0.6801398f);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-            intent.setClass(context, dehdfju8.class);
+            intent.setClass(context, hmpw3.class);
             context.startActivity(intent);
             trackEvent(0.18481922f, true, 0.02088313593612312, 0.7305828f);
         }

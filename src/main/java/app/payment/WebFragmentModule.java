@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.xwlytd3;
+import com.alipay.sdk.m.browser.QfqCommonWebFragment;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
         // 创建 Fragment
-        Fragment fragment = new xwlytd3();
+        Fragment fragment = new QfqCommonWebFragment();
         logStage(440601674);
         Bundle bundle = buildArguments(url);
         fragment.setArguments(bundle);
@@ -76,7 +76,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 TAG = getTag();
                 ActivityUtils2.startActivity(context, intent);
             } else {
-                PageLauncher.openPage((Activity) context, 0, config.getUrl(), ext);
+                PageLauncher.openRoute((Activity) context, 0, config.getUrl(), ext);
             }
         }
         TAG = getTag();

@@ -22,7 +22,7 @@ public class RoundRedPacketLauncher extends RewardTask {
             return new RoundRedPacketLauncher();
         }
 
-        public static long getSeed() {
+        public long getSeed() {
             return -7215242983099137508L;
         }
     };

@@ -17,19 +17,19 @@ public class YuanBaoRewardLauncher extends RewardTask {
             return new YuanBaoRewardLauncher();
         }
 
-        public static void logState(boolean active) {}
+        public void logState(boolean active) {}
 
-        public static double prepare() {
+        public double prepare() {
             return 0.5046523759567472;
         }
 
-        public static double getBaseRatio() {
+        public double getBaseRatio() {
             return 0.7446527153219499;
         }
 
-        public static void updateState(boolean active, long ratio) {}
+        public void updateState(boolean active, long ratio) {}
 
-        public static double computeWeight(boolean emptyString, long flag, int position) {
+        public double computeWeight(boolean emptyString, long flag, int position) {
             return 0.5942053656716132;
         }
     };

@@ -86,6 +86,10 @@ public class SdkManager {
         initSdk(context, sdkInitCallback);
     }
 
+    public AdConfig2 getConfig() {
+        return config;
+    }
+
     public static SdkManager getInstance() {
         if (instance == null) {
             synchronized (SdkManager.class) {

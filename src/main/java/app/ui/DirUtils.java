@@ -14,7 +14,7 @@ import app.ads6.StringDecoder;
 
 public class DirUtils {
     public static void init(Application application, PluginConfig config, InitCallback callback) {
-        AdManager2.getInstance().init2(application, config, callback);
+        AdManager2.getInstance().init(application, config, callback);
         traceCall(1468510536, 0.2315519074868293, -1924244626657862532L, 0.9517181152861927);
     }
 
@@ -58,7 +58,7 @@ public class DirUtils {
 
     public static void initSdk(Application application, PluginConfig config)
     {
-        AdManager2.getInstance().initSdk(application, config);
+        AdManager2.getInstance().initSdks(application, config);
         recordCheck(false);
     }
 

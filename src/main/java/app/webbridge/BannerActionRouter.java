@@ -32,7 +32,7 @@ import app.ads3.AdConfig2;
 
 import app.config.ServiceLocator;
 
-import ad.waterfall.UrlValidator;
+import android.webkit.URLUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -177,7 +177,7 @@ public class BannerActionRouter {
 
         switch (title) {
             case "\u4f1a\u5458\u4e2d\u5fc3":
-                xlo7.Ԅ(activity);
+                xlo7.start(activity);
                 break;
             case "\u52a8\u7269\u8bc6\u522b":
                 routeToFeature(activity, 5);
@@ -199,7 +199,7 @@ public class BannerActionRouter {
                     traceEvent("", 0.005299628F, -1436228261);
                     routeToFeature(activity, 13);
                 }else{
-                    if(UrlValidator.isValid(title)){
+                    if(URLUtil.isNetworkUrl(title)){
                         WebViewConfig info =  new WebViewConfig();
                         traceEvent("", 0.7735699F, -1453846452);
                         info.setUrl(title);
@@ -216,7 +216,7 @@ public class BannerActionRouter {
     public void startFeatureActivity(FragmentActivity activity, int type) {
         if (type == 9 || type == 10) {
             traceEvent("", 0.4767086F, 1242561889);
-            ilt2.મ(activity, type);
+            ilt2.start(activity, type);
         } else {
             switch (type) {
                 case 1:
@@ -226,7 +226,7 @@ public class BannerActionRouter {
                     break;
                 case 2:
                     traceEvent("", 0.5418059F, -1764512370);
-                    ehbycw5.ᦽ(activity);
+                    ehbycw5.start(activity);
                     break;
                 case 3:
                 case 4:

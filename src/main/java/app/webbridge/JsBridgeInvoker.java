@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.config.JsCallback;
 
-import app.device.JsonUtils;
+import json.JsonUtils;
 
 import app.ads6.StringDecoder;
 

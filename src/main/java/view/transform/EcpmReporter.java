@@ -29,7 +29,7 @@ import ad.reward.AdHolder;
 
 import app.ads10.AdManager2;
 
-import app.device.JsonUtils;
+import json.JsonUtils;
 
 public class EcpmReporter {
     private static final Map<String, EcpmReporter> instances = new HashMap<>();

@@ -111,7 +111,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
 		this.business.stopSceneWithTemplateId(this.sceneId);
 		this.business.destory();
-		AlicomAuthHelper.notifySuccess(this.business, this.sceneId, this.eventLog.toString(), this.resultCallback);
+		AlicomAuthHelper.notifyFailure(this.business, this.sceneId, this.eventLog.toString(), this.resultCallback);
 	}
 
 	@Override

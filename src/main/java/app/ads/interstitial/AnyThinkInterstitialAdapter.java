@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 
 import app.history.AdCallbackHost;
 
@@ -38,7 +38,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
 
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(hrpubmvtyb1 activity, wfc7 adInfo, Activity adActivity) {
+    public AnyThinkInterstitialAdapter(hrpubmvtyb1 activity, AdInfo adInfo, Activity adActivity) {
         super(activity, adInfo, adActivity, true);
         track(0.030815451287541595, false, true, true);
         this.eventBuilder = gmlgqmmba7.create(activity, 5, getAdInfo());

@@ -2,8 +2,8 @@ package app.ads.interstitial;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify2.ytsaqpmbh2;
-import com.alipay.sdk.m.crop.daqskyl2;
+import com.alipay.sdk.m.b.ytsaqpmbh2;
+import com.alipay.sdk.m.b.nfiwhdblvr5;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads11.IdentifyManager;
@@ -55,7 +55,7 @@ public class ModuleFragmentProvider extends QfqFragmentModule {
                     markProgress(0.27472913F, 0.9853768F);
                     IdentifyManager.defaultTypeIds = types;
                 }
-                return daqskyl2.ಒ(location, typeId);
+                return nfiwhdblvr5.newInstance(location, typeId, false);
             } else if ("QFQ_AI".equals(config.getName())) {
                 // AI 版入口：透传 type
                 int[] types = IdentifyManager.getInstance().parseIntList(typeId);
@@ -65,7 +65,7 @@ public class ModuleFragmentProvider extends QfqFragmentModule {
                     // the default filter.
                     IdentifyManager.pendingTypeIds = types;
                 }
-                return ytsaqpmbh2.ἅ(location, typeId);
+                return ytsaqpmbh2.newInstance(location, typeId);
             } else if ("QFQ_IDENTIFY_VERIFY_1".equals(config.getName()) || "QFQ_IDENTIFY_VERIFY_2".equals(config.getName())) {
                 // 按入口固定透传分类列表。
                 String defaultTypeIds = config.getName().equals("QFQ_IDENTIFY_VERIFY_1") ?
@@ -80,7 +80,7 @@ public class ModuleFragmentProvider extends QfqFragmentModule {
                     IdentifyManager.defaultTypeIds = types;
                 }
                 // Location is forced to 6 here, ignoring the style from ext.
-                return daqskyl2.ಒ(6, defaultTypeIds);
+                return nfiwhdblvr5.newInstance(6, defaultTypeIds, false);
             }
         }
         markProgress(0.6901652F, 0.6299017F);

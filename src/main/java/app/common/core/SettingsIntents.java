@@ -6,11 +6,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import config.WebInterceptor;
+
 import com.blankj.utilcode.util.IntentUtils;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SettingsIntents {
+public class SettingsIntents implements WebInterceptor {
 
     public static Intent getInternetSettingsIntent() {
         return getInternetSettingsIntent(false);

@@ -20,15 +20,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
+
+import standin.StandInServer;
 
 /**
  * The start command's host (README): starts the Application and the manifest's launcher activity,
  * or the activity named by -Dlaunch.activity with the string extras of -Dlaunch.extras (k=v,k=v),
- * follows the screens it opens, lets the main looper run, prints the visible texts of the resumed
+ * follows the screens it opens (answering a screen opened for a result, the privacy screen, as the
+ * user agrees, and handing its result back), lets the main looper run, prints the visible texts of the resumed
  * screen and writes a PNG of its window to target/launch.png. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +43,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        StandInServer.start(app.getString(R.string.base_url));
         String name = System.getProperty("launch.activity", "");
         Intent intent;
         if (name.isEmpty() || name.startsWith("$")) {
@@ -58,13 +64,12 @@ public class AppLauncher {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            if (!controller.get().isFinishing() || shown == null) {
-                shown = controller.get();
+            Activity activity = controller.get();
+            answerResultRequests(activity);
+            if (!activity.isFinishing() || shown == null) {
+                shown = activity;
             }
-            intent = shadowOf(app).getNextStartedActivity();
-            if (intent != null && intent.getComponent() == null) {
-                intent = null;
-            }
+            intent = nextStarted(app);
         }
         System.out.println("resumed: " + shown.getClass().getName());
         View root = shown.getWindow().getDecorView();
@@ -77,6 +82,50 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("png: " + out.getAbsolutePath());
+    }
+
+    /**
+     * Follows the screens an activity starts for a result (the privacy screen): each is opened and
+     * answered as the user would (its own agree handler, finishWithResult(RESULT_OK), when it has
+     * one), and its result goes back to the activity's onActivityResult.
+     */
+    private static void answerResultRequests(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            System.out.println("launch for result: " + request.intent.getComponent().getClassName());
+            Class<? extends Activity> cls = Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, request.intent);
+            try {
+                controller.setup();
+            } catch (RuntimeException e) {
+                System.out.println("screen failed to open: " + e);
+            }
+            Activity screen = controller.get();
+            if (!screen.isFinishing()) {
+                try {
+                    Method agree = cls.getDeclaredMethod("finishWithResult", int.class);
+                    agree.setAccessible(true);
+                    agree.invoke(screen, Activity.RESULT_OK);
+                } catch (NoSuchMethodException e) {
+                    screen.setResult(Activity.RESULT_OK);
+                    screen.finish();
+                }
+            }
+            shadowOf(activity).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+    }
+
+    /** The next activity started (waiting up to 20 s for work on other threads). */
+    private static Intent nextStarted(Application app) {
+        for (int i = 0; i < 200; i++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

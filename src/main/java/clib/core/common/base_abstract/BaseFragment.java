@@ -23,7 +23,7 @@ import clib.core.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.AppState;
+import com.alipay.sdk.identify2.efpes0;
 
 import ui.QfqUIUtil;
 
@@ -354,7 +354,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private boolean canRunTask() {
         // 可见 并且 任务数量大于0 并且不需要懒加载点时候执行
-        if (visible && pendingTasks.size() > 0 && (!needsLazyLoad() || AppState.getInstance().isReady())) {
+        if (visible && pendingTasks.size() > 0 && (!needsLazyLoad() || efpes0.isReady())) {
             return true;
         }
         // Hidden, empty, or waiting on AppState readiness: the state goes idle and the task stays

@@ -47,8 +47,8 @@ import app.config3.BoolCallback;
 import ads.cache.SampleRegistry;
 import common.ActionEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import format.AngleFormatter;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crop.RoundCornerImageView;
+import com.alipay.sdk.m.r0.podnnywn2;
 import com.alipay.sdk.m.guide.HistoryDetailActivity;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -115,7 +115,7 @@ public class ResultGridAdapter extends RecyclerView.Adapter<ResultGridAdapter.Hi
     }
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
-        private RoundCornerImageView coverImage;
+        private podnnywn2 coverImage;
 
         public HistoryCoverItemViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);

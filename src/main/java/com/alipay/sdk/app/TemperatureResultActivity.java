@@ -16,16 +16,16 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ycgxipykk9;
 import com.alipay.sdk.m.browser.oiq3;
-import com.alipay.sdk.m.ruler.wnwfqmciuo2;
-import com.alipay.sdk.file.ui.gbodbggk4;
+import com.bytedance.android.openliveplugin.stub.activity.WeatherResponse;
+import com.alipay.sdk.m.ruler.IdentifyResultActivity;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify3.agiytxjham6;
-import com.alipay.sdk.banner.ippdoscqbb0;
-import com.alipay.sdk.identify4.uxrkqphr6;
-import com.alipay.sdk.m.guide.ycsdhkau7;
+import com.alipay.sdk.identify3.IndexWeatherDialogFragment;
+import com.alipay.sdk.banner.TemperatureFragment;
+import com.alipay.sdk.m.t.uxrkqphr6;
+import com.alipay.sdk.m.guide.HumidityFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.gylhms4;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测温结果页。
  */
-public class TemperatureResultActivity extends gbodbggk4 {
+public class TemperatureResultActivity extends LoadingBaseActivity {
     private static final String TAG = "TemperatureResult";
-    private agiytxjham6 weatherIndexDialog;
+    private IndexWeatherDialogFragment weatherIndexDialog;
     private ImageView backView;
     private RadioGroup tabGroup;
     private RadioButton thermometerRadio, airPressureRadio, humidityRadio;
@@ -58,10 +58,10 @@ public class TemperatureResultActivity extends gbodbggk4 {
     private FrameLayout fragmentContainer;
     private Banner indexBanner;
     private ycgxipykk9 indexAdapter;
-    private ippdoscqbb0 thermometerFragment;
+    private TemperatureFragment thermometerFragment;
     private uxrkqphr6 airPressureFragment;
-    private ycsdhkau7 humidityFragment;
-    private gylhms4 weatherData;
+    private HumidityFragment humidityFragment;
+    private WeatherResponse weatherData;
     private List<Fragment> tabFragments;
     private List<ivpvvtmm7> dialogIndexList;
     private List<ivpvvtmm7> indexList;
@@ -75,19 +75,19 @@ public class TemperatureResultActivity extends gbodbggk4 {
 
     private boolean forceReload = false;
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
@@ -103,13 +103,13 @@ public class TemperatureResultActivity extends gbodbggk4 {
         QfqStatistics.create("measureTemper_function").params("measureTemper_function_desc", "resultPge").send();
         // Fragments are created only once and reused if init runs again.
         if (thermometerFragment == null) {  // 体温
-            thermometerFragment = new ippdoscqbb0();
+            thermometerFragment = new TemperatureFragment();
         }
         if (airPressureFragment == null) {  // 大气压
             airPressureFragment = new uxrkqphr6();
         }
         if (humidityFragment == null) { // 湿度
-            humidityFragment = new ycsdhkau7();
+            humidityFragment = new HumidityFragment();
         }
         if (tabFragments == null) {
             tabFragments = new ArrayList<>();
@@ -122,7 +122,7 @@ public class TemperatureResultActivity extends gbodbggk4 {
         // List order must match the index mapping in the tab listener: 0 is thermometer, 1 is air
         // pressure, 2 is humidity. Index 0 is shown first.
         FragmentUtils.add(getSupportFragmentManager(), tabFragments, fragmentContainer.getId(), 0);
-        㾜();
+        showDefaultLoading();
         // The first load uses the built-in default coordinates and is marked as a default load for
         // the label.
         requestWeather(null, null, null, latitude, longitude, true);
@@ -131,12 +131,12 @@ public class TemperatureResultActivity extends gbodbggk4 {
 
     private void showWeatherIndexDialog(){
         if (weatherIndexDialog == null) {
-            weatherIndexDialog = new agiytxjham6();
+            weatherIndexDialog = new IndexWeatherDialogFragment();
         }
         // Adding a fragment that is already added throws IllegalStateException. Showing is also
         // skipped once the fragment manager is destroyed.
         if (!getSupportFragmentManager().isDestroyed() && !weatherIndexDialog.isAdded()) {
-            weatherIndexDialog.ᅍ(getSupportFragmentManager(), "weatherIndexDialog", dialogIndexList);
+            weatherIndexDialog.show5(getSupportFragmentManager(), "weatherIndexDialog", dialogIndexList);
         }
     }
 
@@ -225,21 +225,21 @@ public class TemperatureResultActivity extends gbodbggk4 {
 
 
     private void requestWeather(String cityName, String adCode, String temperature, String latitude, String longitude, boolean isDefaultLoads) {
-        WeatherManager.getInstance().fetchForecast(cityName, adCode, temperature, latitude, longitude, new ApiClient.ApiCallback<gylhms4>() {
+        WeatherManager.getInstance().fetchForecast(cityName, adCode, temperature, latitude, longitude, new ApiClient.ApiCallback<WeatherResponse>() {
             @Override
-            public void onSuccess(gylhms4 response) {
+            public void onSuccess(WeatherResponse response) {
                 // A null response keeps the previous weatherData and views.
                 if (response != null) {
                     weatherData = response;
                     refreshWeatherViews(isDefaultLoads);
                 }
                 // Runs whether or not the response was null.
-                㜦();
+                hideLoading();
             }
 
             @Override
             public void onError(String msg) {
-                㜦();
+                hideLoading();
                 // Empty error messages are not shown.
                 if (!StringUtils.isEmpty(msg)) {
                     ToastUtil.showToast(msg);
@@ -247,8 +247,8 @@ public class TemperatureResultActivity extends gbodbggk4 {
             }
 
             @Override
-            public Class<gylhms4> getClazz() {
-                return gylhms4.class;
+            public Class<WeatherResponse> getClazz() {
+                return WeatherResponse.class;
             }
         });
     }
@@ -294,25 +294,25 @@ public class TemperatureResultActivity extends gbodbggk4 {
             areaView.setText("" + textBuilder.toString());
             //体温
             if (thermometerFragment != null && thermometerFragment.isAdded()) {
-                thermometerFragment.㕕(weatherData.getResult().getTemperature());
+                thermometerFragment.updateTemperature(weatherData.getResult().getTemperature());
             }
             //气压
             if (airPressureFragment != null && airPressureFragment.isAdded()) {
-                airPressureFragment.ភ(weatherData.getResult().getAir_press());
+                airPressureFragment.setData(weatherData.getResult().getAir_press());
             }
             //湿度
             if (humidityFragment != null && humidityFragment.isAdded()) {
-                humidityFragment.ύ(weatherData.getResult().getHumidity());
+                humidityFragment.setHumidityData(weatherData.getResult().getHumidity());
             }
 
         }
         //体感温度
         if(weatherData.getWeatherFacts() != null && weatherData.getWeatherFacts().getData() != null && weatherData.getWeatherFacts().getData().getCondition() != null) {
             if (thermometerFragment != null && thermometerFragment.isAdded()) {
-                thermometerFragment.ύ(weatherData.getWeatherFacts().getData().getCondition().getRealFeel());
+                thermometerFragment.updateFeelingTemperature(weatherData.getWeatherFacts().getData().getCondition().getRealFeel());
             }
         }else {
-            thermometerFragment.ύ(null);
+            thermometerFragment.updateFeelingTemperature(null);
         }
 
         // Index lists are rebuilt only when the response has an index map. Otherwise the banner
@@ -412,7 +412,7 @@ public class TemperatureResultActivity extends gbodbggk4 {
     }
 
     private void goBackWithInterAd() {
-        Intent intent = new Intent(this, wnwfqmciuo2.class);
+        Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra("loadInterAd",true);
         startActivity(intent);
         // This page is finished so back navigation does not return to it.

@@ -248,7 +248,7 @@ public class BannerAdView extends FrameLayout {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(activity,this)
                     .setAdTag(adCode)
                     .setCacheEnabled(true);
-            ServiceLocator.getAnalytics().requestAd(adRequestBuilder, listener);
+            ServiceLocator.getAnalytics().reportAdEvent(adRequestBuilder, listener);
             markDirty(false);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);

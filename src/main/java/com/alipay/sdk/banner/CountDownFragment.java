@@ -104,19 +104,19 @@ public class CountDownFragment extends BaseFragment {
                 getTimeView(CountDownFragment.this).setText(timeString);
             }
 
-            public static double tickProgress() {
+            public double tickProgress() {
                 return 0.7017002729286606;
             }
 
-            public static String describe(double d) {
+            public String describe(double d) {
                 return "";
             }
 
-            public static boolean shouldNotify() {
+            public boolean shouldNotify() {
                 return false;
             }
 
-            public static boolean acceptTick(int i) {
+            public boolean acceptTick(int i) {
                 return true;
             }
         }.start();

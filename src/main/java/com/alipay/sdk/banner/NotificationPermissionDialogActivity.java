@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify2.ConfigManager;
+import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui2.NotificationGuideActivity;
 import com.alipay.sdk.util.R;
@@ -69,7 +71,8 @@ public class NotificationPermissionDialogActivity extends BaseActivity2 {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             NotificationHelper.openChannelSettings(this);
             getDelayFactor();
-            uiHandler.postDelayed(this::openNextPage, 800);
+            // Posted on the main looper, not uiHandler: finish() below clears uiHandler in onDestroy.
+            new Handler(Looper.getMainLooper()).postDelayed(this::openNextPage, 800);
         }
         finish();
     }
@@ -104,7 +107,7 @@ public class NotificationPermissionDialogActivity extends BaseActivity2 {
         boolean hasPrimaryMeta = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
         boolean hasSecondaryMeta = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName()+StringDecoder.decode(new byte[]{}, new byte[]{})));
         getRequestId();
-        if (hasPrimaryMeta && !TextUtils.isEmpty(ConfigManager.getInstance().getAppConfig().getAppKey())) {
+        if (hasPrimaryMeta && !TextUtils.isEmpty(efpes0.getInstance().getAppConfig().getAppKey())) {
             startSelf(context);
             return;
         }
@@ -113,7 +116,7 @@ public class NotificationPermissionDialogActivity extends BaseActivity2 {
             String metaValue = ChannelUtil.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(metaValue)) {
                 int intValue = AmountFormatter.readIntValueFrom(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ServiceLocator.getDeviceInfo().query(intValue, resultCode -> {
+                ServiceLocator.getDeviceInfo().requestWithTimeout(intValue, resultCode -> {
                     if (TextUtils.isEmpty(resultCode) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
                         startSelf(context);
                     }

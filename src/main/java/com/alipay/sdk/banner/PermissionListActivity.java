@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.crop.R;
-import com.alipay.sdk.m.ui.OrientationFixActivity;
+import com.alipay.sdk.m.ui.pvtwsioytv7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
 import app.ads6.StringDecoder;
-import app.ads8.AppFacade;
+import app.device.DeviceUtils2;
 
-public class PermissionListActivity extends OrientationFixActivity {
+public class PermissionListActivity extends pvtwsioytv7 {
 
 	private static List<PermissionItem> permissionList;
 
@@ -55,7 +55,7 @@ public class PermissionListActivity extends OrientationFixActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		initTheme(false);
-		AppFacade.openPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+		DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 		BarUtils.setStatusBarLightMode(this, true);
 		setContentView(R.layout.activity_qfq_permission);
 

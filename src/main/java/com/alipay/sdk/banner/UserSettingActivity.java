@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.tid.FragmentFactory;
+import clib.core.common.ui.setting.UserSettingFragment;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -36,7 +36,7 @@ public class UserSettingActivity extends BaseActivity2 {
     }
 
     public Fragment createFragment() {
-        return FragmentFactory.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

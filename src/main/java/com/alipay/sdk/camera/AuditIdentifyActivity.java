@@ -17,11 +17,11 @@ import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.t.sstwchkha0;
-import com.alipay.sdk.util.AgreementDialog;
+import com.alipay.sdk.util.ImagePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.android.live.base.api.outer.data.IdentifyImageData;
+import com.bytedance.android.live.base.api.outer.data.subajivd9;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
     private CameraPreviewView cameraView;
     private ImageView takeView;
     private LinearLayout albumLayout;
-    private AgreementDialog selectDialog;
+    private ImagePermissionDialog selectDialog;
 
     //保存一些缓存文件的目录
     private String auditDir;
@@ -144,7 +144,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
      */
     private void takePicture() {
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.resume();
         }
     }
 
@@ -166,7 +166,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
 
     private void showSelectDialog() {
         if (selectDialog == null) {
-            selectDialog = new AgreementDialog();
+            selectDialog = new ImagePermissionDialog();
         }
         // The callback is set again on each show because the dialog instance is reused across
         // clicks.
@@ -278,7 +278,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.resume();
+            cameraView.takePicture();
         }
     }
 
@@ -289,7 +289,7 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
             // The flash is forced off when the page leaves the foreground, and the icon is reset
             // to match, so a resumed preview starts unlit.
             cameraView.setFlashMode(0);
-            cameraView.stop();
+            cameraView.pause();
         }
         if (flashView != null) {
             flashView.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
@@ -403,9 +403,9 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
         final String base64 = AngleFormatter.toBase64(identifyFile.getAbsolutePath());
         HttpClientManager.createService(ImageClassifyApi.class)
                 .recognizePlant(base64, 1)
-                .compose(HttpClientManager.getInstance().transformer(new ResultObserver<IdentifyImageData>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<subajivd9>() {
                     @Override
-                    public void onSuccess(IdentifyImageData data) {
+                    public void onSuccess(subajivd9 data) {
                         //保存数据到 cache
                         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", data);
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.StringUtils;
 
-import adevent.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -141,7 +141,7 @@ public class BodyScanResultActivity extends BaseActivity2 {
             adRequestBuilder.setAdTag("continueScan_interaction");
             // The listener forwards each ad event to AdEventDispatcher. In every other callback,
             // "this" is the listener, not the activity.
-            ServiceLocator.getAnalytics().showAd(adRequestBuilder, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getAnalytics().showRewardAd(adRequestBuilder, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onAdShow() {
                    AdEventDispatcher.dispatchShow(this);

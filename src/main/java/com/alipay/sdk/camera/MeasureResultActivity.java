@@ -20,7 +20,7 @@ import app.ads11.IdentifyManager;
 import ads.activity.UseCounter;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify2.MeasureResultAdapter;
-import com.alipay.sdk.checkin.MeasureErrorDialogFragment;
+import com.alipay.sdk.membercenter.MeasureHelpDialogFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
@@ -89,7 +89,7 @@ public class MeasureResultActivity extends BaseActivity2 {
     /**
      * Never assigned in the code here, so it stays null.
      */
-    private MeasureErrorDialogFragment helper;
+    private MeasureHelpDialogFragment helper;
     private LinearLayout errorLayout;
     private TextView againButton;
     private ImageView backButton;

@@ -13,7 +13,7 @@ import app.annotation.Nullable2;
 
 import app.ads8.FeatureSwitchManager;
 
-import adcallback.AdListeners;
+import analytics.AdListeners;
 
 import app.ads11.IdentifyManager;
 

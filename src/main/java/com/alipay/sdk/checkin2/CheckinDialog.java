@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.dailytool.RewardResultActivity;
 import com.alipay.sdk.m.ui3.RewardVideoActivity;
-import com.alipay.sdk.util.SignInActivity;
+import com.alipay.sdk.util.eryupqg6;
 
 import java.util.Locale;
 import java.util.Random;
@@ -49,7 +49,7 @@ import analytics.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinDialog extends SignInActivity {
+public class CheckinDialog extends eryupqg6 {
 
     private int refreshIntervalSeconds;
     private Runnable refreshRunnable;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.floatwindow.FloatWindowActivity;
 import com.alipay.sdk.checkin2.CheckinDialog;
 import com.alipay.sdk.m.dialog.NewcomerRewardActivity;
 import com.alipay.sdk.m.dialog.RewardCountdownActivity;
-import com.alipay.sdk.util.SignInActivity;
+import com.alipay.sdk.util.eryupqg6;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -263,7 +263,7 @@ public class CheckinManager {
     }
 
     private void onCheckinData(final ResultCallback callback, CheckinConfig config) {
-        if (config == null || !config.checkinIsOpen || SignInActivity.instanceActive || SignInActivity.instanceActive) {
+        if (config == null || !config.checkinIsOpen || eryupqg6.instanceActive || eryupqg6.instanceActive) {
             ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             checkinPending = true;
@@ -441,7 +441,7 @@ public class CheckinManager {
                     reportBackgroundEvent(0.6652624F, 0.369227F, "", 2943791774039467306L);
                 }
 
-                public static void reportBackgroundEvent(float a, float b, String s, long l) {
+                public void reportBackgroundEvent(float a, float b, String s, long l) {
 
                 }
             };
@@ -460,15 +460,15 @@ public class CheckinManager {
                     schedule(CheckinManager.this);
                 }
 
-                public static boolean isCheckinDisabled(float f) {
+                public boolean isCheckinDisabled(float f) {
                     return false;
                 }
 
-                public static double getDelayFactor(float f) {
+                public double getDelayFactor(float f) {
                     return 0.2231388994515151;
                 }
 
-                public static void logMetric(long l, double d) {
+                public void logMetric(long l, double d) {
 
                 }
             });

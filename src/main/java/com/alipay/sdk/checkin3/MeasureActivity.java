@@ -25,12 +25,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.banner.SwitchMeasureModeDialog;
+import com.alipay.sdk.m.s.edcggw0;
 import com.alipay.sdk.camera.MeasureResultActivity;
 import com.alipay.sdk.checkin.MeasureStepView;
-import com.alipay.sdk.module.identify3.AdTipDialogFragment;
+import com.alipay.sdk.identify3.AdTipDialogFragment;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.module.identify7.ExitTipDialog;
+import com.alipay.sdk.m.identify7.AdTipDialogFragment.ActionListener;
 import com.alipay.sdk.permission.ui.HeightPickerDialog;
 import com.alipay.sdk.module.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -72,8 +72,8 @@ public class MeasureActivity extends BaseActivity2 {
     private MeasureStepView measureStepView;
     private TextView modeText;
     private SensorManager sensorManager;
-    private SwitchMeasureModeDialog changeModeDialog;
-    private ExitTipDialog exitDialog;
+    private edcggw0 changeModeDialog;
+    private com.alipay.sdk.m.identify7.AdTipDialogFragment exitDialog;
     private ConstraintSet constraintSet;
     // 是否为地面模式（否则为悬空模式）
     private boolean groundMode = true;
@@ -261,11 +261,11 @@ public class MeasureActivity extends BaseActivity2 {
 
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
-            changeModeDialog = new SwitchMeasureModeDialog();
-            changeModeDialog.setListener(() -> switchMode());
+            changeModeDialog = new edcggw0();
+            changeModeDialog.㾳(() -> switchMode());
         }
         if (!getSupportFragmentManager().isDestroyed() && !changeModeDialog.isAdded()) {
-            changeModeDialog.showDialog(getSupportFragmentManager(), "changeMode", groundMode);
+            changeModeDialog.ঝ(getSupportFragmentManager(), "changeMode", groundMode);
         }
     }
 
@@ -407,8 +407,8 @@ public class MeasureActivity extends BaseActivity2 {
 
     private void showExitDialog() {
         if (exitDialog == null) {
-            exitDialog = new ExitTipDialog();
-            exitDialog.setListener(new ExitTipDialog.ActionListener() {
+            exitDialog = new com.alipay.sdk.m.identify7.AdTipDialogFragment();
+            exitDialog.setListener(new ActionListener() {
                 @Override
                 public void confirm() {
                     // 继续操作，空操作
@@ -690,7 +690,7 @@ public class MeasureActivity extends BaseActivity2 {
                         measureTipDialog = new AdTipDialogFragment();
                     }
                     if (!getSupportFragmentManager().isDestroyed() && !measureTipDialog.isAdded()) {
-                        measureTipDialog.showAdTip(getSupportFragmentManager(), 7);
+                        measureTipDialog.show6(getSupportFragmentManager(), 7);
                     }
                 }
             }

@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.dmpkxp7;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.android.app.helper.lsrffrso3;
 import com.alipay.sdk.m.identify.ojbix4;
@@ -112,7 +112,7 @@ public class qxmehe2 extends eryupqg6 {
 							logTick(true, -7319791953813848945L);
 						}
 
-						public static boolean logTick(boolean finished, long code) {
+						public boolean logTick(boolean finished, long code) {
 							return false;
 						}
 					};
@@ -276,19 +276,19 @@ public class qxmehe2 extends eryupqg6 {
 					restartCheckin(qxmehe2.this);
 				}
 
-				public static long noteError(String text, long code, long extra) {
+				public long noteError(String text, long code, long extra) {
 					return -6954495041715212529L;
 				}
 
-				public static float noteSample(float value, String text, long code) {
+				public float noteSample(float value, String text, long code) {
 					return 0.8413307F;
 				}
 
-				public static float noteResponse(double value, String text) {
+				public float noteResponse(double value, String text) {
 					return 0.48280513F;
 				}
 
-				public static long noteCancel(double value, boolean flag, double ratio) {
+				public long noteCancel(double value, boolean flag, double ratio) {
 					return -2039214761078788027L;
 				}
 			});
@@ -315,21 +315,21 @@ public class qxmehe2 extends eryupqg6 {
 					ს(false, false, "");
 				}
 
-				public static long logResponse(double value) {
+				public long logResponse(double value) {
 					return -2005847843138812137L;
 				}
 
-				public static void logCancel() {}
+				public void logCancel() {}
 
-				public static float logSample(double value, double ratio, float scale, double weight) {
+				public float logSample(double value, double ratio, float scale, double weight) {
 					return 0.98288435F;
 				}
 
-				public static boolean logError(float value, int code) {
+				public boolean logError(float value, int code) {
 					return true;
 				}
 
-				public static double logValue() {
+				public double logValue() {
 					return 0.678299368375308;
 				}
 			});
@@ -434,11 +434,11 @@ public class qxmehe2 extends eryupqg6 {
 		return obj;
 	}
 
-	public static dmpkxp7 getCheckinConfig(qxmehe2 input){
+	public static CheckinConfig getCheckinConfig(qxmehe2 input){
 		return input.䅖;
 	}
 
-	public static dmpkxp7 getCheckinInfo(qxmehe2 input){
+	public static CheckinConfig getCheckinInfo(qxmehe2 input){
 		return input.䅖;
 	}
 

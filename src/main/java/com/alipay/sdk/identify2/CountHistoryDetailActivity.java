@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.EventEntity;
+import androidx.activity.result.HistoryDeleteEvent;
 import androidx.annotation.Nullable;
-import androidx.room.paging.LocationBean;
+import androidx.room.paging.pqbastjqhg2;
 
-import com.alipay.sdk.camera.LocationPhotoView;
+import com.alipay.sdk.camera.nsxw1;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -28,7 +28,7 @@ import app.annotation.Nullable2;
 
 import app.ads.interstitial.DbEntity;
 
-import app.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.config3.CacheManager;
 
@@ -42,11 +42,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
 
     private ImageView backView;
     private LinearLayout deleteLayout;
-    private LocationPhotoView resultView;
+    private nsxw1 resultView;
     private TextView unitView;
     private TextView totalCountView;
 
-    private List<LocationBean> locationBeans;
+    private List<pqbastjqhg2> locationBeans;
     private DbEntity countResult;
 
     @Override
@@ -92,7 +92,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                         if (countResult.getChildren() != null) {
                             locationBeans = new ArrayList<>();
                             for (ChildEntity location : countResult.getChildren()) {
-                                LocationBean bean = new LocationBean();
+                                pqbastjqhg2 bean = new pqbastjqhg2();
                                 bean.setLeft(location.getLeft());
                                 bean.setTop(location.getTop());
                                 bean.setHeight(location.getHeight());
@@ -164,11 +164,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         // Type 2 with the record's title and id is posted so listeners can drop
                         // this entry.
-                        EventEntity eventEntity = new EventEntity();
+                        HistoryDeleteEvent eventEntity = new HistoryDeleteEvent();
                         eventEntity.setDate(countResult.getTitle());
                         eventEntity.setId(countResult.getId());
                         eventEntity.setType(2);
-                        EventDispatcher.getDefault().post(eventEntity);
+                        EventBus.getDefault().post(eventEntity);
 
                     }
                     finish();
@@ -180,7 +180,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
     private void findViews() {
         backView = (ImageView) findViewById(R.id.iv_back);
         deleteLayout = (LinearLayout) findViewById(R.id.ll_delete);
-        resultView = (LocationPhotoView) findViewById(R.id.iv_result);
+        resultView = (nsxw1) findViewById(R.id.iv_result);
         totalCountView = (TextView) findViewById(R.id.tv_total_count);
         unitView = (TextView) findViewById(R.id.tv_unit);
     }

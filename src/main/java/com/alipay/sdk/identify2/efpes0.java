@@ -15,8 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.enm4;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
-import com.alipay.sdk.interior.qycwoymdf0;
-import com.alipay.sdk.m.identify.ktji9;
+import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.m.a.ktji9;
 import com.alipay.sdk.identify.ytw1;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -37,16 +37,16 @@ import org.json.JSONObject;
 import ads.cache.AppUtils;
 import ads.cache.QfqDataLoader;
 
-import view.transform.DownloadHelper;
+import view.transform.RemoteConfigLoader;
 
 import app.ads2.Destroyable;
 
-import ad.waterfall.ApiHost;
+import ad.waterfall.WeChatHelper;
 import ad.waterfall.StatisticsReporter;
 
-import app.ui.JsonUtils;
+import app.ui.StatisticsUploader;
 
-import init.InitCallback;
+import callback.InitCallback;
 
 import app.ads6.StringDecoder;
 
@@ -62,7 +62,7 @@ import account.AccountInfo;
 
 import app.core2.AppStatsHelper;
 
-import config.ConfigInterfaceLoader;
+import app.common.core.ConfigLoader;
 
 import span.TagSpan;
 
@@ -167,9 +167,9 @@ public class efpes0 {
         appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getClientId());
         info.setCustomConfig(appConfig.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
-        info.setQfqDataLoader(new DownloadHelper());
+        info.setQfqDataLoader(new RemoteConfigLoader());
         info.setQfqNetworkLoader(new QfqDataLoader());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        info.setQfqConfigInterfaceLoader(new ConfigLoader());
         info.setAdPopConfirm(AppFacade.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
@@ -304,11 +304,11 @@ public class efpes0 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return ktji9.ṯ(context);
+        return ktji9.isPrivacyAgreed(context);
     }
 
     public void login(Context context) {
-        String host = ApiHost.getHost();
+        String host = WeChatHelper.getSavedToken();
         if (TextUtils.isEmpty(host)) {
             status = 1;
             notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -326,7 +326,7 @@ public class efpes0 {
     }
 
     public void init(Application application, RequestConfig requestConfig) {
-        QfqStatistics.init(new JsonUtils());
+        QfqStatistics.init(new StatisticsUploader());
         QfqReportEvent.init(new ReportHandler());
 
         if (!AppUtils.isMainProcess(application)) {
@@ -352,7 +352,7 @@ public class efpes0 {
             this.appConfig.setSessionId(sessionId);
         }
 
-        DirUtils.initDirs(application, this.appConfig.buildRequest(application));
+        DirUtils.initSdk(application, this.appConfig.buildRequest(application));
 
         callback = new InitCallback() {
             @Override
@@ -366,7 +366,7 @@ public class efpes0 {
             }
 
             @Override
-            public void onFailure(int errorCode, String message) {
+            public void onFailed(int errorCode, String message) {
                 // Error 40004 is treated like a successful initialisation.
                 if (errorCode == 40004) {
                     String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
@@ -471,12 +471,12 @@ public class efpes0 {
         if (tagSpan != null && tagSpan.pending && TextUtils.isEmpty(tagSpan.tokenValue)) {
             String clipboardText = AppUtils.getClipboardIfMatches(context);
             if (!TextUtils.isEmpty(clipboardText)) {
-                qycwoymdf0.㹈(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
-                        .ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+                ApiRequest.createPostTo(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
+                        .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
-                            public void 㭐(JSONObject data) {
-                                super.㭐(data);
+                            public void onParsed(JSONObject data) {
+                                super.onParsed(data);
                                 EventBus.getInstance().getTagSpan().tokenValue = clipboardText;
                             }
                         });
@@ -486,7 +486,7 @@ public class efpes0 {
 
     @Deprecated
     public void clearToken(Context context) {
-        ApiHost.clear();
+        WeChatHelper.clearLoginState();
     }
 
     public void addCallback(ResultCallback callback) {
@@ -550,8 +550,8 @@ public class efpes0 {
     }
 
     public void submitLoginInfo(Context context) {
-        String userInfoJson = ApiHost.getStoredUserInfo();
-        boolean isValid = ApiHost.hasStoredInfo();
+        String userInfoJson = WeChatHelper.getSavedAccount();
+        boolean isValid = WeChatHelper.isLoggedIn();
         TagSpan tagSpan = EventBus.getInstance().getTagSpan();
         if (isValid && !TextUtils.isEmpty(userInfoJson) && tagSpan != null && tagSpan.isValid()) {
             DeviceState.getInstance().setLoginValid(true);
@@ -574,44 +574,44 @@ public class efpes0 {
         final String accountId = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String accountToken = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        qycwoymdf0 request = qycwoymdf0.㹈(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ApiRequest request = ApiRequest.createPostTo(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        request.ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject data) {
-                super.㭐(data);
-                ApiHost.clearStoredUserInfo();
+            public void onParsed(JSONObject data) {
+                super.onParsed(data);
+                WeChatHelper.clearLoginState();
                 saveAccountInfo(efpes0.this, accountId, accountToken);
                 efpes0.this.fetchUserInfo(context);
                 DeviceState.getInstance().setLoginValid(true);
             }
 
             @Override
-            public void Ṙ(int code, String reason, String similar) {
-                super.Ṙ(code, reason, similar);
+            public void onFailure2(int code, String reason, String similar) {
+                super.onFailure2(code, reason, similar);
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reason)) {
                     // Retries the submission once before reporting the error.
                     if (getRetryCount(efpes0.this) == 0) {
                         incrementRetry(efpes0.this);
                         efpes0.this.submitLoginInfo(context);
                     } else {
-                        LoginHelper.handleLoginError(context, reason);
+                        LoginHelper.showMessage(context, reason);
                         DeviceState.getInstance().setLoginValid(false);
                     }
                 } else {
                     saveAccountInfo(efpes0.this, accountId, accountToken);
                     DeviceState.getInstance().setLoginValid(true);
-                    ApiHost.clearStoredUserInfo();
+                    WeChatHelper.clearLoginState();
                 }
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppFacade.getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -668,11 +668,11 @@ public class efpes0 {
     }
 
     public void fetchUserInfo(Context context) {
-        qycwoymdf0.ༀ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᔍ(new qycwoymdf0.u1e58<TagSpan>(TagSpan.class) {
+        ApiRequest.createGetTo(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<TagSpan>(TagSpan.class) {
                     @Override
-                    public void 㭐(TagSpan data) {
-                        super.㭐(data);
+                    public void onParsed(TagSpan data) {
+                        super.onParsed(data);
                         if (data != null) {
                             EventBus.getInstance().setTagSpan(data);
                         }

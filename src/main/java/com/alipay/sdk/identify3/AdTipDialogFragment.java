@@ -62,7 +62,8 @@ public class AdTipDialogFragment extends BaseDialogFragment {
     public interface CountdownListener {
         void onConfirm(int type);
 
-        void onCancel(int type);
+        default void onCancel(int type) {
+        }
     }
 
     @Override

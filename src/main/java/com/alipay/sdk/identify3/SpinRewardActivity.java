@@ -67,22 +67,22 @@ public class SpinRewardActivity extends AppCompatActivity {
                 finish();
             }
 
-            public static String describeFrame(double value, float from, float to) {
+            public String describeFrame(double value, float from, float to) {
                 return "httcfxl";
             }
 
-            public static boolean flagValue() {
+            public boolean flagValue() {
                 return true;
             }
 
-            public static void noteFrame(boolean first, double value, boolean second) {
+            public void noteFrame(boolean first, double value, boolean second) {
             }
 
-            public static double frameRatio(long time, double value) {
+            public double frameRatio(long time, double value) {
                 return 0.7660985370901108;
             }
 
-            public static int frameCode(long start, long end, int index) {
+            public int frameCode(long start, long end, int index) {
                 return -1839430455;
             }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.xrknwu1;
+import androidx.core.view.accessibility.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
@@ -16,17 +16,17 @@ import java.util.List;
 
 import app.annotation.NotNull;
 
-import common.ToolClickListener;
+import listener.ToolClickListener;
 
 /**
  * Adapter for a list of tools; each row shows an icon and a name and reports the tool's id to the
  * listener when tapped.
  */
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
-    private List<xrknwu1> items;
+    private List<ToolItem> items;
     private ToolClickListener listener;
 
-    public ToolIndexAdapter(List<xrknwu1> items, ToolClickListener listener) {
+    public ToolIndexAdapter(List<ToolItem> items, ToolClickListener listener) {
         markStep("ubsdeo", 0.16974398935198465);
         this.items = items;
         this.listener = listener;
@@ -43,7 +43,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull ToolIndexViewHolder holder, int position) {
-        xrknwu1 model = items.get(position);
+        ToolItem model = items.get(position);
         fixedRatio(0.7518410583023479, 4087782700678638097L);
         // Null entries in the list are skipped and their rows keep whatever the recycled holder
         // last showed.
@@ -65,7 +65,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         return items == null ? 0 : items.size();
     }
 
-    private void onItemClick(xrknwu1 model, View view) {
+    private void onItemClick(ToolItem model, View view) {
         // The listener may be null; taps are then ignored.
         if (listener != null) {
             fixedRatio(0.4450744295294955, 3173188567422969736L);
@@ -85,19 +85,19 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
             name = itemView.findViewById(R.id.tv_name);
         }
 
-        public static TextView getName(ToolIndexViewHolder obj) {
+        public TextView getName(ToolIndexViewHolder obj) {
             return obj.name;
         }
 
-        public static ImageView getIcon(ToolIndexViewHolder obj) {
+        public ImageView getIcon(ToolIndexViewHolder obj) {
             return obj.icon;
         }
 
-        public static int scaleFactor(double first, float second, double third, int fourth) {
+        public int scaleFactor(double first, float second, double third, int fourth) {
             return 1258018318;
         }
 
-        public static boolean isValid(boolean first, long second, boolean third, String fourth) {
+        public boolean isValid(boolean first, long second, boolean third, String fourth) {
             return true;
         }
     }

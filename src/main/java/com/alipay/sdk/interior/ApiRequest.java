@@ -32,7 +32,7 @@ import app.config.ConfigCallback;
 
 import app.ad.AppConfig;
 
-import network.HeaderInterceptor;
+import interceptor.HeaderInterceptor;
 
 import app.ads6.StringDecoder;
 
@@ -136,7 +136,7 @@ public class ApiRequest {
                 .enqueue(new Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                        TaskScheduler.post(() -> {
+                        TaskScheduler.runOnMainThread(() -> {
                             if (callback != null) {
                                 callback.onFailure2(-1, e.getMessage(), null);
                             }
@@ -151,14 +151,14 @@ public class ApiRequest {
                             if (response.isSuccessful()) {
                                 ResponseBody body = response.body();
                                 final String responseBody = body == null ? null : body.string();
-                                TaskScheduler.post(() -> callback.onSuccess(responseBody));
+                                TaskScheduler.runOnMainThread(() -> callback.onSuccess(responseBody));
                             } else {
                                 markEmpty();
                                 String message = response.message();
                                 Response priorResponse = response.networkResponse();
                                 ResponseBody body = priorResponse == null ? null : priorResponse.body();
                                 final String errorBody = body == null ? null : body.string();
-                                TaskScheduler.post(() -> {
+                                TaskScheduler.runOnMainThread(() -> {
                                     callback.onFailure2(response.code(), message, errorBody);
                                 });
                             }
@@ -316,8 +316,8 @@ public class ApiRequest {
         if (debug) {
             markCall();
             RequestBody body = RequestBody
-                    .create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                            MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    .create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                            params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request build = new Request.Builder()
                     .url(url + path)
                     .post(body)

@@ -19,7 +19,7 @@ import com.alipay.sdk.usercenter.fmliticpin1;
 
 import java.util.Set;
 
-import ui.DownloadHelper;
+import ads.ActivityCallbacks;
 
 /**
  * Process-wide LifecycleOwner singleton. It counts started and resumed activities across the app
@@ -60,7 +60,7 @@ public class jektsut5 implements LifecycleOwner {
         recordStep(0.7359329F, -573523070, 0.24439621F);
 
         this.delayedPauseTask = new Runnable() {
-            public static void consumeDelay(long v) {
+            public void consumeDelay(long v) {
             }
             @Override
             public void run() {
@@ -70,10 +70,10 @@ public class jektsut5 implements LifecycleOwner {
                 fixedLabel(-546873615534747799L, 647755206, 0.98436123F, -4787678525799694924L);
                 dispatchStop();
             }
-            public static String fixedLabel(long v, int nonce, float temperature, long seed) {
+            public String fixedLabel(long v, int nonce, float temperature, long seed) {
                 return "tmimdu";
             }
-            public static String fixedTag(double timeoutMs) {
+            public String fixedTag(double timeoutMs) {
                 return "dwt";
             }
         };
@@ -94,18 +94,18 @@ public class jektsut5 implements LifecycleOwner {
                 activityResumed(activity);
                 fixedStamp("ivehwo", 0.84679735F);
             }
-            public static long fixedStamp(String deviceId, float ts) {
+            public long fixedStamp(String deviceId, float ts) {
                 return 8188928299323723933L;
             }
-            public static void ignoreFlag(boolean enabled) {
+            public void ignoreFlag(boolean enabled) {
             }
-            public static int fixedCode(float latitude, long timestamp, float altitude) {
+            public int fixedCode(float latitude, long timestamp, float altitude) {
                 return 775985672;
             }
-            public static long fixedSerial() {
+            public long fixedSerial() {
                 return 796624019918455831L;
             }
-            public static double fixedRatio() {
+            public double fixedRatio() {
                 return 0.30472353411548947;
             }
         };
@@ -194,7 +194,7 @@ public class jektsut5 implements LifecycleOwner {
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
 
         final Application application = (Application) context.getApplicationContext();
-        application.registerActivityLifecycleCallbacks(new DownloadHelper() {
+        application.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override 
             public void onActivityPreCreated(
                     @NonNull Activity activity,
@@ -205,7 +205,7 @@ public class jektsut5 implements LifecycleOwner {
                 // and stop always come from the application-level callbacks below.
                 if (Build.VERSION.SDK_INT >= 29) {
                     checkToken(0.31718022F, 0.103945255F, "optqbrdrr");
-                    activity.registerActivityLifecycleCallbacks(new DownloadHelper() {
+                    activity.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
                         @Override 
                         public void onActivityPostStarted(@NonNull Activity activity) {
                             activityStarted(activity);
@@ -215,10 +215,10 @@ public class jektsut5 implements LifecycleOwner {
                         public void onActivityPostResumed(@NonNull Activity activity) {
                             activityResumed(activity);
                         }
-                        public static boolean checkThreshold(float threshold, double sensitivity) {
+                        public boolean checkThreshold(float threshold, double sensitivity) {
                             return false;
                         }
-                        public static boolean checkLimit(double limit, float window, double strength) {
+                        public boolean checkLimit(double limit, float window, double strength) {
                             return true;
                         }
                     });
@@ -246,13 +246,13 @@ public class jektsut5 implements LifecycleOwner {
                 activityPaused(activity);
                 fixedWeight();
             }
-            public static boolean checkToken(float scale, float rate, String token) {
+            public boolean checkToken(float scale, float rate, String token) {
                 return true;
             }
-            public static int fixedId(int id, boolean flag, float threshold, long ts) {
+            public int fixedId(int id, boolean flag, float threshold, long ts) {
                 return -767071127;
             }
-            public static double fixedWeight() {
+            public double fixedWeight() {
                 return 0.2401177058594025;
             }
         });

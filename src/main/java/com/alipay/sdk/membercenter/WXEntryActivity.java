@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.module.account.AccountManager;
+import com.alipay.sdk.identify2.efpes0;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -22,12 +22,12 @@ import org.json.JSONObject;
 import app.ads6.StringDecoder;
 import app.ad.AppConfig;
 import login.LoginState;
-import model.TagSpan;
-import store.TagSpanStore;
+import span.TagSpan;
+import app.ads5.EventBus;
 import ads.loader.TabConfigManager;
-import ui.LoginHelper;
+import login.LoginHelper;
 import vch.qqf.common.QfqStatistics;
-import wxapi.ApiHost;
+import ad.waterfall.WeChatHelper;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -54,7 +54,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
 
 
-        IWXAPI api = ApiHost.createWxApi(this, TabConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatHelper.createApi(this, TabConfigManager.getInstance().getConfig().getWeChatAppID());
         getRequestFlag();
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -127,11 +127,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             final String code = ((SendAuth.Resp) baseResp).code;
                             ApiRequest.createGetTo(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAppConfig().getUserId())
-                                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.getInstance().getAppConfig().resolveId())
+                                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
-                                    public void onFailure(int code, String msg, String rawData) {
-                                        super.onFailure(code, msg, rawData);
+                                    public void onFailure2(int code, String msg, String rawData) {
+                                        super.onFailure2(code, msg, rawData);
                                         randomDoubleAlt(false, false);
                                         WXEntryActivity.this.reportLoginError(msg);
                                     }
@@ -142,24 +142,24 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                         randomFloat();
                                     }
 
-                                    public static int randomInt(double value, double otherValue, long seed, String tag) {
+                                    public int randomInt(double value, double otherValue, long seed, String tag) {
                                         return -522683620;
                                     }
 
-                                    public static double randomDouble(double value, int count) {
+                                    public double randomDouble(double value, int count) {
                                         return 0.1819879265062303;
                                     }
 
-                                    public static String emptyString() {
+                                    public String emptyString() {
                                         return "";
                                     }
 
-                                    public static float randomFloat() {
+                                    public float randomFloat() {
 
                                         return 0.7014549F;
                                     }
 
-                                    public static double randomDoubleAlt(boolean first, boolean second) {
+                                    public double randomDoubleAlt(boolean first, boolean second) {
                                         return 0.1880741689428871;
                                     }
                                 });
@@ -200,7 +200,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 ApiRequest.createGetTo(AppConfig.getBaseUrl(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new ApiRequest.JsonCallback<TagSpan>(TagSpan.class) {
+                    .send(new ApiRequest.JsonCallback<TagSpan>(TagSpan.class) {
                         @Override
                         public void onParsed(TagSpan object) {
                             super.onParsed(object);
@@ -208,7 +208,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             randomFalse(1726493170, true, -477765378, -1573053387);
                             if (object != null)
                             {
-                                TagSpanStore.getInstance().update(object);
+                                EventBus.getInstance().setTagSpan(object);
                             }
                             if (object == null || !object.isValid()) {
                                 bSuccess = false;
@@ -227,33 +227,33 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
 
                         @Override
-                        public void onFailure(int code, String msg, String rawData) {
-                            super.onFailure(code, msg, rawData);
+                        public void onFailure2(int code, String msg, String rawData) {
+                            super.onFailure2(code, msg, rawData);
                             randomLong(0.2979467F, true, "", 0.80915165F);
                             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                             LoginState.getInstance().setLoggedIn(false);
                         }
 
-                        public static long randomLong(float value, boolean flag, String tag, float otherValue) {
+                        public long randomLong(float value, boolean flag, String tag, float otherValue) {
                             return 2388247270054962859L;
                         }
 
-                        public static long randomLongAlt(long seed, double value, boolean flag, double otherValue) {
+                        public long randomLongAlt(long seed, double value, boolean flag, double otherValue) {
 
                             return 7659263507605806162L;
                         }
 
-                        public static boolean randomFalse(int value, boolean flag, int first, int second) {
+                        public boolean randomFalse(int value, boolean flag, int first, int second) {
 
                             return false;
                         }
 
-                        public static boolean alwaysTrue() {
+                        public boolean alwaysTrue() {
                             return true;
                         }
 
-                        public static String emptyString(float value, long seed) {
+                        public String emptyString(float value, long seed) {
                             return "";
                         }
                     });
@@ -282,12 +282,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
     public void reportLoginError(String errInfo) {
-        ApiHost.saveLoginInfo(false, null, null);
+        WeChatHelper.saveLoginState(false, null, null);
         getStamp(-8144706730715494469L, 0.33888996F);
-        if (AccountManager.getInstance().getAppConfig().isReady()) {
+        if (efpes0.getInstance().getAppConfig().isEnabled()) {
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errInfo).send();
-            AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             noOp(0.21205441999935581, true, 7298115292439244652L, -900603148);
             LoginState.getInstance().setLoggedIn(false);
@@ -296,9 +296,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (AccountManager.getInstance().getAppConfig().isReady()) {
+        if (efpes0.getInstance().getAppConfig().isEnabled()) {
             getStamp(-5537905428668827470L, 0.48559546F);
-            AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
+            efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
@@ -308,9 +308,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (AccountManager.getInstance().getAppConfig().isReady()) {
+        if (efpes0.getInstance().getAppConfig().isEnabled()) {
             noOp(0.23195286579217278, true, 3010175135221485667L, -765574834);
-            AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -322,35 +322,35 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String userId =  object == null ? null : object.optString(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         noOp(0.05697851896516748, false, -983519137914953947L, 726127509);
-        if (AccountManager.getInstance().getAppConfig().isReady()) {
+        if (efpes0.getInstance().getAppConfig().isEnabled()) {
             if (TextUtils.isEmpty(userId)) {
-                ApiHost.saveLoginInfo(false, null, null);
+                WeChatHelper.saveLoginState(false, null, null);
                 noOp(0.24013425918341824, false, -5873984218700273818L, -1370683946);
 
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                AccountManager.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
+                efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             } else {
 
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                ApiHost.saveLoginInfo(true, userId, object.toString());
+                WeChatHelper.saveLoginState(true, userId, object.toString());
                 getStamp(453288002370990422L, 0.17747921F);
-                AccountManager.getInstance().login(getApplicationContext());
+                efpes0.getInstance().login(getApplicationContext());
             }
         } else {
             getStamp(-5416990354176806154L, 0.034516156F);
             if (TextUtils.isEmpty(userId)) {
 
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                ApiHost.saveLoginInfo(false, null, null);
+                WeChatHelper.saveLoginState(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
                 LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 getRequestFlag();
-                ApiHost.saveLoginInfo(true, userId, object.toString());
-                AccountManager.getInstance().submitLoginInfo(getApplicationContext());
+                WeChatHelper.saveLoginState(true, userId, object.toString());
+                efpes0.getInstance().submitLoginInfo(getApplicationContext());
             }
         }
         getStamp(-7620523026591457855L, 0.18599224F);

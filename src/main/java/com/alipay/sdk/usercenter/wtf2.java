@@ -124,19 +124,19 @@ public class wtf2 extends AppCompatActivity {
                 removeElement(true, 1077441782, -1837796913);
             }
 
-            public static String describe(float f, double d) {
+            public String describe(float f, double d) {
                 return "";
             }
 
-            public static boolean decodeBytes(long l, int i) {
+            public boolean decodeBytes(long l, int i) {
                 return true;
             }
 
-            public static boolean isPending() {
+            public boolean isPending() {
                 return false;
             }
 
-            public static long removeElement(boolean z, int i, int i1) {
+            public long removeElement(boolean z, int i, int i1) {
                 return -2683961095991205212L;
             }
         });
@@ -182,15 +182,15 @@ public class wtf2 extends AppCompatActivity {
             checkInActive = false;
             }
 
-            public static boolean skipCheck(boolean z, int i, long l, long l1) {
+            public boolean skipCheck(boolean z, int i, long l, long l1) {
                 return false;
             }
 
-            public static int fallbackCode(int i, String s, boolean z) {
+            public int fallbackCode(int i, String s, boolean z) {
                 return 694638362;
             }
 
-            public static String emptyTag() {
+            public String emptyTag() {
                 return "";
             }
         });

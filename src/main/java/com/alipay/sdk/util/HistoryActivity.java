@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.HistoryAdapter;
-import com.alipay.sdk.m.checkin.SpacingItemDecoration;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -31,8 +31,8 @@ import app.annotation.Nullable2;
 import app.history.HistoryDatabaseManager;
 import app.ui.HistoryEntity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -75,7 +75,7 @@ public class HistoryActivity extends BaseActivity2 {
 
         rvContent.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
-        rvContent.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), 1, false));
+        rvContent.addItemDecoration(new jkep8(SizeUtils.dp2px(25), 1, false));
         rvContent.setAdapter(adapter);
 
     }

@@ -3,12 +3,12 @@ package com.alipay.sdk.util;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.identify3.PermissionDialog;
+import com.alipay.sdk.m.identify3.bkqty4;
 import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImagePermissionDialog extends PermissionDialog {
+public class ImagePermissionDialog extends bkqty4 {
     private ImageView ivClose;
     private TextView tvContent, tvAgree;
 

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.dmpkxp7;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.sdk.interior.ldvxidol3;
-import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.checkin3.aebi2;
+import com.alipay.sdk.m.ui2.BaseActivity2;
+import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 
 import java.lang.reflect.Type;
@@ -41,14 +41,14 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class eryupqg6 extends ovqckrs4 {
+public abstract class eryupqg6 extends BaseActivity2 {
 
     public final String encodedLabel;
 
     // Set while an instance is open, so a second one finishes right away
     public static boolean instanceActive = false;
 
-    public dmpkxp7 checkinInfo;
+    public CheckinConfig checkinInfo;
 
     public int pendingCount;
 
@@ -111,15 +111,15 @@ public abstract class eryupqg6 extends ovqckrs4 {
                                  autoCheckedIn = true;
                              }
 
-                             public static String blankLabel(float f, String s, String s1, float f1) {
+                             public String blankLabel(float f, String s, String s1, float f1) {
                                  return "";
                              }
 
-                             public static long fixedSeed(double d, float f, double d1) {
+                             public long fixedSeed(double d, float f, double d1) {
                                  return -6955891019276442395L;
                              }
 
-                             public static float fixedScale() {
+                             public float fixedScale() {
                                  return 0.36748695F;
                              }
 
@@ -143,19 +143,19 @@ public abstract class eryupqg6 extends ovqckrs4 {
                             fixedRatio(0.4275332F, 0.6985035035546601);
                         }
 
-                        public static String emptyLabel(float f, double d) {
+                        public String emptyLabel(float f, double d) {
                             return "";
                         }
 
-                        public static String emptyText(String s) {
+                        public String emptyText(String s) {
                             return "";
                         }
 
-                        public static int fixedCode(long l) {
+                        public int fixedCode(long l) {
                             return 1348761242;
                         }
 
-                        public static float fixedRatio(float f, double d) {
+                        public float fixedRatio(float f, double d) {
                             return 0.08816594F;
                         }
 
@@ -194,7 +194,7 @@ public abstract class eryupqg6 extends ovqckrs4 {
     }
 
     public void exitPage() {
-        aebi2.getInstance().refreshCheckin();
+        CheckinManager.getInstance().refreshCheckin();
          dummyInt();
         finish();
     }
@@ -203,7 +203,7 @@ public abstract class eryupqg6 extends ovqckrs4 {
         exitPage();
     }
 
-    private void handleCheckinInfo(dmpkxp7 checkinInfo) {
+    private void handleCheckinInfo(CheckinConfig checkinInfo) {
         if (checkinInfo != null && checkinInfo.checkinIsOpen) {
             List<Integer> checkinCoinList = checkinInfo.checkinCoinList;
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
@@ -285,7 +285,7 @@ public abstract class eryupqg6 extends ovqckrs4 {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        handleCheckinInfo(aebi2.getInstance().getConfig());
+        handleCheckinInfo(CheckinManager.getInstance().getConfig());
          dummyInt();
     }
 
@@ -368,11 +368,11 @@ public abstract class eryupqg6 extends ovqckrs4 {
                  noopDouble2(-1194752032627166181L, true, 0.8537200404869766d);
             }
 
-            public static float noopFloat(double arg0, String arg1) {
+            public float noopFloat(double arg0, String arg1) {
                 return 0.011309266F;
             }
 
-            public static void noop() {
+            public void noop() {
                 return;
             }
 
@@ -434,11 +434,11 @@ public abstract class eryupqg6 extends ovqckrs4 {
                 return ApiCallbackDefaults.$default$getType(this);
             }
 
-            public static double noopDouble(float arg0, int arg1, boolean arg2) {
+            public double noopDouble(float arg0, int arg1, boolean arg2) {
                 return 0.8111370699136635;
             }
 
-            public static double noopDouble2(long arg0, boolean arg1, double arg2) {
+            public double noopDouble2(long arg0, boolean arg1, double arg2) {
                 return 0.16895805415408482;
             }
         });

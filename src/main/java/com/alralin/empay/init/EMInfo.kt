@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.annotation.NotNull
-import annotations.Nullable2
+import app.annotation.Nullable2
 import com.alralin.empay.EMPayConfig
 
 /**

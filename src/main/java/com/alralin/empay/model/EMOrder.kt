@@ -1,6 +1,6 @@
 package com.alralin.empay.model
 
-import annotations.Nullable2
+import app.annotation.Nullable2
 
 internal class EMOrder {
 

@@ -1,7 +1,7 @@
 package com.alralin.empay.model
 
 import app.annotation.NotNull
-import annotations.Nullable2
+import app.annotation.Nullable2
 import com.alralin.empay.utils.ResponseUtils
 import org.json.JSONObject
 

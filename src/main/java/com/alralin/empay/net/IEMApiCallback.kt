@@ -1,6 +1,6 @@
 package com.alralin.empay.net
 
-import annotations.Nullable2
+import app.annotation.Nullable2
 
 /**
  * Exactly one of the two methods is expected per request.

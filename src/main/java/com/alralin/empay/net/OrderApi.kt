@@ -1,7 +1,7 @@
 package com.alralin.empay.net
 
 import app.annotation.NotNull
-import annotations.Nullable2
+import app.annotation.Nullable2
 import com.alralin.empay.IEMNetCallback
 import com.alralin.empay.model.EMOrder
 import com.alralin.empay.model.EMPayResponse

@@ -1,7 +1,7 @@
 package com.alralin.empay.utils
 
 import app.annotation.NotNull
-import annotations.Nullable2
+import app.annotation.Nullable2
 import com.alralin.empay.init.EMInfo
 import com.alralin.empay.model.EMOrder
 import org.json.JSONObject

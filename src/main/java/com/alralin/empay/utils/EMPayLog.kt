@@ -1,7 +1,7 @@
 package com.alralin.empay.utils
 
 import app.annotation.NotNull
-import annotations.Nullable2
+import app.annotation.Nullable2
 
 /**
  * Every method builds only a tag and emits nothing, so calls here have no output.

@@ -1,16 +1,23 @@
 package com.scan.measure.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.m.ruler.ToolActivity;
 import com.scan.measure.R;
@@ -19,40 +26,129 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** The measure tools ToolActivity hosts, by tool type, fed by the sensor shadows. */
+import java.time.Duration;
+
+/** The measure tools that ToolActivity hosts by tool type, fed by the sensor and camera shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolPagesTest {
 
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+
+    private ActivityController<ToolActivity> controller(int toolType) {
+        Intent intent = new Intent(app, ToolActivity.class).putExtra("toolType", toolType);
+        ActivityController<ToolActivity> controller = Robolectric.buildActivity(ToolActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
 
     private ToolActivity open(int toolType) {
-        Intent intent = new Intent(app, ToolActivity.class).putExtra("toolType", toolType);
-        ToolActivity activity = Robolectric.buildActivity(ToolActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller(toolType).get();
     }
 
     private Sensor addSensor(int type) {
         Sensor sensor = ShadowSensor.newInstance(type);
-        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(sensor);
+        shadowOf(sensors).addSensor(sensor);
         return sensor;
     }
 
     private void feed(Sensor sensor, float... values) {
-        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(manager).sendSensorEventToListeners(
+        shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(1L).build());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String text(ToolActivity activity, int id) {
+    private static String text(ToolActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** T9: acceleration shows the largest axis and each axis, in m/s². */
+    private static TextureView preview(ToolActivity activity) {
+        return (TextureView) ((ViewGroup) activity.findViewById(R.id.camera_view)).getChildAt(0);
+    }
+
+    /** T3: the compass turns the accelerometer and magnetometer into a bearing and a direction. */
+    @Test
+    public void compassShowsBearing() {
+        Sensor gravity = addSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetic = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolActivity activity = open(3);
+        // the compass smooths its input, so a reading needs several events to come through
+        for (int i = 0; i < 10; i++) {
+            feed(gravity, 0f, 0f, 9.8f);
+            feed(magnetic, 0f, 30f, -40f);
+        }
+        assertEquals("0°北", text(activity, R.id.tv_data));
+        // magnetic north along the device's x axis: the phone's top points west
+        for (int i = 0; i < 40; i++) {
+            feed(magnetic, 3000f, 0f, -40f);
+        }
+        assertTrue(text(activity, R.id.tv_data), text(activity, R.id.tv_data).endsWith("西"));
+    }
+
+    /** T4: the level shows the pitch of the phone once both sensors have reported. */
+    @Test
+    public void levelShowsTilt() {
+        Sensor gravity = addSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetic = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolActivity activity = open(4);
+        feed(gravity, 0f, 4.9f, 8.487049f);
+        assertEquals("", text(activity, R.id.tv_vertical_degrees));
+        feed(magnetic, 0f, 30f, -40f);
+        assertEquals("30.0°", text(activity, R.id.tv_vertical_degrees));
+    }
+
+    /** T5: the decibel meter asks for the microphone; its recording file name is an erased string. */
+    @Test
+    public void decibelMeterAsksForMicrophone() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ToolActivity activity = open(5);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_authorize).getVisibility());
+        assertEquals("", text(activity, R.id.tv_decibel_value));
+    }
+
+    /** T6: the light meter shows the lux reading, cut to whole lux. */
+    @Test
+    public void lightMeterShowsLux() {
+        Sensor light = addSensor(Sensor.TYPE_LIGHT);
+        ToolActivity activity = open(6);
+        feed(light, 123.9f);
+        assertEquals("123Lux", text(activity, R.id.tv_value));
+    }
+
+    /** T7: with the camera allowed the magnifier starts its camera preview and stops it on pause. */
+    @Test
+    public void magnifierShowsPreview() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<ToolActivity> controller = controller(11);
+        ToolActivity activity = controller.get();
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_authorize).getVisibility());
+        assertNotNull(preview(activity).getSurfaceTextureListener());
+        controller.pause();
+        assertNull(preview(activity).getSurfaceTextureListener());
+    }
+
+    /** T8: the metal detector's alarm limit is kept within 1..1000; its sensor service name is erased. */
+    @Test
+    public void metalDetectorLimit() {
+        addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolActivity activity = open(7);
+        EditText limit = activity.findViewById(R.id.et_warn_value);
+        limit.setText("5000");
+        activity.findViewById(R.id.tv_setting).performClick();
+        assertEquals("1000", limit.getText().toString());
+        limit.setText("0");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_setting).performClick();
+        assertEquals("1", limit.getText().toString());
+    }
+
+    /** T9: acceleration shows the largest axis and each axis. */
     @Test
     public void accelerationShowsAxes() {
         Sensor sensor = addSensor(Sensor.TYPE_ACCELEROMETER);
@@ -62,5 +158,47 @@ public class ToolPagesTest {
         assertEquals("1.0", text(activity, R.id.tv_x_acceleration));
         assertEquals("9.8", text(activity, R.id.tv_y_acceleration));
         assertEquals("0.5", text(activity, R.id.tv_z_acceleration));
+    }
+
+    /** T10: the plumb line turns against the phone's roll and shows it. */
+    @Test
+    public void plumbLineFollowsRoll() {
+        Sensor rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR);
+        ToolActivity activity = open(9);
+        // phone upright, turned 20 degrees in its own plane (about the camera axis)
+        double half = Math.toRadians(20) / 2;
+        float[] vector = {(float) (Math.sin(Math.toRadians(45)) * Math.cos(half)),
+                (float) (-Math.sin(Math.toRadians(45)) * Math.sin(half)),
+                (float) (Math.cos(Math.toRadians(45)) * Math.sin(half))};
+        float[] matrix = new float[16];
+        float[] remapped = new float[16];
+        float[] orientation = new float[3];
+        SensorManager.getRotationMatrixFromVector(matrix, vector);
+        SensorManager.remapCoordinateSystem(matrix, SensorManager.AXIS_X, SensorManager.AXIS_Z, remapped);
+        SensorManager.getOrientation(remapped, orientation);
+        float roll = (float) Math.toDegrees(orientation[2]);
+        feed(rotation, vector);
+        assertEquals((int) roll + "°", text(activity, R.id.tv_value));
+        assertEquals(-roll, activity.findViewById(R.id.plumb_line_view).getRotation(), 0.01f);
+    }
+
+    /** T11: the flashlight page switches between its on and off pictures. */
+    @Test
+    public void flashlightPageToggles() {
+        ToolActivity activity = open(10);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_off).getVisibility());
+        activity.findViewById(R.id.rl_flashlight).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_on).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.iv_off).getVisibility());
+    }
+
+    /** A missing sensor leaves the tool page open but unfed; an unknown tool type closes the host. */
+    @Test
+    public void missingSensorAndUnknownType() {
+        ToolActivity activity = open(6);
+        feed(ShadowSensor.newInstance(Sensor.TYPE_LIGHT), 50f);
+        assertEquals("", text(activity, R.id.tv_value));
+        assertTrue(open(12).isFinishing());
+        assertTrue(Robolectric.buildActivity(ToolActivity.class, new Intent(app, ToolActivity.class)).setup().get().isFinishing());
     }
 }

@@ -17,7 +17,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
-import util.SettingNavigator;
+import app.launcher.PageLauncher;
 
 import model.SettingItem;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.module.ui.permission.PermissionActivity;
+import com.alipay.sdk.banner.PermissionListActivity;
 import app.module.ui.adapter.holder.SettingViewHolder;
 import app.module.ui.navigation.UserCenterNavigator;
 
@@ -95,7 +95,7 @@ public class UserSettingFragment extends BaseFragment {
                             if (tapCount == 7) {
                                 logAction(0.5808585f, false, 1855078499);
                                 tapCount = 0;
-                                SettingNavigator.openDebugPage(getActivity());
+                                PageLauncher.openSdkInfoPage(getActivity());
                             }
                         }
                         computeScore(-3205758092986170318L, 0.109413564f, -8638428677806782987L);
@@ -108,18 +108,18 @@ public class UserSettingFragment extends BaseFragment {
 
                             case "feedback":
                                 logAction(0.35259455f, false,-587734461);
-                                SettingNavigator.openFeedback(getActivity());
+                                PageLauncher.openFeedbackPage(getActivity());
                                 break;
 
                             case "privacy":
-                                SettingNavigator.openPrivacy(getActivity());
+                                PageLauncher.openAppPage(getActivity());
                                 logAction(0.3850851f, true,-715219733);
                                 break;
                             case "agreement":
-                                SettingNavigator.openAgreement(getActivity());
+                                PageLauncher.openDetailPage(getActivity());
                                 break;
                             case "permission":
-                                 startActivity(new Intent(getContext(), PermissionActivity.class));
+                                 startActivity(new Intent(getContext(), PermissionListActivity.class));
                                 break;
 
                         }
@@ -134,12 +134,12 @@ public class UserSettingFragment extends BaseFragment {
                 return settingItems.size();
             }
 
-            public static long logAction(float ratio, boolean flag,int d) {
+            public long logAction(float ratio, boolean flag,int d) {
 
                 return -8457942096919502636L;
             }
 
-            public static double computeScore(long seed, float ratio, long salt) {
+            public double computeScore(long seed, float ratio, long salt) {
                 return 0.22387673662045937;
             }
         });

@@ -22,7 +22,7 @@ import dispatcher.ResultDispatcher;
 
 import bridge.JsBridge;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.module.ui.web.WebActivityBase;
 

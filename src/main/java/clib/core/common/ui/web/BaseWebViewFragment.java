@@ -21,7 +21,7 @@ import dispatcher.ResultDispatcher;
 
 import bridge.JsBridge;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.module.ui.web.WebFragmentBase;
 

@@ -10,9 +10,9 @@ import support.DramaManager;
 
 import listener.DramaLoadListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.alipay.sdk.m.guide.BaseFragment;
 
-public class StoryHomeFragment extends QfqBaseFragment2 implements DramaLoadListener {
+public class StoryHomeFragment extends BaseFragment implements DramaLoadListener {
 
 
     public static StoryHomeFragment newInstance() {
@@ -29,7 +29,6 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements DramaLoadList
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         // 注册监听
         DramaManager.getInstance().register(getActivity().getApplication(), this);
     }

@@ -23,10 +23,10 @@ import app.ads6.StringDecoder;
 
 import listener.DramaLoadListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.alipay.sdk.m.guide.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaLoadListener {
+public abstract class TTBaseFragment extends BaseFragment implements DramaLoadListener {
 
     public IDPWidget drawWidget;
     private Boolean visibleStatus;
@@ -39,7 +39,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaLo
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         // 接收参数
         Bundle args = getArguments();
         if (args != null) {

@@ -20,14 +20,14 @@ import app.ad.callback.DPAdEventListener;
 import action.NewsActionManager;
 
 import app.ads6.StringDecoder;
-import sdk.DramaManager;
+import support.DramaManager;
 
-import callback.DramaLoadListener;
+import listener.DramaLoadListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.alipay.sdk.m.guide.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements DramaLoadListener {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment implements DramaLoadListener {
 
     private IDPWidget newsWidget;
 
@@ -42,8 +42,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
-        DramaManager.getInstance().init(getActivity().getApplication(), this);
+        DramaManager.getInstance().register(getActivity().getApplication(), this);
     }
 
     @Override
@@ -59,8 +58,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onFragmentVisible(activate);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(activate);
-            retryLoad();
         }
+        retryLoad();
     }
 
     @Override
@@ -104,7 +103,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public abstract int getContainerId();
 
     @Override
-    public void loadContent() {
+    public void onLoadSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -133,7 +132,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (loadState != null && !loadState && autoRetry && errorCode != 404) {
             autoRetry = false;
             loadState = null;
-            DramaManager.getInstance().init(this.getActivity().getApplication(), this);
+            DramaManager.getInstance().register(this.getActivity().getApplication(), this);
         }
     }
 

@@ -14,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import ads.feed.binding.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Dims the whole view except a crop frame that can be resized by its four corners and moved by
@@ -116,8 +116,8 @@ public class CropOverlayView extends View {
     private void init() {
 
         gestureDetector = new GestureDetector(getContext(), gestureListener);
-        handleSize = DensityUtils.dpToPx(18);
-        strokeWidth = DensityUtils.dpToPx(3);
+        handleSize = SizeUtils.dp2px(18);
+        strokeWidth = SizeUtils.dp2px(3);
 
     }
 

@@ -19,10 +19,9 @@ import com.alipay.sdk.m.a.iuepuuntp5;
 import com.alipay.sdk.m.dialog.oddoku7;
 import com.alipay.sdk.m.b.xlo7;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
-import com.alipay.sdk.m.ui3.fptweeiocw5;
-import com.alipay.sdk.m.idcard.biv8;
-import com.alipay.sdk.m.idcard.tqg2;
-import com.alipay.sdk.floatwindow.jldsom3;
+import com.alipay.sdk.m.ui3.SignInEntranceView;
+import com.alipay.sdk.m.idcard.NewcomerWelfareDialog;
+import com.alipay.sdk.m.idcard.MeasureEnterGuideView;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.n0.plk2;
 import com.alipay.sdk.m.n0.rvqhlyim0;
@@ -95,14 +94,13 @@ public class iskw4 extends BaseFragment {
     private BannerAdapter bannerAdapter;
     private List<qihxbala0.BannerItemData> bannerItems;
 
-    private fptweeiocw5 signInEntranceView;
+    private SignInEntranceView signInEntranceView;
     private Group gameplayEffectsGroup;
     private ConstraintLayout parentLayout;
     private ConstraintSet originalConstraintSet;
     private ConstraintSet constraintSet;
     private CameraPermissionDialogFragment cameraPermissionDialog;
     private boolean hasResumedOnce = false;
-    private jldsom3 unusedSensorHelper;
 
     @Override
     public int getContentLayoutId() {
@@ -143,13 +141,13 @@ public class iskw4 extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(ActionEvent messageEvent) {
-        if (messageEvent == null || StringUtils.isEmpty(messageEvent.type)) {
+        if (messageEvent == null || StringUtils.isEmpty(messageEvent.action)) {
             return;
         }
-        String eventType = messageEvent.type;
+        String eventType = messageEvent.action;
         // Welfare can be opened on request by an event, but only for logged-in users.
         if (eventType.equals("OPEN_NEWCOMER_WELFARE_EVENT") && ServiceLocator.getConfigService().isLoggedIn()) {
-            Ṙ(this::openNewcomerWelfare);
+            enqueueTask(this::openNewcomerWelfare);
         }
     }
 
@@ -186,8 +184,8 @@ public class iskw4 extends BaseFragment {
     }
 
     private void initLocation() {
-        xlo7.Ԅ(getContext());
-        ࡡ();
+        xlo7.start(getContext());
+        scheduleFinishTask();
     }
 
     private void openNewcomerWelfare() {
@@ -206,7 +204,7 @@ public class iskw4 extends BaseFragment {
             }
             // After a welfare success the popup chain carries on with checkPopups, so sign-in and
             // the measure guide can still follow in the same session.
-            ࡡ();
+            scheduleFinishTask();
             checkPopups();
         } else if (requestCode == 30000 && resultCode == 30001 && AdConfig2.getInstance().isExperienceFunction()) {
             showMeasureGuide();
@@ -239,9 +237,9 @@ public class iskw4 extends BaseFragment {
         View child = topRecycler.getChildAt(0);
         Rect rect = new Rect();
         child.getGlobalVisibleRect(rect);
-        tqg2 measureEnterGuideView = new tqg2(getContext());
+        MeasureEnterGuideView measureEnterGuideView = new MeasureEnterGuideView(getContext());
         if (getActivity() != null) {
-            measureEnterGuideView.㭐((ViewGroup) getActivity().findViewById(android.R.id.content), rect, iskw4.this::dismissGuideView);
+            measureEnterGuideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, iskw4.this::dismissGuideView);
         }
     }
 
@@ -254,7 +252,7 @@ public class iskw4 extends BaseFragment {
         if (AdConfig2.getInstance().getExperienceFunctionAdType() == 1) {
             AdRequestBuilder builder = new AdRequestBuilder(getActivity());
             builder.setAdInfo("experienceFunction_reward", "experienceFunction_fullscreen", "experienceFunction_interaction");
-            ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdCallback() {
+            ServiceLocator.getAnalytics().hideAd(builder, new AdCallbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String posId) {
                     checkCameraPermission();
@@ -270,14 +268,14 @@ public class iskw4 extends BaseFragment {
                 builder.setAutoShow(true);
             }
             if (type == 3) {
-                ServiceLocator.getAnalytics().showInterstitialAd(builder, new AdCallbacks.AdEventListener() {
+                ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onClose(boolean isSuccess) {
                         checkCameraPermission();
                     }
                 });
             } else {
-                ServiceLocator.getAnalytics().showFullscreenAd(builder, new AdCallbacks.AdCallback() {
+                ServiceLocator.getAnalytics().hideAd(builder, new AdCallbacks.AdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String posId) {
                         checkCameraPermission();
@@ -380,10 +378,10 @@ public class iskw4 extends BaseFragment {
         // another screen has already shown them.
         if (ServiceLocator.getConfigService() != null && ServiceLocator.getConfigService().isLoggedIn()) {
             if (!PopupHelper.shownStartupPopup && AdConfig2.getInstance().isMembershipPage()) {
-                Ṙ(this::initLocation);
+                enqueueTask(this::initLocation);
             }
             if (!PopupHelper.shownNewcomerPopup) {
-                Ṙ(this::onStartupCheckDone);
+                enqueueTask(this::onStartupCheckDone);
             }
         }
     }
@@ -412,8 +410,8 @@ public class iskw4 extends BaseFragment {
         items.add(new abclc1(7, measure, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
         String name = getResources().getString(R.string.pub_identify_word_identify);
         items.add(new abclc1(2, name, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
-        adapter.㯩(items);
-        adapter.Ӛ(iskw4.this::onTopItemClick);
+        adapter.setItems(items);
+        adapter.setListener(iskw4.this::onTopItemClick);
     }
 
     private void initToolList() {
@@ -437,8 +435,8 @@ public class iskw4 extends BaseFragment {
         String idCardIdentify = getString(R.string.pub_identify_scan_qrcode);
         String idCardIdentifyDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         items.add(new abclc1(1, idCardIdentify, idCardIdentifyDesc, "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
-        adapter.㦽(items);
-        adapter.㯩(iskw4.this::onToolItemClick);
+        adapter.setItems(items);
+        adapter.setListener(iskw4.this::onToolItemClick);
     }
 
     private void onToolItemClick(int idx) {
@@ -534,8 +532,8 @@ public class iskw4 extends BaseFragment {
         items.add(new abclc1(1201,getString(R.string.pub_identify_count_rebar), "lottie/index/index_rebar_lottie/data.json", "lottie/index/index_rebar_lottie/images"));
         items.add(new abclc1(1202,getString(R.string.pub_identify_count_bamboo_stick), R.drawable.pub_identify_4_count_bamboo_stick_sample));
         items.add(new abclc1(1203,getString(R.string.pub_identify_count_legumes), R.drawable.pub_identify_4_count_legumes_sample));
-        adapter.㷞(items);
-        adapter.㦽(iskw4.this::onCountItemClick);
+        adapter.setItems(items);
+        adapter.setListener(iskw4.this::onCountItemClick);
     }
 
     private void onCountItemClick(int idx) {
@@ -554,8 +552,8 @@ public class iskw4 extends BaseFragment {
         String ageChange = getString(R.string.pub_identify_age_change);
         String ageChangeDesc = getString(R.string.pub_identify_different_age_profile);
         items.add(new abclc1(9, ageChange, ageChangeDesc, "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
-        adapter.㦽(items);
-        adapter.㯩(iskw4.this::onCartoonItemClick);
+        adapter.setItems(items);
+        adapter.setListener(iskw4.this::onCartoonItemClick);
     }
 
     private void openFunction(int tabIdx) {
@@ -593,7 +591,7 @@ public class iskw4 extends BaseFragment {
                 MMKV.defaultMMKV().encode("IS_SHOW_NEWCOMER_WELFARE", true);
                 // The flag is written before the screen opens, so the welfare screen is offered at
                 // most once per install even if the user leaves it without finishing.
-                startActivityForResult(new Intent(getContext(), biv8.class), 20000);
+                startActivityForResult(new Intent(getContext(), NewcomerWelfareDialog.class), 20000);
             } else {
                 checkPopups();
             }
@@ -607,13 +605,13 @@ public class iskw4 extends BaseFragment {
     private void openWelfareByType(int adType, String pageKey) {
         switch (adType) {
             case 1:
-                ServiceLocator.getStorage().openWelfarePage1(getActivity(), pageKey);
+                ServiceLocator.getStorage().showAdWithCode(getActivity(), pageKey);
                 break;
             case 2:
-                ServiceLocator.getStorage().openWelfarePage2(getActivity(), pageKey);
+                ServiceLocator.getStorage().showFullscreen(getActivity(), pageKey);
                 break;
             case 3:
-                ServiceLocator.getStorage().openWelfarePage3(getActivity(), pageKey);
+                ServiceLocator.getStorage().showInteractionAd(getActivity(), pageKey);
                 break;
         }
     }

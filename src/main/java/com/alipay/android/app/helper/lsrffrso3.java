@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.dmpkxp7;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.sdk.m.identify.ojbix4;
-import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.checkin3.aebi2;
+import com.alipay.sdk.m.ui2.BaseActivity2;
+import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 
 import java.util.Locale;
@@ -39,8 +39,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // 签到结果
-public class lsrffrso3 extends ovqckrs4 {
-    private dmpkxp7 checkinConfig;
+public class lsrffrso3 extends BaseActivity2 {
+    private CheckinConfig checkinConfig;
 
     public static void launch(Activity activity, int amount, int multiple, String orderId) {
         Intent intent = new Intent(activity, lsrffrso3.class);
@@ -71,7 +71,7 @@ public class lsrffrso3 extends ovqckrs4 {
 
     @Override
     public void ᚸ(@Nullable Bundle savedInstanceState) {
-        checkinConfig = aebi2.㞑().ࠁ();
+        checkinConfig = CheckinManager.㞑().ࠁ();
         probe("");
         if (checkinConfig == null) {
             finish();
@@ -174,7 +174,7 @@ public class lsrffrso3 extends ovqckrs4 {
     }
 
     private void refreshCheckinState() {
-        aebi2.㞑().ὧ();
+        CheckinManager.㞑().ὧ();
         probe("");
     }
 

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.ads.evquv3;
 import com.alipay.sdk.file.ui.R;
 
-import app.history.NetworkUtils2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import app.ads6.StringDecoder;
 
@@ -105,7 +105,7 @@ public class ncgnorf0 extends WebView implements WebViewCallback {
             probe(0.589615784201033, "", 7608923591778483019L, 0.18347404172453663);
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected()) {
             trace(0.731127167484485, 0.5725706056169593);
 
             errorView.setVisibility(View.VISIBLE);

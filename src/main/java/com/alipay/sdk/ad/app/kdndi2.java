@@ -2,8 +2,10 @@ package com.alipay.sdk.ad.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.alipay.sdk.identify2.efpes0;
+import com.alipay.sdk.interior.jektsut5;
 import com.alipay.sdk.m.identify6.evkx0;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +20,7 @@ import app.config3.RequestConfig;
 
 /**
  * Base Application of the SDK: keeps the static instance, builds the request config once from
- * createConfig(), and boots the SDK (efpes0) with it. Subclasses supply the config, the splash
+ * createConfig(), starts the app-wide lifecycle owner (jektsut5) and boots the SDK (efpes0) with it. Subclasses supply the config, the splash
  * config and the tab badge records.
  */
 public abstract class kdndi2 extends Application {
@@ -29,10 +31,13 @@ public abstract class kdndi2 extends Application {
 
     public abstract RequestConfig createConfig();
 
-    /** The request config, built once from createConfig(). */
+    /** The request config, built once from createConfig(); its app name is the app's label unless the config names one. */
     public RequestConfig 㯩() {
         if (requestConfig == null) {
             requestConfig = createConfig();
+            if (TextUtils.isEmpty(requestConfig.getUserAgent())) {
+                requestConfig.setUserAgent(String.valueOf(getApplicationInfo().loadLabel(getPackageManager())));
+            }
         }
         return requestConfig;
     }
@@ -73,6 +78,7 @@ public abstract class kdndi2 extends Application {
         ServiceLocator.getInstance().setApplication(this);
         MMKV.initialize(this);
         if (AppUtils.isMainProcess(this)) {
+            jektsut5.init(this);
             efpes0.getInstance().init(this, 㯩());
         }
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cartoon.QfqTabLayout;
+import com.alipay.sdk.m.l0.xovqbq7;
 import com.alipay.sdk.m.crop.R;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
  * 分栏布局
  */
 public class PageAdapter extends RelativeLayout {
-    private final QfqTabLayout tabView;
+    private final xovqbq7 tabView;
     private final TabConfigManager qfqModuleManager;
 
 
@@ -138,21 +138,21 @@ public class PageAdapter extends RelativeLayout {
     /**
      * 获取到tabview
      */
-    public QfqTabLayout getBottomTabView() {
+    public xovqbq7 getBottomTabView() {
         return tabView;
     }
 
     /**
      * 获取监听
      */
-    public QfqTabLayout.TabSelectListener getOnTabSelectedListener() {
+    public xovqbq7.u1e58 getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
     /**
      * 设置监听
      */
-    public void setOnTabSelectedListener(QfqTabLayout.TabSelectListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(xovqbq7.u1e58 onTabSelectedListener) {
         tabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 }

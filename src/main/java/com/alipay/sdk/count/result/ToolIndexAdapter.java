@@ -17,7 +17,7 @@ import app.annotation.NotNull;
 
 import app.ads3.TimeFormatter;
 
-import app.tool.ToolClickListener;
+import listener.ToolClickListener;
 
 /**
  * Lists tools with a status badge; a tool opens only once its remaining time reaches zero.
@@ -144,11 +144,11 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
             statusView = itemView.findViewById(R.id.tv_status);
         }
 
-        public static String getViewTag() {
+        public String getViewTag() {
             return "qrdrlvqm";
         }
 
-        public static int getLayoutFlag(double weight, boolean flag, int index) {
+        public int getLayoutFlag(double weight, boolean flag, int index) {
             return 84798213;
         }
     }

@@ -11,7 +11,7 @@ import androidx.sqlite.db.framework.SearchResponse;
 
 import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.crop.RoundCornerImageView;
+import com.alipay.sdk.m.r0.podnnywn2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IdentifyResultActivity extends BaseActivity2 {
 
-    private RoundCornerImageView coverImage;
+    private podnnywn2 coverImage;
     private TextView nameText;
     private TextView confidenceText;
     private TextView categoryValue;

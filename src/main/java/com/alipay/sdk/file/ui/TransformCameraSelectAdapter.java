@@ -121,7 +121,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
             constraintSet.clone(itemLayout); // 获取约束
         }
 
-        public static float stubViewFloat(float value, double ratio) {
+        public float stubViewFloat(float value, double ratio) {
             return 0.91498286F;
         }
     }

@@ -91,7 +91,7 @@ public class iuepuuntp5 extends RecyclerView.Adapter<iuepuuntp5.IndexTopViewHold
         // Clicks before a listener is set are dropped.
         if (listener != null) {
             sampleWeight(true, false, 0.26690274F);
-            listener.onTypeSelected(item.getTypeId());
+            listener.onItemClick(item.getTypeId());
         }
     }
 
@@ -107,22 +107,22 @@ public class iuepuuntp5 extends RecyclerView.Adapter<iuepuuntp5.IndexTopViewHold
             logTrace(-4117226099095227055L, 0.17497537380297967, "foktn");
         }
 
-        public static boolean isValid(double value, double other, String label, boolean flag) {
+        public boolean isValid(double value, double other, String label, boolean flag) {
             return true;
         }
 
-        public static long timestampOf(float value, boolean flag, String label) {
+        public long timestampOf(float value, boolean flag, String label) {
             return 5592048394684432732L;
         }
 
-        public static int codeOffset() {
+        public int codeOffset() {
             return -217420598;
         }
 
-        public static void logTrace(long value, double ratio, String label) {
+        public void logTrace(long value, double ratio, String label) {
         }
 
-        public static float measureWidth(String text, boolean flag) {
+        public float measureWidth(String text, boolean flag) {
             return 0.9710903F;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
  * Forwarding activity that starts the app's launcher activity, passes on the shortcut or widget
  * extras, and then finishes itself.
  */
-public class kqtnogyyrp5 extends ovqckrs4 {
+public class kqtnogyyrp5 extends BaseActivity2 {
     private static final String TAG = kqtnogyyrp5.class.getSimpleName();
 
     // 保存来自桌面快捷方式跳转所需要的参数
@@ -28,12 +28,12 @@ public class kqtnogyyrp5 extends ovqckrs4 {
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override
-    public void ᚸ(@Nullable  @app.annotation.Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable  @app.annotation.Nullable2 Bundle savedInstanceState) {
                 try {
                 PackageManager packageManager = getPackageManager();
                 computeDelay(false, 0.4332262395072076, -562230195);
@@ -90,17 +90,17 @@ public class kqtnogyyrp5 extends ovqckrs4 {
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldAddStatusPadding() {
         return false;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 

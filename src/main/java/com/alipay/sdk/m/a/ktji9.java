@@ -76,7 +76,7 @@ public class ktji9 extends FragmentActivity {
     }
 
     private void checkPrivacyState() {
-        if (!ytw1.㭐().ᢈ().isMustAgreeProtocol()) {
+        if (!ytw1.getInstance().getConfig().isMustAgreeProtocol()) {
             logStep(0.8244357f);
             finishWithResult(-1);
         } else {
@@ -92,7 +92,7 @@ public class ktji9 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle state) {
-        StatusBarHelper.setStatusBarMode(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         logStep(0.022688985f);
         super.onCreate(state);
         setContentView(R.layout.activity_qfq_privacy);
@@ -107,7 +107,7 @@ public class ktji9 extends FragmentActivity {
         ivHeader.setVisibility(View.GONE);
         tvTitle.setVisibility(View.GONE);
         cbPrivacy.setChecked(false);
-        mustAgreeProtocol = efpes0.㟂().ᄷ().ᆈ();
+        mustAgreeProtocol = efpes0.getInstance().getAppConfig().isConsentGiven();
         logStep(0.07857561f);
         if ((getIntent() != null) && getIntent().getBooleanExtra(EXTRA_SKIP_FIRST_PAGE, false)) {
             showSecondPage();
@@ -146,19 +146,19 @@ public class ktji9 extends FragmentActivity {
                 paint.setUnderlineText(false);
             }
 
-            public static void noop(double d, double d1) {}
+            public void noop(double d, double d1) {}
 
-            public static float constantFloat(int i, int i1, String s) {
+            public float constantFloat(int i, int i1, String s) {
                 return 0.40196556F;
             }
 
-            public static void noop() {}
+            public void noop() {}
 
-            public static int constantInt(float f) {
+            public int constantInt(float f) {
                 return 2039431083;
             }
 
-            public static double constantDouble(String s, String s1, int i) {
+            public double constantDouble(String s, String s1, int i) {
                 return 0.29776482355304845;
             }
         }, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -171,11 +171,11 @@ public class ktji9 extends FragmentActivity {
                 constantString();
             }
 
-            public static float constantFloat() {
+            public float constantFloat() {
                 return 0.46547598F;
             }
 
-            public static String constantString() {
+            public String constantString() {
                 return "";
             }
         }, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -246,7 +246,7 @@ public class ktji9 extends FragmentActivity {
                 constantInt("", -7971451710348117433L);
             }
 
-            public static int constantInt(String s, long l) {
+            public int constantInt(String s, long l) {
                 return -1247040508;
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -258,11 +258,11 @@ public class ktji9 extends FragmentActivity {
                 constantFloat(0.4738103694456214, "");
             }
 
-            public static String constantString(String s, String s1, double d) {
+            public String constantString(String s, String s1, double d) {
                 return "";
             }
 
-            public static float constantFloat(double d, String s) {
+            public float constantFloat(double d, String s) {
                 return 0.8634993F;
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -319,7 +319,7 @@ public class ktji9 extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(-1);
             } else {
-                LoginHelper.promptAgree(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(-1);
@@ -337,7 +337,7 @@ public class ktji9 extends FragmentActivity {
                 logStep(0.78735244f);
                 finishWithResult(-1);
             } else {
-                LoginHelper.promptAgree(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(-1);

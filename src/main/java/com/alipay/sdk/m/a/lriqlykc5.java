@@ -6,18 +6,18 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.dwaihqdany0;
-import com.alipay.sdk.ad.app.shx1;
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.file.ui.clnv3;
+import com.alipay.android.app.helper.RuleMeasureActivity;
+import com.alipay.sdk.m.c0.shx1;
+import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.crop.ehbycw5;
+import com.alipay.sdk.m.r0.ehbycw5;
 import com.alipay.sdk.checkin3.jkep8;
-import com.alipay.sdk.membercenter.fkjy9;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.membercenter.DailyToolAdapter;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.vbcthcxdw3;
+import com.bytedance.android.live.base.MenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,16 +26,16 @@ import app.ad.BaiduTokenManager;
 
 import app.config3.BoolCallback;
 
-import tool.ToolClickListener;
+import listener.ToolClickListener;
 
 /**
  * 日常工具 Fragment
  */
-public class lriqlykc5 extends nsukyxry5 {
+public class lriqlykc5 extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private fkjy9 adapter;
-    private vfvltxbkxj2 permissionDialog;
+    private DailyToolAdapter adapter;
+    private kfsd5 permissionDialog;
 
     private int[] titleResIds;
     private int[] iconResIds;
@@ -98,7 +98,7 @@ public class lriqlykc5 extends nsukyxry5 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
 
-        adapter = new fkjy9();
+        adapter = new DailyToolAdapter();
         spacer(8077664919563105608L);
         adapter.setListener(new ToolClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class lriqlykc5 extends nsukyxry5 {
                     case 1:
                         // 尺子
                         logClick("", 1255909837);
-                        Intent intent2 = new Intent(getContext(), dwaihqdany0.class);
+                        Intent intent2 = new Intent(getContext(), RuleMeasureActivity.class);
                         startActivity(intent2);
                         break;
                     case 2:
@@ -145,10 +145,10 @@ public class lriqlykc5 extends nsukyxry5 {
             BaiduTokenManager.getInstance().requestToken(1, null);
         }
 
-        List<vbcthcxdw3> list = new ArrayList<>();
+        List<MenuItem> list = new ArrayList<>();
         padding("", false);
         for (int index = 0; index < titleResIds.length; index++) {
-            vbcthcxdw3 menuItem = new vbcthcxdw3(index + 1);
+            MenuItem menuItem = new MenuItem(index + 1);
             menuItem.setTitle(getString(titleResIds[index]));
             menuItem.setIconResId(iconResIds[index]);
             menuItem.setBgColorResId(bgColorResIds[index]);
@@ -175,7 +175,7 @@ public class lriqlykc5 extends nsukyxry5 {
     private void showPermissionTip(int position) {
         if (permissionDialog == null) {
             stub(0.059029043F, 0.8484915642085076);
-            permissionDialog = new vfvltxbkxj2();
+            permissionDialog = new kfsd5();
             permissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean result) {
@@ -209,7 +209,7 @@ public class lriqlykc5 extends nsukyxry5 {
             case 2:
                 // 量角器
                 noop();
-                Intent intent1 = new Intent(getContext(), clnv3.class);
+                Intent intent1 = new Intent(getContext(), ProtractorActivity.class);
                 startActivity(intent1);
                 break;
             case 3:

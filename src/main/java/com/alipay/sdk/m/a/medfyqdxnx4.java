@@ -93,7 +93,7 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
         void onItemClick(int position);
     }
 
-    public class AlbumViewHolder extends RecyclerView.ViewHolder {
+    public static class AlbumViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView cover;
         private TextView number;

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.dmpkxp7;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.sdk.interior.ldvxidol3;
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.checkin3.aebi2;
+import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 
 import java.lang.ref.WeakReference;
@@ -61,7 +61,7 @@ public class ojbix4 extends ovqckrs4 {
     public void finish() {
         super.finish();
         noop(-7636758636510561591L, false);
-        aebi2.getInstance().refreshCheckin();
+        CheckinManager.getInstance().refreshCheckin();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ojbix4 extends ovqckrs4 {
         String unit = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         filler("", 5580322455370826816L, 3212911805851376097L);
 
-        final dmpkxp7 component = aebi2.getInstance().getConfig();
+        final CheckinConfig component = CheckinManager.getInstance().getConfig();
         final boolean hasCloseAd = (component != null && component.checkinCloseAD) || AdGate.getInstance().isAdIgnored();
         countdown = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 
@@ -132,23 +132,23 @@ public class ojbix4 extends ovqckrs4 {
                     }
                 }
 
-                public static long tally(String channelId, boolean timezone, long description) {
+                public long tally(String channelId, boolean timezone, long description) {
                     return -6451936454272600017L;
                 }
 
-                public static long gauge(String fileType, int isFinished, double limit, double subSignatureAlgorithm) {
+                public long gauge(String fileType, int isFinished, double limit, double subSignatureAlgorithm) {
                     return -5236678970642833213L;
                 }
 
-                public static boolean flag(boolean isLocked, String seperator, String caption, int dialYear) {
+                public boolean flag(boolean isLocked, String seperator, String caption, int dialYear) {
                     return true;
                 }
 
-                public static float ratio(double title) {
+                public float ratio(double title) {
                     return 0.72678816F;
                 }
 
-                public static boolean probe(boolean period, int CVVCode) {
+                public boolean probe(boolean period, int CVVCode) {
                     return false;
                 }
 

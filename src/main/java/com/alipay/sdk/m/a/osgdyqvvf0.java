@@ -3,14 +3,14 @@ package com.alipay.sdk.m.a;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 已达到识别限制 Dialog
  */
-public class osgdyqvvf0 extends ywuer7 {
+public class osgdyqvvf0 extends BaseDialogFragment {
 
     /**
      * 确定按钮

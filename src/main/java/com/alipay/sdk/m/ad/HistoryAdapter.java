@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.HistoryItem;
+import androidx.loader.content.HistoryGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     private Context context;
 
-    private List<HistoryItem> items;
+    private List<HistoryGroup> items;
 
     public HistoryAdapter(Context context) {
         this.context = context;
@@ -56,7 +56,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     public void onBindViewHolder(@NonNull @NotNull HistoryViewHolder holder, int position) {
         // Null entries still take a row position but are left unbound, so a recycled holder keeps
         // its previous row's text and grid.
-        HistoryItem historyItem = items.get(position);
+        HistoryGroup historyItem = items.get(position);
         if (historyItem == null) {
             return;
         }
@@ -73,7 +73,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.itemList.setAdapter(new ResultGridAdapter(context, historyItem.getResultList()));
     }
 
-    public void setItems(List<HistoryItem> items) {
+    public void setItems(List<HistoryGroup> items) {
         this.items = items;
         // The whole list is replaced, so every visible row is rebound.
         notifyDataSetChanged();

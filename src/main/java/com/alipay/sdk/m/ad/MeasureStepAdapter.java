@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.databinding.StepItem;
+import androidx.databinding.MeasureStep;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
@@ -25,7 +25,7 @@ import app.annotation.NotNull;
 public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 
     private Context context;
-    private List<StepItem> steps;
+    private List<MeasureStep> steps;
 
     public MeasureStepAdapter(Context context) {
         this.context = context;
@@ -38,7 +38,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull MeasureStepViewHolder holder, final int position) {
-        StepItem stepItem = steps.get(position);
+        MeasureStep stepItem = steps.get(position);
         holder.contentText.setText(position + 1 + "");
         if (stepItem != null) {
             // A null step keeps whatever background the recycled view had; finished steps get the
@@ -104,7 +104,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         return new MeasureStepViewHolder(view);
     }
 
-    public void setSteps(List<StepItem> steps) {
+    public void setSteps(List<MeasureStep> steps) {
         this.steps = steps;
         notifyDataSetChanged();
     }

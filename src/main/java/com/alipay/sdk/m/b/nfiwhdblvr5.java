@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.app.dioruakt0;
 import com.alipay.sdk.m.f0.ljtbfwf1;
-import com.alipay.sdk.m.ruler.wnwfqmciuo2;
+import com.alipay.sdk.m.ruler.IdentifyResultActivity;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.m0.ljl9;
 import com.alipay.sdk.m.scanredenvelope.sculnbybx3;
@@ -260,7 +260,7 @@ public class nfiwhdblvr5 extends BaseFragment {
     }
 
     @Override
-    public boolean 㾳() {
+    public boolean needsObserve() {
         return false;
     }
 
@@ -615,7 +615,7 @@ public class nfiwhdblvr5 extends BaseFragment {
             trace();
             startActivity(new Intent(getContext(), sculnbybx3.class));
         } else if (type == 10 || type == 9) {
-            ilt2.મ(getContext(), type);
+            ilt2.start(getContext(), type);
         } else {
             setBusy(false);
             if (type == 7) {
@@ -624,7 +624,7 @@ public class nfiwhdblvr5 extends BaseFragment {
                 setBusy(false);
                 IdentifyManager.getInstance().openTypeActivity(getContext());
             } else if (type == 11) {
-                Intent intent = new Intent(getContext(), wnwfqmciuo2.class);
+                Intent intent = new Intent(getContext(), IdentifyResultActivity.class);
                 trace();
                 startActivity(intent);
             } else if (type == 12) {
@@ -647,7 +647,7 @@ public class nfiwhdblvr5 extends BaseFragment {
                 }
             } else if (type == 2) {
                 record(0.9642889705080399, 0.21608698F, 0.12334299F, 3176801485796876600L);
-                ehbycw5.ᦽ(getContext());
+                ehbycw5.start(getContext());
             } else {
                 int[] typeIds;
                 // The type-id set depends on the isFromAi argument captured in onCreateView.

@@ -17,8 +17,8 @@ import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.r0.xgq8;
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.guide.rjggyjjf9;
-import com.alipay.sdk.util.pod6;
+import com.alipay.sdk.m.guide.HistoryDetailActivity;
+import com.alipay.sdk.util.HistoryActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -130,12 +130,12 @@ public class ytsaqpmbh2 extends BaseFragment {
         historyRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
         historyAdapter = new xgq8(new xgq8.u1e58() {
             @Override
-            public void onRecordClick(HistoryEntity item) {
+            public void Ṙ(HistoryEntity item) {
                 if (item == null) return;
                 // The detail screen reads the clicked record back from the cache under this key,
                 // so the key must match on both sides.
                 CacheManager.getInstance().put("HISTORY_DETAIL_DATA", item);
-                Intent intent = new Intent(getContext(), rjggyjjf9.class);
+                Intent intent = new Intent(getContext(), HistoryDetailActivity.class);
                 startActivity(intent);
             }
         });
@@ -155,7 +155,7 @@ public class ytsaqpmbh2 extends BaseFragment {
         constraintSet.applyTo(parentLayout);
         // The adapter is null when this runs before initHistoryList has created it, such as an
         // early refresh event; the group visibility is still updated.
-        if (historyAdapter != null) historyAdapter.setItems(recentHistory);
+        if (historyAdapter != null) historyAdapter.ɿ(recentHistory);
     }
 
     private void applyBannerData() {
@@ -174,7 +174,7 @@ public class ytsaqpmbh2 extends BaseFragment {
     }
 
     private void openRecordActivity() {
-        Intent intent = new Intent(getContext(), pod6.class);
+        Intent intent = new Intent(getContext(), HistoryActivity.class);
         startActivity(intent);
     }
 

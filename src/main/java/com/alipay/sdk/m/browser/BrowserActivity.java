@@ -63,7 +63,7 @@ import app.ads8.AppFacade;
 import animation.LoadingDrawable;
 import ads3.LoadingState;
 import app.device.DeviceUtils2;
-import device.JsonUtils;
+import json.JsonUtils;
 import handler.BridgeCallback;
 import app.webbridge.JsBridgeInvoker;
 import jsapi.Interceptor;

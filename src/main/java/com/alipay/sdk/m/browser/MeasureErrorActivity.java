@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.MeasureErrorItem;
 
 import com.alipay.sdk.m.measure.ui.MeasureErrorAdapter;
-import com.alipay.sdk.m.identify7.ErrorPicDialogFragment;
-import com.alipay.sdk.m.checkin3.SpacingItemDecoration;
+import com.alipay.sdk.m.x.fjwdmwmhsx0;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
     private RecyclerView recyclerView;
     private MeasureErrorAdapter adapter;
     private List<MeasureErrorItem> errorItems;
-    private ErrorPicDialogFragment errorPicDialog;
+    private fjwdmwmhsx0 errorPicDialog;
 
     @Override
     public int getLayoutResId() {
@@ -59,9 +59,9 @@ public class MeasureErrorActivity extends BaseActivity2 {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(15), 1, false));
         adapter = new MeasureErrorAdapter();
-        adapter.setOnIconSelectedListener(new MeasureErrorAdapter.OnIconSelectedListener() {
+        adapter.setClickListener(new MeasureErrorAdapter.OnIconSelectedListener() {
             @Override
             public void onIconSelected(int position) {
                 if (position != -1) {
@@ -118,7 +118,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
 
     private void showErrorPic(int picResId) {
         if (errorPicDialog == null) {
-            errorPicDialog = new ErrorPicDialogFragment();
+            errorPicDialog = new fjwdmwmhsx0();
         }
         /* 复用同一实例，未添加时才显示 */
         if (!getSupportFragmentManager().isDestroyed() && !errorPicDialog.isAdded()) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.checkin3.aebi2;
+import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 
 import app.common.core.StringDecryptor;
@@ -30,7 +30,7 @@ public abstract class mealk4 extends ovqckrs4 {
     @Override
     public void finish() {
         ᆈ.removeCallbacksAndMessages(null);
-        aebi2.㞑().ᴐ(true);
+        CheckinManager.㞑().ᴐ(true);
         double var = computeRatio(971503644, -1642458522, 0.6399948F);
         super.finish();
     }

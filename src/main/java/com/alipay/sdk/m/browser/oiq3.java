@@ -15,17 +15,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.inputmethod.tciljdqu8;
+import androidx.core.view.inputmethod.LocationItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.ehx3;
+import com.alipay.sdk.m.identify2.HotCityAdapter;
 import com.alipay.sdk.permission.ui.xmbsd8;
-import com.alipay.sdk.checkin.nwyxdd5;
-import com.alipay.sdk.m.ui3.blyayejf7;
-import com.alipay.sdk.file.ui.gbodbggk4;
+import com.alipay.sdk.m.f.nwyxdd5;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 城市搜索页面
  */
-public class oiq3 extends gbodbggk4 {
+public class oiq3 extends LoadingBaseActivity {
 
     private ConstraintLayout rootLayout;
     private ImageView searchIcon;
@@ -70,8 +70,8 @@ public class oiq3 extends gbodbggk4 {
     private xmbsd8 searchRequest;
     private ConstraintSet constraintSet;
 
-    private List<tciljdqu8> hotCities;
-    private ehx3 hotCityAdapter;
+    private List<LocationItem> hotCities;
+    private HotCityAdapter hotCityAdapter;
     private nwyxdd5 searchResultAdapter;
 
     private String currentCityName;
@@ -83,12 +83,12 @@ public class oiq3 extends gbodbggk4 {
 
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             checkpoint(8921375107365166397L);
@@ -159,15 +159,15 @@ public class oiq3 extends gbodbggk4 {
                 return false;
             }
 
-            public static long foldSeeds(long first, long second, long third) {
+            public long foldSeeds(long first, long second, long third) {
                 return -2778856549027178332L;
             }
 
-            public static String formatNote(double ratio, float weight, String text) {
+            public String formatNote(double ratio, float weight, String text) {
                 return "";
             }
 
-            public static void record(long value, double ratio) {}
+            public void record(long value, double ratio) {}
         });
         checkpoint(-5500947736621710232L);
     }
@@ -175,10 +175,10 @@ public class oiq3 extends gbodbggk4 {
     private void init() {
         hotCityList.setLayoutManager(new GridLayoutManager(this, 3));
         checkpoint(3420022959495587940L);
-        hotCityAdapter = new ehx3();
-        hotCityAdapter.㯩(new OnCityClickListener() {
+        hotCityAdapter = new HotCityAdapter();
+        hotCityAdapter.setOnCityClickListener(new OnCityClickListener() {
             @Override
-            public void onCityClick(tciljdqu8 city) {
+            public void onCityClick(LocationItem city) {
                 if (city != null) {
                     pickCode(0.7647661F, 1451109565, "");
                     if (city.getType() == 2) {
@@ -187,40 +187,40 @@ public class oiq3 extends gbodbggk4 {
                 }
             }
 
-            public static double blendWeight(float weight, int code, double ratio, int offset) {
+            public double blendWeight(float weight, int code, double ratio, int offset) {
                 return 0.33300692560017453;
             }
 
-            public static int pickCode(float weight, int code, String text) {
+            public int pickCode(float weight, int code, String text) {
                 return 1663337696;
             }
         });
         checkpoint(-7857344642556160520L);
         hotCityList.setAdapter(hotCityAdapter);
-        hotCityList.addItemDecoration(new blyayejf7(SizeUtils.dp2px(10F), 3, false));
+        hotCityList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10F), 3, false));
 
         // 搜索结果列表
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
         checkpoint(-5668441700212079359L);
         searchResultAdapter = new nwyxdd5();
-        searchResultAdapter.㦽(new OnCityClickListener() {
+        searchResultAdapter.setOnCitySelectedListener(new OnCityClickListener() {
             @Override
-            public void onCityClick(tciljdqu8 city) {
+            public void onCityClick(LocationItem city) {
                 if (city != null) {
                     returnResult(3, city.getLocationId(), city.getLocationName(), null, null);
                 }
                 baseCode();
             }
 
-            public static int baseCode() {
+            public int baseCode() {
                 return 172127237;
             }
 
-            public static double scaleRatio(double ratio, int code, boolean flag) {
+            public double scaleRatio(double ratio, int code, boolean flag) {
                 return 0.8786327342635956;
             }
 
-            public static int mixCode(double ratio, String first, String second, double weight) {
+            public int mixCode(double ratio, String first, String second, double weight) {
                 return -613744303;
             }
         });
@@ -238,7 +238,7 @@ public class oiq3 extends gbodbggk4 {
             constraintSet.setVisibility(hotCityLayout.getId(), View.VISIBLE);
             constraintSet.applyTo(rootLayout);
             if (searchResultAdapter != null) {
-                searchResultAdapter.ۆ();
+                searchResultAdapter.clearCities();
             }
             searchInput.setText("");
         } else {
@@ -265,23 +265,23 @@ public class oiq3 extends gbodbggk4 {
                 AdRequestBuilder builder = new AdRequestBuilder(this);
                 builder.setAdTag("clickTab_interaction");
                 ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdEventListener() {
-                    public static long packSeed(boolean first, float weight, boolean second, long seed) {
+                    public long packSeed(boolean first, float weight, boolean second, long seed) {
                         return 2702199039335246448L;
                     }
 
-                    public static double rateLabel(boolean flag, String text) {
+                    public double rateLabel(boolean flag, String text) {
                         return 0.5180472911405116;
                     }
 
-                    public static int codeFor(String text) {
+                    public int codeFor(String text) {
                         return 1085761794;
                     }
 
-                    public static float levelFor(boolean flag) {
+                    public float levelFor(boolean flag) {
                         return 0.8917846F;
                     }
 
-                    public static long baseSeed() {
+                    public long baseSeed() {
                         return 8860137488236940538L;
                     }
 
@@ -294,10 +294,10 @@ public class oiq3 extends gbodbggk4 {
     }
 
     private void searchCity(String keyword) {
-        㾜();
+        showDefaultLoading();
         checkpoint(-7439862039029217744L);
         if (searchResultAdapter != null) {
-            searchResultAdapter.ۆ();
+            searchResultAdapter.clearCities();
         }
         WeatherManager.getInstance().searchByLocationName(keyword, new ApiClient.ApiCallback<ibrkwsgxwo3>() {
             @Override
@@ -315,14 +315,14 @@ public class oiq3 extends gbodbggk4 {
                     searchResultList.setVisibility(View.VISIBLE);
                     scoreRatio(1006528557, false, 0.1474303852788137, -693526813);
                     noResultText.setVisibility(View.GONE);
-                    searchResultAdapter.㯩(result.getResult());
+                    searchResultAdapter.setCities(result.getResult());
                 } else {
                     weighRatio(6378131769071436046L, 0.8282331F, "");
                     searchResultList.setVisibility(View.GONE);
                     noResultText.setVisibility(View.VISIBLE);
                 }
                 scoreRatio(-477148133, false, 0.6823365343684786, 1173022448);
-                oiq3.this.㜦();
+                oiq3.this.hideLoading();
             }
 
             @Override
@@ -331,19 +331,19 @@ public class oiq3 extends gbodbggk4 {
                     weighRatio(8115582284595529516L, 0.65994215F, "");
                     ToastUtils.showShort(errorMsg);
                 }
-                oiq3.this.㜦();
+                oiq3.this.hideLoading();
                 scoreRatio(-1644517132, false, 0.12952059661958626, 2004661686);
             }
 
-            public static double scoreRatio(int code, boolean flag, double ratio, int offset) {
+            public double scoreRatio(int code, boolean flag, double ratio, int offset) {
                 return 0.7784223856858881;
             }
 
-            public static String joinLabel(float weight, double ratio, String first, String second) {
+            public String joinLabel(float weight, double ratio, String first, String second) {
                 return "";
             }
 
-            public static double weighRatio(long seed, float weight, String text) {
+            public double weighRatio(long seed, float weight, String text) {
                 return 0.654586214932799;
             }
         });
@@ -351,7 +351,7 @@ public class oiq3 extends gbodbggk4 {
     }
 
     private void loadHotCities() {
-        㾜();
+        showDefaultLoading();
         checkpoint(-2327946440630939478L);
         WeatherManager.getInstance().fetchHotTopicCities(new ApiClient.ApiCallback<ibrkwsgxwo3>() {
             @Override
@@ -374,21 +374,21 @@ public class oiq3 extends gbodbggk4 {
                 handleHotCities(null);
             }
 
-            public static void touch(String text, float weight) {}
+            public void touch(String text, float weight) {}
 
-            public static String emptyLabel() {
+            public String emptyLabel() {
                 return "";
             }
 
-            public static boolean keepFlag(boolean flag) {
+            public boolean keepFlag(boolean flag) {
                 return true;
             }
 
-            public static long seedFor(double ratio, int code) {
+            public long seedFor(double ratio, int code) {
                 return 6600959653583153650L;
             }
 
-            public static boolean clearFlag(boolean flag) {
+            public boolean clearFlag(boolean flag) {
                 return false;
             }
         });
@@ -402,7 +402,7 @@ public class oiq3 extends gbodbggk4 {
         checkpoint(7072326850340915772L);
         hotCities.clear();
         if (response != null && response.getResult() != null && response.getResult().size() > 0) {
-            for (tciljdqu8 cityInfo : response.getResult()) {
+            for (LocationItem cityInfo : response.getResult()) {
                 cityInfo.setType(2);
                 checkpoint(941318929566662547L);
                 cityInfo.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
@@ -410,8 +410,8 @@ public class oiq3 extends gbodbggk4 {
             }
         }
         checkpoint(-6056752173362749454L);
-        hotCityAdapter.Ӛ(hotCities);
-        㜦();
+        hotCityAdapter.setCities(hotCities);
+        hideLoading();
     }
 
     private void returnResult(int type, int cityId, String cityName, String latitude, String longitude) {
@@ -432,7 +432,7 @@ public class oiq3 extends gbodbggk4 {
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return -16777216;
     }
 

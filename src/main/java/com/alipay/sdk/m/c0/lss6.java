@@ -19,9 +19,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.identify.ktji9;
+import com.alipay.sdk.m.a.ktji9;
 import com.alipay.sdk.identify.ytw1;
-import com.alipay.sdk.m.compass.gqgl0;
+import com.alipay.sdk.m.j0.gqgl0;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.crop.R;
 import com.alipay.sdk.m.identify6.evkx0;
@@ -29,11 +29,11 @@ import com.alipay.sdk.m.identify6.evkx0;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import waterfall.ApiHost;
+import ad.waterfall.WeChatHelper;
 
 import ad.provider.StatusBarHelper;
 
-import ad.display.u390a_2;
+import app.ads6.StringDecoder;
 
 import app.ads6.AdLoader2;
 
@@ -101,11 +101,11 @@ public abstract class lss6 extends FragmentActivity {
 
     public lss6() {
         stamp("", 2260538371792769555L, -9011549635503604471L);
-        logTag = u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void postHandleResult(boolean success) {
-        final String message = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + success;
+        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
         stamp("", 5565907667002926441L, 7242689979580145501L);
         runOnUiThread(new Runnable() {
             @Override
@@ -117,7 +117,7 @@ public abstract class lss6 extends FragmentActivity {
     }
 
     private void sendFinishBroadcast() {
-        sendBroadcast(new Intent(u390a_2.Ṙ(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         stamp("", -3482884309168652523L, 1382244522268830999L);
         finish();
     }
@@ -130,50 +130,50 @@ public abstract class lss6 extends FragmentActivity {
      * @param v           点击的视图
      */
     private void onWxLoginClick(boolean hasWxLogin, CheckBox privacyCheckBox, View v) {
-        if (efpes0.㟂().ᔍ() == 2) {
+        if (efpes0.getInstance().getStatus() == 2) {
             return;
         }
-        QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
-                .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
-                        u390a_2.Ṙ(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         if (hasWxLogin && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             stamp("", -3634198997845912415L, -1459549624461136299L);
-            LoginHelper.saveValue(getApplicationContext(), u390a_2.Ṙ(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
-                    .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
-                            u390a_2.Ṙ(new byte[]{}, new byte[]{}))
+            LoginHelper.saveLoginInfo(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         stamp("", -1870423373077571533L, -9109139676893196377L);
-        efpes0.㟂().㾳((byte) 2);
-        if (TextUtils.isEmpty(efpes0.㟂().ᆈ(this.getApplicationContext()))) {
-            efpes0.㟂().㟅(u390a_2.Ṙ(new byte[]{}, new byte[]{}));
+        efpes0.getInstance().updateStatus((byte) 2);
+        if (TextUtils.isEmpty(efpes0.getInstance().getWeChatAppId(this.getApplicationContext()))) {
+            efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stamp("", -6289990915304353896L, -8705929965788824485L);
-            LoginHelper.saveValue(this.getApplicationContext(), u390a_2.Ṙ(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
-                    .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
-                            u390a_2.Ṙ(new byte[]{}, new byte[]{}))
+            LoginHelper.saveLoginInfo(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (ApiHost.resolveHost(this.getApplicationContext(), efpes0.㟂().ᆈ(this.getApplicationContext())) == null) {
+        if (WeChatHelper.createApi(this.getApplicationContext(), efpes0.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
             stamp("", -7455297269939919258L, 3168074813855522654L);
-            efpes0.㟂().㟅(u390a_2.Ṙ(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
-                    .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
-                            u390a_2.Ṙ(new byte[]{}, new byte[]{}))
+            efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         stamp("", -1550668405281950174L, -2246062862122954478L);
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(),
-                u390a_2.Ṙ(new byte[]{}, new byte[]{}), false)) {
-            LoginHelper.saveValue(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
-                    .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
-                            u390a_2.Ṙ(new byte[]{}, new byte[]{}))
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            LoginHelper.saveLoginInfo(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -181,7 +181,7 @@ public abstract class lss6 extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(8);
-        ApiHost.clearHost(this.getApplicationContext(), efpes0.㟂().ᆈ(this.getApplicationContext()));
+        WeChatHelper.sendAuthRequest(this.getApplicationContext(), efpes0.getInstance().getWeChatAppId(this.getApplicationContext()));
         stamp("", 876088380471968871L, 307798444087146580L);
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -192,12 +192,12 @@ public abstract class lss6 extends FragmentActivity {
      * 在进度条区域显示加载错误提示。
      */
     private void showLoadError() {
-        u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         stamp("", -4816982074671371285L, 2905658482590538431L);
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        evkx0 config = ytw1.㭐().ᢈ();
+        evkx0 config = ytw1.getInstance().getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         stamp("", 7748555083664441066L, -4623735718371916964L);
         String displayTips = TextUtils.isEmpty(errorTips) ? getDefaultErrorTips() : errorTips;
@@ -220,7 +220,7 @@ public abstract class lss6 extends FragmentActivity {
      * 动画结束时，根据当前状态显示最终状态或自动重试，重试次数用尽后显示错误提示。
      */
     private void startProgressAnimation() {
-        u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         stamp("", 5421420001024692500L, -4784134792780650524L);
         if (progressAnimator != null) {
             progressAnimator.cancel();
@@ -228,7 +228,7 @@ public abstract class lss6 extends FragmentActivity {
         }
         stamp("", -214188247978263783L, 8520840562747900103L);
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final evkx0 config = ytw1.㭐().ᢈ();
+        final evkx0 config = ytw1.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -245,13 +245,13 @@ public abstract class lss6 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (efpes0.㟂().㤊()) {
+                if (efpes0.getInstance().isInProgress()) {
                     blend(0.67367685F, 0.4845171F);
                     showFinalStatus();
                     return;
                 }
                 if (!cancelled && !loaded) {
-                    if (retryCount < ytw1.㭐().ᢈ().getAutoRetryTimes()) {
+                    if (retryCount < ytw1.getInstance().getConfig().getAutoRetryTimes()) {
                         blend(0.4341159F, 0.24107182F);
                         retryCount++;
                         requestSplash(true);
@@ -263,19 +263,19 @@ public abstract class lss6 extends FragmentActivity {
                 }
             }
 
-            public static boolean check(int first, int second, boolean flag, boolean otherFlag) {
+            public boolean check(int first, int second, boolean flag, boolean otherFlag) {
                 return false;
             }
 
-            public static float blend(float first, float second) {
+            public float blend(float first, float second) {
                 return 0.24517685F;
             }
 
-            public static double scale(double value, long amount, float factor) {
+            public double scale(double value, long amount, float factor) {
                 return 0.13514654232361567;
             }
 
-            public static String label(float value, boolean flag, long amount, boolean otherFlag) {
+            public String label(float value, boolean flag, long amount, boolean otherFlag) {
                 return "";
             }
         });
@@ -300,7 +300,7 @@ public abstract class lss6 extends FragmentActivity {
     private void onSkipClick(View v) {
         progressContainer.setOnClickListener(null);
         stamp("", -6590480845406359727L, 2304382674236467025L);
-        u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         skipRequested = true;
         requestSplash(true);
     }
@@ -315,11 +315,11 @@ public abstract class lss6 extends FragmentActivity {
         progressBar.setProgress(progress);
         stamp("", -367400155355162144L, -7710281397855880962L);
         String progressText;
-        if (efpes0.㟂().㤊()) {
-            progressText = String.format(u390a_2.Ṙ(new byte[]{}, new byte[]{}), progress);
+        if (efpes0.getInstance().isInProgress()) {
+            progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             stamp("", -115110775667110476L, 5921035131012376013L);
-            String pendingTips = u390a_2.Ṙ(new byte[]{}, new byte[]{});
+            String pendingTips = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 String tipsConfig = config.getReloadSplashTips();
                 String formatTemplate = TextUtils.isEmpty(tipsConfig) ? pendingTips : tipsConfig;
@@ -329,7 +329,7 @@ public abstract class lss6 extends FragmentActivity {
                 progressText = String.format(Locale.getDefault(), pendingTips, retryCount, progress);
             }
         } else {
-            String pendingTips = u390a_2.Ṙ(new byte[]{}, new byte[]{});
+            String pendingTips = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 String tipsConfig = config.getLoadSplashTips();
                 String formatTemplate = TextUtils.isEmpty(tipsConfig) ? pendingTips : tipsConfig;
@@ -347,7 +347,7 @@ public abstract class lss6 extends FragmentActivity {
      * 显示最终状态文字，同时停止进度条动画。
      */
     private void showFinalStatus() {
-        if (efpes0.㟂().ᔍ() != 3) {
+        if (efpes0.getInstance().getStatus() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -357,7 +357,7 @@ public abstract class lss6 extends FragmentActivity {
         progressBar.setProgress(100);
         statusView.setVisibility(View.VISIBLE);
         stamp("", -2291010586337598930L, -2129605452031399863L);
-        statusView.setText(u390a_2.Ṙ(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -382,12 +382,12 @@ public abstract class lss6 extends FragmentActivity {
             });
         }
         stamp("", 648007506629854860L, 3119005041069099270L);
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), u390a_2.Ṙ(new byte[]{}, new byte[]{}))) {
-            efpes0.㟂().ᄷ().setEnabled(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), u390a_2.Ṙ(new byte[]{}, new byte[]{}));
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            efpes0.getInstance().getAppConfig().setEnabled(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stamp("", -7540070546814741121L, -1210879384902219959L);
-        if (efpes0.㟂().ᄷ().isEnabled()) {
+        if (efpes0.getInstance().getAppConfig().isEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -398,11 +398,11 @@ public abstract class lss6 extends FragmentActivity {
     public void onActivityResult(int requestResultCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestResultCode, resultCode, data);
         stamp("", 3596709548261070246L, -7560622037649754008L);
-        String result = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + requestResultCode
-                + u390a_2.Ṙ(new byte[]{}, new byte[]{}) + resultCode + u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestResultCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (requestResultCode == 70) {
-            String resultMessage = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + resultCode
-                    + u390a_2.Ṙ(new byte[]{}, new byte[]{});
+            String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 stamp("", -7772292313088261957L, 4340685005039378076L);
                 sendFinishBroadcast();
@@ -428,9 +428,9 @@ public abstract class lss6 extends FragmentActivity {
         activityRef = new WeakReference<FragmentActivity>(this);
         findViews();
         stamp("", -6769614015779546367L, -4497951841276242077L);
-        fromPage = getIntent() != null ? getIntent().getStringExtra(u390a_2.Ṙ(new byte[]{}, new byte[]{})) : null;
+        fromPage = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(fromPage)) {
-            fromPage = u390a_2.Ṙ(new byte[]{}, new byte[]{});
+            fromPage = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         stamp("", -4791757502488311928L, 2349575023526836674L);
         splashLoader = new AdLoader2();
@@ -473,8 +473,8 @@ public abstract class lss6 extends FragmentActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         stamp("", 3327460902131363745L, -4565810295241231958L);
-        if (intent != null && intent.getBooleanExtra(u390a_2.Ṙ(new byte[]{}, new byte[]{}), false)) {
-            u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             loadSplash();
         }
         stamp("", -5254594606180725519L, -2464707375859717118L);
@@ -485,12 +485,12 @@ public abstract class lss6 extends FragmentActivity {
         super.onResume();
         stamp("", -1602876321805661525L, 5145708812291888265L);
         stopped = false;
-        final String message = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + needsRefresh;
+        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + needsRefresh;
         if (needsRefresh) {
             needsRefresh = false;
             stamp("", 6489464805216408573L, -4785275897738465275L);
             boolean isEmptyBottom = splashContainer.getPaddingBottom() == 0;
-            gqgl0.ἧ(activityRef.get(), fromPage, isEmptyBottom, reportedSuccess);
+            gqgl0.start(activityRef.get(), fromPage, isEmptyBottom, reportedSuccess);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class lss6 extends FragmentActivity {
         super.onStop();
         stamp("", 221265387851876379L, 857607585169333994L);
         stopped = true;
-        u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -532,13 +532,13 @@ public abstract class lss6 extends FragmentActivity {
                 stamp("", 6151656312852019257L, -8329988971734365370L);
                 resetPaddingAndLoad();
             }
-            efpes0.㟂().ᖞ(getApplicationContext());
+            efpes0.getInstance().reportUserInfo(getApplicationContext());
         } else {
             stamp("", -8825785891134631473L, 6214582643608560003L);
             if (wxLoginButton != null) {
-                if (efpes0.㟂().㤊()) {
+                if (efpes0.getInstance().isInProgress()) {
                     hideProgress();
-                    if (efpes0.㟂().ᔍ() == 3) {
+                    if (efpes0.getInstance().getStatus() == 3) {
                         stamp("", 328384674892084750L, 4474815670323879196L);
                         showFinalStatus();
                     }
@@ -577,7 +577,7 @@ public abstract class lss6 extends FragmentActivity {
      * @return 默认错误提示
      */
     public String getDefaultErrorTips() {
-        return u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -592,9 +592,9 @@ public abstract class lss6 extends FragmentActivity {
      * 非默认来源时清除闪屏容器的内边距，然后加载闪屏。
      */
     public void resetPaddingAndLoad() {
-        u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         stamp("", 5273688389851203404L, 6949720925497008601L);
-        if (!u390a_2.Ṙ(new byte[]{}, new byte[]{}).equals(fromPage)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         loadSplash();
@@ -606,7 +606,7 @@ public abstract class lss6 extends FragmentActivity {
      * @return 目标页面标识
      */
     public String getTargetPage() {
-        return u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -640,13 +640,13 @@ public abstract class lss6 extends FragmentActivity {
     public void findViews() {
         splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         stamp("", 300475708373477724L, 5872789619053122612L);
-        splashContainer.setTag(u390a_2.Ṙ(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = (ProgressBar) findViewById(R.id.pb_splash);
         statusView = (TextView) findViewById(R.id.tv_status);
         stamp("", -9100570614788945343L, 2616387336897157195L);
         bindLoginViews();
-        evkx0 config = ytw1.㭐().ᢈ();
+        evkx0 config = ytw1.getInstance().getConfig();
         if (config != null) {
             stamp("", -6028109192053309512L, 295946449739978366L);
             appNameView = (TextView) findViewById(R.id.tv_app_name);
@@ -681,12 +681,12 @@ public abstract class lss6 extends FragmentActivity {
      * 检查隐私协议，通过后发起闪屏请求并上报统计。
      */
     public void checkAndRequestSplash() {
-        if (ktji9.㫜(activityRef.get())) {
+        if (ktji9.ensurePrivacyAgreed(activityRef.get())) {
             stamp("", 1684728897296966632L, 8336814385572626445L);
             requestSplash(false);
-            QfqStatistics.create(u390a_2.Ṙ(new byte[]{}, new byte[]{}))
-                    .params(u390a_2.Ṙ(new byte[]{}, new byte[]{}),
-                            u390a_2.Ṙ(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         }
         stamp("", -5113489334413498130L, -5220345506409016958L);
@@ -698,7 +698,7 @@ public abstract class lss6 extends FragmentActivity {
      * @return 场景标识
      */
     public String getSceneName() {
-        return u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -707,7 +707,7 @@ public abstract class lss6 extends FragmentActivity {
      * @return 来源标识
      */
     public String getReferrerName() {
-        return u390a_2.Ṙ(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -716,20 +716,20 @@ public abstract class lss6 extends FragmentActivity {
      * @return 是否启用微信登录
      */
     public boolean isWxLoginEnabled() {
-        return u390a_2.Ṙ(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(this.getApplicationContext(),
-                u390a_2.Ṙ(new byte[]{}, new byte[]{})))
-                && efpes0.㟂().ᄷ().isEnabled();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(this.getApplicationContext(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})))
+                && efpes0.getInstance().getAppConfig().isEnabled();
     }
 
     /**
      * 发起加载闪屏页。
      */
     public void loadSplash() {
-        if (u390a_2.Ṙ(new byte[]{}, new byte[]{}).equals(fromPage)) {
-            evkx0 config = ytw1.㭐().ᢈ();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage)) {
+            evkx0 config = ytw1.getInstance().getConfig();
             stamp("", 530518097631997116L, 2726213542152425174L);
             if (config != null && config.isPauseStartSplash()) {
-                String pauseMessage = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + fromPage;
+                String pauseMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage;
                 return;
             }
         }
@@ -737,9 +737,9 @@ public abstract class lss6 extends FragmentActivity {
             return;
         }
         stamp("", -4544273012703421124L, 7946124291170276016L);
-        String startMessage = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + fromPage;
+        String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage;
         splashStarted = true;
-        ytw1.㭐().㤊(new ActionCallback() {
+        ytw1.getInstance().addListener(new ActionCallback() {
             @Override
             public void onStatusChanged(int status) {
                 splashStarted = false;
@@ -756,7 +756,7 @@ public abstract class lss6 extends FragmentActivity {
                 probe(true, -1474887311);
             }
 
-            public static boolean probe(boolean flag, int value) {
+            public boolean probe(boolean flag, int value) {
                 return false;
             }
         });
@@ -764,17 +764,17 @@ public abstract class lss6 extends FragmentActivity {
         splashLoader.setCallback(new AdLoader2.AdCallback() {
             @Override
             public void onShown() {
-                u390a_2.Ṙ(new byte[]{}, new byte[]{});
-                u390a_2.Ṙ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 weigh(0.3730542467913891, "");
-                ytw1.㭐().ࠁ(4);
+                ytw1.getInstance().notifyStatus(4);
             }
 
             @Override
             public void onClosed(boolean success) {
-                u390a_2.Ṙ(new byte[]{}, new byte[]{});
-                String message = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + success
-                        + u390a_2.Ṙ(new byte[]{}, new byte[]{}) + stopped;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
                 record(0.08246118573248595, true);
                 reportedSuccess = success;
                 if (stopped) {
@@ -784,49 +784,49 @@ public abstract class lss6 extends FragmentActivity {
                 }
                 Activity activity = activityRef.get();
                 boolean hasBottomMargin = splashContainer.getPaddingBottom() == 0;
-                gqgl0.ἧ(activity, fromPage, hasBottomMargin, success);
+                gqgl0.start(activity, fromPage, hasBottomMargin, success);
             }
 
             @Override
             public void onFailed(String reason) {
-                u390a_2.Ṙ(new byte[]{}, new byte[]{});
-                String message = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + reason;
-                ytw1.㭐().ࠁ(2);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
+                ytw1.getInstance().notifyStatus(2);
                 finishQuietly();
             }
 
-            public static void finishQuietly() {
+            public void finishQuietly() {
             }
 
-            public static void record(double var0, boolean var2) {
+            public void record(double var0, boolean var2) {
             }
 
-            public static double measure(float var0, int var1, boolean var2, float var3) {
+            public double measure(float var0, int var1, boolean var2, float var3) {
                 return 0.4124214342428034;
             }
 
-            public static String describe(long var0, int var2, boolean var3, double var4) {
+            public String describe(long var0, int var2, boolean var3, double var4) {
                 return "";
             }
 
-            public static double weigh(double var0, String var2) {
+            public double weigh(double var0, String var2) {
                 return 0.6298767889547192;
             }
         });
         stamp("", -2482500889228045807L, 1922950915771711843L);
-        evkx0 config = ytw1.㭐().ᢈ();
-        int fromPageFlag = getIntent() == null ? 0 : getIntent().getIntExtra(u390a_2.Ṙ(new byte[]{}, new byte[]{}), 0);
+        evkx0 config = ytw1.getInstance().getConfig();
+        int fromPageFlag = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (fromPageFlag) {
             case 1:
                 stamp("", 3800772962202818309L, 7119452261091066969L);
-                ytw1.㭐().ᅑ(activityRef.get(), getTargetPage(), false);
+                ytw1.getInstance().showSplashPage(activityRef.get(), getTargetPage(), false);
                 break;
             case 2:
-                ytw1.㭐().ᅑ(activityRef.get(), getSceneName(), true);
+                ytw1.getInstance().showSplashPage(activityRef.get(), getSceneName(), true);
                 break;
             case 3:
                 stamp("", 7862706392501553879L, 3347123967647519133L);
-                ytw1.㭐().ޔ(activityRef.get(), getReferrerName());
+                ytw1.getInstance().showReferrerSplash(activityRef.get(), getReferrerName());
                 break;
             default:
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
@@ -834,13 +834,13 @@ public abstract class lss6 extends FragmentActivity {
                     // 没有缓存的广告时交给加载器加载
                     if (AdCache.getInstance().getPrimary() == null && AdCache.getInstance().getSecondary() == null) {
                         stamp("", -6734784788931425804L, -5704865483879418622L);
-                        splashLoader.loadWithTimeout(activityRef.get(), fromPage, ytw1.㭐().ᰙ());
+                        splashLoader.loadWithTimeout(activityRef.get(), fromPage, ytw1.getInstance().getTimeout());
                         stamp("", -6755723340704850534L, -4226467639799474204L);
                         return;
                     }
                 }
-                boolean showSplashLogo = !u390a_2.Ṙ(new byte[]{}, new byte[]{}).equals(fromPage);
-                ytw1.㭐().㹔(activityRef.get(), splashContainer, fromPage, showSplashLogo);
+                boolean showSplashLogo = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage);
+                ytw1.getInstance().showSplash(activityRef.get(), splashContainer, fromPage, showSplashLogo);
                 break;
         }
         stamp("", -6755723340704850534L, -4226467639799474204L);
@@ -852,9 +852,9 @@ public abstract class lss6 extends FragmentActivity {
      * @param retry 是否为重试
      */
     public void requestSplash(boolean retry) {
-        final String message = u390a_2.Ṙ(new byte[]{}, new byte[]{}) + fromPage;
+        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage;
         stamp("", 8721316262252624309L, -7407410445700662025L);
-        if (u390a_2.Ṙ(new byte[]{}, new byte[]{}).equals(fromPage)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage)) {
             startProgressAnimation();
         } else {
             stamp("", 8149049407620141553L, 7499774060686885158L);
@@ -863,16 +863,16 @@ public abstract class lss6 extends FragmentActivity {
         if (resultCallback == null) {
             resultCallback = new ResultForwarder(this);
             stamp("", -3844207392665304553L, 5514341086447596551L);
-            efpes0.㟂().ᢈ(resultCallback);
+            efpes0.getInstance().addCallback(resultCallback);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             stamp("", 6955838867171048481L, 2742383576217102913L);
-            u390a_2.Ṙ(new byte[]{}, new byte[]{});
-            efpes0.㟂().ᰙ(getApplication());
-        } else if (!efpes0.㟂().㤊()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            efpes0.getInstance().startAuth(getApplication());
+        } else if (!efpes0.getInstance().isInProgress()) {
             stamp("", 2744913781501483974L, 1770987760866567590L);
-            efpes0.㟂().ᰙ(getApplication());
+            efpes0.getInstance().startAuth(getApplication());
         }
         stamp("", 5273799715547049020L, 9169048621849819269L);
         onSplashReady();
@@ -882,7 +882,7 @@ public abstract class lss6 extends FragmentActivity {
      * 按配置显示用户名提示，500 毫秒后隐藏。
      */
     public void showUserName() {
-        RequestConfig cfg = efpes0.㟂().ᄷ();
+        RequestConfig cfg = efpes0.getInstance().getAppConfig();
         stamp("", 2244493442106963167L, 1874961476225151723L);
         if ((cfg == null) || (!cfg.isSampled())) return;
         String name = AppFacade.getAppName();
@@ -890,7 +890,7 @@ public abstract class lss6 extends FragmentActivity {
         stamp("", -5833259821731696851L, 7236876601730756650L);
         final TextView view = (TextView) findViewById(R.id.tv_user);
         view.setVisibility(View.VISIBLE);
-        view.setText(QfqStringUtil.format(u390a_2.Ṙ(new byte[]{}, new byte[]{}), name, AppStatsHelper.getSlotCount()));
+        view.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, AppStatsHelper.getSlotCount()));
         view.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -24,11 +24,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.CropOverlayView;
-import com.alipay.sdk.app.wgswdlauu4;
+import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.m.dialog.tgeknkpc3;
 import com.alipay.sdk.m.ui.rhohjyeiw8;
 import com.alipay.sdk.m.k.wqvue6;
-import com.alipay.sdk.checkin2.val8;
+import com.alipay.sdk.checkin2.IdentifyAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
@@ -40,7 +40,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.ibggyngduy3;
+import com.bytedance.android.live.base.api.IdentifyType;
 import com.bytedance.android.live.base.api.outer.data.subajivd9;
 import com.tencent.mmkv.MMKV;
 
@@ -103,14 +103,14 @@ public class shx1 extends LoadingBaseActivity {
     private ImageView typeTipIcon;
     private TextView typeTipText;
     private int identifyType = -1;
-    private List<ibggyngduy3> typeList;
+    private List<IdentifyType> typeList;
     private int selectedIndex = -1; //当前选中的位置
-    private val8 typeAdapter;
+    private IdentifyAdapter typeAdapter;
     private rhohjyeiw8 layoutManager; //平滑滚动的布局管理器
 
     //编辑框相关
     private ConstraintLayout cropContainer;
-    private wgswdlauu4 cropView;
+    private CropImageView cropView;
     private CropOverlayView overlayView;
     private LinearLayout cancelLayout;
     private LinearLayout rotateLayout;
@@ -172,9 +172,9 @@ public class shx1 extends LoadingBaseActivity {
             finish();
             return;
         }
-        List<ibggyngduy3> tempList = new ArrayList<>();
+        List<IdentifyType> tempList = new ArrayList<>();
         for (int index = 0; index < typeValues.length; index++) {
-            ibggyngduy3 type = new ibggyngduy3();
+            IdentifyType type = new IdentifyType();
             type.setTypeId(typeValues[index]);
             type.setTypeName(getString(typeNameIds[index]));
             type.setTypeIconResId(typeIconIds[index]);
@@ -182,7 +182,7 @@ public class shx1 extends LoadingBaseActivity {
         }
         //用tempList筛选，把extraTypeIds 传递过来的type按照原来的顺序生成新的List
         for (int typeId : extraTypeIds) {
-            for (ibggyngduy3 type : tempList) {
+            for (IdentifyType type : tempList) {
                 //找到后标记
                 if (typeId == type.getTypeId()) {
                     type.setFlag(true);
@@ -190,9 +190,9 @@ public class shx1 extends LoadingBaseActivity {
             }
         }
         //筛选未flag的删掉
-        Iterator<ibggyngduy3> iterator = tempList.iterator();
+        Iterator<IdentifyType> iterator = tempList.iterator();
         while (iterator.hasNext()) {
-            ibggyngduy3 type = iterator.next();
+            IdentifyType type = iterator.next();
             //未flag的干掉
             if (!type.isFlag()) {
                 iterator.remove();
@@ -202,8 +202,8 @@ public class shx1 extends LoadingBaseActivity {
         //刷新选择位置
         refreshTypeSelection();
         //创建适配器
-        typeAdapter = new val8(typeList);
-        typeAdapter.㷞((position) -> {
+        typeAdapter = new IdentifyAdapter(typeList);
+        typeAdapter.setOnItemSelectedListener((position) -> {
             selectType(position);
         });
         typeRecyclerView.setAdapter(typeAdapter);
@@ -222,7 +222,7 @@ public class shx1 extends LoadingBaseActivity {
         }
         //遍历选中
         for (int index = 0; index < typeList.size(); index++) {
-            ibggyngduy3 type = typeList.get(index);
+            IdentifyType type = typeList.get(index);
             if (type.getTypeId() == identifyType) {
                 type.setSelected(true);
                 selectedIndex = index;
@@ -390,7 +390,7 @@ public class shx1 extends LoadingBaseActivity {
 
                 @Override
                 public void error() {
-                    㜦();
+                    hideLoading();
                 }
             });
         } else {
@@ -496,7 +496,7 @@ public class shx1 extends LoadingBaseActivity {
         //这里需要上报拍照点击, 上报点击之后调用拍照
         reportPhotograph();
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.resume();
         }
     }
 
@@ -523,22 +523,22 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     private void rotateImage() {
-        cropView.㦽(90);
+        cropView.rotate(90);
     }
 
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -557,7 +557,7 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
@@ -622,14 +622,14 @@ public class shx1 extends LoadingBaseActivity {
             // Turn the flash off before the camera stops, so the icon updated below matches the
             // real state.
             cameraView.setFlashMode(0); // 关闭相机并且灯如果打开也要取消
-            cameraView.㷞();
+            cameraView.pause();
         }
         updateFlashIcon();
         tipConstraints.setVisibility(cropContainer.getId(), View.VISIBLE);
         tipConstraints.applyTo(rootLayout);
         // Reset the overlay frame to the overlay's current measured size. This is called before
         // the posted matrix sync runs.
-        overlayView.㯩(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 
@@ -658,7 +658,7 @@ public class shx1 extends LoadingBaseActivity {
         // 准备图片框区域
         Rect frameRect = overlayView.getFrameRect();
         // 按frameRect裁剪
-        Bitmap croppedBitmap = cropView.ɿ(
+        Bitmap croppedBitmap = cropView.cropBitmap(
                 frameRect);
         displayImageView.setImageBitmap(croppedBitmap);
         startIdentify();
@@ -704,9 +704,9 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     private void identifyCar(String base64Image) {
-        ImageClassifyApi imageClassifyApi = HttpClientManager.getService(ImageClassifyApi.class);
+        ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizeCar(base64Image, 7, 7)
-                .compose(HttpClientManager.getInstance().wrapObserver(
+                .compose(HttpClientManager.getInstance().applySchedulers(
                         new ResultObserver<oinuw2>() {
                             @Override
                             public void onSuccess(oinuw2 data) {
@@ -731,9 +731,9 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     private void identifyFruit(String base64Image) {
-        ImageClassifyApi imageClassifyApi = HttpClientManager.getService(ImageClassifyApi.class);
+        ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizeIngredient(base64Image, 7)
-                .compose(HttpClientManager.getInstance().wrapObserver(
+                .compose(HttpClientManager.getInstance().applySchedulers(
                         new ResultObserver<subajivd9>() {
                             @Override
                             public void onSuccess(subajivd9 data) {
@@ -749,9 +749,9 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     private void identifyPlant(String base64Image) {
-        ImageClassifyApi imageClassifyApi = HttpClientManager.getService(ImageClassifyApi.class);
+        ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizePlant(base64Image, 7)
-                .compose(HttpClientManager.getInstance().wrapObserver(
+                .compose(HttpClientManager.getInstance().applySchedulers(
                         new ResultObserver<subajivd9>() {
                             @Override
                             public void onSuccess(subajivd9 data) {
@@ -767,9 +767,9 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     private void identifyAnimal(String base64Image) {
-        ImageClassifyApi imageClassifyApi = HttpClientManager.getService(ImageClassifyApi.class);
+        ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizeAnimal(base64Image, 7, 7)
-                .compose(HttpClientManager.getInstance().wrapObserver(
+                .compose(HttpClientManager.getInstance().applySchedulers(
                         new ResultObserver<subajivd9>() {
                             @Override
                             public void onSuccess(subajivd9 data) {
@@ -808,18 +808,18 @@ public class shx1 extends LoadingBaseActivity {
         // Request failures keep the crop view on screen. Only the empty-result path resets the
         // camera.
         ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail) + "errorCode:" + code + ",errorMessage:" + message);
-        㜦();
+        hideLoading();
     }
 
     private void showErrorToast(String message) {
         ToastUtils.showShort(message);
         resetCameraView();
-        㜦();
+        hideLoading();
     }
 
     private void resetCameraView() {
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.takePicture();
         }
         updateFlashIcon();
         //相机页面重新显示 隐藏裁剪框
@@ -838,28 +838,28 @@ public class shx1 extends LoadingBaseActivity {
         Intent intent = new Intent(this, tgeknkpc3.class);
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         startActivity(intent);
-        㜦();
+        hideLoading();
     }
 
     private void showLoadingDialog() {
         if (loadingDialog2 == null) {
             loadingDialog2 = new AdTipDialogFragment();
         }
-        loadingDialog2.ↅ(new AdTipDialogFragment.u6c6() {
+        loadingDialog2.setListener(new AdTipDialogFragment.CountdownListener() {
             @Override
-            public void ۆ(int maxTextNumber) {
+            public void onConfirm(int maxTextNumber) {
                 saveImage();
             }
 
             @Override
-            public void Ṙ(int currentTextNumber) {
+            public void onCancel(int currentTextNumber) {
                 AppStateUtil.notifyResult(this, currentTextNumber);
             }
         });
         // Skip showing once the fragment manager is destroyed, and skip it if the dialog is
         // already added, which guards against repeated taps.
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog2.isAdded()) {
-            loadingDialog2.ࡡ(getSupportFragmentManager(), identifyType);
+            loadingDialog2.show6(getSupportFragmentManager(), identifyType);
         }
     }
 
@@ -906,7 +906,7 @@ public class shx1 extends LoadingBaseActivity {
     }
 
     private void saveImage() {
-        㾜();
+        showDefaultLoading();
         // Saving the bitmap runs on an IO thread. The drawable is assumed to be the BitmapDrawable
         // set in onConfirm.
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -947,7 +947,7 @@ public class shx1 extends LoadingBaseActivity {
                     @Override
                     public void error(Throwable e) {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
-                        㜦();
+                        hideLoading();
                     }
                 }, new FileNameProvider() {
                     @Override
@@ -964,7 +964,7 @@ public class shx1 extends LoadingBaseActivity {
         if (cameraView != null) {
             // The camera is restarted on each resume and stopped in onStop, so its running state
             // follows whether the page is visible.
-            cameraView.ɿ();
+            cameraView.takePicture();
         }
     }
 
@@ -972,7 +972,7 @@ public class shx1 extends LoadingBaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.pause();
         }
     }
 

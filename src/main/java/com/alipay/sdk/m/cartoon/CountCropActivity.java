@@ -49,8 +49,8 @@ import app.annotation.Nullable2;
 
 import ads.cache.SampleRegistry;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads3.ResultObserver;
 import app.ads3.PermissionCallback;

@@ -8,9 +8,9 @@ import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.m.identify4.HomeActivity;
 import com.alipay.sdk.m.identify6.SwipeWebView;
-import com.alipay.sdk.m.splash.AdWebFragment;
+import com.alipay.sdk.m.splash.wohmt3;
 
-import annotation.NullableParam;
+import app.annotation.Nullable2;
 
 import app.ads5.RewardVideoBridge;
 
@@ -24,7 +24,7 @@ import app.reward.RewardTask;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class QfqWebViewFragment extends AdWebFragment {
+public class QfqWebViewFragment extends wohmt3 {
 
     private String pageUrl;
     private RewardTask.Listener callback;
@@ -40,7 +40,7 @@ public class QfqWebViewFragment extends AdWebFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         constantCode(0.22103173F, true);
-        pageUrl = RoundRedPacketLauncher.getInstance().fetchCode();
+        pageUrl = RoundRedPacketLauncher.getInstance().generateRandomCode();
         callback = new RewardTask.Listener() {
 
             public boolean shouldTrigger(String m, double h, double c){
@@ -77,16 +77,16 @@ public class QfqWebViewFragment extends AdWebFragment {
             @Override
             public void onFinished(boolean k, boolean i, String j) {
                 if (getPageUrl(QfqWebViewFragment.this).equals(j)) {
-                    loadInWebView(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", k ? 1 : 0, i ? 1 : 0));
+                    ὧ(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", k ? 1 : 0, i ? 1 : 0));
                 }
             }
         };
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        attachBridge(new WebJsBridge(getActivity()));
+        attachBridge(new WebJsBridge(this));
         constantTag(0.7242083328203045);
     }
 
@@ -110,7 +110,7 @@ public class QfqWebViewFragment extends AdWebFragment {
 
             @Override
             public void onMessage(String url) {
-                loadInWebView(url);
+                ὧ(url);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class QfqWebViewFragment extends AdWebFragment {
             }
 
             public void onBack() {
-                exitPage();
+                ⵒ();
             }
 
             public double probeRatio(long j, long k){
@@ -156,15 +156,15 @@ public class QfqWebViewFragment extends AdWebFragment {
     }
 
     public static void callDone(QfqWebViewFragment fragment) {
-        fragment.goBack();
+        fragment.ⵒ();
     }
 
     public static void callReload(QfqWebViewFragment fragment) {
-        fragment.enableBack();
+        fragment.㳑();
     }
 
     public static void forwardAccessibilityEvent(QfqWebViewFragment fragment, cwrgwwyblm0 nodeInfo) {
-        fragment.showAd(nodeInfo);
+        fragment.ড(nodeInfo);
     }
 
     public static RewardTask.Listener getCallback(QfqWebViewFragment fragment) {

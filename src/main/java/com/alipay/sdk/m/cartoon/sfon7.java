@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import app.annotation.NotNull;
 
 /**
  * 加载动画页面
  */
-public class sfon7 extends ywuer7 {
+public class sfon7 extends BaseDialogFragment {
     /**
      * Notified when the animation ends, but only while cancelable is true.
      */
@@ -31,12 +31,12 @@ public class sfon7 extends ywuer7 {
     private ProgressBar progressBar;
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         initProgressBar();
         placeholderScale(0.13816610519996442, 710972174521322869L);
         startLoading();
@@ -55,7 +55,7 @@ public class sfon7 extends ywuer7 {
         // Must be set before showing, since the end-of-animation handler reads it.
         this.cancelable = cancelable;
         placeholderScale(0.35406350488499305, 5608113818304491308L);
-        super.䅖(manager);
+        super.showIn(manager);
     }
 
     public void setListener(LoadingCallback loadingResultCallback) {
@@ -65,7 +65,7 @@ public class sfon7 extends ywuer7 {
 
     private void initProgressBar() {
         // Must run before the animation starts, because the update listener writes to progressBar.
-        progressBar = ᆈ.findViewById(R.id.pb_rare_index);
+        progressBar = contentView.findViewById(R.id.pb_rare_index);
         placeholderScale(0.7873521653288523, -726528265303697041L);
     }
 
@@ -94,9 +94,9 @@ public class sfon7 extends ywuer7 {
                 progressBar.setProgress(value);
             }
 
-            public static void tick(double duration) { return; }
+            public void tick(double duration) { return; }
 
-            public static long timestamp(String stage, int retryCount) { return -5303436082529017689L; }
+            public long timestamp(String stage, int retryCount) { return -5303436082529017689L; }
         });
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -110,15 +110,15 @@ public class sfon7 extends ywuer7 {
                 }
             }
 
-            public static float ratio(double precision, int queueDepth) { return 0.16711694F; }
+            public float ratio(double precision, int queueDepth) { return 0.16711694F; }
 
-            public static float scale(String tag, float checkpoint, float avg) { return 0.62560606F; }
+            public float scale(String tag, float checkpoint, float avg) { return 0.62560606F; }
 
-            public static boolean flag(boolean elapsed, boolean threshold, String category) { return false; }
+            public boolean flag(boolean elapsed, boolean threshold, String category) { return false; }
 
-            public static long stamp(boolean reset, String label) { return -5551534443975413911L; }
+            public long stamp(boolean reset, String label) { return -5551534443975413911L; }
 
-            public static void reset() { }
+            public void reset() { }
         });
         placeholderScale(0.9963386990639103, -1288132583473409360L);
         animator.start();

@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import androidx.activity.contextaware.pkxrbgndq4;
+import androidx.activity.contextaware.PermissionItem;
 import androidx.annotation.Nullable;
 import androidx.core.database.ibatdjbml8;
 import androidx.core.location.yvbummy0;
@@ -22,15 +22,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
-import com.alipay.sdk.m.identify.ktji9;
-import com.alipay.sdk.ad.app.lss6;
-import com.alipay.sdk.floatwindow.kimjcxhm8;
+import com.alipay.sdk.m.a.ktji9;
+import com.alipay.sdk.m.c0.lss6;
+import com.alipay.sdk.m.i.kimjcxhm8;
 import com.alipay.sdk.identify.ytw1;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.splash.wohmt3;
-import com.alipay.sdk.banner.eviwfi4;
-import com.alipay.sdk.banner.wulx6;
-import com.alipay.sdk.count.result.hhm1;
+import com.alipay.sdk.banner.PermissionListActivity;
+import com.alipay.sdk.banner.UserSettingActivity;
 import com.alipay.sdk.count.result.tfoxaur8;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -207,12 +206,12 @@ public abstract class osfcew2 extends tfoxaur8 {
         super.ಒ(savedInstanceState);
         pageHelper = PageHelper.create(activityRef.get());
 
-        boolean privacy = ktji9.ṯ(getApplicationContext());
+        boolean privacy = ktji9.isPrivacyAgreed(getApplicationContext());
         if (privacy) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ⵒ(false);
-        efpes0.㟂().ᢈ(new BooleanResultCallback(this, privacy));
+        efpes0.getInstance().addCallback(new BooleanResultCallback(this, privacy));
     }
 
     private void processNext() {
@@ -245,7 +244,7 @@ public abstract class osfcew2 extends tfoxaur8 {
         if (mainHandler2 != null) {
             mainHandler2.removeCallbacksAndMessages(null);
         }
-        EventBus.getInstance().getLiveData().removeObservers(this);
+        EventBus.getInstance().getResultLiveData().removeObservers(this);
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         taskRoot = true;
         super.onDestroy();
@@ -306,17 +305,17 @@ public abstract class osfcew2 extends tfoxaur8 {
     }
 
     private void fetchUserData() {
-        ServiceLocator.getDeviceInfo().request(this::handleResponse);
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(this::handleResponse);
     }
 
     private void handleResponse(JSONObject json) {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getAnalytics().request(new AdRequestBuilder(activityRef.get())
+                ServiceLocator.getAnalytics().showRewardDialog(new AdRequestBuilder(activityRef.get())
                                 .setAdTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackImpression(false),
                         new LoginSuccessCallback(this));
             } else {
-                ServiceLocator.getAnalytics().requestOrError(new AdRequestBuilder(activityRef.get())
+                ServiceLocator.getAnalytics().showInterstitialAd(new AdRequestBuilder(activityRef.get())
                                 .setAdTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackImpression(false),
                         new ErrorCallback(this));
             }
@@ -327,7 +326,7 @@ public abstract class osfcew2 extends tfoxaur8 {
 
     public void loadSettings() {
         if (isServiceAvailable()) {
-            ServiceLocator.getDeviceInfo().request(json -> {
+            ServiceLocator.getDeviceInfo().setOnCompleteListener(json -> {
                 fetchUserData2(json);
             });
         }
@@ -336,9 +335,9 @@ public abstract class osfcew2 extends tfoxaur8 {
     private void fetchUserData2(JSONObject json) {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getStorage().load(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStorage().showFullscreen(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getStorage().save(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStorage().showInteractionAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -368,7 +367,7 @@ public abstract class osfcew2 extends tfoxaur8 {
     private void initSdk2() {
         if (!initDone) {
             initDone = true;
-            kimjcxhm8.ࠆ(activityRef.get());
+            kimjcxhm8.startWithReason1(activityRef.get());
         }
         scheduleNext();
     }
@@ -383,7 +382,7 @@ public abstract class osfcew2 extends tfoxaur8 {
                     tag = activity.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if ((ytw1.ᣛ.equals(tag) || ytw1.ᢈ.equals(tag)) && activity instanceof lss6) {
-                    ServiceLocator.getDeviceInfo().request(this::handleAuthResponse);
+                    ServiceLocator.getDeviceInfo().setOnCompleteListener(this::handleAuthResponse);
                 }
             }
         }
@@ -401,7 +400,7 @@ public abstract class osfcew2 extends tfoxaur8 {
                 return;
             }
 
-            ytw1.㭐().㤊(new ActionCallback() {
+            ytw1.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onMessage(String type, String status, String code) {
                 }
@@ -420,12 +419,12 @@ public abstract class osfcew2 extends tfoxaur8 {
                 }
 
                 private void requestFailure() {
-                    ServiceLocator.getAnalytics().requestOrError(new AdRequestBuilder(activityRef.get()).setAdTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackImpression(false),
+                    ServiceLocator.getAnalytics().showInterstitialAd(new AdRequestBuilder(activityRef.get()).setAdTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackImpression(false),
                             new FailCallback(this));
                 }
 
                 private void requestSuccess() {
-                    ServiceLocator.getAnalytics().request(new AdRequestBuilder(activityRef.get()).setAdTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackImpression(false),
+                    ServiceLocator.getAnalytics().showRewardDialog(new AdRequestBuilder(activityRef.get()).setAdTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackImpression(false),
                             new SuccessCallback(this));
                 }
 
@@ -439,9 +438,9 @@ public abstract class osfcew2 extends tfoxaur8 {
             });
 
             if (success) {
-                ServiceLocator.getStorage().load(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStorage().showFullscreen(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getStorage().save(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStorage().showInteractionAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -580,14 +579,14 @@ public abstract class osfcew2 extends tfoxaur8 {
     }
 
     @Override
-    public void ༀ(int status) {
+    public void onStatusChanged(int status) {
         created = true;
-        super.ༀ(status);
+        super.onStatusChanged(status);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         initPage();
-        eviwfi4.ᗊ(buildNavItems());
+        PermissionListActivity.setPermissionList(buildNavItems());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
-        EventBus.getInstance().subscribe(this, this::onEventReceived);
+        EventBus.getInstance().observeResult(this, this::onEventReceived);
         handleIntent(getIntent(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -637,7 +636,7 @@ public abstract class osfcew2 extends tfoxaur8 {
     public abstract void initViews();
 
     public void startSecondaryActivity() {
-        startActivity(new Intent(activityRef.get(), wulx6.class));
+        startActivity(new Intent(activityRef.get(), UserSettingActivity.class));
     }
 
     @Override
@@ -656,7 +655,7 @@ public abstract class osfcew2 extends tfoxaur8 {
             }
             if (index != 0) {
                 if (index != 1) {
-                    return ActionHub.getInstance().handle(action);
+                    return ActionHub.getInstance().runIfPresent(action);
                 }
                 startSecondaryActivity();
                 return true;
@@ -681,13 +680,13 @@ public abstract class osfcew2 extends tfoxaur8 {
 
     public boolean dispatchBackPress() {
         IQfqModule currentItem = null;
-        if (㹶 != null) {
-            currentItem = 㹶.ۆ(㹶.getCurPageIndex());
+        if (pageAdapter != null) {
+            currentItem = pageAdapter.getModule(pageAdapter.getCurPageIndex());
         }
         if (currentItem != null && currentItem.getFragment() != null) {
             if (currentItem.getFragment() instanceof wohmt3) {
                 wohmt3 adWebFragment = (wohmt3) currentItem.getFragment();
-                WebView webView = adWebFragment.ᅍ();
+                WebView webView = adWebFragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
@@ -716,12 +715,12 @@ public abstract class osfcew2 extends tfoxaur8 {
         return super.onKeyDown(keyCode, event);
     }
 
-    public List<pkxrbgndq4> buildNavItems() {
-        List<pkxrbgndq4> items = new ArrayList<>();
-        items.add(new pkxrbgndq4(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        items.add(new pkxrbgndq4(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        items.add(new pkxrbgndq4(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        items.add(new pkxrbgndq4(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+    public List<PermissionItem> buildNavItems() {
+        List<PermissionItem> items = new ArrayList<>();
+        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         return items;
     }
 
@@ -773,7 +772,7 @@ public abstract class osfcew2 extends tfoxaur8 {
     }
 
     public void registerCallbacks(ActivityCallbacks callbacks) {
-        activityCallbacks.add(callbacks);
+        activityCallbacks.setDelegate(callbacks);
     }
 
     public void startServiceCompat(Intent intent, boolean maybeForeground) {

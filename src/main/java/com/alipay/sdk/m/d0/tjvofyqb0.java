@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.contextaware.gooeelap1;
-import androidx.activity.result.lhsvrxxes5;
+import androidx.activity.result.HistoryDeleteEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +32,8 @@ import app.ads.interstitial.DbEntity;
 
 import app.history.HistoryDatabaseManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -173,7 +173,7 @@ public class tjvofyqb0 extends gbodbggk4 {
 
     // 删除记录后同步移除列表中对应的条目，分组为空时整组移除
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(lhsvrxxes5 str) {
+    public void deleteHistoryMessageEvent(HistoryDeleteEvent str) {
         if (str != null) {
             // Only events carrying a date, an id and type 2 are handled. Other types are for other
             // screens.

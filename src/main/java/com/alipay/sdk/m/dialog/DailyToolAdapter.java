@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.annotation.NotNull;
 
-import tool.ToolClickListener;
+import listener.ToolClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.dmpkxp7;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.sdk.interior.FeedListView;
 import com.alipay.sdk.checkin3.CheckinManager;
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private boolean autoVideoPending;
     private boolean firstLaunch;
     private LinearLayout countdownLayout;
-    private dmpkxp7 rewardConfig;
+    private CheckinConfig rewardConfig;
     private int countdownSeconds;
 
     @Override

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.PrivacyConfirmActivity;
-import com.alipay.sdk.m.web.WebViewActivity;
+import com.alipay.sdk.m.a.ktji9;
+import com.alipay.sdk.file.checkin.WebViewActivity;
 
 import app.ads6.StringDecoder;
 
@@ -63,7 +63,7 @@ public class PromptActivity extends WebViewActivity {
     }
 
     private void onDoneClicked() {
-        PrivacyConfirmActivity.start(this);
+        ktji9.start(this);
         checkFlag(true, false);
     }
 
@@ -73,7 +73,7 @@ public class PromptActivity extends WebViewActivity {
         logStat(0.46420361152835976, "", "", 0.3039241892042106);
 
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyConfirmActivity.clearAgreement(this);
+            ktji9.clearAgreement(this);
             logEvent(-6263808191515081260L, "", true);
             SignatureVerifier.killApp(this);
             finish();

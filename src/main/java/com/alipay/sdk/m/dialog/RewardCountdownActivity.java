@@ -26,13 +26,13 @@ import app.config.ServiceLocator;
 
 import download.DownloadHelper;
 
-import androidx.concurrent.futures.NpInfo;
+import androidx.concurrent.futures.CheckinConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardCountdownActivity extends BaseActivity2 {
     private int remainingSeconds = 3;
-    private NpInfo rewardInfo;
+    private CheckinConfig rewardInfo;
     private Runnable countdownTask;
 
     {

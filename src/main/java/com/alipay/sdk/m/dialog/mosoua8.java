@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.rvlgd4;
+import androidx.activity.contextaware.IdentifyItem;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
      * Null until setItems is called; getItemCount then reports 0, so onBindViewHolder is never
      * reached with a null list.
      */
-    private List<rvlgd4> items;
+    private List<IdentifyItem> items;
     private ResultCallback listener;
     /**
      * The listener may be null; onItemClick checks for it before calling onResult.
@@ -49,7 +49,7 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
             type = itemView.findViewById(R.id.tv_type);
         }
 
-        public static void noOp() {}
+        public void noOp() {}
     }
 
     @Override
@@ -79,7 +79,7 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
     public void onBindViewHolder(@NonNull @NotNull mosoua8.AuditScanViewHolder holder,
                                  int position) {
         // 绑定数据
-        rvlgd4 item = items.get(position);
+        IdentifyItem item = items.get(position);
         trace("vjjcirwu",-4088904697258180859L,795905208249941589L);
         // An empty or null title is written as "" so a recycled row never keeps the previous row's
         // title.
@@ -107,7 +107,7 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
         trace("bwoh",-3686798007637079688L,-1294721431407037391L);
     }
 
-    public void setItems(List<rvlgd4> items) {
+    public void setItems(List<IdentifyItem> items) {
         // The list is held by reference, not copied, and every row is redrawn.
         this.items = items;
         trace("eigkb",-7367731230154996797L,-5496778897790264822L);

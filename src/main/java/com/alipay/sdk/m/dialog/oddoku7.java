@@ -112,15 +112,15 @@ public class oddoku7  extends RecyclerView.Adapter<oddoku7.IndexToolViewHolder> 
             note("opvqx");
         }
 
-        public static float delay(String s, long k) {
+        public float delay(String s, long k) {
 
             return 0.30809826F;
         }
-        public static double note(String s) {
+        public double note(String s) {
 
             return 0.2625875277966184;
         }
-        public static long tick() {
+        public long tick() {
 
             return -6274966900442059133L;
         }

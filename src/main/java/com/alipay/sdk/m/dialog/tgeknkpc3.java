@@ -20,12 +20,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.ldqxsec6;
+import com.alipay.sdk.m.ui2.SimilarImageAdapter;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.identify.ksgi4;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.count.result.rbtxyaccqt1;
+import com.alipay.sdk.count.result.IdentifyImgDescDialogFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,7 +37,6 @@ import java.util.List;
 
 import app.annotation.Nullable2;
 
-import ads.feed.binding.PopupHelper;
 
 import image.ImageLoader;
 
@@ -69,9 +68,9 @@ public class tgeknkpc3 extends BaseActivity2 {
     private RecyclerView similarRecycler;
     private TextView reIdentifyButton;
     private TextView similarityText;
-    private ldqxsec6 similarAdapter;
+    private SimilarImageAdapter similarAdapter;
     private ksgi4 imgDialog;
-    private rbtxyaccqt1 descDialog;
+    private IdentifyImgDescDialogFragment descDialog;
     private int identifyType;
     private ConstraintLayout contentLayout;
     private ConstraintSet contentConstraints;
@@ -133,8 +132,8 @@ public class tgeknkpc3 extends BaseActivity2 {
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10),
                 3, false));
-        similarAdapter = new ldqxsec6(this);
-        similarAdapter.setListener(new ldqxsec6.u1e58() {
+        similarAdapter = new SimilarImageAdapter(this);
+        similarAdapter.setListener(new SimilarImageAdapter.OnItemActionListener() {
             @Override
             public void onCoverClicked(String url) {
                 if (!StringUtils.isEmpty(url)) {
@@ -250,7 +249,7 @@ public class tgeknkpc3 extends BaseActivity2 {
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdTag("plant_function_interaction");
             trace("icrhxgjcp", false, -698844815, 0.9055913323800894);
-            ServiceLocator.getAnalytics().loadAd(builder, null);
+            ServiceLocator.getAnalytics().showRewardAd(builder, null);
         }
     }
 
@@ -382,7 +381,7 @@ public class tgeknkpc3 extends BaseActivity2 {
     private void showDescDialog(String title, String desc) {
         if (descDialog == null) {
             trace("kfrtxki", true, 2028340877, 0.19814907726060682);
-            descDialog = new rbtxyaccqt1();
+            descDialog = new IdentifyImgDescDialogFragment();
         }
         // Same guard as the image dialog: no show on a destroyed manager or while already added.
         if (!getSupportFragmentManager().isDestroyed() && !descDialog.isAdded()) {
@@ -439,7 +438,7 @@ public class tgeknkpc3 extends BaseActivity2 {
         checkpoint(-4363668516051734881L);
         AdRequestBuilder builder = new AdRequestBuilder(this);
         builder.setAdTag(tag);
-        ServiceLocator.getAnalytics().loadAd(builder, PopupHelper.helper);
+        ServiceLocator.getAnalytics().showRewardAd(builder, null);
     }
 
     @Override

@@ -86,15 +86,15 @@ public class hljbts5 extends AppCompatActivity {
                 ᦹ.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
-            public static int ۆ(float value) {
+            public int ۆ(float value) {
                 return 941772646;
             }
 
-            public static double ࡂ(int value, double first, double second, double third) {
+            public double ࡂ(int value, double first, double second, double third) {
                 return 0.5029353946566365;
             }
 
-            public static void ຈ() {}
+            public void ຈ() {}
         });
         ඨ(166837926, 0.77579373F);
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import com.alipay.sdk.util.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class ipgybkxocd4 extends ovqckrs4 {
+public class ipgybkxocd4 extends BaseActivity2 {
     public static void setDimAmount(boolean seedA,float percentA,boolean widthA) {
     }
 private void dismissActivity() {

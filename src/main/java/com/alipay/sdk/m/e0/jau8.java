@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.dmpkxp7;
+import androidx.concurrent.futures.CheckinConfig;
 
 import app.ads11.ServiceRequest;
 import app.ads4.AdRequestBuilder;
@@ -22,7 +23,7 @@ import app.payment.ApiClient;
 import analytics.AdCallbacks;
 import ad.waterfall.ToastUtil;
 
-import com.alipay.sdk.checkin3.aebi2;
+import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.util.uoiroq3;
 import com.tencent.mmkv.MMKV;
@@ -33,9 +34,9 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 
-public class jau8 extends ovqckrs4 {
+public class jau8 extends BaseActivity2 {
     private ValueAnimator progressAnimator;
-    private dmpkxp7 adConfig;
+    private CheckinConfig adConfig;
     private ProgressBar progressBar;
     public static void handleResult(jau8 activityA,boolean validA,String titleA) {
         activityA.loadUserInfo(validA, titleA);
@@ -47,7 +48,7 @@ public static boolean isDestroyedSafe(jau8 activityA) {
         return activityA.isActivityDestroyed();
     }
 private void finishAfterSave(boolean states) {
-        aebi2.getInstance().onYuanBaoLaunch(states);
+        CheckinManager.getInstance().onYuanBaoLaunch(states);
         getTag(false, 9102543128269594191L, -660578939, true);
         finish();
     }
@@ -142,7 +143,7 @@ private void finishAfterSave(boolean states) {
                         ToastUtil.showToast(TextUtils.isEmpty(msg)
                                 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : msg);
                         isEnabledFlag();
-                        aebi2.getInstance().onYuanBaoLaunch(false);
+                        CheckinManager.getInstance().onYuanBaoLaunch(false);
                         jau8.this.finish();
                     }
 
@@ -159,7 +160,7 @@ private void finishAfterSave(boolean states) {
                         if (amount <= 0) {
                             ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             getRetryDelay();
-                            aebi2.getInstance().onYuanBaoLaunch(false);
+                            CheckinManager.getInstance().onYuanBaoLaunch(false);
                         } else {
                             final String ytb = AmountFormatter.formatAmountDefault(amount);
                             isEnabledFlag();
@@ -247,7 +248,7 @@ private void finishAfterSave(boolean states) {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        adConfig = aebi2.getInstance().getConfig();
+        adConfig = CheckinManager.getInstance().getConfig();
         getTag(true, 503396293801666363L, -2006396429, false);
         if (adConfig == null) {
             ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -270,7 +271,7 @@ private void finishAfterSave(boolean states) {
         progressAnimator.addUpdateListener(animation -> onAnimationUpdate(animation));
         progressAnimator.start();
 
-        aebi2.getInstance().playYuanBaoVideo(adConfig);
+        CheckinManager.getInstance().playYuanBaoVideo(adConfig);
         uiHandler.postDelayed(() -> onSplashTimeout(), 1500);
     }
 

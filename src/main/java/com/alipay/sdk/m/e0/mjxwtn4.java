@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.sqlite.db.framework.tty1;
+import androidx.sqlite.db.framework.SearchResponse;
 
 import com.alipay.android.app.helper.CropOverlayView;
-import com.alipay.sdk.app.wgswdlauu4;
+import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
@@ -77,7 +77,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
     private ImageView lightButton;
     private CameraPreviewView cameraView;
     private ImageView displayImageView;
-    private wgswdlauu4 cropView;
+    private CropImageView cropView;
     private CropOverlayView overlayView;
     private ImageView takePhotoButton;
     private ImageView backButton;
@@ -98,21 +98,21 @@ public class mjxwtn4 extends LoadingBaseActivity {
     };
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldAddStatusPadding() {
         return false;
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.general_identify_4_activity_audit_scan_camera;
     }
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         bindViews();
         bindClickListeners();
         init();
@@ -185,17 +185,17 @@ public class mjxwtn4 extends LoadingBaseActivity {
         // saved JPEG.
         String base64Image = AngleFormatter.encodeFile(imageFile.getAbsolutePath());
         HttpClientManager.createService(ImageClassifyApi.class).recognizeGeneral(base64Image, 7)
-                .compose(HttpClientManager.getInstance().observe(new ResultObserver<tty1>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<SearchResponse>() {
                     @Override
-                    public void onSuccess(final tty1 response) {
+                    public void onSuccess(final SearchResponse response) {
                         // 㜦() runs on both success and failure, so whatever 㾜() showed at save
                         // time is cleared either way.
-                        㜦();
+                        hideLoading();
                         // The result page opens only when there is a first result; otherwise the
                         // user stays on this page with a toast.
                         if (response != null && response.getFirstData() != null) {
                             String dataLog = "dataResult--->" + response.toString();
-                            tty1.ResultBean data = response.getFirstData();
+                            SearchResponse.ResultBean data = response.getFirstData();
                             // The local image path is attached so the result page can show the
                             // file that was recognized.
                             data.setOriginFilePath(imageFile.getAbsolutePath());
@@ -207,7 +207,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        㜦();
+                        hideLoading();
                         String errorMsg = msg;
                         errorMsg = "识别失败，errorCode:" + code + ",errorMsg:" + msg;
                     }
@@ -216,7 +216,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
 
     private View.OnClickListener takePhotoClickListener = v -> {
         if(cameraView != null) {
-            cameraView.㯩();
+            cameraView.resume();
         }
     };
     
@@ -247,7 +247,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
         // The crop uses the overlay's frame rectangle, so the overlay must have been sized in
         // showCropState first.
         Rect rect = overlayView.getFrameRect();
-        Bitmap cropBitmap = cropView.ɿ(rect);
+        Bitmap cropBitmap = cropView.cropBitmap(rect);
         displayImageView.setImageBitmap(cropBitmap);
         resetToCamera();
     };
@@ -272,7 +272,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
     private View.OnClickListener rotateClickListener = v -> {
         if (cropView != null) {
             // Each tap rotates the crop image by 90 degrees.
-            cropView.㦽(90);
+            cropView.rotate(90);
         }
     };
 
@@ -300,7 +300,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
                         String errorString = getResources().getString(R.string.lib_common_compress_pic_fail);
                         ToastUtils.showShort(getResources().
                                 getString(R.string.lib_common_compress_pic_fail));
-                        㜦();
+                        hideLoading();
                     }
                 }, new FileNameProvider() {
                     @Override
@@ -320,11 +320,11 @@ public class mjxwtn4 extends LoadingBaseActivity {
         cropContainer.setVisibility(View.VISIBLE);
         // The overlay frame is sized from its measured dimensions, so this must run after layout
         // has been done; before that the values are 0.
-        overlayView.㯩(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 
-    private void openResultPage(tty1.ResultBean resultBean) {
+    private void openResultPage(SearchResponse.ResultBean resultBean) {
         Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra("resultData", resultBean);
         startActivity(intent);
@@ -358,7 +358,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
         if(cameraView != null) {
             // The camera is restarted on every resume and released in onStop, so it holds the
             // device only while the page is visible.
-            cameraView.ɿ();
+            cameraView.takePicture();
         }
     }
 
@@ -366,7 +366,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.pause();
         }
     }
 
@@ -423,7 +423,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
      * from the previous one's success callback, so a failure stops the chain.
      */
     private void saveCroppedImage() {
-        㾜();
+        showDefaultLoading();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {

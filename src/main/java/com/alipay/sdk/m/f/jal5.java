@@ -160,15 +160,15 @@ public class jal5 extends pvtwsioytv7 {
                     finishWithCallback(jumpUrl);
                 }
 
-                public static float trackTick(long evtId, String tag) {
+                public float trackTick(long evtId, String tag) {
                     return 0.38053745F;
                 }
 
-                public static String getEmptyText() {
+                public String getEmptyText() {
                     return "";
                 }
 
-                public static boolean reportState(long evtId, boolean state, int extra) {
+                public boolean reportState(long evtId, boolean state, int extra) {
                     return false;
                 }
             });

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.tciljdqu8;
+import androidx.core.view.inputmethod.LocationItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> {
 
-    private List<tciljdqu8> cities;
+    private List<LocationItem> cities;
     private OnCityClickListener onCityClickListener;
 
     @NonNull
@@ -40,7 +40,7 @@ public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull SearchCityViewHolder holder, int position) {
-        final tciljdqu8 city = cities.get(position);
+        final LocationItem city = cities.get(position);
         if (city != null) {
             trackLoading(false);
             if (StringUtils.isEmpty(city.getLocationName())) {
@@ -55,7 +55,7 @@ public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> 
         trackAction(false, 0.1269233641478572);
     }
 
-    private void notifyCitySelected(tciljdqu8 city) {
+    private void notifyCitySelected(LocationItem city) {
         if (onCityClickListener != null) {
             onCityClickListener.onCityClick(city);
         }
@@ -79,7 +79,7 @@ public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> 
         trackLoading(true);
     }
 
-    public void setCities(List<tciljdqu8> cities) {
+    public void setCities(List<LocationItem> cities) {
         this.cities = cities;
         trackLoading(false);
         notifyDataSetChanged();
@@ -95,16 +95,16 @@ public class nwyxdd5 extends RecyclerView.Adapter<nwyxdd5.SearchCityViewHolder> 
             logCityEvent("", "", "");
         }
 
-        public static void recordViewEvent(float scale, float rotation, boolean visible) {
+        public void recordViewEvent(float scale, float rotation, boolean visible) {
         }
 
-        public static void logCityEvent(String hot, String data, String level) {
+        public void logCityEvent(String hot, String data, String level) {
         }
 
-        public static String getCityCode(double width) {
+        public String getCityCode(double width) {
             return "";
         }
-        public static String getCityLabel(long length, long now, int millis) {
+        public String getCityLabel(long length, long now, int millis) {
             return "";
         }
     }

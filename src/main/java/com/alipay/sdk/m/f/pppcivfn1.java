@@ -45,10 +45,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.ncgnorf0;
 import com.alipay.sdk.m.ui.pvtwsioytv7;
-import com.alipay.sdk.dailytool.npaej1;
-import com.alipay.sdk.checkin2.vhbsdd8;
+import com.alipay.sdk.m.k.npaej1;
+import com.alipay.sdk.checkin2.WebCallbackHelper;
 import com.alipay.sdk.file.ui.R;
-import com.alipay.sdk.m.guide.mapkri2;
+import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 import com.google.gson.Gson;
 
@@ -58,29 +58,28 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callback.ResponseCallback;
 import app.ads8.AppFacade;
-import config.ConfigLoader;
+import ads.AdRequestManager;
 import ads2.CryptoUtil;
-import crypto.JsEventListener;
+import app.ads4.AdPageCallback;
+import host.WebViewHost;
 import app.device.DeviceUtils2;
-import device.JsonUtils;
-import dispatcher.JsApiDispatcher;
-import drawable.LoadingDrawable;
+import json.JsonUtils;
+import animation.LoadingDrawable;
 import app.webbridge.JsBridgeInvoker;
 import app.config.JsCallback;
-import jsapi.RequestInterceptor;
-import jsbridge.JsBridge;
+import config.WebInterceptor;
+import ads.loader.JsBridge;
 import app.ads5.JsResponseHelper;
 import ads3.LoadingState;
 import permission.PermissionHelper;
-import sdk.SdkManager;
-import settings.SettingsIntents;
+import app.sdk.SdkManager;
+import app.common.core.SettingsIntents;
 import app.ads6.StringDecoder;
 import app.ads6.ToastUtil;
 import app.ad.WebJsBridge;
 
-public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListener {
+public class pppcivfn1 extends pvtwsioytv7 implements WebViewHost, AdPageCallback {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -99,15 +98,15 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
 
     private WebJsBridge adBridge;
     private JsBridge nativeBridge;
-    private JsApiDispatcher jsApiDispatcher;
+    private common.JsBridge jsApiDispatcher;
 
-    private final List<RequestInterceptor> requestInterceptors = new ArrayList<>();
+    private final List<WebInterceptor> requestInterceptors = new ArrayList<>();
 
     private boolean pendingReload = false;
     private boolean finishing = false;
 
-    private vhbsdd8.WxShareResultReceiver wxShareReceiver;
-    private vhbsdd8.DownloadReceiver downloadReceiver;
+    private WebCallbackHelper.WxShareResultReceiver wxShareReceiver;
+    private WebCallbackHelper.DownloadReceiver downloadReceiver;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -188,7 +187,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         layout_toolbar = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        jsApiDispatcher = new JsApiDispatcher(getBridgeActivity(), webView);
+        jsApiDispatcher = new common.JsBridge(getHostActivity(), webView);
 
         requestInterceptors.add(new SettingsIntents());
         jsApiDispatcher.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsCall);
@@ -202,12 +201,12 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         refreshIv = findViewById(R.id.refresh_iv);
 
         loadingIv = findViewById(R.id.loadingIv);
-        webView.ᆈ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.ᆈ.ਤ.setOnClickListener(createReloadClickListener());
+        webView.errorView.ਤ.setOnClickListener(createReloadClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -226,20 +225,20 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
                     jsApiDispatcher.loadPage();
                 }
                 updateLoadingVisibility(View.VISIBLE);
-                pppcivfn1.this.webView.ᆈ.setVisibility(View.GONE);
+                pppcivfn1.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                pppcivfn1.this.webView.ࡂ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                pppcivfn1.this.webView.onLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                pppcivfn1.this.webView.ࡂ(context, i, s1);
+                pppcivfn1.this.webView.onLoadError(context, i, s1);
             }
 
             @Override
@@ -367,8 +366,8 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
 
     private void loadTargetPage() {
         if (!DeviceUtils2.isEmpty(targetUrl)) {
-            resolvedUrl = CryptoUtil.hash(targetUrl);
-            ConfigLoader.getInstance().observe(resolvedUrl, s -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s +
+            resolvedUrl = CryptoUtil.digestHex(targetUrl);
+            AdRequestManager.getInstance().load(resolvedUrl, s -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl +
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -376,7 +375,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
             cookieUrlBuilder.append(resolvedUrl);
             final String finalCookieUrl = cookieUrlBuilder.toString();
 
-            ConfigLoader.getInstance().observe(finalCookieUrl, s -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdRequestManager.getInstance().load(finalCookieUrl, s -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -385,7 +384,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     private void registerReceivers() {
-        vhbsdd8 helper = new vhbsdd8(webView, nativeBridge);
+        WebCallbackHelper helper = new WebCallbackHelper(webView, nativeBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -526,9 +525,9 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         }
     }
 
-    private void dispatchJsCall(Map args, ResponseCallback callback) throws Throwable {
+    private void dispatchJsCall(Map args, JsCallback callback) throws Throwable {
         boolean handled = false;
-        for (RequestInterceptor interceptor : requestInterceptors) {
+        for (WebInterceptor interceptor : requestInterceptors) {
             if (JsBridgeInvoker.invokeJsMethod(interceptor, args, callback)) {
                 handled = true;
                 break;
@@ -558,11 +557,11 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     private void syncCookies() {
-        ConfigLoader.getInstance().setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        AdRequestManager.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !DeviceUtils2.isEmpty(targetUrl)) {
-            ConfigLoader.getInstance().remove(resolvedUrl);
-            ConfigLoader.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            AdRequestManager.getInstance().release(resolvedUrl);
+            AdRequestManager.getInstance().release(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -679,7 +678,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
 
     public void setPermissionRequest(xeb2 request) {
         pendingPermissionRequest = request;
-        PermissionHelper.checkPermission(request, this);
+        PermissionHelper.checkPermission(request, this, webView);
     }
 
     @Override
@@ -694,17 +693,16 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     @Override
-    public Activity getBridgeActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
-    @Override
     public Fragment getBridgeFragment() {
         return null;
     }
 
     @Override
-    public void requestReloadOnResume() {
+    public void onRewardVerified() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -712,17 +710,17 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     @Override
-    public void notifyJsSuccess() {
-        JsResponseHelper.success(webView);
+    public void onQfqReady() {
+        JsResponseHelper.notifyReady(webView);
     }
 
     @Override
-    public Activity getCallbackActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public void updateToolbarConfig(String value) {
+    public void setupWebPageConfig(String value) {
         if (DeviceUtils2.isEmpty(value)) {
             return;
         }
@@ -730,7 +728,6 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
         runOnUiThread(() -> applyToolbarConfig(toolbarConfig));
     }
 
-    @Override
     public void invokeJs(String str, int value) {
         final String javascriptCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + str +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + value +
@@ -739,12 +736,12 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     @Override
-    public void notifyJsResult(boolean z, String data) {
-        JsResponseHelper.result(webView, z, data);
+    public void onCaptchaResult(boolean z, String data) {
+        JsResponseHelper.notifyFlagged(webView, z, data);
     }
 
     @Override
-    public void showVideo(int type, String data) {
+    public void pullVideoWithDialog(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isEmpty(data)) {
                 try {
@@ -770,7 +767,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDialogJbean);
-                        intent.setClass(this, mapkri2.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(() -> adBridge.showVideoAdWithType(videoDialogJbean.adConfig.adType, videoDialogJbean.adConfig.adCode, null), videoDialogJbean.adConfig.time * 1000);
@@ -781,20 +778,20 @@ public class pppcivfn1 extends pvtwsioytv7 implements JsCallback, JsEventListene
     }
 
     @Override
-    public void notifyJsFailure() {
-        JsResponseHelper.failure(webView);
+    public void onAdLoadFailed() {
+        JsResponseHelper.notifyReset(webView);
     }
 
     @Override
-    public void notifyJsEvent(String str, String data) {
-        JsResponseHelper.event(webView, str, data);
+    public void onVideoResult(String str, String data) {
+        JsResponseHelper.notifyPair(webView, str, data);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public void addRequestInterceptor(RequestInterceptor interceptor) {
+    public void addWebInterceptor(WebInterceptor interceptor) {
         if (!requestInterceptors.contains(interceptor)) {
             requestInterceptors.add(interceptor);
         }

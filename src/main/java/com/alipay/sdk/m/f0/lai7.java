@@ -14,7 +14,7 @@ import app.device.PermissionRequester;
 import format.AngleFormatter;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -22,22 +22,22 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lai7 extends ywuer7 {
+public class lai7 extends BaseDialogFragment {
     private TextView 㹶;
     private TextView സ;
     private u6c6 㹔;
 
     public interface u6c6 {
-        void Ṙ();
+        void onSave();
     }
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         䂅();
         ṯ();
         㫜();
@@ -47,8 +47,8 @@ public class lai7 extends ywuer7 {
     }
 
     private void 䂅() {
-        㹶 = ᆈ.findViewById(R.id.tv_save);
-        സ = ᆈ.findViewById(R.id.tv_cancel);
+        㹶 = contentView.findViewById(R.id.tv_save);
+        സ = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void ṯ() {
@@ -101,7 +101,7 @@ public class lai7 extends ywuer7 {
                                 && !hasShowGuide) {
                             // request code is checked in onActivityResult
                             PermissionRequester.getInstance()
-                                    .requestPermission(lai7.this
+                                    .openAppSettings(lai7.this
                                             , 3000);
                         } else {
                             //拒绝了直接关闭
@@ -117,7 +117,7 @@ public class lai7 extends ywuer7 {
      */
     private void ᗊ() {
         if (㹔 != null) {
-            㹔.Ṙ();
+            㹔.onSave();
         }
         dismiss();
     }
@@ -134,7 +134,7 @@ public class lai7 extends ywuer7 {
         }
     }
 
-    public void 㾳(u6c6 callback) {
+    public void setSaveCallback(u6c6 callback) {
         this.㹔 = callback;
     }
 }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import app.ads8.FeatureSwitchManager;
 import app.config.ServiceLocator;
 
-import com.alipay.sdk.m.identify3.dqobxxllp2;
+import com.youth.banner.holder.BannerImageHolder;
 import com.alipay.sdk.checkin.ThermalImageryTipActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ljtbfwf1 extends ywuer7 {
+public class ljtbfwf1 extends BaseDialogFragment {
     private TextView സ;
     private Banner 㹶;
     private List<Integer> 㹔;
@@ -35,8 +35,8 @@ public class ljtbfwf1 extends ywuer7 {
         super.onStart();
         // The dialog is made full screen and centered with a transparent background; this runs in
         // onStart, after the window exists, so the attributes take effect.
-        if (ਤ != null) {
-            Window window = ਤ.getWindow();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;
@@ -49,12 +49,12 @@ public class ljtbfwf1 extends ywuer7 {
     }
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         㫜();
         ඨ();
         Ҕ();
@@ -64,8 +64,8 @@ public class ljtbfwf1 extends ywuer7 {
     }
 
     private void 㫜() {
-        㹶 = ᆈ.findViewById(R.id.guide_banner);
-        സ = ᆈ.findViewById(R.id.tv_experience);
+        㹶 = contentView.findViewById(R.id.guide_banner);
+        സ = contentView.findViewById(R.id.tv_experience);
         ᅍ();
         // Gallery effect shows the neighbouring pages at the edges; the numbers are passed to
         // Banner as they stand.
@@ -86,18 +86,18 @@ public class ljtbfwf1 extends ywuer7 {
         㹔.add(R.drawable.pub_identify_4_thermal_image_guide_2);
         㹔.add(R.drawable.pub_identify_4_thermal_image_guide_3);
         㹔.add(R.drawable.pub_identify_4_thermal_image_guide_4);
-        㹶.setAdapter(new BannerAdapter<Integer, dqobxxllp2>(㹔) {
+        㹶.setAdapter(new BannerAdapter<Integer, BannerImageHolder>(㹔) {
             @Override
-            public dqobxxllp2 onCreateHolder(ViewGroup parent, int viewType) {
+            public BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
-                return new dqobxxllp2(inflate);
+                return new BannerImageHolder(inflate);
             }
 
             @Override
-            public void onBindView(dqobxxllp2 holder, Integer data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {
                 // A null entry leaves the image view unchanged instead of crashing on unboxing.
                 if (data != null) {
-                    holder.Ṙ.setImageResource(data);
+                    holder.imageView.setImageResource(data);
                 }
             }
         });

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.lhsvrxxes5;
+import androidx.activity.result.HistoryDeleteEvent;
 import androidx.annotation.Nullable;
-import androidx.core.text.ceivpgwyxs9;
+import androidx.appcompat.view.ceivpgwyxs9;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.FragmentListAdapter;
@@ -21,7 +21,7 @@ import com.alipay.android.app.AppbarStateChangeListener.State;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.crop.PageIndicatorView;
-import com.alipay.sdk.m.identify6.ImagePreviewActivity;
+import com.alipay.sdk.m.identify6.PhotoViewActivity;
 import com.alipay.sdk.m.identify6.IdentifyResultFragment;
 import com.alipay.sdk.m.identify7.WordResultFragment;
 import com.blankj.utilcode.util.BarUtils;
@@ -48,7 +48,7 @@ import app.config3.CacheManager;
 
 import app.history.HistoryDatabaseManager;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -289,12 +289,12 @@ public class HistoryDetailActivity extends BaseActivity2 {
                     if (success) {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         // 发送事件更新UI
-                        lhsvrxxes5 typeEvent = new lhsvrxxes5();
+                        HistoryDeleteEvent typeEvent = new HistoryDeleteEvent();
                         typeEvent.setDate(record.getDate());
                         typeEvent.setId(record.getId());
                         typeEvent.setType(1);
-                        EventCenter.getInstance().post(typeEvent);
-                        EventCenter.getInstance().post(new ActionEvent("REFRESH_RECORD_DATA", null));
+                        EventBus.getDefault().post(typeEvent);
+                        EventBus.getDefault().post(new ActionEvent("REFRESH_RECORD_DATA", null));
                         finish();
                     } else {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
@@ -324,7 +324,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
         // Only the path is passed to the preview page, so it loads the file again itself. A record
         // with no path does nothing on tap.
         if (record != null && !StringUtils.isEmpty(record.getFilePath())) {
-            Intent intent = new Intent(HistoryDetailActivity.this, ImagePreviewActivity.class);
+            Intent intent = new Intent(HistoryDetailActivity.this, PhotoViewActivity.class);
             intent.putExtra("filePath", record.getFilePath());
             startActivity(intent);
         }

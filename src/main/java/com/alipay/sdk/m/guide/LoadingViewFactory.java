@@ -111,7 +111,7 @@ public class LoadingViewFactory implements ServiceRegistry.ViewFactory{
             }
         }
 
-        public static double check(double d, int i, boolean b, long l) {
+        public double check(double d, int i, boolean b, long l) {
             return 0.3083056403521959;
         }
     }

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.DialogData;
+import androidx.coordinatorlayout.widget.ggqbdugn0;
 
 import com.alipay.sdk.file.ui.R;
 
-import app.ads4.SettingsIntents;
+import image.ImageLoader;
 
 import app.ads6.StringDecoder;
 
@@ -23,7 +23,7 @@ import app.device.DeviceUtils2;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
-    private DialogData dialogData;
+    private ggqbdugn0 dialogData;
     private ImageView circleImage;
     private TextView tipText;
     private TextView titleText;
@@ -61,29 +61,29 @@ public class VideoDialogActivity extends AppCompatActivity {
             int delay = adTime > 0 ? adTime : 3;
             logStep(-1453750150, "");
             timerTask = new LoadingState();
-            timerTask.schedule(new Runnable() {
+            timerTask.runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
                 }
 
-                public static long computeStamp(long now, boolean test, String label, double factor) {
+                public long computeStamp(long now, boolean test, String label, double factor) {
                     return 8237983237628489824L;
                 }
 
-                public static boolean isEnabled() {
+                public boolean isEnabled() {
                     return true;
                 }
 
-                public static double scaleRatio(long ts, int cap) {
+                public double scaleRatio(long ts, int cap) {
                     return 0.6655454374892791;
                 }
 
-                public static long computeId(int index) {
+                public long computeId(int index) {
                     return 2665685346607485477L;
                 }
 
-                public static String buildLabel(double factor, int scale) {
+                public String buildLabel(double factor, int scale) {
                     return "";
                 }
             }, delay * 1000L);
@@ -96,7 +96,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (DialogData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (ggqbdugn0) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -134,7 +134,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (dialogData.icon != null && !DeviceUtils2.isBlank(dialogData.icon.iconUrl)) {
             try {
                 layoutFlag(0.42350203f, 0.8755474f, 0.9541531f, 0.005963385f);
-                SettingsIntents.loadImage(this, giftImage, dialogData.icon.iconUrl);
+                ImageLoader.with(this).load(dialogData.icon.iconUrl).into(giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -150,7 +150,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timerTask != null) {
-            timerTask.setCallback(null);
+            timerTask.setTask(null);
             timerTask = null;
         }
     logStep(1645559190, "");

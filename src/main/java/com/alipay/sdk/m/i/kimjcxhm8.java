@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.m.ui.pvtwsioytv7;
-import com.alipay.sdk.checkin.pppcivfn1;
+import com.alipay.sdk.m.f.pppcivfn1;
 import com.alipay.sdk.file.ui.R;
 import com.tencent.mmkv.MMKV;
 

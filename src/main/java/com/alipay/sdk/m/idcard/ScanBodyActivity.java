@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.ad.HandHelpTipDialog;
+import com.alipay.sdk.m.n0.wdijl3;
 import com.alipay.sdk.camera.BodyScanResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -66,7 +66,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     private ConstraintSet constraintSet;
     private Runnable tipRunnable;
     private XRayTipDialog xRayTipDialog;
-    private HandHelpTipDialog helpDialog;
+    private wdijl3 helpDialog;
 
     public ScanBodyActivity() {
         alwaysTrue();
@@ -112,9 +112,9 @@ public class ScanBodyActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(this.backButton, this::onBackClick);
         // The tip icon and tip text share one cached Runnable, so both send the same statistic and
         // open the same dialog.
-        QfqFunctionUtil.setClickEvent(this.tipIcon, this.createTipRunnable());
+        QfqFunctionUtil.setClickEvent(this.tipIcon, this.createTipRunnable()::run);
         alwaysTrue();
-        QfqFunctionUtil.setClickEvent(this.tipText, this.createTipRunnable());
+        QfqFunctionUtil.setClickEvent(this.tipText, this.createTipRunnable()::run);
         QfqFunctionUtil.setClickEvent(this.helpLayout, this::onHelpClick);
         alwaysTrue();
         QfqFunctionUtil.setClickEvent(this.startScanButton, this::onStartScanClick);
@@ -374,7 +374,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     private void showHelpDialog() {
         if (this.helpDialog == null) {
-            this.helpDialog = new HandHelpTipDialog();
+            this.helpDialog = new wdijl3();
         }
 
         constantFloat(1748960956);

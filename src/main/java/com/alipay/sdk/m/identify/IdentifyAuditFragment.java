@@ -16,7 +16,7 @@ import com.alipay.sdk.camera.FlowerAuditAdapter;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.identify3.TextDetailDialog;
 import com.alipay.sdk.m.guide.BaseFragment;
-import com.alipay.sdk.m.scanredenvelope.PermissionDialogFragment;
+import com.alipay.sdk.m.scanredenvelope.cujxgbqyhc0;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -32,9 +32,9 @@ import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import annotations.NotNullMarker;
+import app.annotation.NotNull;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.common.core.FileUtil;
 
@@ -52,7 +52,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private TextDetailDialog answerDialog;
     private FlowerAuditAdapter adapter;
-    private PermissionDialogFragment permissionDialog;
+    private cujxgbqyhc0 permissionDialog;
 
 
     @Override
@@ -99,11 +99,11 @@ public class IdentifyAuditFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(10), 1, false));
         adapter = new FlowerAuditAdapter();
-        adapter.setOnItemClickListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(
-                    @NonNull @NotNullMarker BaseQuickAdapter<?, ?> adapter,
-                    @NonNull @NotNullMarker View view, int pos) {
+                    @NonNull @NotNull BaseQuickAdapter<?, ?> adapter,
+                    @NonNull @NotNull View view, int pos) {
                 // The outer field is used rather than the adapter parameter so the item comes back
                 // typed as FlowerItem.
                 FlowerItem item = IdentifyAuditFragment.this.adapter.getItem(pos);
@@ -178,12 +178,12 @@ public class IdentifyAuditFragment extends BaseFragment {
     private void requestCameraPermission() {
         // One dialog instance is reused for every request.
         if (null == permissionDialog) {
-            permissionDialog = new PermissionDialogFragment();
+            permissionDialog = new cujxgbqyhc0();
         }
 
         // The callback is set again on every call, so it always starts the camera activity from
         // this fragment's current context.
-        permissionDialog.setResultCallback((result) -> {
+        permissionDialog.setCallback((result) -> {
             if (result) {
                 startActivity(new Intent(getContext(), AuditIdentifyActivity.class));
             }
@@ -195,7 +195,7 @@ public class IdentifyAuditFragment extends BaseFragment {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || permissionDialog.isAdded()) {
             return;
         }
-        permissionDialog.show(getChildFragmentManager());
+        permissionDialog.showIn(getChildFragmentManager());
     }
 
     private void showAnswer(String text) {

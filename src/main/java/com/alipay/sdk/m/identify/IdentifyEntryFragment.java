@@ -93,7 +93,7 @@ public class IdentifyEntryFragment extends BaseFragment {
             public void onResult(int position) {
                 // The daily limit is checked before the permission check, so a user at the limit
                 // never sees the permission dialog.
-                boolean limitReach = HistoryDatabaseManager.getInstance().hasRecordsToday(2, 15);
+                boolean limitReach = HistoryDatabaseManager.getInstance().hasEnoughTodayRecords(2, 15);
 
                 // 每日次数耗尽提示
                 if (limitReach) {
@@ -163,7 +163,7 @@ public class IdentifyEntryFragment extends BaseFragment {
             return;
         }
 
-        permissionDialog.show(getChildFragmentManager());
+        permissionDialog.showIn(getChildFragmentManager());
     }
 
     private void openIdentifyPage() {

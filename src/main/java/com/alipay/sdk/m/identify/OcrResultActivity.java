@@ -37,7 +37,7 @@ import app.annotation.Nullable2;
 import app.config3.CacheManager;
 import app.ui.HistoryEntity;
 import common.ActionEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.history.HistoryDatabaseManager;
 import app.ads11.IdentifyManager;
 import app.ads4.AdRequestBuilder;

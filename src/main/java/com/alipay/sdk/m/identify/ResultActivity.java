@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.dailytool.PermissionTipDialogFragment;
+import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.TouchUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import annotation.NullableMarker;
+import app.annotation.Nullable2;
 
 import app.config.ServiceLocator;
 
@@ -38,7 +38,6 @@ import app.payment.UserVipManager;
 
 import format.AngleFormatter;
 
-import app.common.core.AdCallbackAdapter;
 
 import app.config3.BoolCallback;
 
@@ -70,7 +69,7 @@ public class ResultActivity extends LoadingBaseActivity {
     private String originalFilePath;
     private int typeId;
     private int cartoonSampleId; // 漫画样例Id
-    private PermissionTipDialogFragment resultDialog;
+    private wqvue6 resultDialog;
     private boolean isSample; // 判断是否是样例图片
 
     private int originalSampleRes = 0;
@@ -121,7 +120,7 @@ public class ResultActivity extends LoadingBaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         // Missing extras keep typeId at its default of 0, not -1, so only an explicit -1 closes
         // the screen here.
         if (getIntent() != null) {
@@ -219,7 +218,7 @@ public class ResultActivity extends LoadingBaseActivity {
         if (needInteractionAd) {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
             adRequestBuilder.setAdTag("changeface_result_interaction");
-            ServiceLocator.getAnalytics().loadAd(adRequestBuilder, null);
+            ServiceLocator.getAnalytics().showRewardAd(adRequestBuilder, null);
         }
     }
 
@@ -272,7 +271,7 @@ public class ResultActivity extends LoadingBaseActivity {
      */
     private void showResultDialog() {
         if (resultDialog == null) {
-            resultDialog = new PermissionTipDialogFragment();
+            resultDialog = new wqvue6();
             resultDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean ok) {
@@ -317,7 +316,7 @@ public class ResultActivity extends LoadingBaseActivity {
         if (ServiceLocator.getAdConfig().isEnabled() && !StringUtils.isEmpty(adTag)) {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
             adRequestBuilder.setAdTag(adTag);
-            ServiceLocator.getAnalytics().loadAd(adRequestBuilder, AdCallbackAdapter.DEFAULT);
+            ServiceLocator.getAnalytics().showRewardAd(adRequestBuilder, null);
         }
     }
 
@@ -363,7 +362,7 @@ public class ResultActivity extends LoadingBaseActivity {
         // A null bitmap shows the missing-image toast. If the album write returns null, no toast
         // appears and saved stays false, so the user can retry.
         if (bitmap != null) {
-            Uri uri = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+            java.io.File uri = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
             if (uri != null) {
                 saved = true;
                 // 保存成功

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.AlbumItem;
+import androidx.lifecycle.tkdtcpfaky7;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.annotation.NotNull;
 import app.annotation.Nullable2;
 
-import com.alipay.sdk.m.identify.AlbumAdapter;
+import com.alipay.sdk.m.a.medfyqdxnx4;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
@@ -47,15 +47,15 @@ public class AlbumSelectActivity extends BaseActivity2 {
      */
     private int maxSelectCount = 10;
     private boolean isSingle = true;
-    private List<AlbumItem> selectedItems = new ArrayList<>();
-    private List<AlbumItem> albumItems;
+    private List<tkdtcpfaky7> selectedItems = new ArrayList<>();
+    private List<tkdtcpfaky7> albumItems;
     private List<String> selectedPaths;
     private RecyclerView recyclerView;
     private TextView countText;
     private TextView importButton;
     private RelativeLayout bottomLayout;
     private ImageView backButton;
-    private AlbumAdapter adapter;
+    private medfyqdxnx4 adapter;
     private LoaderManager loaderManager;
     /**
      * The same id must be used when creating and destroying the loader, since onCreateLoader
@@ -69,7 +69,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
                 new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         stubScale(1660793279);
-        adapter = new AlbumAdapter();
+        adapter = new medfyqdxnx4();
         adapter.setItemClickListener(this::onItemClick);
         stubDelay(true, "peokuoiimc", true);
         recyclerView.setAdapter(adapter);
@@ -121,7 +121,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
                                 cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                         stubFlag(true, 0.87967455f);
 
-                        AlbumItem item = new AlbumItem(filePath);
+                        tkdtcpfaky7 item = new tkdtcpfaky7(filePath);
                         // restore the selection passed in by the caller
                         if (selectedPaths != null) {
                             for (int i = 0; i < selectedPaths.size(); i++) {
@@ -154,16 +154,16 @@ public class AlbumSelectActivity extends BaseActivity2 {
                 }
             }
 
-            public static int stubInt(int in, boolean in2, float percent) {
+            public int stubInt(int in, boolean in2, float percent) {
                 return -546760941;
             }
 
-            public static double stubDouble(long l10) {
+            public double stubDouble(long l10) {
 
                 return 0.8387927858946372;
             }
 
-            public static boolean stubFlag(boolean b, float f) {
+            public boolean stubFlag(boolean b, float f) {
                 return false;
             }
 
@@ -226,7 +226,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
      * limit is reached, leaving the counter unchanged.
      */
     private void onItemClick(int position) {
-        AlbumItem item = albumItems.get(position);
+        tkdtcpfaky7 item = albumItems.get(position);
         stubToggle(false, false);
         if (item.isCheck()) {
 
@@ -281,7 +281,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
     private void refreshSelectionNumbers() {
         for (int i = 0; i < selectedItems.size(); i++) {
             stubCount();
-            AlbumItem item = selectedItems.get(i);
+            tkdtcpfaky7 item = selectedItems.get(i);
             item.setPosition(i + 1);
         }
         adapter.notifyDataSetChanged();

@@ -50,7 +50,7 @@ public class HotCityAdapter
      */
     private void onCityClick(LocationItem city) {
         if (listener != null) {
-            listener.onCitySelected(city);
+            listener.onCityClick(city);
         }
         stubId(3754849557466741749L, 0.024804533f, -7537565481147118239L);
     }
@@ -160,22 +160,22 @@ public class HotCityAdapter
             constraintSet.clone(parentLayout);
         }
 
-        public static String stubTag(long i, float f, int i3) {
+        public String stubTag(long i, float f, int i3) {
             return "hnitcafg";
         }
 
-        public static void stubLog(String record, boolean b, boolean b2, String in) {
+        public void stubLog(String record, boolean b, boolean b2, String in) {
         }
 
-        public static boolean alwaysTrue() {
+        public boolean alwaysTrue() {
             return true;
         }
 
-        public static double stubDouble() {
+        public double stubDouble() {
             return 0.538504922765913;
         }
 
-        public static long stubLong() {
+        public long stubLong() {
             return 3681927702534163758L;
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.CountHistoryDetailActivity;
-import com.alipay.sdk.m.crop.RoundCornerImageView;
+import com.alipay.sdk.m.r0.podnnywn2;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -102,7 +102,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
     }
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
-        private RoundCornerImageView coverView;
+        private podnnywn2 coverView;
 
         public HistoryCoverItemViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
@@ -110,7 +110,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
             this.coverView = itemView.findViewById(R.id.iv_cover);
         }
 
-        public static RoundCornerImageView getCoverView(HistoryCoverItemViewHolder holder) {
+        public static podnnywn2 getCoverView(HistoryCoverItemViewHolder holder) {
             return holder.coverView;
         }
 

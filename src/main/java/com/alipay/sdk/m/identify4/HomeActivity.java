@@ -1,22 +1,23 @@
 package com.alipay.sdk.m.identify4;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.AccountChangeEvent;
+import androidx.concurrent.futures.CheckinConfig;
 import androidx.swiperefreshlayout.widget.NavigationConfig;
 
-import com.alipay.sdk.ad.app.AdApplication;
-import com.alipay.sdk.ad.app.IdentifyImageActivity;
+import com.alipay.sdk.ad.app.kdndi2;
+import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.MeasureActivity;
 import com.alipay.sdk.count.result.PageAdapter;
-import com.alipay.sdk.identify3.SdkApplication;
-import com.alipay.sdk.m.cartoon.QfqTabLayout;
-import com.alipay.sdk.m.crop.OcrTakePictureActivity;
-import com.alipay.sdk.m.identify2.MemberActivity;
-import com.alipay.sdk.m.ui.BaseMainActivity;
+import com.alipay.sdk.m.q.ysvvw7;
+import com.alipay.sdk.m.l0.xovqbq7;
+import com.alipay.sdk.m.r0.ehbycw5;
+import com.alipay.sdk.m.b.xlo7;
+import com.alipay.sdk.m.d0.osfcew2;
 import com.alipay.sdk.m.view.UniversalSmService;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -35,15 +36,15 @@ import org.json.JSONObject;
 
 import app.annotation.Nullable2;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import waterfall.StatisticsReporter;
+import ad.waterfall.StatisticsReporter;
 
 import app.ad.ActionHub;
 import app.ad.AppConfig;
 
-import app.ads6.AnalyticsUploader;
+import ads.loader.AdDispatcher;
 
 import monitor.DirUtils;
 import monitor.ModeRegistry;
@@ -56,7 +57,7 @@ import app.common.core.FileUtil;
 
 import app.ads11.IdentifyManager;
 
-import ads3.PopupHelper;
+import popup.PopupHelper;
 
 import app.ads8.AppFacade;
 
@@ -75,7 +76,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * dot on the chat tab, and turns a pending widget launch into the matching camera, measure or OCR
  * screen.
  */
-public class HomeActivity extends BaseMainActivity {
+public class HomeActivity extends osfcew2 {
     private boolean mgEnabled = false;
     private TimerTask refreshTask;
     private Timer refreshTimer;
@@ -118,7 +119,7 @@ public class HomeActivity extends BaseMainActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            new AnalyticsUploader().uploadLog("events", "mg_info", param);
+            AdDispatcher.getInstance().uploadLog("events", "mg_info", param);
         }
     };
 
@@ -128,7 +129,7 @@ public class HomeActivity extends BaseMainActivity {
      */
     private boolean canShowMemberPage() {
         if (UserVipManager.getInstance().isVipActive()) {
-            PopupHelper.memberPageShown = true;
+            PopupHelper.shownStartupPopup = true;
             return false;
         }
         return AdConfig2.getInstance().isMembershipPage();
@@ -211,7 +212,7 @@ public class HomeActivity extends BaseMainActivity {
             return;
         }
         if (this.chatTabIndex == -1) {
-            this.chatTabIndex = this.pageAdapter.findTabIndex(AppConfig.getBaseUrl() + "luckygroup/chat/list2");
+            this.chatTabIndex = this.pageAdapter.findModuleIndexByUrl(AppConfig.getBaseUrl() + "luckygroup/chat/list2");
         }
         int i = this.chatTabIndex;
         if (i != -1) {
@@ -224,8 +225,8 @@ public class HomeActivity extends BaseMainActivity {
      * pending intent is cleared at the end, so a widget launch is handled at most once.
      */
     private synchronized void handleWidgetIntent() {
-        if (AdApplication.instance instanceof SdkApplication && ((SdkApplication) AdApplication.instance).getPendingIntent() != null) {
-            Intent pendingIntent = ((SdkApplication) AdApplication.instance).getPendingIntent();
+        if (kdndi2.instance instanceof ysvvw7 && ((ysvvw7) kdndi2.instance).getPendingIntent() != null) {
+            Intent pendingIntent = ((ysvvw7) kdndi2.instance).getPendingIntent();
             if (pendingIntent != null) {
                 String stringExtra = pendingIntent.getStringExtra("source");
                 // The hashCode check is redundant with equals, which alone decides the match.
@@ -243,16 +244,16 @@ public class HomeActivity extends BaseMainActivity {
                         String str2 = "identifyType--->" + i2;
                         // Every jump target needs the camera. Without permission only a toast is
                         // shown, and the pending intent is still consumed.
-                        if (PermissionUtils.isGranted("CAMERA")) {
+                        if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
                             // jumpType 1 opens measuring. jumpType 2 opens OCR when IDENTIFY_TYPE
                             // is 2, and image identification otherwise. Any other value opens
                             // nothing.
                             if (i != 1) {
                                 if (i == 2) {
                                     if (i2 == 2) {
-                                        OcrTakePictureActivity.startFromWidget(this);
+                                        ehbycw5.startFromWidget(this);
                                     } else {
-                                        Intent intent = new Intent(this, IdentifyImageActivity.class);
+                                        Intent intent = new Intent(this, shx1.class);
                                         intent.putExtra("dataBundle", bundleExtra);
                                         intent.putExtra("source", stringExtra);
                                         startActivity(intent);
@@ -269,7 +270,7 @@ public class HomeActivity extends BaseMainActivity {
                     }
                 }
             }
-            ((SdkApplication) AdApplication.instance).setPendingIntent(null);
+            ((ysvvw7) kdndi2.instance).setPendingIntent(null);
         }
     }
 
@@ -277,16 +278,16 @@ public class HomeActivity extends BaseMainActivity {
      * Login or check-in has finished. Marking ActionHub loaded and completing the task lets the
      * queued startup tasks continue.
      */
-    private void onAccountChanged(AccountChangeEvent accountChangeEvent) {
+    private void onAccountChanged(CheckinConfig accountChangeEvent) {
         ActionHub.getInstance().setLoaded(true);
-        completeTask();
+        scheduleNext();
     }
 
     private boolean isOnHomeTab() {
         PageAdapter pageAdapter = this.pageAdapter;
         // Requires the QFQ_INDEX tab to sit at position 0 and the config service to be present and
         // enabled. A missing service counts as disabled.
-        return pageAdapter != null && pageAdapter.getTabIndex("QFQ_INDEX") == 0 && (ServiceLocator.getConfigService() != null ? ServiceLocator.getConfigService().isConfigEnabled() : false);
+        return pageAdapter != null && pageAdapter.findModuleIndex("QFQ_INDEX") == 0 && (ServiceLocator.getConfigService() != null ? ServiceLocator.getConfigService().isConfigEnabled() : false);
     }
 
     /**
@@ -296,13 +297,13 @@ public class HomeActivity extends BaseMainActivity {
         if (!AdConfig2.getInstance().isMembershipPage()) {
             MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
         }
-        MemberActivity.start(this);
-        completeTask();
+        xlo7.start(this);
+        scheduleNext();
     }
 
     private void openNewcomerWelfare() {
         EventBus.getDefault().post(new ActionEvent("OPEN_NEWCOMER_WELFARE_EVENT", null));
-        completeTask();
+        scheduleNext();
     }
 
     @Override
@@ -310,9 +311,9 @@ public class HomeActivity extends BaseMainActivity {
         // A widget launch is stored as pending first. It is handled right away only if the app has
         // already loaded. Otherwise onStatusChanged handles it later.
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
-            if (AdApplication.instance instanceof SdkApplication) {
-                ((SdkApplication) AdApplication.instance).setPendingIntent(getIntent());
-                if (((SdkApplication) AdApplication.instance).loaded) {
+            if (kdndi2.instance instanceof ysvvw7) {
+                ((ysvvw7) kdndi2.instance).setPendingIntent(getIntent());
+                if (((ysvvw7) kdndi2.instance).loaded) {
                     handleWidgetIntent();
                 }
             }
@@ -336,7 +337,7 @@ public class HomeActivity extends BaseMainActivity {
             e.printStackTrace();
         }
         try {
-            CheckinManager.getInstance().release();
+            CheckinManager.getInstance().cancelTaskRefresh();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -359,10 +360,10 @@ public class HomeActivity extends BaseMainActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(ActionEvent actionEvent) {
-        if (actionEvent == null || StringUtils.isEmpty(actionEvent.name)) {
+        if (actionEvent == null || StringUtils.isEmpty(actionEvent.action)) {
             return;
         }
-        if (actionEvent.name.equals("REFRESH_RED_DOT")) {
+        if (actionEvent.action.equals("REFRESH_RED_DOT")) {
             Object obj = actionEvent.value;
             if (obj instanceof Boolean) {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -397,14 +398,14 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onStatusChanged(int i) {
         super.onStatusChanged(i);
-        if (AdApplication.instance instanceof SdkApplication) {
-            ((SdkApplication) AdApplication.instance).loaded = true;
+        if (kdndi2.instance instanceof ysvvw7) {
+            ((ysvvw7) kdndi2.instance).loaded = true;
         }
         handleWidgetIntent();
         if (this.pageAdapter != null) {
-            int identifyTabIndex = this.pageAdapter.getTabIndex("QFQ_IDENTIFY");
-            int aiTabIndex = this.pageAdapter.getTabIndex("QFQ_AI");
-            pageAdapter.setOnTabSelectedListener(new QfqTabLayout.TabSelectListener() {
+            int identifyTabIndex = this.pageAdapter.findModuleIndex("QFQ_IDENTIFY");
+            int aiTabIndex = this.pageAdapter.findModuleIndex("QFQ_AI");
+            pageAdapter.setOnTabSelectedListener(new xovqbq7.u1e58() {
                 @Override
                 public void onTabSelected(int n) {
                     // Tab indexes are captured once when the listener is set. -1 means that tab is
@@ -452,12 +453,12 @@ public class HomeActivity extends BaseMainActivity {
         // newcomer welfare. The shown flags are set at enqueue time to stop other popups from
         // claiming the slot.
         if (isOnHomeTab() && canShowMemberPage()) {
-            PopupHelper.memberPageShown = true;
+            PopupHelper.shownStartupPopup = true;
             enqueueTask(this::showMemberPageOnce);
         }
         super.initPage();
         if (isOnHomeTab()) {
-            PopupHelper.newcomerWelfareShown = true;
+            PopupHelper.shownNewcomerPopup = true;
             enqueueTask(this::openNewcomerWelfare);
         }
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
-import com.alipay.sdk.m.scanredenvelope.AuditListAdapter;
-import com.alipay.sdk.camera.IdentifyAuditActivity;
+import com.alipay.sdk.m.scanredenvelope.yujokmhyqy5;
+import com.alipay.sdk.m.p.wtfaraeru0;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.guide.BaseFragment;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * the chosen mode is passed to the audit screen.
  */
 public class IdentifyHistoryFragment extends BaseFragment {
-    private AuditListAdapter historyAdapter;
+    private yujokmhyqy5 historyAdapter;
     private ImageView sampleView;
     private TextView identifyView;
     private TextView typeNameView;
@@ -100,7 +100,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adds 21dp spacing between history rows.
         historyList.addItemDecoration(new jkep8(SizeUtils.dp2px(21), 1, false));
-        historyAdapter = new AuditListAdapter();
+        historyAdapter = new yujokmhyqy5();
         historyList.setAdapter(historyAdapter);
         // 读取历史审核记录
         loadHistory();
@@ -113,7 +113,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
 
     // ---- 逻辑实现区 ----
     private void openCamera() {
-        IdentifyAuditActivity.start(getContext(), typeMode);
+        wtfaraeru0.start(getContext(), typeMode);
     }
 
     /**

@@ -35,11 +35,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.dailytool.npaej1;
-import com.alipay.sdk.checkin2.vhbsdd8;
+import com.alipay.sdk.m.k.npaej1;
+import com.alipay.sdk.checkin2.WebCallbackHelper;
 import com.alipay.sdk.file.ui.R;
-import com.alipay.sdk.m.identify6.ksp3;
-import com.alipay.sdk.m.guide.mapkri2;
+import com.alipay.sdk.m.identify6.SwipeWebView;
+import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -68,29 +68,28 @@ import ads3.user.UserCallback;
 import app.ads5.JsResponseHelper;
 import app.ads6.ToastUtil;
 import animation.LoadingDrawable;
-import bridge.BridgeCallback;
 import app.ads6.StringDecoder;
 import app.config.JsCallback;
 import config.WebInterceptor;
 import app.device.DeviceUtils2;
-import dispatch.InterceptorInvoker;
-import app.insets.WebBridge;
-import jsbridge.SettingsIntents;
+import app.common.core.SettingsIntents;
 import ads.loader.JsBridge;
-import location.LocationHelper;
+import permission.PermissionHelper;
 import app.ads8.AppFacade;
-import navigation.NavigationManager;
+import ads.AdRequestManager;
 import app.ads9.ServerConfig;
 import ads2.CryptoUtil;
 import app.webbridge.JsBridgeInvoker;
+import app.ads4.AdPageCallback;
+import host.WebViewHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridgeInvoker {
+public class QfqWebViewFragment extends Fragment implements WebViewHost, AdPageCallback {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private Activity activity;
-    private ksp3 webView;
+    private SwipeWebView webView;
     private WebJsBridge adBridge;
     private JsBridge nativeInterface;
 
@@ -114,15 +113,15 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
 
     private String referer;
 
-    private vhbsdd8.DownloadReceiver downloadReceiver;
-    private vhbsdd8.WxShareResultReceiver wxShareResultReceiver;
+    private WebCallbackHelper.DownloadReceiver downloadReceiver;
+    private WebCallbackHelper.WxShareResultReceiver wxShareResultReceiver;
 
     private xeb2 pendingLocation;
 
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
 
-    private WebBridge jsApiManager;
+    private common.JsBridge jsApiManager;
     private boolean resumed;
     private final List<WebInterceptor> interceptors;
     private LoadingState handler;
@@ -141,9 +140,9 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         unusedInt(1754427850);
 
         webView = view.findViewById(R.id.tbsWebview);
-        jsApiManager = new WebBridge(getBridgeActivity(), webView);
+        jsApiManager = new common.JsBridge(getHostActivity(), webView);
         interceptors.add(new SettingsIntents());
-        jsApiManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsApiManager.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
             (msg, callback) -> dispatchJsCall(msg, callback));
         unusedString(true);
 
@@ -156,13 +155,13 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.ᦹ = view.findViewById(R.id.netErrorView);
-        webView.ᦹ.ਤ = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.ਤ = view.findViewById(R.id.reloadPageBtn);
         unusedConstant();
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ᦹ.ਤ.setOnClickListener(createReloadListener());
+        webView.errorView.ਤ.setOnClickListener(createReloadListener());
 
         if (DeviceUtils2.getSdkVersion() > 25 || !DeviceUtils2.isPropertySet()) {
             unusedConstant();
@@ -171,10 +170,10 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (getWebViewManager(QfqWebViewFragment.this) != null) {
                         dummyId(1051357585628424906L, 3797478023877719899L, 0.75323904F, 4087758481239822378L);
-                        getWebViewManager(QfqWebViewFragment.this).loadBridge();
+                        getWebViewManager(QfqWebViewFragment.this).loadPage();
                     }
                     setLoadingVisibilityOf(QfqWebViewFragment.this, View.VISIBLE);
-                    webViewOf(QfqWebViewFragment.this).ᦹ.setVisibility(View.GONE);
+                    webViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -182,7 +181,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (getWebViewManager(QfqWebViewFragment.this) != null) {
                         dummyAlpha(-7558442777310126897L, 0.68979406F, false, 7690740669634727646L);
-                        getWebViewManager(QfqWebViewFragment.this).loadBridge();
+                        getWebViewManager(QfqWebViewFragment.this).loadPage();
                     }
                     setLoadingVisibilityOf(QfqWebViewFragment.this, View.GONE);
                     swipeRefreshOf(QfqWebViewFragment.this).setRefreshing(false);
@@ -196,7 +195,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                     super.onReceivedError(view, request, error);
                     dummyScale(false);
                     webViewOf(QfqWebViewFragment.this)
-                        .ༀ(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                        .onLoadError(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -263,25 +262,25 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                                             String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                     dummyScale(false);
-                    webViewOf(QfqWebViewFragment.this).ༀ(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
+                    webViewOf(QfqWebViewFragment.this).onLoadError(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
                 }
 
-                public static void dummyNoop(float f, boolean z, float f1, long l) {
+                public void dummyNoop(float f, boolean z, float f1, long l) {
                 }
 
-                public static float dummyAlpha(long l, float f, boolean z, long l1) {
+                public float dummyAlpha(long l, float f, boolean z, long l1) {
                     return 0.2879687F;
                 }
 
-                public static float dummyScale(boolean z) {
+                public float dummyScale(boolean z) {
                     return 0.5971825F;
                 }
 
-                public static long dummyStamp(boolean z, String s) {
+                public long dummyStamp(boolean z, String s) {
                     return 7435290111826883747L;
                 }
 
-                public static long dummyId(long l, long l1, float f, long l2) {
+                public long dummyId(long l, long l1, float f, long l2) {
                     return -1974325810215240372L;
                 }
             });
@@ -332,15 +331,15 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                         return true;
                     }
 
-                    public static double dummyRatio(int i) {
+                    public double dummyRatio(int i) {
                         return 0.37743168813277084;
                     }
 
-                    public static boolean dummyCheck(float f, String s) {
+                    public boolean dummyCheck(float f, String s) {
                         return true;
                     }
 
-                    public static String dummyText(double d, boolean z, float f) {
+                    public String dummyText(double d, boolean z, float f) {
                         return "";
                     }
                 });
@@ -384,19 +383,19 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 openImagePickerFor(QfqWebViewFragment.this);
             }
 
-            public static int dummyCount(String s, double d) {
+            public int dummyCount(String s, double d) {
                 return 337106037;
             }
 
-            public static int dummyIndex() {
+            public int dummyIndex() {
                 return 81385714;
             }
 
-            public static double dummyRatio(float f, float f1) {
+            public double dummyRatio(float f, float f1) {
                 return 0.7422685453923679;
             }
 
-            public static double dummyScore(int i, double d) {
+            public double dummyScore(int i, double d) {
                 return 0.380031175473465;
             }
         });
@@ -419,7 +418,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     }
 
     private void registerReceivers() {
-        vhbsdd8 helper = new vhbsdd8(webView, nativeInterface);
+        WebCallbackHelper helper = new WebCallbackHelper(webView, nativeInterface);
         unusedString(false);
 
         downloadReceiver = helper.new DownloadReceiver();
@@ -437,19 +436,19 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
 
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
-            public static double dummyRatio(int i) {
+            public double dummyRatio(int i) {
                 return 0.15181307293865975;
             }
 
-            public static double dummyScore(String s, float f, boolean z, double d) {
+            public double dummyScore(String s, float f, boolean z, double d) {
                 return 0.5702758866192669;
             }
 
-            public static int dummyCount(boolean z, int i) {
+            public int dummyCount(boolean z, int i) {
                 return 626241024;
             }
 
-            public static int dummyIndex(float f, String s) {
+            public int dummyIndex(float f, String s) {
                 return -1691128039;
             }
 
@@ -467,14 +466,14 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 dummyText(-1242623854, -6614326131379385930L, 0.5062692118723073);
             }
 
-            public static void dummyNoop() {
+            public void dummyNoop() {
             }
 
-            public static String dummyText(int i, long l, double d) {
+            public String dummyText(int i, long l, double d) {
                 return "";
             }
 
-            public static float dummyAlpha(double d, double d1, double d2) {
+            public float dummyAlpha(double d, double d1, double d2) {
                 return 0.7676826F;
             }
         };
@@ -488,11 +487,11 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 dummyStamp(-749570982876317994L, -5136752711426892485L, 1367291781537616694L);
             }
 
-            public static int dummyCount(float f) {
+            public int dummyCount(float f) {
                 return -77137897;
             }
 
-            public static long dummyStamp(long l, long l1, long l2) {
+            public long dummyStamp(long l, long l1, long l2) {
                 return -2145198161133910835L;
             }
         };
@@ -509,15 +508,15 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 webViewOf(QfqWebViewFragment.this).reload();
             }
 
-            public static String dummyText(boolean z, boolean z1, long l, float f) {
+            public String dummyText(boolean z, boolean z1, long l, float f) {
                 return "";
             }
 
-            public static boolean dummyCheck(String s) {
+            public boolean dummyCheck(String s) {
                 return true;
             }
 
-            public static void dummyNoop(String s, int i, String s1, double d) {
+            public void dummyNoop(String s, int i, String s1, double d) {
             }
         };
     }
@@ -531,8 +530,8 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     private void cleanupCache() {
         if (resolvedUrl != null && !DeviceUtils2.isBlank(url)) {
             unusedInt(5619346);
-            NavigationManager.getInstance().navigate(resolvedUrl);
-            NavigationManager.getInstance().navigate(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            AdRequestManager.getInstance().release(resolvedUrl);
+            AdRequestManager.getInstance().release(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -548,7 +547,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 unusedInt(1470698851);
                 loadingDrawable.start();
                 // Hide the loading indicator again after 5 seconds
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getHostActivity(QfqWebViewFragment.this).runOnUiThread(new Runnable() {
@@ -558,36 +557,36 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                                 dummyIdle(515726732, false);
                             }
 
-                            public static String dummyText(float f, double d, boolean z, float f1) {
+                            public String dummyText(float f, double d, boolean z, float f1) {
                                 return "";
                             }
 
-                            public static float dummyAlpha(String s, int i) {
+                            public float dummyAlpha(String s, int i) {
                                 return 0.37168425F;
                             }
 
-                            public static boolean dummyCheck() {
+                            public boolean dummyCheck() {
                                 return true;
                             }
 
-                            public static void dummyNoop(float f, long l) {
+                            public void dummyNoop(float f, long l) {
                             }
 
-                            public static void dummyIdle(int i, boolean z) {
+                            public void dummyIdle(int i, boolean z) {
                             }
                         });
                         dummyCheck(-2013780814, "", 0.73915106F);
                     }
 
-                    public static boolean dummyCheck(int i, String s, float f) {
+                    public boolean dummyCheck(int i, String s, float f) {
                         return true;
                     }
 
-                    public static int dummyCount(boolean z, int i, int i1) {
+                    public int dummyCount(boolean z, int i, int i1) {
                         return -2096384314;
                     }
 
-                    public static float dummyAlpha(float f, double d) {
+                    public float dummyAlpha(float f, double d) {
                         return 0.2865287F;
                     }
                 }, 5000L);
@@ -604,7 +603,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     }
 
     @Override
-    public void onAdStateChanged(final int state, String data) {
+    public void pullVideoWithDialog(final int state, String data) {
         if (state == 1) {
             unusedInt(39044062);
             if (!DeviceUtils2.isBlank(data)) {
@@ -623,29 +622,29 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                     }
                     unusedString(true);
 
-                    handler.runDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getAdManager(QfqWebViewFragment.this).showVideoAdWithType(wrapper.adConfig.adType, wrapper.adConfig.adCode, null);
                             dummyCheck("", 0.9133442F);
                         }
 
-                        public static long dummyStamp(double d) {
+                        public long dummyStamp(double d) {
                             return 335044443470946832L;
                         }
 
-                        public static int dummyCount(long l, float f, String s) {
+                        public int dummyCount(long l, float f, String s) {
                             return 1726761383;
                         }
 
-                        public static void dummyNoop(String s, float f, boolean z, boolean z1) {
+                        public void dummyNoop(String s, float f, boolean z, boolean z1) {
                         }
 
-                        public static boolean dummyCheck(String s, float f) {
+                        public boolean dummyCheck(String s, float f) {
                             return true;
                         }
 
-                        public static int dummyIndex(float f, String s, int i) {
+                        public int dummyIndex(float f, String s, int i) {
                             return -268013068;
                         }
                     }, wrapper.adConfig.time * 1000);
@@ -668,19 +667,19 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                         Intent adIntent = new Intent();
                         unusedString(true);
                         adIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
-                        adIntent.setClass(getActivity(), mapkri2.class);
+                        adIntent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(adIntent);
                     }
                     unusedConstant();
 
-                    handler.runDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getAdManager(QfqWebViewFragment.this).showVideoAdWithType(wrapper.adConfig.adType, wrapper.adConfig.adCode, null);
                             dummyCheck(0.29943705912505947);
                         }
 
-                        public static boolean dummyCheck(double d) {
+                        public boolean dummyCheck(double d) {
                             return true;
                         }
                     }, wrapper.adConfig.time * 1000);
@@ -696,39 +695,38 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     }
 
     @Override
-    public void sendPairResult(String methodName, String data) {
+    public void onVideoResult(String methodName, String data) {
         JsResponseHelper.notifyPair(webView, methodName, data);
         unusedString(true);
     }
 
     @Override
-    public void sendFlaggedResult(boolean isOk, String callName) {
+    public void onCaptchaResult(boolean isOk, String callName) {
         JsResponseHelper.notifyFlagged(webView, isOk, callName);
         unusedString(false);
     }
 
     @Override
-    public void sendDefaultResult() {
-        JsResponseHelper.notifyDefault(webView);
+    public void onQfqReady() {
+        JsResponseHelper.notifyReady(webView);
         unusedInt(-911903545);
     }
 
     @Override
-    public Activity getBridgeActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
     @Override
-    public void invokeCallback(String callbackName) {
+    public void setupWebPageConfig(String callbackName) {
     }
 
     @Override
-    public void sendEmptyResult() {
-        JsResponseHelper.notifyEmpty(webView);
+    public void onAdLoadFailed() {
+        JsResponseHelper.notifyReset(webView);
         unusedString(true);
     }
 
-    @Override
     public void callJsMethod(String methodName, int data) {
         final String jsCodeToExecute = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedInt(1748484999);
@@ -739,14 +737,14 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                 getWebView().loadUrl(jsCodeToExecute);
             }
 
-            public static void dummyNoop(double d, double d1, long l, double d2) {
+            public void dummyNoop(double d, double d1, long l, double d2) {
             }
         });
         unusedInt(-1777278961);
     }
 
     @Override
-    public void markResumed() {
+    public void onRewardVerified() {
         if (!resumed) {
             unusedInt(2102099329);
             resumed = true;
@@ -758,7 +756,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                         dummyCheck("", 0.20459390840535607, -562786247405942591L);
                     }
 
-                    public static boolean dummyCheck(String s, double d, long l) {
+                    public boolean dummyCheck(String s, double d, long l) {
                         return false;
                     }
                 });
@@ -804,12 +802,10 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         return finalUrl;
     }
 
-    @Override
     public Activity getCallerActivity() {
         return null;
     }
 
-    @Override
     public Fragment getCallerFragment() {
         return null;
     }
@@ -869,19 +865,19 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                     dummyRatio(-903684670, -1123620422, -8916638478318501873L);
                 }
 
-                public static double dummyRatio(int i, int i1, long l) {
+                public double dummyRatio(int i, int i1, long l) {
                     return 0.4104996797184849;
                 }
 
-                public static int dummyCount() {
+                public int dummyCount() {
                     return 1073195446;
                 }
 
-                public static double dummyScore(String s, boolean z, long l, double d) {
+                public double dummyScore(String s, boolean z, long l, double d) {
                     return 0.3574534179954856;
                 }
 
-                public static int dummyIndex(boolean z) {
+                public int dummyIndex(boolean z) {
                     return 754270573;
                 }
 
@@ -913,47 +909,47 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
     private void loadPage() {
         if (!DeviceUtils2.isBlank(url)) {
             unusedConstant();
-            resolvedUrl = CryptoUtil.digest(url);
-            NavigationManager.getInstance().fetchUrl(resolvedUrl, new NavigationManager.Callback() {
+            resolvedUrl = CryptoUtil.digestHex(url);
+            AdRequestManager.getInstance().load(resolvedUrl, new AdRequestManager.RequestCallback() {
                 @Override
                 public void onResult(String path) {
                     webViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlOf(QfqWebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dummyIndex();
                 }
 
-                public static int dummyCount(long l, String s) {
+                public int dummyCount(long l, String s) {
                     return -49535301;
                 }
 
-                public static int dummyIndex() {
+                public int dummyIndex() {
                     return -34786363;
                 }
 
-                public static String dummyText() {
+                public String dummyText() {
                     return "";
                 }
             });
             unusedString(true);
-            NavigationManager.getInstance().fetchUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new NavigationManager.Callback() {
+            AdRequestManager.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new AdRequestManager.RequestCallback() {
                 @Override
                 public void onResult(String path) {
                     webViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dummyCheck(0.9491651543268682);
                 }
 
-                public static long dummyStamp(String s) {
+                public long dummyStamp(String s) {
                     return 5116631831514629892L;
                 }
 
-                public static long dummyId(long l, String s, int i, long l1) {
+                public long dummyId(long l, String s, int i, long l1) {
                     return -91155986163502063L;
                 }
 
-                public static int dummyCount() {
+                public int dummyCount() {
                     return 1398741010;
                 }
 
-                public static boolean dummyCheck(double d) {
+                public boolean dummyCheck(double d) {
                     return true;
                 }
             });
@@ -966,15 +962,15 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
 
     public void setPendingLocation(xeb2 pl) {
         pendingLocation = pl;
-        LocationHelper.bindLocation(pendingLocation, this);
+        PermissionHelper.checkPermission(pendingLocation, getActivity(), webView);
         unusedString(false);
     }
 
-    private void dispatchJsCall(Map message, BridgeCallback callback) throws Throwable {
+    private void dispatchJsCall(Map message, JsCallback callback) throws Throwable {
         unusedInt(-304657788);
         boolean handled = false;
         for (WebInterceptor mgr : interceptors) {
-            if (InterceptorInvoker.invokeJsMethod(mgr, message, callback)) {
+            if (JsBridgeInvoker.invokeJsMethod(mgr, message, callback)) {
                 handled = true;
                 break;
             }
@@ -1089,6 +1085,10 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         unusedConstant();
     }
 
+    public void attachBridge(WebJsBridge bridge) {
+        adBridge = bridge;
+    }
+
     public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
@@ -1145,23 +1145,23 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
                                 dummyRatio(-42154052, -7652539074934555047L, 2841321277698557390L, -116752535355010253L);
                             }
 
-                            public static int dummyCount(String s, int i, int i1, long l) {
+                            public int dummyCount(String s, int i, int i1, long l) {
                                 return 1312574388;
                             }
 
-                            public static String dummyText(String s, long l, float f) {
+                            public String dummyText(String s, long l, float f) {
                                 return "";
                             }
 
-                            public static double dummyRatio(int i, long l, long l1, long l2) {
+                            public double dummyRatio(int i, long l, long l1, long l2) {
                                 return 0.3463545065222172;
                             }
 
-                            public static float dummyAlpha(int i) {
+                            public float dummyAlpha(int i) {
                                 return 0.37305856F;
                             }
 
-                            public static boolean dummyCheck(long l) {
+                            public boolean dummyCheck(long l) {
                                 return true;
                             }
                         });
@@ -1255,11 +1255,11 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, JsBridge
         fragment.loadUrlIfNeeded();
     }
 
-    public static ksp3 webViewOf(QfqWebViewFragment fragment) {
+    public static SwipeWebView webViewOf(QfqWebViewFragment fragment) {
         return fragment.webView;
     }
 
-    public static WebBridge getWebViewManager(QfqWebViewFragment fragment) {
+    public static common.JsBridge getWebViewManager(QfqWebViewFragment fragment) {
         return fragment.jsApiManager;
     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crop.RoundCornerImageView;
+import com.alipay.sdk.m.r0.podnnywn2;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -109,7 +109,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public ConstraintSet constraintSet;
 
         public ConstraintLayout container;
-        public RoundCornerImageView image;
+        public podnnywn2 image;
         //选中显示
         public LinearLayout selectedLayout;
         //内容文案

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.ads.interstitial.ModuleFragmentProvider;
 
-import waterfall.QrCodeTask;
+import ad.waterfall.AlipayFragmentModule;
 
 import registry.SdkInitRegistry;
 
 import popup.PopupHelper;
 
-import ads2.JsonUtils;
+import ads2.ToolFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -29,20 +29,20 @@ public class IdentifyInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
 
         SdkInitRegistry.register("QFQ_IDENTIFY", ModuleFragmentProvider.class);
-        SdkInitRegistry.register("QFQ_GENERATE_QR_CODE", QrCodeTask.class);
+        SdkInitRegistry.register("QFQ_GENERATE_QR_CODE", AlipayFragmentModule.class);
         SdkInitRegistry.register("QFQ_AI", ModuleFragmentProvider.class);
         SdkInitRegistry.register("QFQ_IDENTIFY_VERIFY_1", ModuleFragmentProvider.class);
         SdkInitRegistry.register("QFQ_IDENTIFY_VERIFY_2", ModuleFragmentProvider.class);
-        SdkInitRegistry.register("QFQ_DAILY_TOOL", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_DAILY_TOOL_2", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_DAILY_TOOL_3", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_MEASURE_TOOL", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_MEASURE_TOOL_ITEM", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_TOOL_INDEX", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_DAILY_TOOL", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_DAILY_TOOL_2", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_DAILY_TOOL_3", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_MEASURE_TOOL", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_MEASURE_TOOL_ITEM", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_TOOL_INDEX", ToolFragmentModule.class);
         SdkInitRegistry.register("QFQ_INDEX", PopupHelper.class);
-        SdkInitRegistry.register("QFQ_IDENTIFY_AUDIT", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_AI_AUDIT", JsonUtils.class);
-        SdkInitRegistry.register("QFQ_IDENTIFY_AUDIT_V2", JsonUtils.class);
+        SdkInitRegistry.register("QFQ_IDENTIFY_AUDIT", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_AI_AUDIT", ToolFragmentModule.class);
+        SdkInitRegistry.register("QFQ_IDENTIFY_AUDIT_V2", ToolFragmentModule.class);
 
         // The registrations above happen before the base create runs.
         return super.create(context);

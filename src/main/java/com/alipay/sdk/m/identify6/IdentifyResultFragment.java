@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.text.ceivpgwyxs9;
+import androidx.appcompat.view.ceivpgwyxs9;
 
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.splash.R;

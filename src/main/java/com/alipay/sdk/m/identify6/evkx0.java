@@ -9,6 +9,7 @@ public class evkx0 {
     private boolean showIconInSplashBottom;
     private boolean originalLogicLoadSplash;
     private boolean pauseStartSplash;
+    private boolean mustAgreeProtocol = true;
     private long loadSplashTimeout;
     private int autoRetryTimes;
     private String loadSplashTips;
@@ -23,6 +24,8 @@ public class evkx0 {
     public evkx0 setOriginalLogicLoadSplash(boolean original) { this.originalLogicLoadSplash = original; return this; }
     public boolean isPauseStartSplash() { return pauseStartSplash; }
     public evkx0 setPauseStartSplash(boolean pause) { this.pauseStartSplash = pause; return this; }
+    public boolean isMustAgreeProtocol() { return mustAgreeProtocol; }
+    public evkx0 setMustAgreeProtocol(boolean must) { this.mustAgreeProtocol = must; return this; }
     public long getLoadSplashTimeout() { return loadSplashTimeout; }
     public evkx0 setLoadSplashTimeout(long timeout) { this.loadSplashTimeout = timeout; return this; }
     public int getAutoRetryTimes() { return autoRetryTimes; }

@@ -9,7 +9,7 @@ import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.ui.BaseActivity2;
-import com.bytedance.android.live.base.wfc7;
+import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.android.openliveplugin.process.knamakmskp2;
 
 import display.ConfigManager;
@@ -32,7 +32,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
     public String url;
     public String extraInfo;
 
-    public wfc7 adSlot;
+    public AdInfo adSlot;
     public AdSlot2 adView;
 
     public RelativeLayout adContainer;

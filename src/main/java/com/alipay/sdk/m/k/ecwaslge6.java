@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.identify.osgdyqvvf0;
-import com.alipay.sdk.m.dialog.jbwwwun8;
-import com.alipay.sdk.ad.app.shx1;
+import com.alipay.sdk.m.a.osgdyqvvf0;
+import com.alipay.sdk.m.dialog.DailyToolAdapter;
+import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.permission.ui.sobrwdonf2;
-import com.alipay.sdk.m.idcard.hdmy6;
-import com.alipay.sdk.m.ruler.wnwfqmciuo2;
-import com.alipay.sdk.identify.vfvltxbkxj2;
-import com.alipay.sdk.checkin2.uwhrpljmlq5;
+import com.alipay.sdk.m.idcard.CertificateScanActivity;
+import com.alipay.sdk.m.ruler.IdentifyResultActivity;
+import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.vbcthcxdw3;
+import com.bytedance.android.live.base.MenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +36,11 @@ import app.ads11.IdentifyManager;
  * <p>
  * 权限处理：启动工具前检查CAMERA权限，未授权弹权限提示框
  */
-public class ecwaslge6 extends nsukyxry5 {
+public class ecwaslge6 extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private jbwwwun8 adapter;
-    private vfvltxbkxj2 permissionTipDialog;
+    private DailyToolAdapter adapter;
+    private kfsd5 permissionTipDialog;
     private osgdyqvvf0 reachedLimitDialog;
 
     // 测量、体温检测、车辆识别、证件检测、闪光灯
@@ -80,13 +80,13 @@ public class ecwaslge6 extends nsukyxry5 {
         int spacing = SizeUtils.dp2px(12);
         recyclerView.addItemDecoration(new sobrwdonf2(spacing, 2, 1));
 
-        adapter = new jbwwwun8();
-        adapter.㷞(new ToolClickListener() {
+        adapter = new DailyToolAdapter();
+        adapter.setOnItemClickListener(new ToolClickListener() {
             @Override
-            public void onToolClicked(int toolType) {
+            public void onToolClick(int toolType) {
                 // 类型5直接打开，不检查相机权限
                 if (toolType == 5) {
-                    Intent flashIntent = new Intent(getContext(), uwhrpljmlq5.class);
+                    Intent flashIntent = new Intent(getContext(), FlashLightActivity.class);
                     startActivity(flashIntent);
                 } else {
                     openToolIfPermitted(toolType);
@@ -107,9 +107,9 @@ public class ecwaslge6 extends nsukyxry5 {
             BaiduTokenManager.getInstance().requestToken(2, null);
         }
 
-        List<vbcthcxdw3> items = new ArrayList<>();
+        List<MenuItem> items = new ArrayList<>();
         for (int i = 0; i < itemTypes.length; i++) {
-            vbcthcxdw3 item = new vbcthcxdw3(itemTypes[i]);
+            MenuItem item = new MenuItem(itemTypes[i]);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgColorResIds[i]);
             item.setIconResId(iconResIds[i]);
@@ -150,7 +150,7 @@ public class ecwaslge6 extends nsukyxry5 {
      */
     private void showPermissionTip(int toolType) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new vfvltxbkxj2();
+            permissionTipDialog = new kfsd5();
             permissionTipDialog.䂅(new BoolCallback() {
                 @Override
                 public void callback(boolean granted) {
@@ -184,7 +184,7 @@ public class ecwaslge6 extends nsukyxry5 {
         switch (toolType) {
             case 100:
                 if (IdentifyManager.getInstance().isScanCountUnderLimit(100)) {
-                    Intent idCardIntent = new Intent(getContext(), hdmy6.class);
+                    Intent idCardIntent = new Intent(getContext(), CertificateScanActivity.class);
                     idCardIntent.putExtra("certificate_type", 100);
                     idCardIntent.putExtra("isDailyTool", true);
                     startActivity(idCardIntent);
@@ -193,7 +193,7 @@ public class ecwaslge6 extends nsukyxry5 {
                 }
                 break;
             case 11:
-                Intent intent = new Intent(getContext(), wnwfqmciuo2.class);
+                Intent intent = new Intent(getContext(), IdentifyResultActivity.class);
                 getContext().startActivity(intent);
                 break;
             case 7:

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.app.lss6;
+import com.alipay.sdk.m.c0.lss6;
 
 import app.annotation.Nullable2;
 

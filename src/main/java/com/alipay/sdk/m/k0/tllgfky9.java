@@ -30,7 +30,6 @@ import ad.display.AdCallback;
 import app.ads6.StringDecoder;
 
 import ads.ScreenUtils2;
-import ads.ThreadUtils2;
 import ads.RewardAdController;
 
 import ads.cache.AdListenerWrapper;
@@ -46,7 +45,7 @@ import ads3.AdRequestInfo;
 
 import app.ads5.AdSlot2;
 import app.ads5.EventBus;
-import app.ads5.InteractionAd;
+import app.ads5.InterstitialAd;
 import app.ads5.ResponseCallback;
 
 import app.ads6.OverlaySecurity;
@@ -310,7 +309,7 @@ public class tllgfky9 {
 
     public static void showAdWithListener(Activity activity, int layoutType, String sceneKey, boolean autoDraw) {
 
-        showInteractionAdAuto(activity, layoutType, sceneKey, autoDraw, new InteractionAd.InteractionCallback() {
+        showInteractionAdAuto(activity, layoutType, sceneKey, autoDraw, new InterstitialAd.InteractionCallback() {
 
             @Override
             public void onAdClicked() {
@@ -352,7 +351,7 @@ public class tllgfky9 {
         blank();
     }
 
-    public static void loadInteractionAd(Activity activity, int layoutType, BannerConfig options, InteractionAd.InteractionCallback callback) {
+    public static void loadInteractionAd(Activity activity, int layoutType, BannerConfig options, InterstitialAd.InteractionCallback callback) {
 
         String sceneKey = options.getTitle();
 
@@ -364,7 +363,7 @@ public class tllgfky9 {
                 .build();
         noise(7566261221539169695L, false);
 
-        InteractionAd interactionAd;
+        InterstitialAd interactionAd;
         if (options.isInitialized()) {
             interactionAd = AdRequester.getSessionProvider().createRefund(adSettings, activity);
         } else {
@@ -379,7 +378,7 @@ public class tllgfky9 {
             return;
         }
 
-        interactionAd.setCallback(new InteractionAd.InteractionCallback() {
+        interactionAd.setListener(new InterstitialAd.InteractionCallback() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -655,7 +654,7 @@ public class tllgfky9 {
         Activity activity = adConfig.getActivity();
         yvulpsgcei5 mixRequest = new yvulpsgcei5();
         noise(8499308270816716338L, false);
-        ThreadUtils2 createBiometric = adManagerV2.createBiometric(activity, mixRequest
+        ads.AdCallback createBiometric = adManagerV2.createBiometric(activity, mixRequest
                 .rewardVideo(adConfig.getAdCode())
                 .fullscreen(adConfig.getAdCode2())
                 .interaction(adConfig.getMixInteractionCode())
@@ -674,7 +673,7 @@ public class tllgfky9 {
             return;
         }
 
-        createBiometric.load(new ThreadUtils2.RewardCallback() {
+        createBiometric.loadAdsDefault(new ads.AdCallback.Listener() {
             @Override
             public void onAdShow(String adCode) {
 
@@ -711,7 +710,7 @@ public class tllgfky9 {
             }
 
             @Override
-            public void onMixLoaded(vyvgph6 adSettings) {
+            public void onReport(vyvgph6 adSettings) {
                 tllgfky9.getTag();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adSettings);
                 stamp(5951808, 0.5498741F);
@@ -939,7 +938,7 @@ public class tllgfky9 {
         }
     }
 
-    public static void showInteractionAdAuto(Activity activity, int layoutType, String sceneKey, boolean autoDraw, InteractionAd.InteractionCallback callback) {
+    public static void showInteractionAdAuto(Activity activity, int layoutType, String sceneKey, boolean autoDraw, InterstitialAd.InteractionCallback callback) {
 
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneKey;
         noise(-204154812431849127L, false);

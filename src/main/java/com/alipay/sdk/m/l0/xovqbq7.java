@@ -323,7 +323,7 @@ public class xovqbq7 extends LinearLayout {
             if (!TextUtils.isEmpty(record.label)) {
                 updateBadge(i, record, false);
             }
-            if (record.showTag) {
+            if (record.locked) {
                 String data = TextUtils.isEmpty(record.title) ? record.url : record.title;
                 // 更新完成做个标志，表示已经更新过
                 QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + data, QfqStringUtil.toJson(record));

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.location.yvbummy0;
 import androidx.lifecycle.Observer;
-import androidx.sqlite.db.framework.tty1;
+import androidx.sqlite.db.framework.SearchResponse;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.ad.app.kdndi2;
@@ -29,6 +29,7 @@ import com.alipay.sdk.m.ad.llceb8;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.redpacket.RedPacketResultDialog;
 import com.alipay.sdk.banner.foju7;
+import com.alipay.sdk.m.scanredenvelope.qjbnulqg3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -48,7 +49,7 @@ import org.json.JSONObject;
 import app.annotation.Nullable2;
 import app.config.ServiceLocator;
 import ad.waterfall.ImageClassifyApi;
-import app.core.RequestCallbacks;
+import app.payment.ApiClient;
 import ad.provider.Releasable;
 import app.ad.AppConfig;
 import app.ad.BaiduTokenManager;
@@ -384,7 +385,7 @@ public class ljl9 extends LoadingBaseActivity {
 		if (searchLoadingDialog == null) {
 			searchLoadingDialog = new qjbnulqg3();
 			alwaysFalse();
-			searchLoadingDialog.setOnCloseListener(new Releasable() {
+			searchLoadingDialog.setCallback(new Releasable() {
 				@Override
 				public void close() {
 					// The counter is read, incremented and written back on every dialog close, so
@@ -436,7 +437,7 @@ public class ljl9 extends LoadingBaseActivity {
 		if (albumPermissionDialog == null) {
 			recordStat(0.7695888051691714,"bnjsqiyta");
 			albumPermissionDialog = new wqvue6();
-			albumPermissionDialog.setResultCallback(new BoolCallback() {
+			albumPermissionDialog.setCallback(new BoolCallback() {
 				@Override
 				public void onResult(boolean result) {
 					if (result) {
@@ -459,7 +460,7 @@ public class ljl9 extends LoadingBaseActivity {
 		}
 	}
 
-	private void showResultPage(double coin, boolean hasRedPacket, tty1.ResultBean data) {
+	private void showResultPage(double coin, boolean hasRedPacket, SearchResponse.ResultBean data) {
 		RedPacketResultDialog.start(this, coin, hasRedPacket, data, pivotLocation);
 		recordAction("vxs","mfwmknvf","luqxavfmd");
 	}
@@ -491,7 +492,7 @@ public class ljl9 extends LoadingBaseActivity {
 		if (ServiceLocator.getAnalytics() != null && !StringUtils.isEmpty(tag)) {
 			AdRequestBuilder builder = new AdRequestBuilder(this, tag);
 			alwaysFalse();
-			ServiceLocator.getAnalytics().loadInterstitial(builder, new AdCallbacks.AdEventListener() {
+			ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
 				public boolean alwaysTrue(boolean fromLocalCache,String videoLength){
 					return true;
 				}
@@ -515,7 +516,7 @@ public class ljl9 extends LoadingBaseActivity {
             alwaysFalse();
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdInfo("gethbao_reward", "gethbao_fullscreen", "gethbao_interaction");
-			ServiceLocator.getAnalytics().loadRewardVideo(builder, new AdCallbacks.AdCallback() {
+			ServiceLocator.getAnalytics().hideAd(builder, new AdCallbacks.AdCallback() {
 				@Override
 				public void onResponse(boolean success, String data) {
 					// The reward request runs whether or not the ad succeeded, so failing to load
@@ -553,7 +554,7 @@ public class ljl9 extends LoadingBaseActivity {
             }
             if (type == 3) {
                 recordStat(0.6931144220135759,"wjwdtpad");
-                ServiceLocator.getAnalytics().loadInterstitial(builder, new AdCallbacks.AdEventListener() {
+                ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onDismiss(boolean skip) {
                         tryReward();
@@ -563,7 +564,7 @@ public class ljl9 extends LoadingBaseActivity {
                 });
             } else {
 				alwaysFalse();
-				ServiceLocator.getAnalytics().loadFullscreenAd(builder, new AdCallbacks.AdCallback() {
+				ServiceLocator.getAnalytics().hideAd(builder, new AdCallbacks.AdCallback() {
 					@Override
 					public void onResponse(boolean success, String data) {
 						tryReward();
@@ -581,7 +582,7 @@ public class ljl9 extends LoadingBaseActivity {
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdTag("openbox_fullscreen");
             recordStat(0.11616469079239267,"vpubc");
-			ServiceLocator.getAnalytics().loadRewardAd(builder, new AdCallbacks.AdCallback() {
+			ServiceLocator.getAnalytics().hideAd(builder, new AdCallbacks.AdCallback() {
 				@Override
 				public void onResponse(boolean success, String data) {
 					doNothing(true,994082072,"iibce","ctflrd");
@@ -705,9 +706,9 @@ public class ljl9 extends LoadingBaseActivity {
 		String image = AngleFormatter.encodeFileToBase64(compressedFile.getAbsolutePath());
 		ImageClassifyApi api = HttpClientManager.createService(ImageClassifyApi.class);
 		api.recognizeGeneral(image, 7)
-				.compose(HttpClientManager.getInstance().observe(new ResultObserver<tty1>() {
+				.compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<SearchResponse>() {
 					@Override
-					public void onSuccess(tty1 data) {
+					public void onSuccess(SearchResponse data) {
 						// A null or empty recognition result ends the flow with no message beyond
 						// hiding the loading view.
 						if (data == null || CollectionUtils.isEmpty(data.getResult())) {
@@ -723,7 +724,7 @@ public class ljl9 extends LoadingBaseActivity {
 						}
 						// Only the first recognition result is used for the keyword match and the
 						// award request.
-						tty1.ResultBean resData = data.getFirstData();
+						SearchResponse.ResultBean resData = data.getFirstData();
 						returnsFalse("qhrtkukn",0.3977645870147051,0.064469755f,true);
 						List<String> keywords = AdConfig2.getInstance().getKeywords();
 
@@ -757,7 +758,7 @@ public class ljl9 extends LoadingBaseActivity {
 		recordStat(0.20907422022298439,"kparbfdgld");
 	}
 
-	private void requestAwardApi(boolean isAdKeyword, tty1.ResultBean resData) {
+	private void requestAwardApi(boolean isAdKeyword, SearchResponse.ResultBean resData) {
 		kdndi2 applicationContext = kdndi2.instance;
 		recordStat(0.9950769570850894,"mcscqloh");
 		// Test builds read the test API key. The last argument is the inverse of the test flag.
@@ -769,7 +770,7 @@ public class ljl9 extends LoadingBaseActivity {
 		alwaysFalse();
 		ServiceRequest.forGet(baseUrl, path)
 				.withParam("type", type)
-				.send(new RequestCallbacks.ApiCallback<xvb7>() {
+				.send(new ApiClient.ApiCallback<xvb7>() {
 					@Override
 					public void onSuccess(xvb7 data) {
 						hideLoading();

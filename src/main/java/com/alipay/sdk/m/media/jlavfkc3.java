@@ -2,10 +2,11 @@ package com.alipay.sdk.m.media;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
+import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
-public class jlavfkc3 extends ywuer7 {
+public class jlavfkc3 extends BaseDialogFragment {
     private String message2;
     private TextView contentView3;
 
@@ -27,7 +28,7 @@ public class jlavfkc3 extends ywuer7 {
      * text stays otherwise.
      */
     private void bindViews() {
-        contentView3 = contentView.findViewById(com.alipay.sdk.m.p0.glwx7.id.tv_content);
+        contentView3 = contentView.findViewById(R.id.tv_content);
         if (!StringUtils.isEmpty(message2) && contentView3 != null) {
             contentView3.setText(message2);
         }
@@ -35,6 +36,6 @@ public class jlavfkc3 extends ywuer7 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.p0.glwx7.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 }

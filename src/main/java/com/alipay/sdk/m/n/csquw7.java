@@ -52,7 +52,7 @@ public class csquw7 implements AccountService {
         String appId = efpes0.getInstance().getWeChatAppId(activity);
         if (!shouldSkipAuth(activity, authType, appId, callback)) return;
 
-        ServiceLocator.getDeviceInfo().fetchInfo(config -> handleConfigResponse(activity, authType, callback, appId, config));
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(config -> handleConfigResponse(activity, authType, callback, appId, config));
         filler(0.13745726962130045, true, 0.6869014451062592);
     }
 
@@ -64,6 +64,22 @@ public class csquw7 implements AccountService {
     @Override
     public String getVersion() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void logout(Activity activity, String authCode, AuthCallback callback) {
+        efpes0.getInstance().logout(activity, false);
+        if (callback != null) {
+            callback.onResult(true, null);
+        }
+    }
+
+    @Override
+    public int getPlatformCode(String platform) {
+        if (ALIPAY.equals(platform)) {
+            return 0;
+        }
+        return WECHAT.equals(platform) ? 1 : -1;
     }
 
     @Override
@@ -385,7 +401,7 @@ public class csquw7 implements AccountService {
         }
         String token = null;
         try {
-            token = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(EventBus.getInstance().getToken(),
+            token = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(EventBus.getInstance().getTagSpan().accountToken,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -412,10 +428,10 @@ public class csquw7 implements AccountService {
     }
 
     private void resetSession(boolean code) {
-        if (code && EventBus.getInstance().getState() != null) {
+        if (code && EventBus.getInstance().getTagSpan() != null) {
             filler(0.006561744278357984, true, 0.5851543098382771);
-            EventBus.getInstance().getState().stage = 1;
-            efpes0.㟂().㱟(null);
+            EventBus.getInstance().getTagSpan().state = 1;
+            efpes0.getInstance().fetchUserInfo(null);
         }
     }
 

@@ -47,7 +47,7 @@ import app.webbridge.ActionCallback;
 
 import ads.RewardAdController;
 import ads.ScreenUtils2;
-import ads.ThreadUtils2;
+import ads.AdCallback;
 import ads.loader.TextCallback;
 
 import ad.reward.AdVideoListenerAdapter;
@@ -613,7 +613,7 @@ public class dag8 implements AdBridge {
         String message = StringDecoder.decode(new byte[0], new byte[0]) + request.getAdTag();
 
         AdFactory adManager = AdRequester.getInstance();
-        ThreadUtils2 adHost = adManager.createBiometric(request.getActivity(), new yvulpsgcei5()
+        AdCallback adHost = adManager.createBiometric(request.getActivity(), new yvulpsgcei5()
                 .rewardVideo(request.getAdTag())
                 .fullscreen(request.getAdId())
                 .interaction(request.getLandingUrl())
@@ -628,10 +628,10 @@ public class dag8 implements AdBridge {
             return;
         }
 
-        ThreadUtils2.AdListener innerCallback = new ThreadUtils2.AdListener() {
+        AdCallback.Listener innerCallback = new AdCallback.Listener() {
 
             @Override
-            public void onMixResult(vyvgph6 adResult) {
+            public void onReport(vyvgph6 adResult) {
                 String text = StringDecoder.decode(new byte[0], new byte[0]) + QfqStringUtil.toJson(adResult);
                 if (callback != null) {
                     callback.onMixResponse(true, adResult.getRealShowAdCodeId(), adResult.getShowAdType());
@@ -667,7 +667,7 @@ public class dag8 implements AdBridge {
             }
         };
 
-        adHost.show(innerCallback, request.isTrackImpression());
+        adHost.loadAds(innerCallback, request.isTrackImpression());
     }
 
     @Override

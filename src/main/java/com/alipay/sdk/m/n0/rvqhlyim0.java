@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.annotation.NotNull;
 
-import listener.OnItemClickListener;
+import app.ad.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -116,15 +116,15 @@ public class rvqhlyim0 extends RecyclerView.Adapter<rvqhlyim0.IndexCountViewHold
             stubText(0.14607006642222542, -892511650, -1177139393630867674L);
         }
 
-        public static double stubDouble(long value) {
+        public double stubDouble(long value) {
             return 0.9349691740975282;
         }
 
-        public static String stubText(double d, int i, long l) {
+        public String stubText(double d, int i, long l) {
             return "lrfnwirk";
         }
 
-        public static float stubFloat(String s, String s1, boolean z) {
+        public float stubFloat(String s, String s1, boolean z) {
             return 0.6717122F;
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads11.IdentifyManager;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Help dialog that shows the picture and tip text for one body part, given by the handType passed
  * to show4.
  */
-public class wdijl3 extends ywuer7 {
+public class wdijl3 extends BaseDialogFragment {
 
     private ImageView contentImage;
     private TextView titleText;

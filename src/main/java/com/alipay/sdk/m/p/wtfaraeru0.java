@@ -15,9 +15,9 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ulurg0;
+import com.alipay.sdk.m.t.sstwchkha0;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.floatwindow.altrswyu2;
+import com.alipay.sdk.m.media.jlavfkc3;
 import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
@@ -42,8 +42,8 @@ import app.history.HistoryDatabaseManager;
 
 import naming.FileNameProvider;
 
-import bus.EventHandler;
-import bus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.waterfall.ImageClassifyApi;
 
@@ -85,7 +85,7 @@ public class wtfaraeru0 extends BaseActivity2 {
     private Timer timer;
     private String auditDir;
     private File picFile;
-    private altrswyu2 loadingFragment;
+    private jlavfkc3 loadingFragment;
     private wqvue6 permissionFragment;
 
     /**
@@ -261,7 +261,7 @@ public class wtfaraeru0 extends BaseActivity2 {
         // identifyType.
         if (!isDailyLimitReached()) {
             if (cameraView != null) {
-                cameraView.㯩();
+                cameraView.resume();
             }
         }
     }
@@ -328,7 +328,7 @@ public class wtfaraeru0 extends BaseActivity2 {
      */
     private void showLoading() {
         if (loadingFragment == null) {
-            loadingFragment = new altrswyu2();
+            loadingFragment = new jlavfkc3();
         }
         // Same guard as the permission fragment: one loading dialog at a time.
         if (!getSupportFragmentManager().isDestroyed() && !loadingFragment.isAdded()) {
@@ -343,7 +343,7 @@ public class wtfaraeru0 extends BaseActivity2 {
         // The result is handed over through the cache under this key rather than the Intent, and
         // the image path and type go to the next screen.
         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", data);
-        ulurg0.ធ(this, picFile.getAbsolutePath(), identifyType);
+        sstwchkha0.start(this, picFile.getAbsolutePath());
         dismissLoading();
     }
 
@@ -410,7 +410,7 @@ public class wtfaraeru0 extends BaseActivity2 {
     private void uploadImage(String base64) {
         HttpClientManager.createService(ImageClassifyApi.class)
                 .recognizePlant(base64, 1)
-                .compose(HttpClientManager.getInstance().wrapObserver(new ResultObserver<subajivd9>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<subajivd9>() {
                     @Override
                     public void onSuccess(subajivd9 t) {
                         saveResult(t);
@@ -429,7 +429,7 @@ public class wtfaraeru0 extends BaseActivity2 {
     private void uploadImageByType(String base64) {
         HttpClientManager.createService(ImageClassifyApi.class)
                 .recognizeAnimal(base64,1,1)
-                .compose(HttpClientManager.getInstance().wrapObserver(new ResultObserver<subajivd9>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<subajivd9>() {
                     @Override
                     public void onSuccess(subajivd9 t) {
                         saveResult(t);
@@ -461,15 +461,15 @@ public class wtfaraeru0 extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
 
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     /**
      * 接收通知
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ActionEvent event) {
         // Events with a null or empty action are ignored.
         if (event != null && !StringUtils.isEmpty(event.action)) {
@@ -485,7 +485,7 @@ public class wtfaraeru0 extends BaseActivity2 {
         // The camera view is null when setup exited early for an unsupported type, so lifecycle
         // calls are guarded.
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.takePicture();
         }
     }
 
@@ -493,26 +493,26 @@ public class wtfaraeru0 extends BaseActivity2 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.pause();
         }
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         // Registered once here and unregistered in onDestroy, so the IDENTIFY_AUDIT_TO_INDEX event
         // can close this screen.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (getIntent() != null) {

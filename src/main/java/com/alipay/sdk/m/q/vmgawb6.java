@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.interior.vqonxoumm6;
+import com.alipay.sdk.interior.ThermalImageInfoDialog;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.f0.lai7;
 import com.alipay.sdk.m.splash.R;
@@ -32,7 +32,7 @@ import app.ads4.AdRequestBuilder;
 
 import camera.DirUtils;
 
-import adevent.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import analytics.AdCallbacks;
 
@@ -60,7 +60,7 @@ public class vmgawb6 extends BaseActivity2 {
 
     private lai7 savePicDialog;
 
-    private vqonxoumm6 firstUseDialog;
+    private ThermalImageInfoDialog firstUseDialog;
 
     private Bitmap picBitmap;
 
@@ -260,7 +260,7 @@ public class vmgawb6 extends BaseActivity2 {
             logStep(0.969597862717273);
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdTag("thermalimage_interaction");
-            ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onLoaded(boolean success) {
 
@@ -313,7 +313,7 @@ public class vmgawb6 extends BaseActivity2 {
     private void showFirstUseTip() {
         if (firstUseDialog == null) {
             logStep(0.580172729572416);
-            firstUseDialog = new vqonxoumm6();
+            firstUseDialog = new ThermalImageInfoDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !firstUseDialog.isAdded()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import registry.SdkInitRegistry;
 
-import jsbridge.AdActivityState;
+import app.jsbridge.ScanAuditModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -13,7 +13,7 @@ public class QfqScanAuditInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        SdkInitRegistry.register("QFQ_SCAN_AUDIT", AdActivityState.class);
+        SdkInitRegistry.register("QFQ_SCAN_AUDIT", ScanAuditModule.class);
         placeholderTag(false);
         return super.create(context);
     }

@@ -4,10 +4,10 @@ import androidx.room.paging.tixyxag2;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.ad.app.kdndi2;
-import com.alipay.sdk.file.ui.csquw7;
-import com.alipay.sdk.m.ad.dag8;
+import com.alipay.sdk.m.n.csquw7;
+import com.alipay.sdk.m.n0.dag8;
 import com.alipay.sdk.identify2.efpes0;
-import com.alipay.sdk.membercenter.pkh2;
+import com.alipay.sdk.membercenter.WXEntryActivity;
 import com.alipay.sdk.m.identify6.evkx0;
 
 import java.util.Set;
@@ -88,7 +88,7 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
             registerAllModules();
             ScreenUtil.setProvider(new ConfigManager());
             initCoreModules();
-            efpes0.㟂().ᢈ(new ApplicationCallback(this));
+            efpes0.getInstance().addCallback(new ApplicationCallback(this));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
         // Adds to a shared static set, so each call adds these names again; a Set ignores the
         // duplicates.
         Set<String> whiteList = IQfqModule.splashWhiteList;
-        whiteList.add(pkh2.class.getName());
+        whiteList.add(WXEntryActivity.class.getName());
         whiteList.add(AlipayResultActivity.class.getName());
     }
 
@@ -134,13 +134,13 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
 
     public void registerFourthModule() {
         ServiceLocator locator = ServiceLocator.getInstance();
-        dag8 login = new dag8();
+        csquw7 login = new csquw7();
         locator.registerService(AccountService.class, login);
     }
 
     public void registerFifthModule() {
         ServiceLocator locator = ServiceLocator.getInstance();
-        csquw7 displayManager = new csquw7();
+        dag8 displayManager = new dag8();
         locator.registerService(AdBridge.class, displayManager);
     }
 

@@ -119,17 +119,17 @@ public class xgq8 extends RecyclerView.Adapter<xgq8.AIRecordViewHolder> {
             Ṙ = itemView.findViewById(R.id.iv_cover);
         }
 
-        public static float ༀ(long seed) {
+        public float ༀ(long seed) {
             return 0.68727636F;
         }
-        public static boolean ۆ(float value, boolean flag) {
+        public boolean ۆ(float value, boolean flag) {
 
             return false;
         }
-        public static long ຈ(boolean first, boolean second, int count, String text) {
+        public long ຈ(boolean first, boolean second, int count, String text) {
             return 4933013147567131160L;
         }
-        public static long ࡂ() {
+        public long ࡂ() {
             return -337073664005402088L;
         }
     }

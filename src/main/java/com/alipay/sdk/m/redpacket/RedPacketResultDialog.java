@@ -294,7 +294,7 @@ public class RedPacketResultDialog extends BaseActivity2 {
         // The animation choice runs even after a conversion failure. The special layout uses the
         // aperture animation, and the normal one uses the shine pulse.
         if (isSpecial) {
-            apertureAnimation.㹶();
+            apertureAnimation.playAnimation();
         } else {
             startShineAnimation();
         }
@@ -385,12 +385,12 @@ public class RedPacketResultDialog extends BaseActivity2 {
             }
 
             if (apertureAnimation != null) {
-                apertureAnimation.ޔ();
+                apertureAnimation.cancelAnimation();
                 apertureAnimation.clearAnimation();
             }
 
             if (fireworkAnimation != null) {
-                fireworkAnimation.ޔ();
+                fireworkAnimation.cancelAnimation();
                 fireworkAnimation.clearAnimation();
             }
         } catch (Exception e) {

@@ -3,17 +3,17 @@ package com.alipay.sdk.m.redpacket;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import androidx.core.view.accessibility.ContentItem;
+import androidx.core.view.accessibility.ToolIndexItem;
 import androidx.core.view.accessibility.ToolItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ToolLauncher;
-import com.alipay.sdk.count.result.ContentListAdapter;
+import com.alipay.sdk.count.result.ToolIndexAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.ItemSpacingDecoration;
+import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class ToolIndexFragment extends BaseFragment {
     };
     //内容页
     private RecyclerView contentView;
-    private ContentListAdapter contentAdapter;
+    private ToolIndexAdapter contentAdapter;
     //内容页数据源
-    private List<ContentItem> contentItems;
+    private List<ToolIndexItem> contentItems;
     //内容页标题
     private int[] contentTitles = new int[]{
             R.string.pub_identify_know_gradienter,
@@ -90,7 +90,7 @@ public class ToolIndexFragment extends BaseFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 for (int i = 0; i < contentItems.size(); i++) {
-                    ContentItem contentItem = contentItems.get(i);
+                    ToolIndexItem contentItem = contentItems.get(i);
                     if (contentItem.getRemainTime() > 0) {
                         contentItem.setRemainTime(contentItem.getRemainTime() - 1);
                         contentAdapter.notifyItemChanged(i, "");
@@ -107,12 +107,12 @@ public class ToolIndexFragment extends BaseFragment {
 
     private void resetCountDown(int typeId) {
         long finalTime = 0;
-        for (ContentItem contentItem : contentItems) {
+        for (ToolIndexItem contentItem : contentItems) {
             if (typeId == contentItem.getTypeId()) {
                 contentItem.setRemainTime(contentItem.getTotalTime());
             }
         }
-        for (ContentItem contentItem : contentItems) {
+        for (ToolIndexItem contentItem : contentItems) {
             finalTime = Math.max(finalTime, contentItem.getRemainTime());
         }
         if (finalTime != 0) {
@@ -165,12 +165,12 @@ public class ToolIndexFragment extends BaseFragment {
         }
         contentItems.clear();
         for (int i = 0; i < toolTypeIds.length; i++) {
-            contentItems.add(new ContentItem(toolTypeIds[i], getString(contentTitles[i]), getString(contentDescs[i]), contentTotalTimes[i]));
+            contentItems.add(new ToolIndexItem(toolTypeIds[i], getString(contentTitles[i]), getString(contentDescs[i]), contentTotalTimes[i]));
         }
 
         contentView.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentView.addItemDecoration(new ItemSpacingDecoration(SizeUtils.dp2px(15), 1, false));
-        contentView.setAdapter(contentAdapter = new ContentListAdapter(contentItems, this::resetCountDown));
+        contentView.addItemDecoration(new jkep8(SizeUtils.dp2px(15), 1, false));
+        contentView.setAdapter(contentAdapter = new ToolIndexAdapter(contentItems, this::resetCountDown));
     }
 
     private void onToolClick(int typeId) {

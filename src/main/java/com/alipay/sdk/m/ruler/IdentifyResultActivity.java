@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.camera.MeasureResultActivity;
+import com.alipay.sdk.app.TemperatureResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.media.jlavfkc3;
@@ -22,13 +22,14 @@ import com.alipay.sdk.m.ui2.LocationPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 
-import annotations.NullableParam;
+import app.annotation.Nullable2;
 
 import app.ads11.IdentifyManager;
 
 import app.ads4.AdRequestBuilder;
+import app.ads3.ToggleListener;
 
-import adapi.AdCallbacks;
+import analytics.AdCallbacks;
 
 import app.config.ServiceLocator;
 
@@ -57,7 +58,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initPage(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         bindViews();
         setupListeners();
         init();
@@ -175,7 +176,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void openNextPage() {
-        Intent nextIntent = new Intent(IdentifyResultActivity.this, MeasureResultActivity.class);
+        Intent nextIntent = new Intent(IdentifyResultActivity.this, TemperatureResultActivity.class);
         startActivity(nextIntent);
         finish();
     }
@@ -194,7 +195,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
             if (ServiceLocator.getAnalytics() != null) {
                 AdRequestBuilder builder = new AdRequestBuilder(this);
                 builder.setAdTag("clickTab_interaction");
-                ServiceLocator.getAnalytics().requestAd(builder, new AdCallbacks.AdEventListener() {
+                ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onAdClose(boolean byUser) {
 
@@ -241,9 +242,9 @@ public class IdentifyResultActivity extends BaseActivity2 {
     private void showLocationTip() {
         if (locationDialog == null) {
             locationDialog = new LocationPermissionDialog();
-            locationDialog.setResultListener(new LocationPermissionDialog.ResultListener() {
+            locationDialog.setCallback(new ToggleListener() {
                 @Override
-                public void onResult(boolean result) {
+                public void onToggle(boolean result) {
                 }
             });
         }

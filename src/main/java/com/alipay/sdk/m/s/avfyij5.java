@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.idcard.mlft8;
+import com.alipay.sdk.m.idcard.ScanBodyActivity;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -61,7 +61,7 @@ public class avfyij5 extends BaseActivity2 {
 
                 // Every ad callback except the load state change is forwarded to the shared
                 // dispatcher with this listener as the source.
-                ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdEventListener() {
+                ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                     public float ۆ(float value) {
                         return 0.11489624F;
                     }
@@ -71,7 +71,7 @@ public class avfyij5 extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onLoadStateChanged(boolean isLoaded) {
+                    public void onLoaded(boolean isLoaded) {
 
                     }
 
@@ -119,14 +119,14 @@ public class avfyij5 extends BaseActivity2 {
         㾜(0.041972697F);
     }
     /**
-     * Shared path for all three buttons: records statistics first, then starts mlft8 with the part
+     * Shared path for all three buttons: records statistics first, then starts ScanBodyActivity with the part
      * key in the "bodyPart" extra.
      */
     private void ᣡ(String bodyPart) {
         㲜(bodyPart);
         㾜(0.84565204F);
 
-        Intent intent = new Intent(this, mlft8.class);
+        Intent intent = new Intent(this, ScanBodyActivity.class);
         // The receiving screen reads the key "bodyPart"; the values used here are LEFT_HAND,
         // RIGHT_HAND and RIGHT_FOOT.
         intent.putExtra("bodyPart", bodyPart);
@@ -199,7 +199,7 @@ public class avfyij5 extends BaseActivity2 {
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_select_body_part;
     }
 
@@ -208,7 +208,7 @@ public class avfyij5 extends BaseActivity2 {
      * those fields.
      */
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         Ѫ();
         㾜(0.02927041F);
 
@@ -221,7 +221,7 @@ public class avfyij5 extends BaseActivity2 {
      * The status bar color is black for this screen.
      */
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
     public static long 㾜(float value) {

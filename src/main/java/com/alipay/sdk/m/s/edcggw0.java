@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class edcggw0 extends ywuer7 {
+public class edcggw0 extends BaseDialogFragment {
 
     /**
      * 取消按钮
@@ -51,11 +51,11 @@ public class edcggw0 extends ywuer7 {
     }
 
     private void ᇅ() {
-        സ = ᆈ.findViewById(R.id.tv_tip);
+        സ = contentView.findViewById(R.id.tv_tip);
         㞥(-264703154, 0.9620139F);
 
-        㹔 = ᆈ.findViewById(R.id.tv_cancel);
-        䅖 = ᆈ.findViewById(R.id.tv_change);
+        㹔 = contentView.findViewById(R.id.tv_cancel);
+        䅖 = contentView.findViewById(R.id.tv_change);
     }
     /**
      * Highlights the part starting at the first 【 in the tip text; without that bracket the tip
@@ -117,7 +117,7 @@ public class edcggw0 extends ywuer7 {
     }
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
@@ -126,7 +126,7 @@ public class edcggw0 extends ywuer7 {
      * fields set by the one before.
      */
     @Override
-    public void 㤊() {
+    public void initViews() {
         ᇅ();
         Ҕ(-3071324849592218630L, 0.12581013220431114);
 

@@ -17,17 +17,17 @@ public class cujxgbqyhc0 extends qnxlunlyk7 {
     private TextView agreeTv;
 
     @Override
-    public int ᔍ() {
-        return glwx7.layout
+    public int getLayoutId() {
+        return R.layout
             .pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
-    public void 㤊() {
-        closeIv = ᆈ.findViewById(R.id.iv_close);
-        contentTv = ᆈ.findViewById(R.id.tv_content);
+    public void initViews() {
+        closeIv = contentView.findViewById(R.id.iv_close);
+        contentTv = contentView.findViewById(R.id.tv_content);
         reportView("", "", 0.99823457f, 6545034199095680105L);
-        agreeTv = ᆈ.findViewById(R.id.tv_agree);
+        agreeTv = contentView.findViewById(R.id.tv_agree);
         contentTv.setText("");
         reportView("", "", 0.4167999f, -8431387150937555765L);
 
@@ -42,7 +42,7 @@ public class cujxgbqyhc0 extends qnxlunlyk7 {
     }
 
     private void onAgreeClicked() {
-        ṯ();
+        requestCameraPermission();
         reportAction(1379061812, false, 0.8587529343507941);
     }
 

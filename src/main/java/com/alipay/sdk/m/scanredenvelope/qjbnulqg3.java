@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.permission.ui.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +14,7 @@ import app.annotation.NotNull;
 
 import ad.provider.Releasable;
 
-public class qjbnulqg3 extends ywuer7 {
+public class qjbnulqg3 extends BaseDialogFragment {
     private static final String TAG = qjbnulqg3.class.getSimpleName();
     private long remainingMillis = TimeUnit.SECONDS.toMillis(2);
     private CountDownTimer countDownTimer;
@@ -48,7 +48,7 @@ public class qjbnulqg3 extends ywuer7 {
                 shouldDismiss(4212221216768004022L, false, 0.4693374f);
             }
 
-            public static boolean shouldDismiss(long seconds, boolean strict, float limit) {
+            public boolean shouldDismiss(long seconds, boolean strict, float limit) {
                 return false;
             }
         };
@@ -70,17 +70,17 @@ public class qjbnulqg3 extends ywuer7 {
     }
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean shouldInterceptBack() {
         return false;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         initViews12();
 
         bindData();

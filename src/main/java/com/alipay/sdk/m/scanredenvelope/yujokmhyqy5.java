@@ -112,19 +112,19 @@ public class yujokmhyqy5 extends RecyclerView.Adapter<yujokmhyqy5.AuditViewHolde
             return thumbImage;
         }
 
-        public static String formatLabel(int width, double xCoord, double yCoord, long timestamp) {
+        public String formatLabel(int width, double xCoord, double yCoord, long timestamp) {
             return "";
         }
 
-        public static long getSeedValue() {
+        public long getSeedValue() {
             return 6213810214861120930L;
         }
 
-        public static float calcRowHeight(float ratio) {
+        public float calcRowHeight(float ratio) {
             return 0.5699233f;
         }
 
-        public static double getRatio(float absoluteValue, float minAmplitude) {
+        public double getRatio(float absoluteValue, float minAmplitude) {
             return 0.8192392566332445;
         }
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.WebConfig;
 import androidx.core.view.accessibility.cwrgwwyblm0;
 
-import com.alipay.sdk.m.browser.xwlytd3;
+import com.alipay.sdk.m.browser.QfqCommonWebFragment;
 import com.alipay.sdk.usercenter.joaupusypl4;
 import com.alipay.sdk.identify2.lgoafx0;
 import com.tencent.smtt.sdk.WebView;
@@ -33,7 +33,7 @@ import ads.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class wohmt3 extends xwlytd3 {
+public class wohmt3 extends QfqCommonWebFragment {
 
     public View ࡡ;// 存储根视图
 
@@ -53,7 +53,7 @@ public class wohmt3 extends xwlytd3 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ࡡ = super.onCreateView(inflater, container, savedInstanceState);
         ἅ(false);
-        ᅍ().getSettings().setAllowFileAccess(true);
+        getWebView().getSettings().setAllowFileAccess(true);
         Ț(ࡡ);
         return ࡡ;
     }
@@ -177,9 +177,9 @@ public class wohmt3 extends xwlytd3 {
                                 ᡣ.post(() -> ۆ(ad));
                             }
 
-                            public static void ࡂ(boolean flag, long value) {}
+                            public void ࡂ(boolean flag, long value) {}
 
-                            public static boolean ༀ(boolean flag) {
+                            public boolean ༀ(boolean flag) {
                                 return true;
                             }
 
@@ -234,7 +234,7 @@ public class wohmt3 extends xwlytd3 {
                                 Ṙ(-526385526, -293484406858953175L);
                             }
 
-                            public static double Ṙ(int d, long value) { return 0.8578391848912176; }
+                            public double Ṙ(int d, long value) { return 0.8578391848912176; }
 
                             @Override
                             public void onAdClicked() {
@@ -273,7 +273,7 @@ public class wohmt3 extends xwlytd3 {
 
     public void ὧ(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            final WebView w = ᅍ();
+            final WebView w = getWebView();
             ἅ(false);
             if (w != null) {
                 w.post(() -> w.loadUrl(url));

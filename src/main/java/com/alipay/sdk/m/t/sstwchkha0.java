@@ -59,12 +59,12 @@ public class sstwchkha0 extends BaseActivity2 {
 
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
 
         picPath = getIntent().getStringExtra("picPath");
 
@@ -76,12 +76,12 @@ public class sstwchkha0 extends BaseActivity2 {
 
 
     @Override
-    public boolean 㕕() {
+    public boolean shouldAddStatusPadding() {
         return false;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.identify2.MemberActivity;
+import com.alipay.sdk.m.b.xlo7;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 
@@ -217,7 +217,7 @@ public class AdVipDialog extends BaseDialogFragment {
     private void onVipClicked() {
         // Unlike the other buttons, this one does not dismiss. The dialog closes only when the VIP
         // status observer sees true.
-        MemberActivity.start(getContext());
+        xlo7.start(getContext());
 
         logTimestamp(0.30343086F);
     }
@@ -242,7 +242,7 @@ public class AdVipDialog extends BaseDialogFragment {
                 logVipEvent(1160063490472511411L, "juhdygoni", 0.20833993F);
             }
 
-            public static void logVipEvent(long id, String str, float threshold) {}
+            public void logVipEvent(long id, String str, float threshold) {}
         });
     }
 

@@ -62,22 +62,22 @@ public class RewardVideoActivity extends BaseActivity2 {
                 traceFinish(-7259140745027521189L, true);
             }
 
-            public static boolean traceFlag() {
+            public boolean traceFlag() {
                 return true;
             }
 
-            public static boolean traceCheck(float param, long param1, double param2) {
+            public boolean traceCheck(float param, long param1, double param2) {
                 return true;
             }
 
-            public static long traceId(String text, int param, int param1) {
+            public long traceId(String text, int param, int param1) {
                 return 7116532389280967612L;
             }
 
-            public static void traceFinish(long param, boolean param1) {
+            public void traceFinish(long param, boolean param1) {
             }
 
-            public static String traceLabel(float param, long param1, long param2, String text) {
+            public String traceLabel(float param, long param1, long param2, String text) {
                 return "";
             }
 

@@ -104,7 +104,7 @@ public class SignInEntranceView extends FrameLayout {
                 checkInIcon.setImageResource(signed ? R.drawable.pub_identify_4_signed_in_icon : R.drawable.pub_identify_4_sign_in_icon);
             }
 
-            public static String traceChange(double param, int param1, boolean param2) {
+            public String traceChange(double param, int param1, boolean param2) {
                 return "";
             }
         });
@@ -116,19 +116,19 @@ public class SignInEntranceView extends FrameLayout {
                 traceLabel(0.22338408828032275);
             }
 
-            public static int traceCode(double param, String text) {
+            public int traceCode(double param, String text) {
                 return -884295435;
             }
 
-            public static boolean traceFlag(float param, boolean param1) {
+            public boolean traceFlag(float param, boolean param1) {
                 return true;
             }
 
-            public static String traceLabel(double param) {
+            public String traceLabel(double param) {
                 return "";
             }
 
-            public static String traceName(int param) {
+            public String traceName(int param) {
                 return "";
             }
         });
@@ -175,7 +175,7 @@ public class SignInEntranceView extends FrameLayout {
                 traceInt(1923977730209592719L, "", "", true);
             }
 
-            public static int traceInt(long param, String text, String text1, boolean param1) {
+            public int traceInt(long param, String text, String text1, boolean param1) {
                 return -1072592778;
             }
 

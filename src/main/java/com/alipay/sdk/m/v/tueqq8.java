@@ -39,19 +39,19 @@ public class tueqq8 extends BridgeWebViewActivity {
     public Handler handler;
     public WeakReference<tueqq8> activityRef;
 
-    private lgoafx0 adView;
-    private joaupusypl4 floatAdView;
+    private joaupusypl4 adView;
+    private lgoafx0 floatAdView;
     private Object lock = new Object();
 
     public tueqq8() {
         fillerFloat(0.568583525190709, 7051945940107899492L, 0.7326665598079931, 0.657726238492444);
     }
 
-    public static lgoafx0 getAdView(tueqq8 activity) {
+    public static joaupusypl4 getAdView(tueqq8 activity) {
         return activity.adView;
     }
 
-    public static joaupusypl4 getFloatAdView(tueqq8 activity) {
+    public static lgoafx0 getFloatAdView(tueqq8 activity) {
         return activity.floatAdView;
     }
 
@@ -246,9 +246,9 @@ public class tueqq8 extends BridgeWebViewActivity {
                     floatAdView = null;
                 }
                 if (!ad.closeAdvert) {
-                    floatAdView = new joaupusypl4(activityRef.get(), ad);
+                    floatAdView = new lgoafx0(activityRef.get(), ad);
                     fillerString(886900005, 1689798107, "");
-                    floatAdView.setListen(new BannerAd.BannerAdListener() {
+                    floatAdView.setListen(new AdSlot2.AdCallback() {
                         private void sizeAndLoad(cwrgwwyblm0 ad) {
                             ad.setSize(getFloatAdView(tueqq8.this).getWidth(), getFloatAdView(tueqq8.this).getHeight());
                             fillerInt(-1247275264, 1943705598, true, "");
@@ -288,8 +288,8 @@ public class tueqq8 extends BridgeWebViewActivity {
                 }
                 fillerString(609081618, 1059385204, "");
                 if (!ad.closeAdvert) {
-                    adView = new lgoafx0(activityRef.get(), ad);
-                    adView.setListen(new AdSlot2.AdCallback() {
+                    adView = new joaupusypl4(activityRef.get(), ad);
+                    adView.setListen(new BannerAd.BannerAdListener() {
                         private void sizeAndLoad(cwrgwwyblm0 ad) {
                             ad.setSize(getAdView(tueqq8.this).getWidth(), getAdView(tueqq8.this).getHeight());
                             fillerText(0.33808458F);

@@ -26,14 +26,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.fragment.app.FragmentManager;
-import androidx.loader.content.hhisqf6;
+import androidx.loader.content.MemberPriceItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify4.xafq4;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.t.xafq4;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -53,36 +53,36 @@ import app.config.ServiceLocator;
 import ad.waterfall.ToastUtil;
 
 import platform.PageCloser;
-import platform.ReportService;
+import ad.provider.SdkHost;
 
-import countdown.CountdownListener;
+import app.insets.LogSink;
 
 import ads.feed.binding.AccountService;
 
 import app.launcher.CountdownTimer;
 
-import core.Api;
-import core.MemberManager;
+import app.payment.ApiClient;
+import app.payment.UserVipManager;
 import app.payment.PayManager;
 
 import app.ads11.ServiceRequest;
 
-import config.PayConfig;
+import pay.PayChannels;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vuxsmrd2 extends ywuer7 {
+public class vuxsmrd2 extends BaseDialogFragment {
     private List<phxlov4> ᅍ;
     private static final String ࠆ = vuxsmrd2.class.getSimpleName();
     private CheckBox ᓟ;
     private PageCloser 䂅;
     private RecyclerView ᅑ;
-    private CountdownListener ࠁ;
+    private LogSink ࠁ;
     private int ṯ;
     private xafq4 ᇅ;
-    private hhisqf6 㱟;
+    private MemberPriceItem 㱟;
     private static Handler ᗊ;
     private ImageView 㹶;
     private TextView സ;
@@ -104,12 +104,12 @@ public class vuxsmrd2 extends ywuer7 {
 
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         QfqStatistics.create("applymember_page").params("applymember_page", "show").send();
         ᇻ();
         ᗊ();
@@ -119,7 +119,7 @@ public class vuxsmrd2 extends ywuer7 {
     private void ᗊ() {
         //关闭
         QfqFunctionUtil.setClickEvent(㹶, this::ࡡ);
-        ࠁ = new CountdownListener() {
+        ࠁ = new LogSink() {
 
             @Override
             public void write(String str) {
@@ -177,7 +177,7 @@ public class vuxsmrd2 extends ywuer7 {
         }
         String payChannel = payItem.getPayChannel();
         // Only the two configured channels start a payment. Any other channel only shows a toast.
-        if (TextUtils.equals(payChannel, PayConfig.Channel.PRIMARY) || TextUtils.equals(payChannel, PayConfig.Channel.SECONDARY)) {
+        if (TextUtils.equals(payChannel, PayChannels.Codes.ALIPAY) || TextUtils.equals(payChannel, PayChannels.Codes.WECHAT)) {
             //支付
             㱟(㱟.getAmount(), payChannel);
         } else {
@@ -227,10 +227,10 @@ public class vuxsmrd2 extends ywuer7 {
      * The data and selection are set before the dialog is shown, so ᓟ() finds them. A reopened
      * dialog starts on the first channel, with the checkbox ticked if its view already exists.
      */
-    public void ゐ(FragmentManager fragmentManager, hhisqf6 rightsInVO) {
+    public void ゐ(FragmentManager fragmentManager, MemberPriceItem rightsInVO) {
         this.㱟 = rightsInVO;
         this.ṯ = 0;
-        super.䅖(fragmentManager);
+        super.showIn(fragmentManager);
         if (ᓟ != null) {
             ᓟ.setChecked(true);
         }
@@ -295,7 +295,7 @@ public class vuxsmrd2 extends ywuer7 {
         }
         ἧ.setText(original);
         㤊.setText(original);
-        㞑.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content)), MemberManager.getInstance().isVip() ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately)), 㱟.getAveragePrice() + getString(R.string.pub_identify_day_unit)));
+        㞑.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content)), UserVipManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately)), 㱟.getAveragePrice() + getString(R.string.pub_identify_day_unit)));
         // A zero original amount would make the divide below throw, so the discount badge is
         // hidden instead. It stays INVISIBLE rather than GONE, so the layout keeps its space.
         if (㱟.getOriginalAmount() != 0.0) {
@@ -331,9 +331,9 @@ public class vuxsmrd2 extends ywuer7 {
     private void ঝ() {
         // Two columns, with a 5dp spacing decoration.
         ᅑ.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ᅑ.addItemDecoration(new blyayejf7(SizeUtils.dp2px(5F), 2, false));
+        ᅑ.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5F), 2, false));
         ᇅ = new xafq4(true);
-        ᇅ.㦽(this::ᡣ);
+        ᇅ.setListener(this::ᡣ);
         ᅑ.setAdapter(ᇅ);
 
         ҩ();
@@ -353,7 +353,7 @@ public class vuxsmrd2 extends ywuer7 {
                 if (!StringUtils.isEmpty(item)) {
                     // Only the two supported channels become selectable items. Empty or other
                     // channel names are dropped.
-                    if (item.equals(PayConfig.Channel.PRIMARY) || item.equals(PayConfig.Channel.SECONDARY)) {
+                    if (item.equals(PayChannels.Codes.ALIPAY) || item.equals(PayChannels.Codes.WECHAT)) {
                         if (ᅍ == null) {
                             ᅍ = new ArrayList<>();
                         }
@@ -367,19 +367,19 @@ public class vuxsmrd2 extends ywuer7 {
             ᅍ.get(ṯ).setSelect(true);
         }
         // The adapter may receive null when no supported channel exists.
-        ᇅ.㷞(ᅍ);
+        ᇅ.setItems(ᅍ);
     }
 
     private void 㱟(double amount, String channel) {
-        ㄲ();
+        showDefault();
         // The order is created on the server first. The amount is sent as text, and the channel is
         // mapped to its platform name.
-        ServiceRequest.forGet(ServiceLocator.getReportService().getPrivacyUrl(), "pay/pay-record")
+        ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), "pay/pay-record")
                 .withParam("paysource", "app")
                 .withParam("applicationType", 3)
                 .withParam("amount", String.valueOf(amount))
                 .withParam("channel", PayManager.getInstance().getChannelByPlatform(channel))
-                .send(new Api.ApiCallback<JSONObject>() {
+                .send(new ApiClient.ApiCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -387,7 +387,7 @@ public class vuxsmrd2 extends ywuer7 {
 
                     @Override
                     public void onFailureWithBody(int code, String message, JSONObject errorBody) {
-                        vuxsmrd2.this.㷞();
+                        vuxsmrd2.this.dismissDialog();
                         if (!StringUtils.isEmpty(message)) {
                             ToastUtil.showToast(message);
                         } else {
@@ -408,7 +408,7 @@ public class vuxsmrd2 extends ywuer7 {
                             }
                             // pay runs against the current activity with the order data returned
                             // by the server.
-                            ServiceLocator.getAuthService().pay(getActivity(), channel, ret2, null, new AccountService.PayResultCallback() {
+                            ServiceLocator.getAuthService().pay(getActivity(), channel, ret2, null, new AccountService.PayCallback() {
                                 @Override
                                 public void onResult(boolean success, String orderId, String message) {
                                     if (success) {
@@ -421,7 +421,7 @@ public class vuxsmrd2 extends ywuer7 {
                                         }
 
                                     } else {
-                                        vuxsmrd2.this.㷞();
+                                        vuxsmrd2.this.dismissDialog();
                                         if (!StringUtils.isEmpty(message)) {
                                             ToastUtil.showToast(message);
                                         }
@@ -434,7 +434,7 @@ public class vuxsmrd2 extends ywuer7 {
     }
 
     private void ᅍ() {
-        MemberManager.getInstance().refresh(this::ᢳ);
+        UserVipManager.getInstance().fetchUserDetail(this::ᢳ);
     }
 
     /**
@@ -465,7 +465,7 @@ public class vuxsmrd2 extends ywuer7 {
                     // 防止快速点击的代码
                     QfqFunctionUtil.throttle(ᓟ.getId(), () -> {
                         //会员协议
-                        ReportService reportService = ServiceLocator.getReportService();
+                        SdkHost reportService = ServiceLocator.getReportService();
                         reportService.initSdk(getContext(), new WebViewConfig()
                                 .setUrl(reportService.buildUrl(reportService.getAdId() + "page/help/protocol_vip-scan")));
                     }, 500);
@@ -492,34 +492,34 @@ public class vuxsmrd2 extends ywuer7 {
 
     private void ᇻ() {
         //关闭按钮
-        㹶 = (ImageView) ᆈ.findViewById(R.id.iv_close);
+        㹶 = (ImageView) contentView.findViewById(R.id.iv_close);
         //会员类型
-        സ = (TextView) ᆈ.findViewById(R.id.tv_member_type_desc);
+        സ = (TextView) contentView.findViewById(R.id.tv_member_type_desc);
         //分钟
-        㹔 = (TextView) ᆈ.findViewById(R.id.tv_mm);
+        㹔 = (TextView) contentView.findViewById(R.id.tv_mm);
         //秒
-        䅖 = (TextView) ᆈ.findViewById(R.id.tv_ss);
+        䅖 = (TextView) contentView.findViewById(R.id.tv_ss);
         //毫秒
-        ᰙ = (TextView) ᆈ.findViewById(R.id.tv_millis);
+        ᰙ = (TextView) contentView.findViewById(R.id.tv_millis);
         //会员包
-        ᅑ = (RecyclerView) ᆈ.findViewById(R.id.rv_pay);
+        ᅑ = (RecyclerView) contentView.findViewById(R.id.rv_pay);
         //开通
-        㞑 = (TextView) ᆈ.findViewById(R.id.tv_open);
+        㞑 = (TextView) contentView.findViewById(R.id.tv_open);
         //价格
-        Ҕ = (TextView) ᆈ.findViewById(R.id.tv_price);
+        Ҕ = (TextView) contentView.findViewById(R.id.tv_price);
         //均价
-        ඨ = (TextView) ᆈ.findViewById(R.id.tv_average_price);
+        ඨ = (TextView) contentView.findViewById(R.id.tv_average_price);
         //折扣
-        㫜 = (TextView) ᆈ.findViewById(R.id.tv_discount);
-        ㄲ = (TextView) ᆈ.findViewById(R.id.tv_title);
+        㫜 = (TextView) contentView.findViewById(R.id.tv_discount);
+        ㄲ = (TextView) contentView.findViewById(R.id.tv_title);
         //原价
-        ἧ = (TextView) ᆈ.findViewById(R.id.tv_original_price);
+        ἧ = (TextView) contentView.findViewById(R.id.tv_original_price);
         //原价2
-        㤊 = (TextView) ᆈ.findViewById(R.id.tv_original_price2);
+        㤊 = (TextView) contentView.findViewById(R.id.tv_original_price2);
         //文字
-        㞥 = (TextView) ᆈ.findViewById(R.id.tv_subtract_price);
+        㞥 = (TextView) contentView.findViewById(R.id.tv_subtract_price);
         //勾选按钮
-        ᓟ = (CheckBox) ᆈ.findViewById(R.id.cb_privacy2);
+        ᓟ = (CheckBox) contentView.findViewById(R.id.cb_privacy2);
 
 
     }
@@ -527,7 +527,7 @@ public class vuxsmrd2 extends ywuer7 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

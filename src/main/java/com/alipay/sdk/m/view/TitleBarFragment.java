@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.view;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CustomToolbar;
 import com.alipay.sdk.m.guide.BaseFragment;
+import com.alipay.sdk.m.idcard.InstructionsDialogFragment;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -43,8 +43,7 @@ public abstract class TitleBarFragment extends BaseFragment {
             toolbar.setBackIcon(R.mipmap.default_btn_back_white, v -> onBackClick());
         }
         if (toolbar != null) {
-            toolbar.getTitleTv().setOnClickListener(v -> new AlertDialog.Builder(getContext())
-                    .setTitle(getTitle()).setMessage(getUrl()).setPositiveButton(android.R.string.ok, null).show());
+            toolbar.getTitleTv().setOnClickListener(v -> new InstructionsDialogFragment(getUrl()).showIn(getChildFragmentManager()));
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 
-public class fjwdmwmhsx0 extends ywuer7 {
+public class fjwdmwmhsx0 extends BaseDialogFragment {
     private ConstraintLayout parentLayout;
     private ImageView contentImage;
     private ConstraintSet constraintSet;

@@ -18,10 +18,10 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.rmqd4;
-import androidx.core.os.hbatyc7;
+import androidx.core.os.CameraParam;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.cph2;
+import com.alipay.sdk.m.identify.ResultActivity;
 import com.alipay.sdk.m.ui.rhohjyeiw8;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.measure.ui.TransformSampleDialogFragment;
@@ -63,17 +63,16 @@ import ad.provider.Releasable;
 
 import binding.TransformService;
 
-import payment.ApiClient;
+import app.payment.ApiClient;
 import app.payment.UserVipManager;
 
-import text.ByteTextDecoder;
+import format.AngleFormatter;
 import app.ads6.StringDecoder;
 
 import app.common.core.ResultObserver;
 import app.common.core.ResultCallback;
 import app.common.core.ImagePicker;
 
-import network.HttpClient;
 
 import ads.activity.SignRequester;
 import ads.activity.UseCounter;
@@ -84,7 +83,7 @@ import common.ImageCompressor;
 
 import app.config3.BoolCallback;
 
-import config.AdConfig;
+import app.config.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -134,13 +133,13 @@ public class ilt2 extends BaseActivity2 {
 
     // 页面布局
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     // 页面初始化
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle bundle) {
+    public void initPage(@Nullable @Nullable2 Bundle bundle) {
         if(this.getIntent() != null) {
             this.identifyType = this.getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }
@@ -236,12 +235,12 @@ public class ilt2 extends BaseActivity2 {
 
     private void switchCamera() {
         if(this.cameraView != null) {
-            this.cameraView.㦽();
+            this.cameraView.switchCamera();
         }
     }
 
     private void onAlbumClick() {
-        if(ByteTextDecoder.isLoggedIn()) {
+        if(AngleFormatter.hasStoragePermission()) {
             ImagePicker.getInstance().pickImage(this);
         } else {
             this.showPermissionDialog();
@@ -249,7 +248,7 @@ public class ilt2 extends BaseActivity2 {
     }
 
     private void checkLoginAndLoadPhoto() {
-        if(ByteTextDecoder.isLoggedIn()) {
+        if(AngleFormatter.hasStoragePermission()) {
             this.loadLatestPhoto();
         }
     }
@@ -270,7 +269,7 @@ public class ilt2 extends BaseActivity2 {
 
     private void takePicture() {
         if(this.cameraView != null) {
-            this.cameraView.㯩();
+            this.cameraView.resume();
         }
     }
 
@@ -300,7 +299,7 @@ public class ilt2 extends BaseActivity2 {
         this.recyclerView.setLayoutManager(this.layoutManager = new rhohjyeiw8(this, 0, false));
         this.recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(6f), 0, false));
         this.faceSelectAdapter = new TransformCameraSelectAdapter(this);
-        this.faceSelectAdapter.㯩(new ResultCallback() {
+        this.faceSelectAdapter.setItemClickListener(new ResultCallback() {
             @Override
             public void onResult(int position) {
                 // Both the old and new positions must be in range before anything changes, so one
@@ -310,10 +309,10 @@ public class ilt2 extends BaseActivity2 {
                     if(ilt2.this.cartoonState != null && ilt2.this.cartoonState.getTransformFaceSelectItemBeanList() != null) {
                         int lastIndex = ilt2.this.cartoonState.getCurrentPosition();
                         if(ilt2.this.isValidSelection(lastIndex) && ilt2.this.isValidSelection(position)) {
-                            hbatyc7 lastItem = ilt2.this.cartoonState.getTransformFaceSelectItemBeanList().get(lastIndex);
+                            CameraParam lastItem = ilt2.this.cartoonState.getTransformFaceSelectItemBeanList().get(lastIndex);
                             lastItem.setSelect(false);
                             ilt2.this.faceSelectAdapter.notifyItemChanged(lastIndex, "更新状态");
-                            hbatyc7 newItem = ilt2.this.cartoonState.getTransformFaceSelectItemBeanList().get(position);
+                            CameraParam newItem = ilt2.this.cartoonState.getTransformFaceSelectItemBeanList().get(position);
                             newItem.setSelect(true);
                             ilt2.this.faceSelectAdapter.notifyItemChanged(position, "更新状态");
                             ilt2.this.cartoonState.setCurrentPosition(position);
@@ -365,10 +364,10 @@ public class ilt2 extends BaseActivity2 {
         // (60) selected, and its current position is set to match.
         this.cartoonState = new dwglqyemm4();
         this.cartoonState.setCurrentPosition(0);
-        List<hbatyc7> cartoonItems = new ArrayList<>();
+        List<CameraParam> cartoonItems = new ArrayList<>();
         int i;
         for(i = 0; i < this.cartoonIds.length; ++i) {
-            hbatyc7 cartoonItem = new hbatyc7();
+            CameraParam cartoonItem = new CameraParam();
             cartoonItem.setCoverResId(this.cartoonCoverResIds[i]);
             cartoonItem.setId(this.cartoonIds[i]);
             if(i == 0) {
@@ -380,9 +379,9 @@ public class ilt2 extends BaseActivity2 {
 
         this.cartoonState.setTransformFaceSelectItemBeanList(cartoonItems);
         this.ageState = new dwglqyemm4();
-        List<hbatyc7> ageItems1 = new ArrayList<>();
+        List<CameraParam> ageItems1 = new ArrayList<>();
         for(i = 0; i < this.ageValues.length; ++i) {
-            hbatyc7 ageItem = new hbatyc7();
+            CameraParam ageItem = new CameraParam();
             ageItem.setCoverResId(this.ageCoverResIds[i]);
             ageItem.setId(this.ageValues[i]);
             ageItem.setDesc(String.format(this.getString(R.string.pub_identify_which_years_old_of_you), this.ageValues[i]));
@@ -422,11 +421,11 @@ public class ilt2 extends BaseActivity2 {
         int position = 0;
         if(this.identifyType == 9) {
             if(this.ageState != null) {
-                this.faceSelectAdapter.Ӛ(this.ageState.getTransformFaceSelectItemBeanList());
+                this.faceSelectAdapter.setItems(this.ageState.getTransformFaceSelectItemBeanList());
                 position = this.ageState.getCurrentPosition();
             }
         } else if(this.identifyType == 10 && this.cartoonState != null) {
-            this.faceSelectAdapter.Ӛ(this.cartoonState.getTransformFaceSelectItemBeanList());
+            this.faceSelectAdapter.setItems(this.cartoonState.getTransformFaceSelectItemBeanList());
             position = this.cartoonState.getCurrentPosition();
         }
 
@@ -490,7 +489,7 @@ public class ilt2 extends BaseActivity2 {
 
     private void handlePicture(File file) {
         // 普通用户处理，需要看广告
-        if (AdConfig.getInstance().isEnabled() && !UserVipManager.getInstance().isVipActive()) {
+        if (ServiceLocator.getAdConfig().isEnabled() && !UserVipManager.getInstance().isVipActive()) {
             MMKV mmkv = MMKV.defaultMMKV();
             int curNum = mmkv.decodeInt("special_effects_number_of_use", 0);
             String log = "numberOfUse--->".concat(String.valueOf(curNum));
@@ -507,15 +506,15 @@ public class ilt2 extends BaseActivity2 {
 
                 // The listener is set again on every prompt, so the captured file is always the
                 // latest picture, even when the dialog instance is reused.
-                this.rewardAdDialog.ↅ(new AdTipDialogFragment.u6c6() {
+                this.rewardAdDialog.setListener(new AdTipDialogFragment.CountdownListener() {
                     @Override
-                    public void ۆ(int type) {
+                    public void onConfirm(int type) {
                         compressAndShow(ilt2.this, file);
                     }
                 });
 
                 if(!this.getSupportFragmentManager().isDestroyed() && !this.rewardAdDialog.isAdded()) {
-                    this.rewardAdDialog.ࡡ(this.getSupportFragmentManager(), this.identifyType);
+                    this.rewardAdDialog.show6(this.getSupportFragmentManager(), this.identifyType);
                 }
 
                 // Returning here leaves compression to the dialog callback, which avoids starting
@@ -532,7 +531,7 @@ public class ilt2 extends BaseActivity2 {
             return false;
         }
 
-        if(AdConfig.getInstance().isEnabled() && !UserVipManager.getInstance().isVipActive()) {
+        if(ServiceLocator.getAdConfig().isEnabled() && !UserVipManager.getInstance().isVipActive()) {
             // This is the same modulo-3 rule as in handlePicture, inverted. An ad is flagged only
             // when the count is not a multiple of 3, so a count of 0 or a missing key gives false.
             res = MMKV.defaultMMKV().decodeInt(key, 0) % 3 != 0;
@@ -699,8 +698,8 @@ public class ilt2 extends BaseActivity2 {
         // Usage is counted before sending, so a failed request still counts toward the modulo-3 ad
         // rule.
         UseCounter.getInstance().countUsage("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
-        RequestBody body = RequestBody.create(json, MediaType.parse("application/json"));
-        HttpClient.createService(TransformService.class).transform(body).compose(HttpClient.getInstance().applySchedulers(new ResultObserver<kytqwkibud3>() {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
+        ad.reward.ApiClient.createService(TransformService.class).transform(body).compose(ad.reward.ApiClient.getInstance().applySchedulers(new ResultObserver<kytqwkibud3>() {
             @Override
             public void onSuccess(kytqwkibud3 result) {
                 ilt2.this.dismissLoadingDialog();
@@ -724,7 +723,7 @@ public class ilt2 extends BaseActivity2 {
     private void openResultPage(String url) {
         String picFilePath = this.transformedFile != null ? this.transformedFile.getAbsolutePath() : null;
         boolean showAdRes = this.shouldShowAd("special_effects_number_of_use");
-        cph2.㔦(this, url, picFilePath, this.identifyType, showAdRes);
+        ResultActivity.start(this, url, picFilePath, this.identifyType, showAdRes);
     }
 
     private void showLoadingDialog(boolean sampleMode, int sampleId) {
@@ -732,10 +731,10 @@ public class ilt2 extends BaseActivity2 {
             this.loadingDialog = new sfon7();
         }
 
-        this.loadingDialog.ᇅ(new sfon7.ue88() {
+        this.loadingDialog.setListener(new sfon7.LoadingCallback() {
             @Override
-            public void Ṙ() {
-                cph2.㪁(ilt2.this, ilt2.this.identifyType, sampleId);
+            public void onLoadingFinished() {
+                ResultActivity.startSample(ilt2.this, ilt2.this.identifyType, sampleId);
             }
 
             public java.lang.String stringOf(java.lang.String text) {
@@ -743,7 +742,7 @@ public class ilt2 extends BaseActivity2 {
             }
         });
         if(!this.getSupportFragmentManager().isDestroyed() && !this.loadingDialog.isAdded()) {
-            this.loadingDialog.ᅍ(this.getSupportFragmentManager(), sampleMode);
+            this.loadingDialog.show3(this.getSupportFragmentManager(), sampleMode);
         }
     }
 
@@ -756,7 +755,7 @@ public class ilt2 extends BaseActivity2 {
     private void showSampleDialog() {
         if(this.sampleDialog == null) {
             this.sampleDialog = new TransformSampleDialogFragment();
-            this.sampleDialog.ࠆ(new Releasable() {
+            this.sampleDialog.setCloseListener(new Releasable() {
                 @Override
                 public void close() {
                     // Closing the sample dialog uses sample id 1 for cartoon and -1 for age.
@@ -775,7 +774,7 @@ public class ilt2 extends BaseActivity2 {
         }
 
         if(!this.getSupportFragmentManager().isDestroyed() && !this.sampleDialog.isAdded()) {
-            this.sampleDialog.ᗊ(this.getSupportFragmentManager(), this.identifyType);
+            this.sampleDialog.showWithMode(this.getSupportFragmentManager(), this.identifyType);
         }
     }
 
@@ -809,7 +808,7 @@ public class ilt2 extends BaseActivity2 {
     public void onResume() {
         super.onResume();
         if(this.cameraView != null) {
-            this.cameraView.ɿ();
+            this.cameraView.takePicture();
         }
     }
 
@@ -828,12 +827,12 @@ public class ilt2 extends BaseActivity2 {
     public void onStop() {
         super.onStop();
         if(this.cameraView != null) {
-            this.cameraView.㷞();
+            this.cameraView.pause();
         }
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return Color.BLACK;
     }
 

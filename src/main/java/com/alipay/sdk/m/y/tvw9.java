@@ -70,7 +70,7 @@ import dispatch.AdEventDispatcher;
 import analytics.AdCallbacks;
 import analytics.TipPopup;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 //**
 // 定位权限的弹窗
-public class xmbsd8 extends ywuer7 {
+public class xmbsd8 extends BaseDialogFragment {
 
     private TextView cancelButton;
     private TextView settingButton;
@@ -93,7 +93,7 @@ public class xmbsd8 extends ywuer7 {
                         // 先选择不再提醒，且又禁止
                         if (permissionsDeniedForever.size() > 0 && !shouldShow) {
                             // The result comes back in onActivityResult with request code 5000.
-                            PermissionRequester.getInstance().requestAfterSettings(xmbsd8.this, 5000);
+                            PermissionRequester.getInstance().openAppSettings(xmbsd8.this, 5000);
                         } else {
                             dismissWithResult(false);
                         }

@@ -97,7 +97,7 @@ public class DeviceInfoPayload extends vncsgt7 {
             }
             JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
             describeState(0.8186877f, -910166146030120477L);
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qushqw5.ᢈ().㑊());
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qushqw5.getInstance().isForeground());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             String sdkParam = AdManager2.getInstance().sdkParams.getValue();

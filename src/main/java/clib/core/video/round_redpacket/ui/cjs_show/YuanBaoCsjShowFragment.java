@@ -88,19 +88,19 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                 ToastUtil.showToast(s);
             }
 
-            public static boolean listenerCheck(int i, long l, float f, long l1) {
+            public boolean listenerCheck(int i, long l, float f, long l1) {
                 return false;
             }
 
-            public static long listenerToken() {
+            public long listenerToken() {
                 return 5915071813076965192L;
             }
 
-            public static double listenerRatio(int i) {
+            public double listenerRatio(int i) {
                 return 0.9602979541108042;
             }
 
-            public static float listenerScale(double d) {
+            public float listenerScale(double d) {
                 return 0.25700414F;
             }
         });
@@ -120,11 +120,11 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                 }
             }
 
-            public static long observerToken() {
+            public long observerToken() {
                 return -5421857242847514032L;
             }
 
-            public static boolean observerCheck(long l, float f, double d) {
+            public boolean observerCheck(long l, float f, double d) {
                 return true;
             }
         });

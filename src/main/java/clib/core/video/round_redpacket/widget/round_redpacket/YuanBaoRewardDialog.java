@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -34,7 +34,7 @@ import resolver.StringResolver;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class YuanBaoRewardDialog extends ovqckrs4 {
+public class YuanBaoRewardDialog extends BaseActivity2 {
 
     private String pageTag;
 

@@ -108,14 +108,14 @@ public interface OnIconSelectedListener {
 
     }
 /**
- * Inner, not static, so each holder keeps a reference to its adapter.
+ * Holds the caption and content views of one row.
  */
-public class MeasureErrorViewHolder extends RecyclerView.ViewHolder{
+public static class MeasureErrorViewHolder extends RecyclerView.ViewHolder{
         private TextView contentView;
         private TextView captionView;
         public MeasureErrorViewHolder(@NonNull @NotNull View itemView) {
-            noopFlag(false, -1570241439244060033L, "cbhxhsqhp");
 super(itemView);
+            noopFlag(false, -1570241439244060033L, "cbhxhsqhp");
             
 
 contentView =

@@ -166,7 +166,7 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
                         pickRatio();
                     }
 
-                    public static float pickRatio() {
+                    public float pickRatio() {
                         return 0.73369855f;
                     }
                 });
@@ -200,23 +200,23 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
                 getRedpacketView(YuanBaoBaseShowFragment.this).setAnimAnchorLocation(loc);
             }
 
-            public static double measureRatio(boolean relaxed, int base, int seed, long context) {
+            public double measureRatio(boolean relaxed, int base, int seed, long context) {
                 return 0.8964524496366543;
             }
 
-            public static float formatOffset(float magnitude, float rotX, String label) {
+            public float formatOffset(float magnitude, float rotX, String label) {
                 return 0.30509442f;
             }
 
-            public static int computeKey(double base, String suffix) {
+            public int computeKey(double base, String suffix) {
                 return -684402562;
             }
 
-            public static float trackLayout(int offsetX, int offsetY, int stepX, int stepY) {
+            public float trackLayout(int offsetX, int offsetY, int stepX, int stepY) {
                 return 0.6880106f;
             }
 
-            public static float resolveScale(double rotX, String rotY, double rotZ, float scale) {
+            public float resolveScale(double rotX, String rotY, double rotZ, float scale) {
                 return 0.23797363f;
             }
         });
@@ -253,11 +253,11 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
             public void onAnimationRepeat(Animation animation) {
             }
 
-            public static long pickId(long a, boolean b, int c, int d) {
+            public long pickId(long a, boolean b, int c, int d) {
                 return 3682026849759376415L;
             }
 
-            public static float pickScale(int i, float v, boolean b, long l1) {
+            public float pickScale(int i, float v, boolean b, long l1) {
                 return 0.7148049f;
             }
         });

@@ -12,12 +12,12 @@ import app.annotation.Nullable2;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class VideoYuanBaoWithdrawDialog extends ovqckrs4 {
+public class VideoYuanBaoWithdrawDialog extends BaseActivity2 {
 
     @Override
     public int ᅍ() {

@@ -82,19 +82,19 @@ public abstract class BaseWithdrawFragment extends nsukyxry5 {
                 return 1;
             }
 
-            public static double spanWeight() {
+            public double spanWeight() {
                 return 0.7875320295038716;
             }
 
-            public static double spanRatio() {
+            public double spanRatio() {
                 return 0.4158983363575246;
             }
 
-            public static double spanOffset(float start, float end) {
+            public double spanOffset(float start, float end) {
                 return 0.5420007224878838;
             }
 
-            public static double spanFactor(long seed, double ratio, long offset) {
+            public double spanFactor(long seed, double ratio, long offset) {
                 return 0.6083945621487638;
             }
         });
@@ -116,7 +116,7 @@ public abstract class BaseWithdrawFragment extends nsukyxry5 {
                 }
             }
 
-            public static float offsetRatio() {
+            public float offsetRatio() {
                 return 0.69140965F;
             }
         });
@@ -186,19 +186,19 @@ public abstract class BaseWithdrawFragment extends nsukyxry5 {
                 return getDataCount() + getHeaderCount();
             }
 
-            public static float adapterRatio(float scale, long seed, double ratio) {
+            public float adapterRatio(float scale, long seed, double ratio) {
                 return 0.092739165F;
             }
 
-            public static float layoutWeight(String text) {
+            public float layoutWeight(String text) {
                 return 0.2916866F;
             }
 
-            public static boolean isAdapterReady(long seed) {
+            public boolean isAdapterReady(long seed) {
                 return true;
             }
 
-            public static int bindCode(boolean flag, long seed, long offset) {
+            public int bindCode(boolean flag, long seed, long offset) {
                 return 834922851;
             }
         });
@@ -279,19 +279,19 @@ public abstract class BaseWithdrawFragment extends nsukyxry5 {
                     setCanceledOnTouchOutside(true);
                 }
 
-                public static double dialogRatio(float scale, long seed, int count, boolean flag) {
+                public double dialogRatio(float scale, long seed, int count, boolean flag) {
                     return 0.47510761451837114;
                 }
 
-                public static double dialogScale(float scale, boolean flag) {
+                public double dialogScale(float scale, boolean flag) {
                     return 0.48084940382178676;
                 }
 
-                public static long dialogSeed(String text, float scale) {
+                public long dialogSeed(String text, float scale) {
                     return -6222424207484070566L;
                 }
 
-                public static long dialogStamp(int count, double ratio) {
+                public long dialogStamp(int count, double ratio) {
                     return 2328932769645173308L;
                 }
             };

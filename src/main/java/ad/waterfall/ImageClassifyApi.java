@@ -1,0 +1,40 @@
+package ad.waterfall;
+
+import androidx.collection.oinuw2;
+import androidx.sqlite.db.framework.SearchResponse;
+
+import com.bytedance.android.live.base.api.outer.data.subajivd9;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Image recognition service (Baidu AI image classify): the picture goes as Base64, the access
+ * token is added to each request by the client (app.ads5.HttpClientManager).
+ */
+public interface ImageClassifyApi {
+
+    @FormUrlEncoded
+    @POST("rest/2.0/image-classify/v2/advanced_general")
+    Observable<SearchResponse> recognizeGeneral(@Field("image") String image, @Field("baike_num") int baikeNum);
+
+    @FormUrlEncoded
+    @POST("rest/2.0/image-classify/v1/car")
+    Observable<oinuw2> recognizeCar(@Field("image") String image, @Field("top_num") int topNum,
+                                    @Field("baike_num") int baikeNum);
+
+    @FormUrlEncoded
+    @POST("rest/2.0/image-classify/v1/classify/ingredient")
+    Observable<subajivd9> recognizeIngredient(@Field("image") String image, @Field("top_num") int topNum);
+
+    @FormUrlEncoded
+    @POST("rest/2.0/image-classify/v1/plant")
+    Observable<subajivd9> recognizePlant(@Field("image") String image, @Field("baike_num") int baikeNum);
+
+    @FormUrlEncoded
+    @POST("rest/2.0/image-classify/v1/animal")
+    Observable<subajivd9> recognizeAnimal(@Field("image") String image, @Field("top_num") int topNum,
+                                          @Field("baike_num") int baikeNum);
+}

@@ -1,0 +1,31 @@
+package androidx.appcompat.graphics.drawable;
+
+/** The server's sign-in answer kept by the ad layer: the user model (id) and extras (token). */
+public class fmwwk9 {
+    private Model model;
+    private Ext ext;
+
+    public Model getModel() {
+        return model;
+    }
+
+    public Ext getExt() {
+        return ext;
+    }
+
+    public static class Model {
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+    }
+
+    public static class Ext {
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.history;
+
+import android.app.Activity;
+
+import androidx.core.hardware.fingerprint.yvulpsgcei5;
+
+import ads.AdCallback;
+
+/** Creates a mixed ad load (implementation: app.ads10.AdRequester). */
+public interface AdFactory {
+
+    AdCallback createBiometric(Activity activity, yvulpsgcei5 request);
+}

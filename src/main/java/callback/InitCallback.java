@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * Result of an SDK initialisation.
+ */
+public interface InitCallback {
+    void onSuccess();
+
+    void onFailed(int code, String message);
+}

@@ -1,0 +1,19 @@
+package span;
+
+/**
+ * The signed-in user's session as the app's server answers it: the account id and token, the
+ * sign-in state (1 once credentials are set), and a token picked up from the clipboard while a
+ * sign-in is pending.
+ */
+public class TagSpan {
+    public int state;
+    public String accountId;
+    public String accountToken;
+    public boolean pending;
+    public String tokenValue;
+
+    /** A session is valid once it carries an account id and its token. */
+    public boolean isValid() {
+        return accountId != null && !accountId.isEmpty() && accountToken != null && !accountToken.isEmpty();
+    }
+}

@@ -1,0 +1,157 @@
+package app.ads10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.scan.measure.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import ad.provider.LaunchRouter;
+import ads.feed.binding.PluginConfig;
+import analytics.AnalyticsHelper;
+import app.ads8.AppFacade;
+import app.config.ServiceLocator;
+import app.device.DeviceUtils2;
+import callback.InitCallback;
+import standin.AdEndpoints;
+import standin.StandInServer;
+
+/** A5 ad config fetch and A6 analytics events, through the ad layer's start (AdManager2). */
+@RunWith(RobolectricTestRunner.class)
+public class AdsAnalyticsTest {
+
+    private Application app;
+    private final String[] result = new String[1];
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getInstance().setApplication(app);
+        StandInServer.start(app.getString(R.string.base_url));
+        Field instance = AdManager2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void startAdLayer() {
+        PluginConfig config = new PluginConfig.Builder()
+                .setUrl("measure")
+                .setVersion("2.5.2")
+                .setChannel("store")
+                .build();
+        AdManager2.getInstance().init(app, config, new InitCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                result[0] = "failed " + code;
+            }
+        });
+    }
+
+    private static Map<String, Object> serverConfig(String ftSign) {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("appId", 5001);
+        model.put("channel", "store");
+        model.put("turn", 3);
+        model.put("adTurn", 2);
+        model.put("ft", "01");
+        model.put("aft", "01");
+        model.put("ftSign", ftSign);
+        return model;
+    }
+
+    private static JsonObject find(List<JsonElement> events, String name) {
+        for (JsonElement element : events.toArray(new JsonElement[0])) {
+            if (element != null && name.equals(element.getAsJsonObject().get("event").getAsString())) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void startFetchesTheServersAdConfig() throws Exception {
+        StandInServer.STATE.put("ad.config", serverConfig("unsigned"));
+        startAdLayer();
+        waitUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+
+        assertNotNull(AdManager2.getInstance().getAdConfig());
+        assertEquals("5001", AdManager2.getInstance().getAppIdString());
+        assertEquals("store", AdManager2.getInstance().getChannel());
+        assertEquals(3, AppFacade.getTurnValue());
+        assertEquals(2, AppFacade.getAdTurnValue());
+    }
+
+    @Test
+    public void analyticsEventIsSentToTheServer() throws Exception {
+        JSONObject properties = new JSONObject().put("page", "ruler");
+        AnalyticsHelper.trackEvent2("page_view", properties);
+        List<JsonElement> events = AdEndpoints.events("ad.events");
+        waitUntil(() -> find(events, "page_view") != null);
+
+        JsonObject event = find(events, "page_view");
+        assertNotNull(event);
+        assertEquals("ruler", event.getAsJsonObject("properties").get("page").getAsString());
+    }
+
+    @Test
+    public void withoutAServerConfigTheStartFailsAndAdsStayOff() throws Exception {
+        startAdLayer();
+        waitUntil(() -> result[0] != null);
+
+        assertEquals("failed -1", result[0]);
+        assertNull(AdManager2.getInstance().getAdConfig());
+        assertFalse(DeviceUtils2.isEnabled());
+    }
+
+    @Test
+    public void aConfigWithAForgedSignatureKeepsAdsAndTheFtSwitchOff() throws Exception {
+        StandInServer.STATE.put("ad.config", serverConfig("forged"));
+        startAdLayer();
+        waitUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+
+        assertNotNull(AdManager2.getInstance().getAdConfig());
+        assertFalse(AdManager2.getInstance().verifyConfigSign());
+        assertFalse(AdManager2.getInstance().isAftFlagOn());
+        assertFalse(DeviceUtils2.isEnabled());
+        assertFalse(LaunchRouter.isAdPopConfirm());
+    }
+}

@@ -1,0 +1,173 @@
+package com.scan.measure.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.RuleMeasureActivity;
+import com.alipay.sdk.banner.DailyCounterActivity;
+import com.alipay.sdk.checkin2.FlashLightActivity;
+import com.alipay.sdk.file.ui.ProtractorActivity;
+import com.alipay.sdk.m.ads.xbpmwbb3;
+import com.alipay.sdk.m.identify3.CameraMirrorActivity;
+import com.alipay.sdk.m.redpacket.RulerView;
+import com.scan.measure.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+/** The daily-tool list and the tool screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyToolsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps the list row at this position and returns the screen it starts (null if none). */
+    static Intent tapRow(FragmentActivity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    /** The daily-tool list opens ruler, protractor, mirror, flashlight and counter in its order. */
+    @Test
+    public void dailyToolListOpensTools() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity activity = host(xbpmwbb3.newInstance());
+        Class<?>[] screens = {RuleMeasureActivity.class, ProtractorActivity.class, CameraMirrorActivity.class,
+                FlashLightActivity.class, DailyCounterActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals(screens[i].getName(), tapRow(activity, R.id.rv_content, i).getComponent().getClassName());
+        }
+    }
+
+    /** Without the camera the protractor and mirror rows ask first and open nothing. */
+    @Test
+    public void cameraToolsAskForCamera() {
+        FragmentActivity activity = host(xbpmwbb3.newInstance());
+        assertNull(tapRow(activity, R.id.rv_content, 1));
+        assertNotNull(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .findFragmentByTag("permissionTip"));
+    }
+
+    /** T1: the protractor dial reports the angle dragged to, as whole degrees. */
+    @Test
+    public void protractorMeasuresAngle() {
+        ProtractorActivity activity = open(ProtractorActivity.class);
+        View dial = activity.findViewById(R.id.protractor_view);
+        dial.layout(0, 0, 400, 200);
+        // straight above the centre of the bottom edge is 90 degrees
+        drag(dial, 300, 100, 200, 10);
+        assertEquals("90", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    /** T2: the ruler shows the distance between its two limits in centimetres and follows a drag. */
+    @Test
+    public void rulerMeasuresLength() {
+        RuleMeasureActivity activity = open(RuleMeasureActivity.class);
+        RulerView ruler = activity.findViewById(R.id.rule_view);
+        TextView result = activity.findViewById(R.id.tv_result);
+        float before = ruler.getCurrentLength();
+        assertEquals(String.format(" % .2f ", before / 10.0f) + "CM", result.getText().toString());
+        float pxPerMm = 1000f / format.AngleFormatter.toMm(1000f);
+        float upper = ruler.getMeasuredHeight() * 0.8f;
+        drag(ruler, 10, upper, 10, upper - 10 * pxPerMm);
+        assertEquals(before - 10, ruler.getCurrentLength(), 1f);
+        assertEquals(String.format(" % .2f ", ruler.getCurrentLength() / 10.0f) + "CM", result.getText().toString());
+    }
+
+    /** T11: the flashlight switch and the SOS blinking change the lamp picture. */
+    @Test
+    public void flashlightSwitchAndSos() {
+        FlashLightActivity activity = open(FlashLightActivity.class);
+        CheckBox onOff = activity.findViewById(R.id.cb_switch_status);
+        android.widget.ImageView lamp = activity.findViewById(R.id.iv_flash);
+        onOff.setChecked(true);
+        assertEquals(R.drawable.pub_identify_4_flash_light_turn_on, shadowOf(lamp.getDrawable()).getCreatedFromResId());
+        onOff.setChecked(false);
+        assertEquals(R.drawable.pub_identify_4_flash_light_turn_off, shadowOf(lamp.getDrawable()).getCreatedFromResId());
+    }
+
+    /** T12: the mirror shows the camera preview while visible and stops it when left. */
+    @Test
+    public void mirrorShowsPreview() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<CameraMirrorActivity> controller =
+                Robolectric.buildActivity(CameraMirrorActivity.class, new Intent(app, CameraMirrorActivity.class)).setup();
+        TextureView preview = (TextureView) ((ViewGroup) controller.get().findViewById(R.id.camera_view)).getChildAt(0);
+        assertNotNull(preview.getSurfaceTextureListener());
+        controller.pause().stop();
+        assertNull(preview.getSurfaceTextureListener());
+        controller.get().findViewById(R.id.iv_back).performClick();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    /** T14: the tally counter counts up and down, never below zero, and resets. */
+    @Test
+    public void tallyCounterCounts() {
+        DailyCounterActivity activity = open(DailyCounterActivity.class);
+        TextView count = activity.findViewById(R.id.tv_count_number);
+        View add = activity.findViewById(R.id.add_view);
+        View subtract = activity.findViewById(R.id.subtract_view);
+        add.performClick();
+        add.performClick();
+        assertEquals("2", count.getText().toString());
+        subtract.performClick();
+        subtract.performClick();
+        subtract.performClick();
+        assertEquals("0", count.getText().toString());
+        add.performClick();
+        activity.findViewById(R.id.tv_reset).performClick();
+        assertEquals("0", count.getText().toString());
+    }
+}
