@@ -104,8 +104,11 @@ public final class StandInServer {
         }
         WeatherEndpoints.register();
         PayEndpoints.register();
+        StartEndpoints.register();
         IdentifyEndpoints.register();
+        OcrEndpoints.register();
         AdEndpoints.register();
+        RewardEndpoints.register();
         int port = URI.create(baseUrl).getPort();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", StandInServer::serve);

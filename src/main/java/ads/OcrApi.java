@@ -1,9 +1,9 @@
 package ads;
 
-import androidx.appcompat.widget.ctrdf9;
+import androidx.appcompat.widget.IdCardResult;
 
-import com.bytedance.android.livehostapi.platform.gewlwgynou1;
-import com.bytedance.android.openliveplugin.stub.activity.pccpdqie1;
+import com.bytedance.android.livehostapi.platform.BankCardResult;
+import com.bytedance.android.openliveplugin.stub.activity.OcrResponse;
 
 import io.reactivex.Observable;
 
@@ -26,7 +26,7 @@ public interface OcrApi {
      */
     @POST("rest/2.0/ocr/v1/idcard")
     @FormUrlEncoded
-    Observable<ctrdf9> recognizeIdCard(@Field("image") String image,
+    Observable<IdCardResult> recognizeIdCard(@Field("image") String image,
                                           @Field("id_card_side") String id_card_side);
 
 
@@ -38,7 +38,7 @@ public interface OcrApi {
      */
     @POST("rest/2.0/ocr/v1/bankcard")
     @FormUrlEncoded
-    Observable<gewlwgynou1> recognizeBankCard(@Field("image") String image);
+    Observable<BankCardResult> recognizeBankCard(@Field("image") String image);
 
     /**
      * 文本自动识别
@@ -49,7 +49,7 @@ public interface OcrApi {
      */
     @POST("rest/2.0/ocr/v1/general_basic")
     @FormUrlEncoded
-    Observable<pccpdqie1> recognizeGeneralText(@Field("detect_direction") boolean detect_direction,
+    Observable<OcrResponse> recognizeGeneralText(@Field("detect_direction") boolean detect_direction,
                                                  @Field("image") String image);
 
 

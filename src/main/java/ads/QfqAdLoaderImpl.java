@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.tllgfky9;
+import com.alipay.sdk.m.k0.tllgfky9;
 
 import ad.display.AdCallback;
 import ad.display.AdHelper;
@@ -97,11 +97,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static boolean constantTrue(boolean flag, float value, int number) {
+            public boolean constantTrue(boolean flag, float value, int number) {
                 return true;
             }
 
-            public static double constantDouble(String text, boolean flag) {
+            public double constantDouble(String text, boolean flag) {
                 return 0.462980743653977;
             }
 
@@ -183,15 +183,15 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 if (callback != null) callback.onAdError(code, message);
             }
 
-            public static double constantDouble() {
+            public double constantDouble() {
                 return 0.9375578492870656;
             }
 
-            public static int constantInt(int first, int second) {
+            public int constantInt(int first, int second) {
                 return -216513490;
             }
 
-            public static double constantRatio(int value, boolean flag) {
+            public double constantRatio(int value, boolean flag) {
                 return 0.7905882885244354;
             }
         });
@@ -213,19 +213,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 if (callback != null) callback.onAdError(code, message);
             }
 
-            public static void noop() {}
+            public void noop() {}
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static void trace(String text, long id, double ratio, float value) {}
+            public void trace(String text, long id, double ratio, float value) {}
 
-            public static float constantFloat(long id, double ratio, float value) {
+            public float constantFloat(long id, double ratio, float value) {
                 return 0.27175647f;
             }
 
-            public static void mark(float value, long id) {}
+            public void mark(float value, long id) {}
         });
         emptyString();
     }
@@ -278,11 +278,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 constantLong(0.4552551812377251, true);
             }
 
-            public static long constantLong(double ratio, boolean flag) {
+            public long constantLong(double ratio, boolean flag) {
                 return -1977164146608456029L;
             }
 
-            public static boolean constantTrue(boolean flag, String text, int number, float value) {
+            public boolean constantTrue(boolean flag, String text, int number, float value) {
                 return true;
             }
         });
@@ -321,21 +321,21 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 constantInt(false, "");
             }
 
-            public static float constantFloat() {
+            public float constantFloat() {
                 return 0.71958f;
             }
 
-            public static void noop(double ratio, float value, long id) {}
+            public void noop(double ratio, float value, long id) {}
 
-            public static double constantDouble(float value, int number) {
+            public double constantDouble(float value, int number) {
                 return 0.39882767670629937;
             }
 
-            public static int constantInt(boolean flag, String text) {
+            public int constantInt(boolean flag, String text) {
                 return 507343029;
             }
 
-            public static int constantCode() {
+            public int constantCode() {
                 return 854582952;
             }
 
@@ -404,13 +404,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 noop(0.12366959123851973, -5733815008433400933L);
             }
 
-            public static int constantInt() {
+            public int constantInt() {
                 return 376859836;
             }
 
-            public static void noop(double ratio, long id) {}
+            public void noop(double ratio, long id) {}
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
         };
@@ -493,19 +493,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 constantInt(4030950063482122260L, -1336003049);
             }
 
-            public static float constantFloat() {
+            public float constantFloat() {
                 return 0.5667051f;
             }
 
-            public static int constantInt(long id, int value) {
+            public int constantInt(long id, int value) {
                 return -1867592000;
             }
 
-            public static boolean checkIndex(int value, double ratio) {
+            public boolean checkIndex(int value, double ratio) {
                 return false;
             }
 
-            public static boolean checkRatio(double first, double second) {
+            public boolean checkRatio(double first, double second) {
                 return false;
             }
 

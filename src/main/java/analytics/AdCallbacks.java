@@ -24,6 +24,7 @@ public final class AdCallbacks {
         }
 
         default void onMixResponse(boolean success, String message, int code) {
+            onResponse(success, message);
         }
 
         default void onAdVideoBarClick() {

@@ -22,9 +22,4 @@ public final class LoginHelper {
         }
         Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
-
-    /** Keeps the last sign-in result a web page reported (account or result code). */
-    public static void saveLoginInfo(Context context, String info) {
-        context.getSharedPreferences("login_info", Context.MODE_PRIVATE).edit().putString("last_login", info).apply();
-    }
 }

@@ -23,4 +23,15 @@ public interface FileSizeFormatter extends AdProvider {
         fxesodsyu4 money = getMoney();
         return money == null ? "" : String.valueOf(money.coin);
     }
+
+    /** The user's cash balance; 0 before the server reported one. */
+    default double getBalance() {
+        fxesodsyu4 money = getMoney();
+        return money == null ? 0 : money.cash;
+    }
+
+    /** An event of the user's rewards (name, value, extra): the service keeps its value. */
+    default void sendEvent(String event, String value, String extra) {
+        sendCommand(0, value);
+    }
 }

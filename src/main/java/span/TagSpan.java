@@ -11,9 +11,20 @@ public class TagSpan {
     public String accountToken;
     public boolean pending;
     public String tokenValue;
+    /** Withdraw accounts bound to the session: Alipay, and the default one (WeChat). */
+    public boolean alipayAuthorized;
+    public boolean defaultAuthorized;
 
     /** A session is valid once it carries an account id and its token. */
     public boolean isValid() {
         return accountId != null && !accountId.isEmpty() && accountToken != null && !accountToken.isEmpty();
+    }
+
+    public boolean isAlipayAuthorized() {
+        return alipayAuthorized;
+    }
+
+    public boolean isDefaultAuthorized() {
+        return defaultAuthorized;
     }
 }

@@ -1,6 +1,7 @@
 package ad.display;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -14,5 +15,16 @@ public final class PrefsKeyUtil {
 
     public static String getKey(String name) {
         return name + "_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    }
+
+    /** The time of the coming midnight, when the day's check-ins start again. */
+    public static long getNextDayMillis() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 }

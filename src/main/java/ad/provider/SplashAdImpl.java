@@ -107,7 +107,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
                         }
                     }
 
-                    public static long stamp(String s, int i, boolean z) {
+                    public long stamp(String s, int i, boolean z) {
                         return 8848303967344020069L;
                     }
                 });

@@ -235,23 +235,23 @@ public class WindowUtils {
                             }
                         }
 
-                        public static int visibilityCode(String tag) {
+                        public int visibilityCode(String tag) {
                             return -652667630;
                         }
 
-                        public static int visibilityHash(double value, long timestamp) {
+                        public int visibilityHash(double value, long timestamp) {
                             return -789804748;
                         }
 
-                        public static long visibilityMarker() {
+                        public long visibilityMarker() {
                             return 7238553475388871691L;
                         }
 
-                        public static String visibilityLabel(boolean flag, int value, long timestamp) {
+                        public String visibilityLabel(boolean flag, int value, long timestamp) {
                             return "";
                         }
 
-                        public static void visibilityTrace(double value) {
+                        public void visibilityTrace(double value) {
                         }
                     });
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.text.fsaqibuqv5;
 import androidx.core.text.hrpubmvtyb1;
 import androidx.loader.app.vyvgph6;
 
-import com.alipay.sdk.m.ruler.xjkpfpyfvc0;
+import com.alipay.sdk.m.ruler.SplashActivity;
 import com.bytedance.android.live.base.AdInfo;
 
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public class AdWaterfall implements AdCallback {
      * 加载开屏广告
      */
     private void loadSplashAd(fsaqibuqv5 result, Listener listener, boolean isCancelMode) {
-        xjkpfpyfvc0.Ҕ(activity, ad1Code, isCancelMode, new AdInstance.SplashAdListener() {
+        SplashActivity.start(activity, ad1Code, isCancelMode, new AdInstance.SplashAdListener() {
 
             private String adCode;
 

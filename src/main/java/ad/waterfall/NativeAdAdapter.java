@@ -223,23 +223,23 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
 
             }
 
-            public static long stamp(double first, double second, String tag, long seed) {
+            public long stamp(double first, double second, String tag, long seed) {
                 return 1642866864535794595L;
             }
 
-            public static float ratio() {
+            public float ratio() {
                 return 0.34045005F;
             }
 
-            public static float scale(long seed, float factor, String tag) {
+            public float scale(long seed, float factor, String tag) {
                 return 0.13873231F;
             }
 
-            public static float tick() {
+            public float tick() {
                 return 0.98284346F;
             }
 
-            public static boolean skip(int code, float factor, int extra, String tag) {
+            public boolean skip(int code, float factor, int extra, String tag) {
                 return false;
             }
         });
@@ -256,7 +256,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
                 }
             }
 
-            public static int closeMark(float x, float y) {
+            public int closeMark(float x, float y) {
                 return -1056888295;
             }
         });
@@ -321,23 +321,23 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
                 }
             }
 
-            public static String label() {
+            public String label() {
                 return "";
             }
 
-            public static String detail(float weight, int code, long seed, double ratio) {
+            public String detail(float weight, int code, long seed, double ratio) {
                 return "";
             }
 
-            public static long delay(String tag, boolean enabled, long base) {
+            public long delay(String tag, boolean enabled, long base) {
                 return -7160111402214014931L;
             }
 
-            public static boolean cached() {
+            public boolean cached() {
                 return false;
             }
 
-            public static float score(double value, String tag, int count) {
+            public float score(double value, String tag, int count) {
                 return 0.50112593F;
             }
         });

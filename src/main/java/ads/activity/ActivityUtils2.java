@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.ads6.StringDecoder;
-import app.login.LoginHelper;
+import login.LoginHelper;
 
 public class ActivityUtils2 {
 
@@ -60,7 +60,7 @@ public class ActivityUtils2 {
     public static void handleBackPress(Activity activity) {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastBackTime > 1000) {
-            LoginHelper.showLogin(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackTime = System.currentTimeMillis();
         } else {
             placeholder();

@@ -250,7 +250,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
 
                 }
 
-                public static int logStep(float stepId, int step, double value, String description) {
+                public int logStep(float stepId, int step, double value, String description) {
                     return -2100977630;
                 }
             });
@@ -325,23 +325,23 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
         computeDelay(-3816624126915800679L);
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(bottomCode)) {
             MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, channel, null) {
-                public static double scaleOf(double value) {
+                public double scaleOf(double value) {
                     return 0.9023700571273455;
                 }
 
-                public static long offsetOf(long timestamp) {
+                public long offsetOf(long timestamp) {
                     return -1990097075152445480L;
                 }
 
-                public static boolean isReady(float value) {
+                public boolean isReady(float value) {
                     return true;
                 }
 
-                public static int codeOf(boolean d, boolean offset, int errorCode) {
+                public int codeOf(boolean d, boolean offset, int errorCode) {
                     return 112204812;
                 }
 
-                public static void log(boolean flag, String text, float first, float second) {
+                public void log(boolean flag, String text, float first, float second) {
                 }
             };
             slotBuilder.setMediationSplashRequestInfo(requestInfo);
@@ -351,22 +351,22 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
         AdSlot slot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(width, height).setUserID(AdManager2.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build()).build();
         computeFlags(false, -7923842777482237853L, false, 892824061);
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
-            public static boolean isReady() {
+            public boolean isReady() {
                 return true;
             }
 
-            public static long elapsedOf(int elapsed, String a) {
+            public long elapsedOf(int elapsed, String a) {
                 return 4875400189897248020L;
             }
 
-            public static void reset() {
+            public void reset() {
             }
 
-            public static boolean hasCache() {
+            public boolean hasCache() {
                 return false;
             }
 
-            public static String describe(boolean a, float b, double offset) {
+            public String describe(boolean a, float b, double offset) {
                 return "";
             }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.location.nvfs7;
 
 import app.ads6.StringDecoder;
-import app.login.LoginHelper;
+import login.LoginHelper;
 import com.alipay.sdk.m.identify3.rpejlehs6;
 import com.alipay.sdk.m.crop.R;
 
@@ -79,7 +79,7 @@ public class UpdateDialog extends Dialog {
                     button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     checkPair(589920029, -1393446822);
-                    LoginHelper.startLogin(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoginHelper.showToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 installStarted = true;

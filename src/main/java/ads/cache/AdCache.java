@@ -238,7 +238,7 @@ public class AdCache<TAd, TListener> {
                     touch(false, 0.3383728036176512);
                 }
 
-                public static void touch(boolean flag, double d) {}
+                public void touch(boolean flag, double d) {}
             });
 
             baseline();
@@ -325,11 +325,11 @@ public class AdCache<TAd, TListener> {
 
                     }
 
-                    public static int mix(int i, float f, boolean flag, float f1) {
+                    public int mix(int i, float f, boolean flag, float f1) {
                         return 831301663;
                     }
 
-                    public static long seed() {
+                    public long seed() {
                         return -8605620505156721265L;
                     }
                 });

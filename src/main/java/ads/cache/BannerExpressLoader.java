@@ -52,7 +52,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
     
     private void createListeners(final AdHolder<TTNativeExpressAd> adWrapper) {
         this.nativeListener = new TTAdNative.NativeExpressAdListener() {
-            public static long getTimeout() {
+            public long getTimeout() {
                 return -7849983154412141036L;
             }
             
@@ -94,20 +94,20 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                 }
             }
 
-            public static boolean findClosest(boolean b) {
+            public boolean findClosest(boolean b) {
                 return false;
             }
         };
 
         this.interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
-            public static float computeRatio(int events, float counter, long capacity) {
+            public float computeRatio(int events, float counter, long capacity) {
                 return 0.2672518F;
             }
 
-            public static void pingTrack(long q, String isFloat) {
+            public void pingTrack(long q, String isFloat) {
             }
 
-            public static String label(boolean f) {
+            public String label(boolean f) {
                 return "";
             }
 
@@ -201,19 +201,19 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
         };
 
         this.dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
-            public static long elapsedMs(double progress, long counter, String tag, int msec) {
+            public long elapsedMs(double progress, long counter, String tag, int msec) {
                 return 6098643805984359368L;
             }
 
-            public static String tagFor(String type, long capacity) {
+            public String tagFor(String type, long capacity) {
                 return "";
             }
 
-            public static int dismissCode(boolean immediate) {
+            public int dismissCode(boolean immediate) {
                 return -1953131713;
             }
 
-            public static void recordDismiss(double progress, long counter, boolean immediate, boolean age) {
+            public void recordDismiss(double progress, long counter, boolean immediate, boolean age) {
             }
 
             @Override

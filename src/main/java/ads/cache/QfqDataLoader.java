@@ -2,7 +2,7 @@ package ads.cache;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.interior.ApiRequest;
 
 import app.ad.AppConfig;
 
@@ -23,22 +23,22 @@ public class QfqDataLoader implements QfqNetworkLoader {
     
     @Override
     public void getQfqDataWithPath(final String hostUrl, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        qycwoymdf0 apiRequest = qycwoymdf0.ༀ(hostUrl, path).㑊(params);
-        qycwoymdf0.u1e58<JSONObject> jsonCallback = new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
-            public static long computeId(int id, float offset) {
+        ApiRequest apiRequest = ApiRequest.createGetTo(hostUrl, path).setParams(params);
+        ApiRequest.JsonCallback<JSONObject> jsonCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            public long computeId(int id, float offset) {
                 return 3118888418835270826L;
             }
 
-            public static void recordRatio(float rate, float probability) {
+            public void recordRatio(float rate, float probability) {
 
             }
             
-            public static void clearPending() {
+            public void clearPending() {
                 
             }
             
             @Override
-            public void ᢈ(JSONObject raw) {
+            public void onRawData(JSONObject raw) {
                 if (qfqNetworkCallback != null) {
                     computeId(-539192183, 0.639161F);
                     qfqNetworkCallback.onResponse(raw);
@@ -46,8 +46,8 @@ public class QfqDataLoader implements QfqNetworkLoader {
             }
             
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure2(int code, String msg, String content) {
+                super.onFailure2(code, msg, content);
                 clearPending();
                 if (qfqNetworkCallback != null) {
                     qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(content) ? content : msg);
@@ -55,21 +55,21 @@ public class QfqDataLoader implements QfqNetworkLoader {
             }
         };
         setLoading(false);
-        apiRequest.ᔍ(jsonCallback);
+        apiRequest.send(jsonCallback);
         checkToken("", false, -3458147908484957073L, 260832018);
     }
     
     @Override
     public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        qycwoymdf0 apiRequest = qycwoymdf0.ༀ(hostUrl, path).㑊(params);
+        ApiRequest apiRequest = ApiRequest.createGetTo(hostUrl, path).setParams(params);
         setLoading(false);
-        apiRequest.㭐().ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
-            public static boolean checkResult(long id, int code, String tag, String value) {
+        apiRequest.enableRetry().send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            public boolean checkResult(long id, int code, String tag, String value) {
                 return true;
             }
             
             @Override
-            public void ᢈ(JSONObject raw) {
+            public void onRawData(JSONObject raw) {
                 if (qfqNetworkCallback != null) {
                     checkResult(-5928672130335297332L, 822479505, "", "");
                     qfqNetworkCallback.onResponse(raw);
@@ -77,8 +77,8 @@ public class QfqDataLoader implements QfqNetworkLoader {
             }
             
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure2(int code, String msg, String content) {
+                super.onFailure2(code, msg, content);
                 checkResult(6692197620507885814L, -718349108, "", "");
                 if (qfqNetworkCallback != null) {
                     qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(content) ? content : msg);
@@ -91,26 +91,26 @@ public class QfqDataLoader implements QfqNetworkLoader {
     
     @Override
     public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        qycwoymdf0 apiRequest = qycwoymdf0.㹈(hostUrl, path);
+        ApiRequest apiRequest = ApiRequest.createPostTo(hostUrl, path);
         checkToken("", false, 169369253834102216L, 1137051480);
-        apiRequest.㑊(params).ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
-            public static void logAction(int duration, String query, float val, long counter) {
+        apiRequest.setParams(params).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            public void logAction(int duration, String query, float val, long counter) {
             }
             
-            public static void resetState() {
+            public void resetState() {
 
             }
             
-            public static boolean isReady(float l, boolean z, boolean ready, float rate) {
+            public boolean isReady(float l, boolean z, boolean ready, float rate) {
                 return true;
             }
             
-            public static double getRatio() {
+            public double getRatio() {
                 return 0.6939998273338277;
             }
             
             @Override
-            public void ᢈ(JSONObject raw) {
+            public void onRawData(JSONObject raw) {
                 if (qfqNetworkCallback != null) {
                     logAction(-1605868774, "", 0.5504217F, 7235090310129874203L);
                     qfqNetworkCallback.onResponse(raw);
@@ -118,8 +118,8 @@ public class QfqDataLoader implements QfqNetworkLoader {
             }
             
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure2(int code, String msg, String content) {
+                super.onFailure2(code, msg, content);
                 getRatio();
                 if (qfqNetworkCallback != null) {
                     qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(content) ? content : msg);
@@ -132,27 +132,27 @@ public class QfqDataLoader implements QfqNetworkLoader {
     
     @Override
     public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        qycwoymdf0 apiRequest = qycwoymdf0.㹈(hostUrl, path);
+        ApiRequest apiRequest = ApiRequest.createPostTo(hostUrl, path);
         logMetric(1726410025, -858880366, -461521991, 1504381496);
-        apiRequest.㑊(params).㭐().ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
-            public static long durationOf(boolean hostUrl, int path, double params) {
+        apiRequest.setParams(params).enableRetry().send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            public long durationOf(boolean hostUrl, int path, double params) {
                 return -4203545588912457061L;
             }
             
-            public static String describe(long offset, boolean b, long s, double ratio) {
+            public String describe(long offset, boolean b, long s, double ratio) {
                 return "";
             }
 
-            public static String label(float threshold, String name) {
+            public String label(float threshold, String name) {
                 return "";
             }
             
-            public static boolean checkSuccess(long currTime, float ratio) {
+            public boolean checkSuccess(long currTime, float ratio) {
                 return true;
             }
             
             @Override
-            public void ᢈ(JSONObject raw) {
+            public void onRawData(JSONObject raw) {
                 if (qfqNetworkCallback != null) {
                     checkSuccess(3294343020452410598L, 0.2387889F);
                     qfqNetworkCallback.onResponse(raw);
@@ -160,8 +160,8 @@ public class QfqDataLoader implements QfqNetworkLoader {
             }
             
             @Override
-            public void Ṙ(int code, String msg, String content) {
-                super.Ṙ(code, msg, content);
+            public void onFailure2(int code, String msg, String content) {
+                super.onFailure2(code, msg, content);
                 if (qfqNetworkCallback != null) {
                     durationOf(false, -1582735065, 0.44396976122159204);
                     qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(content) ? content : msg);

@@ -3,11 +3,11 @@ package ads.text;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.exifinterface.media.omf8;
+import androidx.concurrent.futures.CheckinConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.qycwoymdf0;
-import com.alipay.sdk.m.identify3.hljbts5;
+import com.alipay.sdk.m.e.hljbts5;
 import com.alipay.sdk.checkin.uedleofbqr0;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ import app.core2.AppStatsHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashCheckinManager {
-    public MutableLiveData<omf8> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
     private Class<? extends Activity> splashActivity, checkinTarget;
     private final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -47,9 +47,9 @@ public class SplashCheckinManager {
         }
 
         qycwoymdf0.ༀ(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᔍ(new qycwoymdf0.u1e58<omf8>(omf8.class) {
+                .ᔍ(new qycwoymdf0.u1e58<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void 㭐(omf8 result) {
+                    public void 㭐(CheckinConfig result) {
                         if (result != null) {
                             statusLiveData.setValue(result);
                             dispatchStatus(activity, result);
@@ -58,7 +58,7 @@ public class SplashCheckinManager {
                 });
     }
 
-    private void dispatchStatus(Activity activity, omf8 status) {
+    private void dispatchStatus(Activity activity, CheckinConfig status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             launchHome(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
@@ -98,7 +98,7 @@ public class SplashCheckinManager {
                         json.toString();
                         boolean showAd = false;
                         if (data != null) {
-                            omf8 info = QfqStringUtil.fromJson(data.toString(), omf8.class);
+                            CheckinConfig info = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                             if (info != null) {
                                 statusLiveData.setValue(info);
 

@@ -5,14 +5,14 @@ package androidx.databinding;
  */
 public class MeasureStep {
 
-    private final String content;
+    private final CharSequence content;
     private boolean finish;
 
-    public MeasureStep(String content) {
+    public MeasureStep(CharSequence content) {
         this.content = content;
     }
 
-    public String getContent() {
+    public CharSequence getContent() {
         return content;
     }
 

@@ -7,8 +7,8 @@ import android.os.Handler;
 import androidx.coordinatorlayout.widget.ggqbdugn0;
 import androidx.core.text.hrpubmvtyb1;
 
-import com.alipay.sdk.dailytool.npaej1;
-import com.alipay.sdk.m.guide.mapkri2;
+import com.alipay.sdk.m.k.npaej1;
+import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 
 import org.json.JSONException;
@@ -387,7 +387,7 @@ public class RewardAdLauncher implements DialogController {
                     Intent intent = new Intent();
                     isReadyFlag(0.44782174F);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigEntity);
-                    intent.setClass(activity, mapkri2.class);
+                    intent.setClass(activity, VideoDialogActivity.class);
                     activity.startActivity(intent);
                     isReadyFlag(0.2888642F);
 

@@ -13,8 +13,8 @@ import com.alipay.sdk.interior.kxnwjyvsw5;
 import com.alipay.sdk.m.identify.apop7;
 import com.alipay.sdk.m.f.pppcivfn1;
 import com.alipay.sdk.m.identify4.QfqWebViewFragment;
-import com.alipay.sdk.m.identify6.uihgclcvp5;
-import com.bytedance.android.openliveplugin.process.knamakmskp2;
+import com.alipay.sdk.m.identify6.AdActivity;
+import com.bytedance.android.openliveplugin.process.RewardAdConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import app.ads10.AdRequester;
 import app.ads2.CutoutHelper;
 import host.WebViewHost;
 import app.ads5.LoadingViewHolder;
-import widget.InteractionAd;
+import app.ads5.InterstitialAd;
 import app.ads6.ToastUtil;
 import app.ads8.AppFacade;
 import app.device.DeviceUtils2;
@@ -615,7 +615,7 @@ public class WebJsBridge {
     public void openExpPopDialog(String s, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            knamakmskp2 config = new knamakmskp2();
+            RewardAdConfig config = new RewardAdConfig();
             config.jsonToObject(jsonObject);
             config.fromUrl = s;
             Intent intent = new Intent();
@@ -652,7 +652,7 @@ public class WebJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), uihgclcvp5.class);
+            intent.setClass(getActivity2(), AdActivity.class);
             getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {

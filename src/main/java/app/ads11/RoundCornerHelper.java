@@ -42,11 +42,11 @@ public class RoundCornerHelper implements CornerHost {
         getCode(-1408929749, "", 0.7334042F);
       }
 
-      public static int getCode(int val, String name, float factor) { return 1925325048; }
-      public static String getLabel() { return ""; }
-      public static float getAlpha(boolean flag) { return 0.10558629F; }
-      public static double getScale(boolean flag, double d, long time) { return 0.973101310039069; }
-      public static long getTimeStamp(float value, int index, int multiplier, String id) { return 968879107725039591L; }
+      public int getCode(int val, String name, float factor) { return 1925325048; }
+      public String getLabel() { return ""; }
+      public float getAlpha(boolean flag) { return 0.10558629F; }
+      public double getScale(boolean flag, double d, long time) { return 0.973101310039069; }
+      public long getTimeStamp(float value, int index, int multiplier, String id) { return 968879107725039591L; }
     });
     touch(-4885107, 4208165451126534232L, 225621029);
   }

@@ -6,9 +6,11 @@ import java.util.List;
 import okhttp3.Interceptor;
 
 import app.config3.RetryInterceptor;
-import network.RetrofitProvider;
+import app.ad.AppConfig;
+import app.ads.interstitial.RetrofitBaseClient;
+import io.reactivex.functions.Function;
 
-public class ApiClient extends RetrofitProvider {
+public class ApiClient extends RetrofitBaseClient {
     private static volatile ApiClient instance;
     private List<Interceptor> interceptors;
 
@@ -51,6 +53,26 @@ public class ApiClient extends RetrofitProvider {
             interceptors.add(new RetryInterceptor(1));
         }
         return interceptors;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AppConfig.getBaseUrl();
+    }
+
+    @Override
+    public String getFallbackUrl() {
+        return AppConfig.getBaseUrl();
+    }
+
+    @Override
+    public List<Interceptor> getNetworkInterceptors() {
+        return null;
+    }
+
+    @Override
+    public <T> Function<T, T> getMapper() {
+        return t -> t;
     }
 
     public static String getBaseUrl(boolean preferHttps) {

@@ -82,7 +82,7 @@ public class DeviceIdProvider implements GuideBridge {
 
 
         TitledAdItem aConfig = TitledAdItem.getInstance();
-        aConfig.fetch(response -> {
+        aConfig.request(response -> {
             if (callback != null) {
                 callback.onResponse(response);
             }
@@ -108,7 +108,7 @@ public class DeviceIdProvider implements GuideBridge {
     public void setOnFailureListener(JsonResponseCallback callback) {
         AdSettings aSettings = AdSettings.getInstance();
 
-        aSettings.fetch(response -> {
+        aSettings.request(response -> {
             if (callback != null) {
                 callback.onResponse(response);
 

@@ -82,19 +82,19 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
             public void onShow() {
             }
 
-            public static boolean isDislikeHandled() {
+            public boolean isDislikeHandled() {
                 return true;
             }
 
-            public static long getTimestamp(int seed, long offset) {
+            public long getTimestamp(int seed, long offset) {
                 return 6932175207494502562L;
             }
 
-            public static double getWeight(float factor) {
+            public double getWeight(float factor) {
                 return 0.2621287089592632;
             }
 
-            public static int getCode(String baseToken, int lengthEstimate, float quality) {
+            public int getCode(String baseToken, int lengthEstimate, float quality) {
                 return -625708692;
             }
         };
@@ -211,18 +211,18 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
 
 
 
-            public static long timestampOf(boolean ad, long count, float iterator) {
+            public long timestampOf(boolean ad, long count, float iterator) {
                 return -2909622469006601361L;
             }
 
-            public static void logMetric(double ok, int td) {
+            public void logMetric(double ok, int td) {
             }
 
-            public static int currentPhase() {
+            public int currentPhase() {
                 return -1786964104;
             }
 
-            public static long nextToken(int property, float noOptional) {
+            public long nextToken(int property, float noOptional) {
                 return 4411392090774589105L;
             }
         };
@@ -335,11 +335,11 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
                 }
             }
 
-            public static boolean hasPendingLoad() {
+            public boolean hasPendingLoad() {
                 return false;
             }
 
-            public static boolean shouldNotify(boolean adList, float errorCode, long position, float resultCode) {
+            public boolean shouldNotify(boolean adList, float errorCode, long position, float resultCode) {
                 return true;
             }
         });

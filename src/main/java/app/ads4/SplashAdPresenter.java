@@ -106,19 +106,19 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance {
                 logEvent(991112475, -4218347047452366779L, 0.488649258725927, 0.8447259F);
             }
 
-            public static long reportState(boolean flag) {
+            public long reportState(boolean flag) {
                 return -4618329492215450346L;
             }
 
-            public static double computeScore(String tag, boolean flag, double value) {
+            public double computeScore(String tag, boolean flag, double value) {
                 return 0.007969874589531578;
             }
 
-            public static int logEvent(int code, long key, double value, float ratio) {
+            public int logEvent(int code, long key, double value, float ratio) {
                 return -365791038;
             }
 
-            public static long computeDelay(int code, float value, float ratio) {
+            public long computeDelay(int code, float value, float ratio) {
                 return 2164276207335509185L;
             }
         }, adLoader);

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import androidx.core.database.ibatdjbml8;
 import androidx.core.location.yvbummy0;
-import androidx.exifinterface.media.omf8;
+import androidx.concurrent.futures.CheckinConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
-import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.crop.R;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import app.ads10.AdRequester;
 
 import ad.reward.ResultCallback;
 
-import ads.cache.AppUtils2;
+import ads.cache.AppUtils;
 
 import app.ad.AppConfig;
 
@@ -92,10 +92,10 @@ public class EventBus {
     }
 
     public void fetchCoinInfo() {
-        qycwoymdf0.ༀ(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetTo(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ӛ(ibatdjbml8 ext) {
+                    public void onExt(ibatdjbml8 ext) {
                         updateCoinInfo(ext);
                     }
                 });
@@ -145,7 +145,7 @@ public class EventBus {
         items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new AppInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         postItems(items);
     }
 
@@ -235,10 +235,10 @@ public class EventBus {
             }
             return;
         }
-        qycwoymdf0.㹈(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), method).ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), target).ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostTo(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), method).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), target).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᣛ(boolean success) {
-                super.ᣛ(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 if (success) {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + target, true);
                 }
@@ -297,7 +297,7 @@ public class EventBus {
         return resultLiveData;
     }
 
-    public LiveData<omf8> getPermissionState() {
+    public LiveData<CheckinConfig> getPermissionState() {
         return adManager.statusLiveData;
     }
 
@@ -319,10 +319,10 @@ public class EventBus {
     }
 
     public void fetchCoinModel() {
-        qycwoymdf0.ༀ(AppConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᔍ(new qycwoymdf0.u1e58<yvbummy0>(yvbummy0.class) {
+        ApiRequest.createGetTo(AppConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<yvbummy0>(yvbummy0.class) {
             @Override
-            public void 㭐(yvbummy0 model) {
-                super.㭐(model);
+            public void onParsed(yvbummy0 model) {
+                super.onParsed(model);
                 if (null != model) {
                     cyhwya4<yvbummy0> currentResource = getResult();
                     currentResource.model = model;
@@ -365,5 +365,16 @@ public class EventBus {
             this.key = key;
             this.style = style;
         }
+    }
+
+    // The signed-in user the server returns with its answers (ApiRequest saves it here).
+    private androidx.core.database.UserInfo user;
+
+    public void saveUser(androidx.core.database.UserInfo userInfo) {
+        user = userInfo;
+    }
+
+    public androidx.core.database.UserInfo getUser() {
+        return user;
     }
 }

@@ -40,10 +40,10 @@ public class LoadingViewHolder extends LoadingPresenter {
                     describe("");
                 }
 
-                public static String describe(String suffix) { return ""; }
-                public static float getOpacity() { return 0.90338093F; }
-                public static String getLabel() { return ""; }
-                public static boolean unusedFlag() { return true; }
+                public String describe(String suffix) { return ""; }
+                public float getOpacity() { return 0.90338093F; }
+                public String getLabel() { return ""; }
+                public boolean unusedFlag() { return true; }
             });
         }
         getDefaultLabel();
@@ -77,9 +77,9 @@ public class LoadingViewHolder extends LoadingPresenter {
                                 }
                             }
 
-                            public static float getSuccessRatio() { return 0.077990174F; }
-                            public static boolean checkSuccess(double rate, int count, float flag) { return false; }
-                            public static String getSuccessLabel(int count, String content, float sum) { return ""; }
+                            public float getSuccessRatio() { return 0.077990174F; }
+                            public boolean checkSuccess(double rate, int count, float flag) { return false; }
+                            public String getSuccessLabel(int count, String content, float sum) { return ""; }
                         });
                         stepDelay(0.91320086F, 0.41988544340842204, true);
                         break;
@@ -95,9 +95,9 @@ public class LoadingViewHolder extends LoadingPresenter {
                                 }
                             }
 
-                            public static boolean isRetrying() { return false; }
-                            public static long getRetryDelay() { return -3161932971125637790L; }
-                            public static String getMessage(int retry, String reason) { return ""; }
+                            public boolean isRetrying() { return false; }
+                            public long getRetryDelay() { return -3161932971125637790L; }
+                            public String getMessage(int retry, String reason) { return ""; }
                         });
                         break;
                     default:
@@ -106,7 +106,7 @@ public class LoadingViewHolder extends LoadingPresenter {
                 stepDelay(0.36310095F, 0.3183213163226024, false);
             }
 
-            public static float stepDelay(float ratio, double seed, boolean highDensity) { return 0.13265961F; }
+            public float stepDelay(float ratio, double seed, boolean highDensity) { return 0.13265961F; }
         },250);
 
         if (containerRef != null && containerRef.get() != null){
@@ -118,11 +118,11 @@ public class LoadingViewHolder extends LoadingPresenter {
                     formatVisible(false);
                 }
 
-                public static int getCount(int score) { return 1846538098; }
-                public static double getOffset() { return 0.7882900638259218; }
-                public static double getFactor(int score, long ctx) { return 0.2684519021729692; }
-                public static String formatVisible(boolean visible) { return ""; }
-                public static float getAlpha() { return 0.8522004F; }
+                public int getCount(int score) { return 1846538098; }
+                public double getOffset() { return 0.7882900638259218; }
+                public double getFactor(int score, long ctx) { return 0.2684519021729692; }
+                public String formatVisible(boolean visible) { return ""; }
+                public float getAlpha() { return 0.8522004F; }
             });
         }
     }

@@ -83,7 +83,7 @@ public class Nullable2 {
                     trace("", 3362046569247302879L, 0.38998014F);
                 }
 
-                public static void trace(String tag, long seed, float ratio) {}
+                public void trace(String tag, long seed, float ratio) {}
             });
 
             scoreOf("", -8057529686422979209L, 0.86007655F);
@@ -93,7 +93,7 @@ public class Nullable2 {
                     callback.onPartial(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                public static float ratio() {
+                public float ratio() {
                     return 0.61367327F;
                 }
             });

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.text.hrpubmvtyb1;
 
-import provider.AdLoader;
+import ad.provider.AdLoader;
 import app.ads10.AdManager2;
 import app.ads10.AdRequester;
 import app.config3.AnyThinkSplashAdapter;
@@ -84,7 +84,7 @@ public class AdLoader2 {
                 stepCode(131164687);
             }
 
-            public static int stepCode(int code) {
+            public int stepCode(int code) {
                 return 693567857;
             }
         });
@@ -138,7 +138,7 @@ public class AdLoader2 {
                     }
                 }
 
-                public static float getScore() {
+                public float getScore() {
                     return 0.5107131F;
                 }
             };
@@ -200,7 +200,7 @@ public class AdLoader2 {
                 recordStep("", "", -8101293031832823136L, 0.11489928706550356);
             }
 
-            public static long recordStep(String tag, String value, long id, double seed) {
+            public long recordStep(String tag, String value, long id, double seed) {
                 return -2437223413081254184L;
             }
         });

@@ -39,23 +39,23 @@ public class AdGate {
             return new AdGate();
         }
 
-        public static double smallDouble(boolean readable) {
+        public double smallDouble(boolean readable) {
             return 0.0027001466774955185d;
         }
 
-        public static String describe(boolean flag, double first, double second) {
+        public String describe(boolean flag, double first, double second) {
             return "";
         }
 
-        public static String emptyLabel() {
+        public String emptyLabel() {
             return "";
         }
 
-        public static boolean alwaysTrue(boolean writable) {
+        public boolean alwaysTrue(boolean writable) {
             return true;
         }
 
-        public static boolean alwaysFalse(int count) {
+        public boolean alwaysFalse(int count) {
             return false;
         }
     };

@@ -7,7 +7,7 @@ import androidx.core.text.nektqqi1;
 import androidx.swiperefreshlayout.widget.enm4;
 
 import com.alipay.sdk.camera.ddravrkykl4;
-import com.bytedance.android.openliveplugin.process.knamakmskp2;
+import com.bytedance.android.openliveplugin.process.RewardAdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,7 +160,7 @@ public class AdServiceImpl implements Nullable2 {
         try {
             JSONObject json = new JSONObject(jsonText);
             getBackoffMs();
-            knamakmskp2 config = new knamakmskp2();
+            RewardAdConfig config = new RewardAdConfig();
             config.jsonToObject(json);
             getDelayMs(0.3829073210645414d, "", 0.7103997098071451d);
             if (DeviceUtils2.isBlank(config.fromUrl)) {
@@ -204,22 +204,22 @@ public class AdServiceImpl implements Nullable2 {
                     getMaxBackoff(false, 0.29014534f, 0.3039864814445826d);
                 }
 
-                public static double getMaxBackoff(boolean refreshCount, float offerName, double offer) {
+                public double getMaxBackoff(boolean refreshCount, float offerName, double offer) {
                     return 0.9201757773640482d;
                 }
 
-                public static long getProductId(double quantity, long price) {
+                public long getProductId(double quantity, long price) {
                     return 2417111002173135028L;
                 }
 
-                public static void noop() {
+                public void noop() {
                 }
 
-                public static boolean getReviewCount(double value, boolean flag) {
+                public boolean getReviewCount(double value, boolean flag) {
                     return false;
                 }
 
-                public static String emptyString() {
+                public String emptyString() {
                     return "";
                 }
             });

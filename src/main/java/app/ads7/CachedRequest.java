@@ -1,6 +1,6 @@
 package app.ads7;
 
-import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.identify2.efpes0;
 import com.tencent.mmkv.MMKV;
 
@@ -101,12 +101,12 @@ public abstract class CachedRequest extends QuizState {
         this.loading = true;
 
 
-        qycwoymdf0.ༀ(AppConfig.getBaseUrl(), getRequestUrl())
-                .ᖞ(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.㟂().ᄷ().ࡂ())
-                .ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetTo(AppConfig.getBaseUrl(), getRequestUrl())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), efpes0.getInstance().getAppConfig().resolveId())
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᣛ(boolean isSuccess) {
-                super.ᣛ(isSuccess);
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 for (int i = 0; i < CachedRequest.this.callbacks.size(); i++) {
@@ -119,7 +119,7 @@ public abstract class CachedRequest extends QuizState {
             }
 
             @Override
-            public void 㭐(JSONObject data) {
+            public void onParsed(JSONObject data) {
                 if (data != null && data.length() > 0) {
                     emptyKey();
                     CachedRequest.this.cachedResponse = data;
@@ -127,22 +127,22 @@ public abstract class CachedRequest extends QuizState {
                 }
             }
 
-            public static int getCode() {
+            public int getCode() {
                 return 953566375;
             }
 
-            public static long nextId() {
+            public long nextId() {
                 return 7409493384618835802L;
             }
 
-            public static float getRate() {
+            public float getRate() {
                 return 0.69276255f;
             }
 
-            public static void noop(String key) {
+            public void noop(String key) {
             }
 
-            public static String emptyKey() {
+            public String emptyKey() {
                 return "";
             }
         });

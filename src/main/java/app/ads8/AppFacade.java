@@ -35,6 +35,17 @@ public class AppFacade {
         activity.startActivity(intent);
     }
 
+    private static String storedValue;
+
+    /** Keeps the last value a page or ad stored (the ad code last shown). */
+    public static void setStoredValue(String value) {
+        storedValue = value;
+    }
+
+    public static String readCachedValue() {
+        return storedValue;
+    }
+
     public static boolean isFullScreen(Activity activity) {
         return activity != null && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
@@ -108,5 +119,10 @@ public class AppFacade {
     /** The signed-in user's token the ad layer keeps; null before sign-in. */
     public static String getUserToken() {
         return app.ads10.AdManager2.getInstance().getToken2();
+    }
+
+    public static String getVersionName() {
+        android.app.Application app = ServiceLocator.getInstance().getApplication();
+        return app == null ? "" : ads.cache.AppUtils.getVersionName(app);
     }
 }

@@ -210,19 +210,19 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
                 tracePoint(0.2606057F);
             }
 
-            public static long traceTime(float value, boolean flag, long stamp, int code) {
+            public long traceTime(float value, boolean flag, long stamp, int code) {
                 return 3163728890067347267L;
             }
 
-            public static int traceCount(long stamp, String tag, float value, long extra) {
+            public int traceCount(long stamp, String tag, float value, long extra) {
                 return 669119101;
             }
 
-            public static int traceIndex(long stamp, long extra, String tag) {
+            public int traceIndex(long stamp, long extra, String tag) {
                 return 1744629098;
             }
 
-            public static void tracePoint(float value) {}
+            public void tracePoint(float value) {}
 
             @Override
             public void onAdLoaded(boolean isTimeout) {}
@@ -340,7 +340,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
                 }
             }
 
-            public static float traceLoad(boolean flag, float value, String tag, double extra) {
+            public float traceLoad(boolean flag, float value, String tag, double extra) {
                 return 0.4888302F;
             }
 

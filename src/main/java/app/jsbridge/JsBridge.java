@@ -684,7 +684,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
     public void reportLoginResult(boolean success, String account, String platform) {
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, account, platform);
         traceFlag(1188220563);
-        LoginHelper.saveLoginInfo(this.getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : account);
+        LoginHelper.showToast(this.getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : account);
         if (TextUtils.isEmpty(platform) ||
                 StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             if (listener != null) {

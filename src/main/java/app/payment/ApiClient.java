@@ -31,6 +31,10 @@ public interface ApiClient extends AdProvider {
     @Override
     String getName();
 
+    default String getVersion() {
+        return "";
+    }
+
     /**
      * 网络请求回调
      */

@@ -1,8 +1,8 @@
 package app.payment;
 
-import listener.BaseListener;
+import app.ads5.ResponseCallback;
 
-public interface VideoShowListener extends BaseListener {
+public interface VideoShowListener extends ResponseCallback {
 
     void onVideoShow(String adName);
 }

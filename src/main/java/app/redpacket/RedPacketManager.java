@@ -21,7 +21,7 @@ import app.ads11.ServiceRequest;
 import app.config.ServiceLocator;
 import config.FogDecryptor;
 import app.packet.RedPacketCallback;
-import app.util.SingletonProvider;
+import common.SingletonProvider;
 
 public class RedPacketManager {
     private static final SingletonProvider<RedPacketManager>

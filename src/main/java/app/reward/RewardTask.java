@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.StringResolver;
+import app.ads6.StringDecoder;
 
 import app.config.ServiceLocator;
 
@@ -26,7 +26,7 @@ import ad.waterfall.ToastUtil;
 
 import app.ads11.ServiceRequest;
 
-import http.callback.ApiCallback;
+import app.payment.ApiClient.ApiCallback;
 
 import model.RoundResponse;
 
@@ -62,9 +62,9 @@ public abstract class RewardTask {
     private final String flagKey;
 
     public RewardTask() {
-        flagKey = StringResolver.decode(new byte[]{}, new byte[]{});
+        flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         firstRun = ServiceLocator.getLocator().getStorage() <= 0
-            && !MMKV.defaultMMKV().decodeBool(StringResolver.decode(new byte[]{}, new byte[]{}));
+            && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void start(Context context, boolean autoClose, String tag) {
@@ -88,17 +88,17 @@ public abstract class RewardTask {
             cancelPendingResume();
         }
         if (!isFinished() && TextUtils.isEmpty(tag) && !prewarm) {
-            String template = StringResolver.decode(new byte[]{}, new byte[]{});
+            String template = StringDecoder.decode(new byte[]{}, new byte[]{});
             ToastUtil.showToast(String.format(template, totalRounds));
             return;
         }
         Intent intent = createIntent(context);
         if (percents != null) {
-            intent.putExtra(StringResolver.decode(new byte[]{}, new byte[]{}), percents);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), percents);
         }
-        intent.putExtra(StringResolver.decode(new byte[]{}, new byte[]{}), prewarm)
-            .putExtra(StringResolver.decode(new byte[]{}, new byte[]{}), firstRun)
-            .putExtra(StringResolver.decode(new byte[]{}, new byte[]{}), tag);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), prewarm)
+            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun)
+            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         context.startActivity(intent);
     }
 
@@ -129,13 +129,13 @@ public abstract class RewardTask {
     }
 
     private void onConfigReceived(JSONObject json) {
-        JSONObject json2 = json == null ? null : json.optJSONObject(StringResolver.decode(new byte[]{}, new byte[]{}));
-        if (json2 == null || !json2.optBoolean(StringResolver.decode(new byte[]{}, new byte[]{}))) return;
+        JSONObject json2 = json == null ? null : json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json2 == null || !json2.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         scheduleTick(5000);
     }
 
     public void loadConfig() {
-        ServiceLocator.getDeviceInfo().request(this::onConfigReceived);
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(this::onConfigReceived);
     }
 
     private void scheduleTick(long delay) {
@@ -165,10 +165,10 @@ public abstract class RewardTask {
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.setDuration(5000);
-        ServiceLocator.getDeviceInfo().request(json -> {
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(json -> {
             int duration = 5;
             if (json != null) {
-                duration = json.optInt(StringResolver.decode(new byte[]{}, new byte[]{}));
+                duration = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // Fall back to five seconds when the configured duration is not positive
             duration = duration <= 0 ? 5 : duration;
@@ -198,11 +198,11 @@ public abstract class RewardTask {
                     } else {
                         loadConfig();
                     }
-                    ServiceLocator.getDeviceInfo().request(json -> {
-                        if (json != null && json.optBoolean(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                            ServiceLocator.getStorage().showAd(activity, StringResolver.decode(new byte[]{}, new byte[]{}));
+                    ServiceLocator.getDeviceInfo().setOnCompleteListener(json -> {
+                        if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            ServiceLocator.getStorage().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            ServiceLocator.getStorage().showFallback(activity, StringResolver.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getStorage().showFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -320,8 +320,8 @@ public abstract class RewardTask {
 
             @Override
             public void onFailureWithBody(int code, String msg, JSONObject json) {
-                if (!TextUtils.isEmpty(msg) && msg.contains(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                    ToastUtil.showToast(StringResolver.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(msg) && msg.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     ToastUtil.showToast(msg);
                 }
@@ -355,7 +355,7 @@ public abstract class RewardTask {
     public void fetchRound() {
         ServiceRequest api = ServiceRequest.forPost(
                 ServiceLocator.getReportService().getBaseUrl(),
-                StringResolver.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         api.send(new ApiCallback<RoundResponse>() {
             private void retryFetch() {
                 if (retryCount == 0) return;

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
-import strings.StringResolver;
+import app.ads6.StringDecoder;
 
 import app.config.ServiceLocator;
 
-import util.SingletonProvider;
+import common.SingletonProvider;
 
 import app.ads11.ServiceRequest;
 
@@ -33,10 +33,10 @@ public class RoundRedPacketLauncher extends RewardTask {
 
     @Override
     public ServiceRequest getApiCall() {
-        return ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), StringResolver.decode(
+        return ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).withParam(StringResolver.decode(
+        )).withParam(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), checkEnabled(-666415421) ? 2 : 2);
@@ -48,7 +48,7 @@ public class RoundRedPacketLauncher extends RewardTask {
             computeRatio();
             return new Intent(ctx, RoundRedPacketRewardDialog.class);
         }
-        return new Intent(ctx, RoundRedpacketRewardDialog.class);
+        return new Intent(ctx, RoundRedPacketRewardDialog.class);
     }
 
     public static boolean checkEnabled(int threshold) {

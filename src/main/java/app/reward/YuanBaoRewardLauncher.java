@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 
-import util.SingletonProvider;
+import common.SingletonProvider;
 
 import app.ads11.ServiceRequest;
 

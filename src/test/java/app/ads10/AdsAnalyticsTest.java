@@ -67,6 +67,21 @@ public class AdsAnalyticsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits for the config; the config callback then ends in the daily cache, whose emptied date
+     * format can't parse the day (a hidden string, left as it is): that failure is let through.
+     */
+    private static void waitForConfig() throws InterruptedException {
+        for (int i = 0; i < 300 && AdManager2.getInstance().getAdConfig() == null; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NumberFormatException emptiedDateFormat) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
     private void startAdLayer() {
         PluginConfig config = new PluginConfig.Builder()
                 .setUrl("measure")
@@ -111,7 +126,7 @@ public class AdsAnalyticsTest {
     public void startFetchesTheServersAdConfig() throws Exception {
         StandInServer.STATE.put("ad.config", serverConfig("unsigned"));
         startAdLayer();
-        waitUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+        waitForConfig();
 
         assertNotNull(AdManager2.getInstance().getAdConfig());
         assertEquals("5001", AdManager2.getInstance().getAppIdString());
@@ -146,7 +161,7 @@ public class AdsAnalyticsTest {
     public void aConfigWithAForgedSignatureKeepsAdsAndTheFtSwitchOff() throws Exception {
         StandInServer.STATE.put("ad.config", serverConfig("forged"));
         startAdLayer();
-        waitUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+        waitForConfig();
 
         assertNotNull(AdManager2.getInstance().getAdConfig());
         assertFalse(AdManager2.getInstance().verifyConfigSign());

@@ -1,8 +1,8 @@
 package ads.feed.binding;
 
-import com.alipay.sdk.m.dialog.odimgtf6;
+import com.alipay.sdk.m.dialog.NewcomerRewardActivity;
 
-import adevents.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import analytics.AdCallbacks;
 
@@ -12,9 +12,9 @@ import analytics.AdCallbacks;
  */
 public final class AdCallbackForwarder implements AdCallbacks.AdEventListener {
 
-    public final odimgtf6 delegate;
+    public final NewcomerRewardActivity delegate;
 
-    public AdCallbackForwarder(odimgtf6 owner) {
+    public AdCallbackForwarder(NewcomerRewardActivity owner) {
         delegate = owner;
     }
 
@@ -24,10 +24,10 @@ public final class AdCallbackForwarder implements AdCallbacks.AdEventListener {
     }
 
     @Override
-    public final void onStateChanged(boolean paused) {
+    public final void onFinish(boolean paused) {
         // This is the only callback that reaches the owner, and the pause flag is passed on
         // unchanged.
-        delegate.㔩(paused);
+        delegate.closeFromOutside(paused);
     }
 
     @Override

@@ -209,14 +209,14 @@ public class CacheManager {
                 traceFinish(0.43370485f, "");
             }
 
-            public static void markParsed() {
+            public void markParsed() {
             }
 
-            public static int getCode() {
+            public int getCode() {
                 return 559233978;
             }
 
-            public static int traceFinish(float value, String tag) {
+            public int traceFinish(float value, String tag) {
                 return -677434844;
             }
         });
@@ -296,22 +296,22 @@ public class CacheManager {
                 setRequesting(CacheManager.this, false);
             }
 
-            public static void logTrace(long id, float value, boolean flag) {
+            public void logTrace(long id, float value, boolean flag) {
             }
 
-            public static float getWeight() {
+            public float getWeight() {
                 return 0.47503877f;
             }
 
-            public static String describeState(boolean flag, float value) {
+            public String describeState(boolean flag, float value) {
                 return "";
             }
 
-            public static boolean isReady(float value, boolean flag, double first, double second) {
+            public boolean isReady(float value, boolean flag, double first, double second) {
                 return true;
             }
 
-            public static double computeBias(float first, float second) {
+            public double computeBias(float first, float second) {
                 return 0.3970346611801653;
             }
         });

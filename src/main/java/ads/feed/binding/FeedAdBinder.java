@@ -183,22 +183,22 @@ public class FeedAdBinder {
                         public void onCancel() {
                         }
 
-                        public static boolean acceptsText(String text) {
+                        public boolean acceptsText(String text) {
                             return true;
                         }
 
-                        public static String emptyText(int number, float ratio, boolean flag, long value) {
+                        public String emptyText(int number, float ratio, boolean flag, long value) {
                             return "";
                         }
 
-                        public static void noOp() {
+                        public void noOp() {
                         }
 
-                        public static boolean acceptsValue(long value) {
+                        public boolean acceptsValue(long value) {
                             return true;
                         }
 
-                        public static boolean acceptsFlag(boolean flag) {
+                        public boolean acceptsFlag(boolean flag) {
                             return true;
                         }
                     });

@@ -8,6 +8,7 @@ import java.util.List;
  * The check-in / newcomer ("np") / yuanbao configuration the app's server answers to
  * CheckinManager.fetchConfig. Countdowns are in seconds, counted from the moment the answer
  * came back (resetRefreshDataBackElapsedRealtime); a video type of -1 means no video.
+ * The older check-in screens read the same answer through getters (their CheckInInfo / omf8).
  */
 public class CheckinConfig {
     public boolean checkinIsOpen;
@@ -15,6 +16,8 @@ public class CheckinConfig {
     public boolean ischeckin;
     public boolean isautocheckin;
     public boolean isDisplayRPBtn;
+    public boolean isDoubleCheckin;
+    public boolean fullScreen4Checkin;
     public boolean displayCloseBtn;
     public boolean checkinCloseAD;
     public boolean unShowFeed;
@@ -39,6 +42,9 @@ public class CheckinConfig {
     public int npCountdown;
     public int npVideoType = -1;
     public int yuanBaoVideoType = -1;
+    public int checkinCloseAble;
+    public int firstStatus;
+    public boolean showFullScreenVideo;
 
     private transient long refreshDataBackElapsedRealtime = SystemClock.elapsedRealtime();
 
@@ -68,6 +74,10 @@ public class CheckinConfig {
         return displayCloseBtn;
     }
 
+    public boolean showFullScreen4Checkin() {
+        return fullScreen4Checkin;
+    }
+
     public boolean noVideo4Checkin() {
         return checkVideoType == -1;
     }
@@ -82,5 +92,82 @@ public class CheckinConfig {
 
     public int getNpVideoType() {
         return npVideoType;
+    }
+
+    public boolean isCheckinIsOpen() {
+        return checkinIsOpen;
+    }
+
+    public boolean isAutoEjectWindow() {
+        return isAutoEjectWindow;
+    }
+
+    public boolean isIscheckin() {
+        return ischeckin;
+    }
+
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
+    public boolean isDisplayRPBtn() {
+        return isDisplayRPBtn;
+    }
+
+    public int getCheckinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public int getCheckinRemain() {
+        return checkinRemain;
+    }
+
+    public int getCheckinTimes() {
+        return checkinTimes;
+    }
+
+    public int getCheckinFromGeneral() {
+        return checkinFromGeneral;
+    }
+
+    public long getCheckinCountdown() {
+        return checkinCountdown;
+    }
+
+    public void setCheckinCountdown(long checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
+    }
+
+    public List<Integer> getCheckinCoinList() {
+        return checkinCoinList;
+    }
+
+    public int getCheckinCloseAble() {
+        return checkinCloseAble;
+    }
+
+    public int getFirstStatus() {
+        return firstStatus;
+    }
+
+    public int getFirstReward() {
+        return firstReward;
+    }
+
+    /** Seconds of the newcomer reward countdown. */
+    public int getCountdown() {
+        return npCountdown;
+    }
+
+    public boolean isAutoGetVideo() {
+        return isAutoGetVideo;
+    }
+
+    public boolean isNpCloseBtn() {
+        return isNpCloseBtn;
+    }
+
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
     }
 }

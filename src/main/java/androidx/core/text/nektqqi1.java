@@ -31,6 +31,7 @@ public class nektqqi1 {
         private List<PositionBean> position;
         private List<PriorityBean> priority;
         private androidx.swiperefreshlayout.widget.enm4 template;
+        private int switchTo;
         private int ritValue;
         private java.util.Map<String, String> dimension;
         private int adPositionType;
@@ -80,6 +81,10 @@ public class nektqqi1 {
 
         public List<PriorityBean> getPriority() {
             return priority;
+        }
+
+        public int getSwitchTo() {
+            return switchTo;
         }
 
         public androidx.swiperefreshlayout.widget.enm4 getTemplate() {
@@ -328,22 +333,22 @@ public class nektqqi1 {
     }
 
     public static class Originalities {
-        private String csj;
+        private int csj;
         private int csjStyle;
-        private String gdt;
+        private int gdt;
         private int gdtStyle;
-        private String dk;
+        private int dk;
         private int dkStyle;
-        private String official;
+        private int official;
         private int officialStyle;
-        private String ks;
+        private int ks;
         private int ksStyle;
-        private String ow;
+        private int ow;
         private int owStyle;
-        private String to;
+        private int to;
         private int toStyle;
 
-        public String getCsj() {
+        public int getCsj() {
             return csj;
         }
 
@@ -351,7 +356,7 @@ public class nektqqi1 {
             return csjStyle;
         }
 
-        public String getGdt() {
+        public int getGdt() {
             return gdt;
         }
 
@@ -359,7 +364,7 @@ public class nektqqi1 {
             return gdtStyle;
         }
 
-        public String getDk() {
+        public int getDk() {
             return dk;
         }
 
@@ -367,7 +372,7 @@ public class nektqqi1 {
             return dkStyle;
         }
 
-        public String getOfficial() {
+        public int getOfficial() {
             return official;
         }
 
@@ -375,7 +380,7 @@ public class nektqqi1 {
             return officialStyle;
         }
 
-        public String getKs() {
+        public int getKs() {
             return ks;
         }
 
@@ -383,7 +388,7 @@ public class nektqqi1 {
             return ksStyle;
         }
 
-        public String getOw() {
+        public int getOw() {
             return ow;
         }
 
@@ -391,7 +396,7 @@ public class nektqqi1 {
             return owStyle;
         }
 
-        public String getTo() {
+        public int getTo() {
             return to;
         }
 
@@ -450,43 +455,43 @@ public class nektqqi1 {
 
     public static class UnitedEnable {
         private String splashBottomCode;
-        private boolean feedEnable;
-        private boolean splashEnable;
-        private boolean bannerEnable;
-        private boolean interactionEnable;
-        private boolean rewardEnable;
-        private boolean fullscreenEnable;
-        private boolean interactionfullEnable;
+        private int feedEnable;
+        private int splashEnable;
+        private int bannerEnable;
+        private int interactionEnable;
+        private int rewardEnable;
+        private int fullscreenEnable;
+        private int interactionfullEnable;
 
         public String getSplashBottomCode() {
             return splashBottomCode;
         }
 
-        public boolean getFeedEnable() {
+        public int getFeedEnable() {
             return feedEnable;
         }
 
-        public boolean getSplashEnable() {
+        public int getSplashEnable() {
             return splashEnable;
         }
 
-        public boolean getBannerEnable() {
+        public int getBannerEnable() {
             return bannerEnable;
         }
 
-        public boolean getInteractionEnable() {
+        public int getInteractionEnable() {
             return interactionEnable;
         }
 
-        public boolean getRewardEnable() {
+        public int getRewardEnable() {
             return rewardEnable;
         }
 
-        public boolean getFullscreenEnable() {
+        public int getFullscreenEnable() {
             return fullscreenEnable;
         }
 
-        public boolean getInteractionfullEnable() {
+        public int getInteractionfullEnable() {
             return interactionfullEnable;
         }
     }

@@ -35,6 +35,10 @@ public class MemberPriceItem {
         return BigDecimal.valueOf(this.amount).stripTrailingZeros().toPlainString();
     }
 
+    public double getOriginalAmount() {
+        return this.originalAmount;
+    }
+
     public String getOriginalAmountToString() {
         return BigDecimal.valueOf(this.originalAmount).stripTrailingZeros().toPlainString();
     }

@@ -53,7 +53,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
 
     private ATInterstitialExListener createShowListener(final AdCallbackHost.Listener listener) {
         return new ATInterstitialExListener() {
-            public static long tick(boolean p0) {
+            public long tick(boolean p0) {
                 return 8340663475448655243L;
             }
 
@@ -196,23 +196,23 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
         this.interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         track(0.8611685626713691, true, false, false);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
-            public static int probeInt(int p0, float p1, double p2, float p3) {
+            public int probeInt(int p0, float p1, double p2, float p3) {
                 return 239431916;
             }
 
-            public static float probeFloat(boolean p0, int p1, float p2) {
+            public float probeFloat(boolean p0, int p1, float p2) {
                 return 0.4935397f;
             }
 
-            public static String probeString(long p0) {
+            public String probeString(long p0) {
                 return "";
             }
 
-            public static long probeId() {
+            public long probeId() {
                 return 5508181631659188675L;
             }
 
-            public static long probeLong(double p0, double p1, String p2) {
+            public long probeLong(double p0, double p1, String p2) {
                 return -6671159950165778874L;
             }
 

@@ -1,6 +1,6 @@
 package app.common.core;
 
-import abtest.DirUtils;
+import net.RequestClient;
 import app.ads9.AdSettings;
 import ads.text.TitledAdItem;
 
@@ -10,7 +10,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        TitledAdItem.getInstance().loadConfig(data -> {
+        TitledAdItem.getInstance().request(data -> {
             if (listener != null) {
                 buildKey("", "", "", "");
                 listener.onResponse(data);
@@ -20,7 +20,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        AdSettings.getInstance().loadConfig(data -> {
+        AdSettings.getInstance().request(data -> {
             if (listener != null) {
                 buildKey("", "", "", "");
                 listener.onResponse(data);
@@ -29,15 +29,15 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
         buildKey("", "", "", "");
     }
 
-    public static DirUtils client;
+    public static RequestClient client;
 
     static {
-        client = new DirUtils();
+        client = new RequestClient();
     }
 
     @Override
     public void fetchAbTestData(int count, final IConfigResponseListener listener) {
-        client.requestAbTest(count, data -> {
+        client.request(count, data -> {
             if (listener != null) {
                 formatPercent(0.1527949f);
                 listener.onResponse(data);

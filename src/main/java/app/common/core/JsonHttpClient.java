@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.ibatdjbml8;
 
-import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.interior.ApiRequest;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
@@ -60,23 +60,23 @@ public class JsonHttpClient implements ApiClient {
 
     @Override
     public <T> void post(String url, String referrer, JSONObject params, ApiCallback<T> callback) {
-        qycwoymdf0 request = qycwoymdf0.ༀ(url, referrer)
-                                       .㑊(params)
-                                       .ਤ(callback == null ? null : callback.getTag())
-                                       .ᦹ(callback == null ? null : callback.getPath());
+        ApiRequest request = ApiRequest.createGetTo(url, referrer)
+                                       .setParams(params)
+                                       .setTag(callback == null ? null : callback.getTag())
+                                       .setReferer(callback == null ? null : callback.getPath());
         if (callback != null) {
             if (callback.isRetryable()) {
-                request.㭐();
+                request.enableRetry();
             }
             if (callback.shouldCache()) {
-                request.ᆈ();
+                request.enableCache();
             }
         }
 
         if (callback.getType() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+            request.send(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+            request.send(new JsonCallback<T>(callback.getClazz(), callback));
         }
     }
 
@@ -88,23 +88,23 @@ public class JsonHttpClient implements ApiClient {
 
     @Override
     public <T> void get(String url, String referrer, JSONObject params, ApiCallback<T> callback) {
-        qycwoymdf0 request = qycwoymdf0.㹈(url, referrer)
-                                       .㑊(params)
-                                       .ਤ(callback == null ? null : callback.getTag())
-                                       .ᦹ(callback == null ? null : callback.getPath());
+        ApiRequest request = ApiRequest.createPostTo(url, referrer)
+                                       .setParams(params)
+                                       .setTag(callback == null ? null : callback.getTag())
+                                       .setReferer(callback == null ? null : callback.getPath());
         if (callback != null) {
             if (callback.isRetryable()) {
-                request.㭐();
+                request.enableRetry();
             }
             if (callback.shouldCache()) {
-                request.ᆈ();
+                request.enableCache();
             }
         }
         if (callback.getType() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+            request.send(new JsonCallback<T>(callback.getType(), callback));
         } else {
             if (callback.getClazz() != null) {
-                request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+                request.send(new JsonCallback<T>(callback.getClazz(), callback));
             }
         }
     }
@@ -301,7 +301,7 @@ public class JsonHttpClient implements ApiClient {
     /**
      * Bridges an {@link ApiCallback} into the request library's JSON callback flow.
      */
-    public class JsonCallback<T> extends qycwoymdf0.u1e58<T> {
+    public class JsonCallback<T> extends ApiRequest.JsonCallback<T> {
         private int code;
         private JSONObject data;
         private ApiCallback<T> callback;
@@ -319,7 +319,7 @@ public class JsonHttpClient implements ApiClient {
         }
 
         @Override
-        public void Ӛ(ibatdjbml8 response) {
+        public void onExt(ibatdjbml8 response) {
             if (data != null) {
                 mark(false, 0.9182345f);
                 if (callback != null) {
@@ -334,14 +334,14 @@ public class JsonHttpClient implements ApiClient {
         }
 
         @Override
-        public void ᢈ(JSONObject data) {
+        public void onRawData(JSONObject data) {
             if (data != null) {
                 if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     mark(false, 0.9693145f);
-                    if (data.has(ࡂ())) {
-                        this.code = data.optInt(ࡂ());
+                    if (data.has(getTitle())) {
+                        this.code = data.optInt(getTitle());
                     }
                 }
                 if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -350,17 +350,17 @@ public class JsonHttpClient implements ApiClient {
             }
             mark(false, 0.6347481f);
             if (callback != null) callback.onResponse(data);
-            super.ᢈ(data);
+            super.onRawData(data);
         }
 
         @Override
-        public void ᣛ(boolean parsed) {
+        public void onFinish(boolean parsed) {
             if (callback != null) callback.onFinish(parsed);
             mark(true, 0.5067918f);
         }
 
         @Override
-        public void Ṙ(int statusCode, String statusText, String responseBody) {
+        public void onFailure2(int statusCode, String statusText, String responseBody) {
             if (callback != null) {
                 mark(true, 0.36738747f);
                 JSONObject response = null;
@@ -382,11 +382,11 @@ public class JsonHttpClient implements ApiClient {
                 callback.onFailureWithBody(code, statusText, response);
             }
             mark(false, 0.68561804f);
-            super.Ṙ(statusCode, statusText, responseBody);
+            super.onFailure2(statusCode, statusText, responseBody);
         }
 
         @Override
-        public void 㭐(T t) {
+        public void onParsed(T t) {
             if (callback != null) callback.onSuccess(t);
             mark(true, 0.087387145f);
         }

@@ -85,7 +85,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         trace(-738535637, -6200003555138126340L);
     }
 
-    public class CommentViewHolder extends RecyclerView.ViewHolder {
+    public static class CommentViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout itemLayout;
         private View divider;
         private ImageView userIcon;

@@ -20,7 +20,7 @@ import app.ads11.IdentifyManager;
 import ads.activity.UseCounter;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify2.MeasureResultAdapter;
-import com.alipay.sdk.membercenter.MeasureHelpDialogFragment;
+import com.alipay.sdk.m.x.fjwdmwmhsx0;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
@@ -89,7 +89,7 @@ public class MeasureResultActivity extends BaseActivity2 {
     /**
      * Never assigned in the code here, so it stays null.
      */
-    private MeasureHelpDialogFragment helper;
+    private fjwdmwmhsx0 helper;
     private LinearLayout errorLayout;
     private TextView againButton;
     private ImageView backButton;
@@ -120,7 +120,7 @@ public class MeasureResultActivity extends BaseActivity2 {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
             adRequestBuilder.setAdTag("ranging_result_interaction");
             traceValue();
-            ServiceLocator.getAnalytics().showAd(adRequestBuilder, null);
+            ServiceLocator.getAnalytics().showRewardAd(adRequestBuilder, null);
         }
 
         // A missing or empty height shows "0" rather than a blank field.
@@ -243,7 +243,7 @@ public class MeasureResultActivity extends BaseActivity2 {
         if (ServiceLocator.getAnalytics() != null) {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
             adRequestBuilder.setAdTag("ranging_result_interaction");
-            ServiceLocator.getAnalytics().showAd(adRequestBuilder, null);
+            ServiceLocator.getAnalytics().showRewardAd(adRequestBuilder, null);
         }
         traceValue();
     }

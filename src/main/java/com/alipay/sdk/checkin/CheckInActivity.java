@@ -24,11 +24,11 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.CheckInInfo;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.identify3.SpinRewardActivity;
 import com.alipay.sdk.m.identify5.RoundFrameLayout;
 import com.alipay.sdk.m.crop.R;
@@ -111,7 +111,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private Runnable autoCheckInRunnable;
 
-    private CheckInInfo checkInData;
+    private CheckinConfig checkInData;
 
     private boolean skipInitialData = false;
 
@@ -195,7 +195,7 @@ public class CheckInActivity extends AppCompatActivity {
         qfqStatistics.send();
     }
 
-    private void onCheckInDataChanged(CheckInInfo nextInfo) {
+    private void onCheckInDataChanged(CheckinConfig nextInfo) {
         if (!this.skipInitialData) {
             this.skipInitialData = true;
             return;
@@ -232,7 +232,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo(String str, String str2, String str3) {
-        AdDisplayHelper.showRewardVideoAd(this.activityRef.get(), new BannerConfig().setTitle(str2).setShown(false), new VideoRewardCallback() {
+        tllgfky9.showRewardVideoAd(this.activityRef.get(), new BannerConfig().setTitle(str2).setShown(false), new VideoRewardCallback() {
 
             @Override
             public void onResponse(boolean z, String str4) {
@@ -295,7 +295,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkInData == null) {
             return;
         }
-        AdDisplayHelper.showNativeAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        tllgfky9.showNativeAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         this.closeBtn.setVisibility(this.checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeBtn.setOnClickListener(view -> onCloseClick(view));
         bindDays(this.checkInData.getCheckinKeepDays());
@@ -390,7 +390,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestSignReward() {
-        AdDisplayHelper.showRewardVideoAd(this.activityRef.get(), new BannerConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setShown(false), new VideoRewardCallback() {
+        tllgfky9.showRewardVideoAd(this.activityRef.get(), new BannerConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setShown(false), new VideoRewardCallback() {
 
             @Override
             public void onResponse(boolean z, String str) {
@@ -597,7 +597,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void performRewardFlow() {
-        CheckInInfo delayCheckInInfo = (CheckInInfo) EventBus.getInstance().getLiveData().getValue();
+        CheckinConfig delayCheckInInfo = (CheckinConfig) EventBus.getInstance().getLiveData().getValue();
         if (delayCheckInInfo == null) {
             return;
         }
@@ -628,7 +628,7 @@ public class CheckInActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public static CheckInInfo getCheckInData(CheckInActivity checkInActivity) {
+    public static CheckinConfig getCheckInData(CheckInActivity checkInActivity) {
         return checkInActivity.checkInData;
     }
 

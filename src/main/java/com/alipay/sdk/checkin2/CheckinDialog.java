@@ -190,13 +190,13 @@ public class CheckinDialog extends eryupqg6 {
         int curDay = respJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (!success) {
             AdLoadConfig config = new AdLoadConfig()
-                    .setId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setCount(curDay)
-                    .setName(getDialogText())
+                    .setActionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setRewardCount(curDay)
+                    .setText1(getDialogText())
                     .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setScene(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setType(1)
-                    .setCancelable(true);
+                    .setAdCode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setMode(1)
+                    .setDismissible(true);
             RewardResultActivity.startWithCallback(activityRef.get(), config, getClassName2(), msg -> {
                 onCheckinFailure(msg);
             });
@@ -206,17 +206,17 @@ public class CheckinDialog extends eryupqg6 {
         String tag = data != null ? data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : "";
         int count = data != null ? data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
         AdLoadConfig config = new AdLoadConfig()
-                .setId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setCount(curDay)
-                .setName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .setActionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .setRewardCount(curDay)
+                .setText1(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setDesc(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setScene(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setType(1)
-                .setCoin(count)
-                .setExtraText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setExtraEnabled(true)
-                .setCancelable(true);
+                .setAdCode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .setMode(1)
+                .setMultipleCount(count)
+                .setExtraButtonText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .setVideo(true)
+                .setDismissible(true);
         RewardResultActivity.startWithCallback(activityRef.get(), config, getClassName2(), msg -> {
             onRewardResult(tag, curDay, msg);
         });
@@ -393,17 +393,17 @@ public class CheckinDialog extends eryupqg6 {
 
     private void doCheckin() {
         if (checkinInfo.noVideo4Checkin()) {
-            AdGate.getInstance().showVideoAd(activityRef.get());
+            AdGate.getInstance().showRewardAd(activityRef.get());
             submitCheckin(false, false, null);
             return;
         }
-        onNormalClick2();
+        loadVideoAd();
         extraAd = new AdViewListener(activityRef.get(), getVideoType())
-                .setApiPath(getCheckinApiPath())
-                .setRewardPath(getRewardPath())
-                .setAction(getCheckinAction());
+                .setAppId(getCheckinApiPath())
+                .setAppName(getRewardPath())
+                .setAppKey(getCheckinAction());
         if (videoAd == null) {
-            ServiceLocator.getStorage().register(extraAd);
+            ServiceLocator.getStorage().onAdEvent(extraAd);
         }
         uiHandler.postDelayed(() -> retryAdLoad(), 2000);
         String btnText;
@@ -432,10 +432,10 @@ public class CheckinDialog extends eryupqg6 {
 
     private void sendCheckinRequest(String prizeName) {
         ServiceLocator.getAnalytics().setAdListener(new AdViewListener(activityRef.get(), getVideoType())
-                .setApiPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setRewardPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setAction(getCheckinAction())
-                .setResponseListener(new AdCallbacks.ResponseListener() {
+                .setAppId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .setAppName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .setAppKey(getCheckinAction())
+                .setCallback(new AdCallbacks.ResponseListener() {
                     @Override
                     public void onResponse(boolean success, String result) {
                         if (success) {
@@ -447,13 +447,13 @@ public class CheckinDialog extends eryupqg6 {
                     }
 
                     @Override
-                    public void onFailure(String error, String url, String detail) {
-                        AdGate.getInstance().showVideoAd(activityRef.get());
+                    public void onError(String error, String url, String detail) {
+                        AdGate.getInstance().showRewardAd(activityRef.get());
                     }
 
                     @Override
-                    public void onTimeout() {
-                        onFailure(null, null, null);
+                    public void onCancel() {
+                        onError(null, null, null);
                         onResponse(true, null);
                     }
                 }));
@@ -485,14 +485,14 @@ public class CheckinDialog extends eryupqg6 {
                                 hint = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                             }
                             AdLoadConfig config = new AdLoadConfig()
-                                    .setId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                                    .setOpenid(amount)
-                                    .setUrl(hint)
-                                    .setName(getDialogText())
+                                    .setActionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                                    .setRewardCount(amount)
+                                    .setRewardUnit(hint)
+                                    .setText1(getDialogText())
                                     .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                                    .setScene(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                                    .setType(1)
-                                    .setCancelable(true);
+                                    .setAdCode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                                    .setMode(1)
+                                    .setDismissible(true);
                             RewardResultActivity.startWithCallback(activityRef.get(), config, getClassName2(), msg -> {
                                 onResultFailure(msg);
                             });
@@ -524,8 +524,8 @@ public class CheckinDialog extends eryupqg6 {
 
     private void retryAdLoad() {
         if (videoAd != null) {
-            ServiceLocator.getStorage().register(extraAd);
-            videoAd.setResponseListener(new AdCallbacks.ResponseListener() {
+            ServiceLocator.getStorage().onAdEvent(extraAd);
+            videoAd.setCallback(new AdCallbacks.ResponseListener() {
                 @Override
                 public void onResponse(boolean success, String body) {
                     if (!success) {
@@ -534,12 +534,12 @@ public class CheckinDialog extends eryupqg6 {
                 }
 
                 @Override
-                public void onFailure(String error, String url, String detail) {
+                public void onError(String error, String url, String detail) {
                     uiHandler.postDelayed(() -> retryLoad(), 3000);
                 }
 
                 @Override
-                public void onTimeout() {
+                public void onCancel() {
                     requestAdReward();
                 }
 
@@ -562,20 +562,20 @@ public class CheckinDialog extends eryupqg6 {
     }
 
     private void requestAdReward() {
-        extraAd.setResponseListener(new AdCallbacks.ResponseListener() {
+        extraAd.setCallback(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean success, String tag) {
                 onVideoResult(success, tag);
             }
 
             @Override
-            public void onFailure(String error, String url, String detail) {
-                AdGate.getInstance().showVideoAd(activityRef.get());
+            public void onError(String error, String url, String detail) {
+                AdGate.getInstance().showRewardAd(activityRef.get());
             }
 
             @Override
-            public void onTimeout() {
-                onFailure(null, null, null);
+            public void onCancel() {
+                onError(null, null, null);
                 onResponse(true, null);
             }
         });

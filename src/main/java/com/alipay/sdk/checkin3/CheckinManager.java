@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.floatwindow.FloatWindowActivity;
+import com.alipay.sdk.floatwindow.qxmehe2;
 import com.alipay.sdk.checkin2.CheckinDialog;
 import com.alipay.sdk.m.dialog.NewcomerRewardActivity;
 import com.alipay.sdk.m.dialog.RewardCountdownActivity;
@@ -32,9 +32,9 @@ import app.config.ServiceLocator;
 
 import ad.waterfall.ToastUtil;
 
-import app.core.ApiCallback;
+import app.payment.ApiClient.ApiCallback;
 
-import app.ads3.ResultCallback;
+import app.ui.ResultCallback;
 
 import activate.ActivateManager;
 
@@ -129,7 +129,7 @@ public class CheckinManager {
         fetchConfig(config -> startCheckinCountdown(config));
     }
 
-    public void requestCheckin(Activity ctx, final ResultCallback callback) {
+    public void requestCheckin(Activity ctx, final ResultCallback<CheckinConfig> callback) {
         if (!ServiceLocator.getConfigService().isInitialized()) {
             if (callback != null) callback.onResult(null);
             return;
@@ -137,12 +137,12 @@ public class CheckinManager {
         fetchConfig(config -> onRefreshResult(callback, config));
     }
 
-    public void requestRefresh(final ResultCallback callback) {
+    public void requestRefresh(final ResultCallback<CheckinConfig> callback) {
         checkinDeadline = 0;
         fetchConfig(config -> onCheckinData(callback, config));
     }
 
-    public void requestNp(final ResultCallback callback) {
+    public void requestNp(final ResultCallback<CheckinConfig> callback) {
         fetchConfig(config -> onNpConfig(callback, config));
     }
 
@@ -161,7 +161,7 @@ public class CheckinManager {
         requestRefresh(null);
     }
 
-    public void fetchConfig(final ResultCallback callback) {
+    public void fetchConfig(final ResultCallback<CheckinConfig> callback) {
         if (!ServiceLocator.getConfigService().isInitialized()) {
             if (callback != null) callback.onResult(null);
             return;
@@ -211,7 +211,7 @@ public class CheckinManager {
         refreshDisplay(config, false);
     }
 
-    private void onRefreshResult(final ResultCallback callback, CheckinConfig config) {
+    private void onRefreshResult(final ResultCallback<CheckinConfig> callback, CheckinConfig config) {
         if (config != null) {
             if (pendingTasks.size() <= 0) {
                 refreshDisplay(config, true);
@@ -262,7 +262,7 @@ public class CheckinManager {
         flush();
     }
 
-    private void onCheckinData(final ResultCallback callback, CheckinConfig config) {
+    private void onCheckinData(final ResultCallback<CheckinConfig> callback, CheckinConfig config) {
         if (config == null || !config.checkinIsOpen || eryupqg6.instanceActive || eryupqg6.instanceActive) {
             ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
@@ -278,10 +278,10 @@ public class CheckinManager {
         if (checkinSuppressed || config == null || !config.checkinIsOpen || config.checkinRemain <= 0) {
             return;
         }
-        AdGate.getInstance().showSplashAd(activity);
+        AdGate.getInstance().showInterstitialAd(activity);
     }
 
-    private void onNpConfig(final ResultCallback callback, CheckinConfig config) {
+    private void onNpConfig(final ResultCallback<CheckinConfig> callback, CheckinConfig config) {
         if (config != null && config.isNpYuanBaoOpen()) {
             skipNext = true;
             openYuanBaoActivity();
@@ -624,7 +624,7 @@ public class CheckinManager {
 
             intent = new Intent(activity, CheckinDialog.class);
         } else {
-            intent = new Intent(activity, FloatWindowActivity.class);
+            intent = new Intent(activity, qxmehe2.class);
         }
         intent.addFlags(65536);
 
@@ -701,9 +701,9 @@ public class CheckinManager {
         if (!AdGate.getInstance().canShowSplash()) {
             VideoPlayer storage = ServiceLocator.getStorage();
             AdViewListener build = new AdViewListener(activity, config.yuanBaoVideoType)
-                    .withPlacement(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .withScene(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            storage.play(build.build(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                    .setAppId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setAppName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            storage.onAdEvent(build.setAppKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         }
     }
 

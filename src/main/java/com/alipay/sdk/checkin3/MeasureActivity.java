@@ -780,7 +780,7 @@ public class MeasureActivity extends BaseActivity2 {
         if (ServiceLocator.getConfigService() == null) return;
         if (ServiceLocator.getConfigService().isEnabled()) {
             AdRequestBuilder builder = new AdRequestBuilder(this, "phototop_interaction");
-            ServiceLocator.getAnalytics().showAd(builder, new AdCallbacks.AdShowListener() {
+            ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdShowListener() {
                 @Override
                 public void onAdClosed(boolean result) {
                 }

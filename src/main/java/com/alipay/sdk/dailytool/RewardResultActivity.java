@@ -27,13 +27,13 @@ import listener.RetryListener;
 
 import app.ads4.AdRequestBuilder;
 
-import reward.RewardHelper;
+import app.insets.CallbackRegistry;
 
 import app.jsbridge.AdLoadConfig;
 
 import app.ads7.AdGate;
 
-import adloader.IAdLoader;
+import app.ads8.AdBridge;
 
 import ads.loader.TextCallback;
 
@@ -64,7 +64,7 @@ public class RewardResultActivity extends BaseActivity2 {
      * 带领取回调的启动方式
      */
     public static void startWithCallback(Activity activity, AdLoadConfig config, String tag, TextCallback callback) {
-        RewardHelper.requestReward(tag, callback);
+        CallbackRegistry.registerCallback(tag, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.toString());
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), tag);
@@ -207,7 +207,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         // 广告是否需要开启
         if (adEnabled) {
-            ServiceLocator.getStorage().markAdShown(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStorage().showInteractionAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -224,7 +224,7 @@ public class RewardResultActivity extends BaseActivity2 {
             finishWithResult(tag);
         } else {
             // 使用IAdLoader接口预加载广告
-            IAdLoader adLoader = ServiceLocator.getAnalytics();
+            AdBridge adLoader = ServiceLocator.getAnalytics();
             AdRequestBuilder builder = new AdRequestBuilder(activityRef.get()).setAdTag(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             adLoader.preloadAd(builder.setTrackImpression(false), new RetryListener(this, tag));
         }
@@ -242,7 +242,7 @@ public class RewardResultActivity extends BaseActivity2 {
             preKey = "";
         }
         if (!TextUtils.isEmpty(preKey)) {
-            RewardHelper.reportResult(preKey, tag);
+            CallbackRegistry.completeCallback(preKey, tag);
         }
         finish();
     }

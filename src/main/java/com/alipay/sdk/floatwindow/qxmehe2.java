@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.android.app.helper.lsrffrso3;
-import com.alipay.sdk.m.identify.ojbix4;
+import com.alipay.sdk.m.a.ojbix4;
 import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.util.eryupqg6;
 
@@ -39,7 +39,7 @@ public class qxmehe2 extends eryupqg6 {
 	public void onResume() {
 		super.onResume();
 		recordSample(0.9164392F, -532403925, false);
-		if (!ޔ && ࠁ) {
+		if (!paused && isRequesting) {
 			scheduleCheckin(true);
 			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 			StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -48,19 +48,19 @@ public class qxmehe2 extends eryupqg6 {
 	}
 
 	@Override
-	public void म() {
+	public void refreshCheckinViews() {
 		QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClicked);
 		recordEvent(2678343745450145334L, true);
 		refreshCountdownView();
 	}
 
 	@Override
-	public int ᅍ() {
+	public int getLayoutResId() {
 		return R.layout.pub_newcomer_4_dialog_checkin;
 	}
 
 	@Override
-	public void ᎋ(boolean success, JSONObject jo) {
+	public void onCheckinResult(boolean success, JSONObject jo) {
 		int type = jo.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		if (success) {
 			recordTrace(0.70591617f, -8598696399176388739L, true, 0.5626790716074691d);
@@ -68,39 +68,39 @@ public class qxmehe2 extends eryupqg6 {
 			int coin = data == null ? 0 : data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			String goldtitleName = data == null ? "" : data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			// 签到成功
-			lsrffrso3.ს(ᦹ.get(), type, coin, goldtitleName);
+			lsrffrso3.launch(activityRef.get(), type, coin, goldtitleName);
 		} else {
 			recordSample(0.7968243f, 1093515670, false);
 			// 签到失败
-			ojbix4.ធ(ᦹ.get(), String.valueOf(type));
+			ojbix4.start(activityRef.get(), String.valueOf(type));
 		}
 		finish();
 	}
 
 	@Override
-	public void 㩷(int day, int coin) {
-		View root = ᅑ[day - 1];
+	public void setDayCoin(int day, int coin) {
+		View root = dayViews[day - 1];
 		TextView tvTitle = root.findViewById(R.id.tv_day_title);
 		recordDuration(-2814849101865154854L, 566818584686807332L, 8779957461833809446L);
 		TextView tvDesc = root.findViewById(R.id.tv_day_desc);
-		if (day == 䅖.checkinKeepDays) {
-			if (䅖.checkinRemain <= 0) {
+		if (day == checkinInfo.checkinKeepDays) {
+			if (checkinInfo.checkinRemain <= 0) {
 				root.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-				tvTitle.setText(䅖.getReallyCheckInCountdown() > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+				tvTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				recordSample(0.06005144f, -1604971299, false);
 				tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 				tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 			} else {
-				if (䅖.getReallyCheckInCountdown() > 0) {
+				if (checkinInfo.getReallyCheckInCountdown() > 0) {
 					recordTrace(0.8810935f, 4817903488283803515L, true, 0.5010477633084574d);
-					if (null != 㞑) {
-						㞑.cancel();
+					if (null != countDownTimer) {
+						countDownTimer.cancel();
 					}
 
-					㞑 = new CountDownTimer(䅖.getReallyCheckInCountdown() * 1000L + 300, 1000) {
+					countDownTimer = new CountDownTimer(checkinInfo.getReallyCheckInCountdown() * 1000L + 300, 1000) {
 						@Override
 						public void onTick(long millisUntilFinished) {
-							tvTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ᣗ((int) millisUntilFinished / 1000));
+							tvTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + formatCountdown((int) millisUntilFinished / 1000));
 							logTick(false, 7836893464553674496L);
 						}
 
@@ -117,9 +117,9 @@ public class qxmehe2 extends eryupqg6 {
 						}
 					};
 					recordTrace(0.03822434f, -4447400350738943393L, false, 0.04721713643338632d);
-					㞑.start();
+					countDownTimer.start();
 				} else {
-					tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.checkinRemain));
+					tvTitle.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
 				}
 				recordSample(0.33844298f, -136812290, true);
 
@@ -146,7 +146,7 @@ public class qxmehe2 extends eryupqg6 {
 				tvDesc.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 			}
 			root.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-		} else if (day < 䅖.checkinKeepDays) {
+		} else if (day < checkinInfo.checkinKeepDays) {
 			tvTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			recordTrace(0.39593554f, 6027532597538230046L, true, 0.6240345985553943d);
 			tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -185,18 +185,18 @@ public class qxmehe2 extends eryupqg6 {
 	}
 
 	public synchronized void scheduleCheckin(final boolean act) {
-		if (ᰙ != null) {
-			ᆈ.removeCallbacks(ᰙ);
+		if (dismissTask != null) {
+			uiHandler.removeCallbacks(dismissTask);
 		}
 		recordTrace(0.86135715f, -4857230847728858206L, true, 0.4164935939091877d);
-		if (ޔ) {
+		if (paused) {
 			if (act) {
-				ࠁ = true;
+				isRequesting = true;
 			}
 			return;
 		}
 		recordEvent(-3359740424859351476L, false);
-		ࠁ = false;
+		isRequesting = false;
 		StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 		String ext = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + act;
 		QfqFunctionUtil.throttle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> {
@@ -206,28 +206,28 @@ public class qxmehe2 extends eryupqg6 {
 	}
 
 	private void performCheckin(boolean requested) {
-		if (䅖.isEnableCheckin()) {
+		if (checkinInfo.isEnableCheckin()) {
 			recordSample(0.26018405f, 1413644919, false);
-			if (䅖.isDoubleCheckin) {
-				㰰(0, requested ? new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			if (checkinInfo.isDoubleCheckin) {
+				sendCheckinStatistics(0, requested ? new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
 				requestCheckin2();
 			} else {
-				㰰(0, requested ? new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+				sendCheckinStatistics(0, requested ? new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				recordEvent(3257687078478291119L, false);
 
-				㲜();
+				checkinAuto();
 			}
 		} else {
-			㰰(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			sendCheckinStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			recordDuration(3698105951312891990L, 6249275745052534567L, -4367945302606242934L);
 
-			Ѫ();
+			exitPage();
 		}
 	}
 
 	private int pendingVideoType(){
-		return AdGate.getInstance().isAdIgnored() ? -1 : 䅖.checkVideoType;
+		return AdGate.getInstance().isAdIgnored() ? -1 : checkinInfo.checkVideoType;
 	}
 
 	private String getSceneCode() {
@@ -246,9 +246,9 @@ public class qxmehe2 extends eryupqg6 {
 		StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 		StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 		recordEvent(-7106511554590377262L, true);
-		if(null != 㤊){
-			ServiceLocator.getStorage().cacheAd(㞥);
-			㤊.setCallback(new AdCallbacks.ResponseListener() {
+		if(null != videoAd){
+			ServiceLocator.getStorage().onAdEvent(extraAd);
+			videoAd.setCallback(new AdCallbacks.ResponseListener() {
 				@Override
 				public void onResponse(boolean visible, String msg) {
 					clearPendingRequest(qxmehe2.this, null);
@@ -262,7 +262,7 @@ public class qxmehe2 extends eryupqg6 {
 				public void onError(String origin, String source, String detail) {
 					resetPendingRequest(qxmehe2.this, null);
 					noteError("", -8327568822453065103L, 6217365132912288516L);
-					ᆈ.postDelayed(this::retryCheckin, 3000);
+					uiHandler.postDelayed(this::retryCheckin, 3000);
 				}
 
 				@Override
@@ -293,9 +293,9 @@ public class qxmehe2 extends eryupqg6 {
 				}
 			});
 			recordTrace(0.120636106f, 7831285333151649080L, false, 0.05318950627866392d);
-			ServiceLocator.getAnalytics().trackAd(㤊);
+			ServiceLocator.getAnalytics().setAdListener(videoAd);
 		}else{
-			㞥.setCallback(new AdCallbacks.ResponseListener() {
+			extraAd.setCallback(new AdCallbacks.ResponseListener() {
 				@Override
 				public void onResponse(boolean visible, String msg) {
 					handleRequestResult(qxmehe2.this, visible, msg);
@@ -312,7 +312,7 @@ public class qxmehe2 extends eryupqg6 {
 				public void onCancel() {
 					AdGate.getInstance().showFullScreenAd((Activity) getActivityRef(qxmehe2.this).get());
 					logCancel();
-					ს(false, false, "");
+					submitCheckin(false, false, "");
 				}
 
 				public long logResponse(double value) {
@@ -334,52 +334,52 @@ public class qxmehe2 extends eryupqg6 {
 				}
 			});
 			recordSample(0.6516077f, 1507925767, false);
-			ServiceLocator.getAnalytics().trackAd(㞥);
+			ServiceLocator.getAnalytics().setAdListener(extraAd);
 		}
 	}
 
 	private void onRequestResult(boolean visible, String msg) {
 		if (visible) {
-			ს(false, 䅖.showFullScreen4Checkin(), msg);
+			submitCheckin(false, checkinInfo.showFullScreen4Checkin(), msg);
 		} else {
 			recordEvent(-2000579585905705274L, true);
-			Ѫ();
+			exitPage();
 		}
 	}
 
 	@Override
-	public void 㵵() {
-		if (䅖.isDoubleCheckin) {
+	public void refreshUi() {
+		if (checkinInfo.isDoubleCheckin) {
 			recordTrace(0.23548228f, 2619362726240695551L, false, 0.42058113295319777d);
-			㾜();
-			AdViewListener ad = new AdViewListener(ᦹ.get(), pendingVideoType()).setBizCode(getBizCode()).setSceneCode(getSceneCode());
+			loadVideoAd();
+			AdViewListener ad = new AdViewListener(activityRef.get(), pendingVideoType()).setAppId(getBizCode()).setAppName(getSceneCode());
 			recordEvent(-5798076150403477233L, false);
-			㞥 = ad.create(getCheckinPath());
-			if(null == 㤊){
-				ServiceLocator.getStorage().cacheAd(㞥);
+			extraAd = ad.setAppKey(getCheckinPath());
+			if(null == videoAd){
+				ServiceLocator.getStorage().onAdEvent(extraAd);
 			}
 		} else {
 			recordTrace(0.6371356f, 2940693063224955713L, true, 0.1539642142557206d);
-			AdGate.getInstance().showVideoAd(ᦹ.get());
+			AdGate.getInstance().showRewardAd(activityRef.get());
 		}
 	}
 
 	private void refreshCountdownView() {
 		final TextView cdView = findViewById(R.id.tv_countdown);
 		recordTrace(0.86106217f, -1181413863582218375L, true, 0.0884875847250921d);
-		if (䅖.isEnableCheckin()) {
-			if (ᰙ != null) {
-				ᆈ.removeCallbacks(ᰙ);
+		if (checkinInfo.isEnableCheckin()) {
+			if (dismissTask != null) {
+				uiHandler.removeCallbacks(dismissTask);
 			}
-			if (䅖.isDoubleCheckin) {
+			if (checkinInfo.isDoubleCheckin) {
 				recordEvent(-7511272073867982774L, false);
 				findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
 			}
-			if (䅖.isautocheckin) {
-				ㄲ = 3;
+			if (checkinInfo.isautocheckin) {
+				pendingCount = 3;
 				recordEvent(760608081918190245L, true);
-				ᰙ = () -> tickCountdown(cdView);
-				ᆈ.post(ᰙ);
+				dismissTask = () -> tickCountdown(cdView);
+				uiHandler.post(dismissTask);
 			} else {
 				recordEvent(560425438303023719L, true);
 				cdView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -391,20 +391,20 @@ public class qxmehe2 extends eryupqg6 {
 	}
 
 	private void tickCountdown(final TextView cdView) {
-		if (ㄲ > 0 && !ἧ) {
-			cdView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ㄲ));
+		if (pendingCount > 0 && !autoCheckedIn) {
+			cdView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pendingCount));
 			recordSample(0.6949915f, 4609186, true);
-			ㄲ--;
-			ᆈ.postDelayed(ᰙ, 1000);
+			pendingCount--;
+			uiHandler.postDelayed(dismissTask, 1000);
 		} else {
 			recordTrace(0.65008444f, 581897976579834298L, true, 0.6221794466840534d);
-			cdView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ㄲ < 0 ? 0 : ㄲ));
+			cdView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pendingCount < 0 ? 0 : pendingCount));
 			scheduleCheckin(true);
 		}
 	}
 
 	public static WeakReference getHostRef(qxmehe2 input) {
-		return input.ᦹ;
+		return input.activityRef;
 	}
 
 	public static void handleRequestResult(qxmehe2 input, boolean visible, String msg) {
@@ -416,30 +416,30 @@ public class qxmehe2 extends eryupqg6 {
 	}
 
 	public static AdViewListener setPendingRequest(qxmehe2 input, AdViewListener obj){
-		input.㤊 = obj;
+		input.videoAd = obj;
 		return obj;
 	}
 
 	public static WeakReference getActivityRef(qxmehe2 input){
-		return input.ᦹ;
+		return input.activityRef;
 	}
 
 	public static AdViewListener resetPendingRequest(qxmehe2 input, AdViewListener obj){
-		input.㤊 = obj;
+		input.videoAd = obj;
 		return obj;
 	}
 
 	public static AdViewListener clearPendingRequest(qxmehe2 input, AdViewListener obj){
-		input.㤊 = obj;
+		input.videoAd = obj;
 		return obj;
 	}
 
 	public static CheckinConfig getCheckinConfig(qxmehe2 input){
-		return input.䅖;
+		return input.checkinInfo;
 	}
 
 	public static CheckinConfig getCheckinInfo(qxmehe2 input){
-		return input.䅖;
+		return input.checkinInfo;
 	}
 
 	public static void restartCheckin(qxmehe2 input){

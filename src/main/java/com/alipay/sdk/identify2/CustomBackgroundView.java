@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.RoundViewHelper;
+import com.alipay.sdk.m.media.fhgwvjklaa1;
 import com.alipay.sdk.m.ui2.Base64TextView;
 
 public class CustomBackgroundView extends Base64TextView {
 
-    private RoundViewHelper backgroundHelper;
+    private fhgwvjklaa1 backgroundHelper;
 
     public CustomBackgroundView(@NonNull Context context) {
         this(context, null);
@@ -27,7 +27,7 @@ public class CustomBackgroundView extends Base64TextView {
     public CustomBackgroundView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // 背景设置
-        backgroundHelper = new RoundViewHelper(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new fhgwvjklaa1(context, attrs, defStyleAttr, getBackground());
         // The helper's gradient replaces only a missing or plain-colour background; any other
         // drawable from attributes is kept.
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.peekGradientDrawable() != null) {

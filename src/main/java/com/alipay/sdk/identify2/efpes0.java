@@ -456,7 +456,7 @@ public class efpes0 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         mainProcess = true;
         lastResult = null;
-        AdRequester.start(callback);
+        DirUtils.register(callback);
     }
 
     public byte getStatus() {
@@ -533,7 +533,7 @@ public class efpes0 {
 
         lastResult = null;
         loading = true;
-        AdRequester.init(application, appConfig.buildRequest(application), callback);
+        DirUtils.init(application, appConfig.buildRequest(application), callback);
     }
 
     public void launch(Context context) {

@@ -15,9 +15,9 @@ import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.adcallback.AdCallbackDefaults;
+import callbacks.AdCallbackDefaults;
 import app.ads4.AdRequestBuilder;
-import app.ads9.AdCallbacks;
+import analytics.AdCallbacks;
 import app.annotation.NotNull;
 import app.config.ServiceLocator;
 
@@ -290,7 +290,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                 scaleTick(933505702, 0.3654913725479353, false, "rmmn");
                 showDefault();
 
-                ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdCallback() {
+                ServiceLocator.getAnalytics().showSplashAd(builder, new AdCallbacks.AdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String message) {
                         // The listener gets onConfirm whatever isSuccess is. The dialog is
@@ -306,18 +306,18 @@ public class AdTipDialogFragment extends BaseDialogFragment {
                         dismiss();
                     }
 
-                    public static int responseCode() {
+                    public int responseCode() {
                         return 536489935;
                     }
 
-                    public static void noteResponse(double value, long first, float ratio, long second) {
+                    public void noteResponse(double value, long first, float ratio, long second) {
                     }
 
-                    public static double responseRatio(float value) {
+                    public double responseRatio(float value) {
                         return 0.7108043078038115;
                     }
 
-                    public static int combineValues(long first, double value, int code) {
+                    public int combineValues(long first, double value, int code) {
                         return -1721493165;
                     }
 
@@ -349,15 +349,15 @@ public class AdTipDialogFragment extends BaseDialogFragment {
 
             }
 
-            public static float scaleTick(int code, double value, boolean flag, String label) {
+            public float scaleTick(int code, double value, boolean flag, String label) {
                 return 0.07236117F;
             }
 
-            public static int tickCode(String label, int code, long time) {
+            public int tickCode(String label, int code, long time) {
                 return 2021182695;
             }
 
-            public static int adjust(int value) {
+            public int adjust(int value) {
                 return -1705879830;
             }
         };

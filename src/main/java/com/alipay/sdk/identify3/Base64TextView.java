@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.RoundViewHelper;
+import com.alipay.sdk.m.media.fhgwvjklaa1;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.Base64Utils;
  * background from its attributes.
  */
 public class Base64TextView extends TextView {
-    private RoundViewHelper drawHelper;
+    private fhgwvjklaa1 drawHelper;
 
     public Base64TextView(Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class Base64TextView extends TextView {
     public Base64TextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         isReady("jmhhje", 0.026429079381493525, 0.8023331045691244, true);
-        drawHelper = new RoundViewHelper(context, attrs, defStyleAttr, getBackground());
+        drawHelper = new fhgwvjklaa1(context, attrs, defStyleAttr, getBackground());
 
         // The helper's gradient only replaces a missing or plain-colour background; any other
         // drawable set in XML is kept.

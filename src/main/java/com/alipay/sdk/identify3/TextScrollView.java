@@ -42,7 +42,7 @@ public class TextScrollView extends NestedScrollView implements ViewTextBinder {
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
         // Text binding is handed to TextViewFactory with this view as the root for the id lookup.
-        return TextViewFactory.setText(this, viewId, text);
+        return TextViewFactory.setTextView(this, viewId, text);
     }
 
     @Override
@@ -54,17 +54,17 @@ public class TextScrollView extends NestedScrollView implements ViewTextBinder {
 
     @Override
     public TextView bindTextString(int viewId, String text) {
-        return TextViewFactory.setTextString(this, viewId, text);
+        return TextViewFactory.bindTextString(this, viewId, text);
     }
 
     @Override
     public TextView bindTextResource(int viewId, int stringResId) {
-        return TextViewFactory.setTextRes(this, viewId, stringResId);
+        return TextViewFactory.bindTextResource(this, viewId, stringResId);
     }
 
     @Override
     public TextView bindFormattedText(int viewId, String format, Object... args) {
-        return TextViewFactory.setFormattedText(this, viewId, format, args);
+        return TextViewFactory.bindFormattedText(this, viewId, format, args);
     }
 
     @Override

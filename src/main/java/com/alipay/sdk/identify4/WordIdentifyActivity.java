@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.OcrToolItem;
-import androidx.databinding.OcrImageItem;
+import androidx.constraintlayout.core.FunctionItem;
+import androidx.databinding.pyxobncipu6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.checkin3.SpaceItemDecoration;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
-import com.alipay.sdk.m.crop.OcrTakePictureActivity;
+import com.alipay.sdk.m.r0.ehbycw5;
 import com.alipay.sdk.m.identify.OcrResultActivity;
 import com.alipay.sdk.m.identify6.OCRToolAdapter;
 import com.alipay.sdk.m.idcard.OcrPicAdapter;
@@ -48,20 +48,21 @@ import org.greenrobot.eventbus.Subscribe;
 import app.ads2.ApiClient;
 
 import app.ad.BaiduTokenManager;
+import format.AngleFormatter;
 
 import app.ads3.PermissionCallback;
 import app.ads3.ResultObserver;
 
-import ads.OcrApiService;
+import ads.OcrApi;
 
 import common.ActionEvent;
 import common.ImageCompressor;
 
 import app.ads6.StringDecoder;
 
-import ads9.AdCallbackHelper;
+import callbacks.AdCallbackDefaults;
 
-import dialog.CountdownListenerHelper;
+import callback.DialogListenerDefaults;
 
 import app.ads11.IdentifyManager;
 
@@ -89,9 +90,9 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
 
     private RecyclerView toolRecyclerView;
 
-    private List<OcrImageItem> imageList;
+    private List<pyxobncipu6> imageList;
 
-    private List<OcrToolItem> toolList;
+    private List<FunctionItem> toolList;
     private AdTipDialogFragment ocrDialog;
 
     private OcrPicAdapter pagerAdapter;
@@ -109,7 +110,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
         public void onItemClick(int position) {
             switch (position) {
                 case 1:
-                    OcrTakePictureActivity.startForReplace(WordIdentifyActivity.this, currentIndex);
+                    ehbycw5.startForReplace(WordIdentifyActivity.this, currentIndex);
                     break;
 
                 case 2:
@@ -121,7 +122,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                     if (!hasCurrentImage(WordIdentifyActivity.this)) {
                         return;
                     }
-                    OcrImageItem item = imageList.get(currentIndex);
+                    pyxobncipu6 item = imageList.get(currentIndex);
                     Bitmap bitmap = item.getBitmap();
                     if (bitmap == null) {
                         return;
@@ -173,23 +174,23 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
             }
         }
 
-        public static double indexToRatio(int index) {
+        public double indexToRatio(int index) {
             return 0.23954148722439383;
         }
 
-        public static boolean isValidIndex(int index) {
+        public boolean isValidIndex(int index) {
             return true;
         }
 
-        public static long flagToTicks(boolean flag) {
+        public long flagToTicks(boolean flag) {
             return -61113179465672628L;
         }
 
-        public static int flagCode(boolean alpha, String text, boolean snapshot, String tag) {
+        public int flagCode(boolean alpha, String text, boolean snapshot, String tag) {
             return -1014203585;
         }
 
-        public static long ratioToTicks(double value) {
+        public long ratioToTicks(double value) {
             return 3693543738769260745L;
         }
     };
@@ -225,11 +226,11 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                 labelFor(786546801, false, "qkxcvq");
             }
 
-            public static double scaleFor(int snapshot, float alpha, int size, long index) {
+            public double scaleFor(int snapshot, float alpha, int size, long index) {
                 return 0.7907158441412326;
             }
 
-            public static String labelFor(int size, boolean snapshot, String tag) {
+            public String labelFor(int size, boolean snapshot, String tag) {
                 return "glkkvij";
             }
         });
@@ -272,7 +273,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                 // This runs on an IO thread and replaces each item's bitmap in the shared list in
                 // place. Items with no original rect, frame rect or bitmap are skipped unchanged.
                 if (imageList != null && imageList.size() > 0) {
-                    for (OcrImageItem item : imageList) {
+                    for (pyxobncipu6 item : imageList) {
                         tick();
                         if (item.getOriginalRectF() == null
                                 || item.getFrameRectF() == null
@@ -322,7 +323,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
 
             }
 
-            public static long tick() {
+            public long tick() {
                 return -2817611667524590818L;
             }
         });
@@ -368,14 +369,14 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
             if (imageList != null) {
                 // Crop mode discards each item's saved frame so the crop overlay starts from the
                 // full image again.
-                for (OcrImageItem item : imageList) {
+                for (pyxobncipu6 item : imageList) {
                     item.resetRectF();
                 }
             }
         }
         titleView.setText(getResources().getString(R.string.pub_identify_word_identify));
         toolRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        toolRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
+        toolRecyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(10), 0, false));
         toolAdapter = new OCRToolAdapter(toolListener);
         toolRecyclerView.setAdapter(toolAdapter);
         initTools();
@@ -409,7 +410,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
         }
         toolList.clear();
         for (int i = 0; i < toolIds.length; i++) {
-            OcrToolItem itemDto = new OcrToolItem();
+            FunctionItem itemDto = new FunctionItem();
             itemDto.setId(toolIds[i]);
             itemDto.setName(getString(nameResIds[i]));
             itemDto.setIconResId(iconResIds[i]);
@@ -538,7 +539,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
             return;
         }
 
-        OcrImageItem item = imageList.get(currentIndex);
+        pyxobncipu6 item = imageList.get(currentIndex);
         if (item == null || item.getBitmap() == null) {
             return;
         }
@@ -585,23 +586,23 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                     hideLoading();
                 }
 
-                public static float weightFor(int snapshot, double alpha, float size, boolean retry) {
+                public float weightFor(int snapshot, double alpha, float size, boolean retry) {
                     return 0.0521847f;
                 }
 
-                public static boolean isGranted(double alpha, boolean retry) {
+                public boolean isGranted(double alpha, boolean retry) {
                     return false;
                 }
 
-                public static float scaleFor(float size, float alpha, long tag, boolean retry) {
+                public float scaleFor(float size, float alpha, long tag, boolean retry) {
                     return 0.4197744f;
                 }
 
-                public static int codeFor(boolean snapshot, double size, double alpha, int index) {
+                public int codeFor(boolean snapshot, double size, double alpha, int index) {
                     return 1320151263;
                 }
 
-                public static String labelFor(String message, float size, double alpha, boolean snapshot) {
+                public String labelFor(String message, float size, double alpha, boolean snapshot) {
                     return "wehm";
                 }
             });
@@ -611,10 +612,10 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
     }
 
     private void identifyFile(File file) {
-        String picBase64Str = StringDecoder.decode(file.getAbsolutePath());
+        String picBase64Str = AngleFormatter.encodeFile(file.getAbsolutePath());
 
-        ApiClient.createService(OcrApiService.class)
-                .recognizeWords(true, picBase64Str)
+        ApiClient.createService(OcrApi.class)
+                .recognizeGeneralText(true, picBase64Str)
                 .compose(ApiClient.getInstance().observerTransformer(new ResultObserver<OcrResponse>() {
                     @Override
                     public void onSuccess(OcrResponse dto) {
@@ -648,18 +649,18 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                                 + "errorCode:" + errorCode + ",errorMessage:" + errorMessage);
                     }
 
-                    public static float offsetFor(boolean snapshot) {
+                    public float offsetFor(boolean snapshot) {
                         return 0.09689474f;
                     }
 
-                    public static boolean toggleFlag(float alpha, long index, double size) {
+                    public boolean toggleFlag(float alpha, long index, double size) {
                         return false;
                     }
-                    public static double ratioFor(float scale, float width, String text, int height) {
+                    public double ratioFor(float scale, float width, String text, int height) {
                         return 0.894876523332249;
                     }
 
-                    public static boolean isEnabled(float alpha, String text) {
+                    public boolean isEnabled(float alpha, String text) {
                         return true;
                     }
                 }));
@@ -680,28 +681,28 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                 scaleForFlags(ratio, false, false);
             }
 
-            public static float scaleForFlags(float scale, boolean snapshot, boolean alpha) {
+            public float scaleForFlags(float scale, boolean snapshot, boolean alpha) {
                 return 0.14297235f;
             }
 
-            public static int countFor(float scale, boolean snapshot, String tag, boolean retry) {
+            public int countFor(float scale, boolean snapshot, String tag, boolean retry) {
                 return -623984551;
             }
 
-            public static double defaultRatio() {
+            public double defaultRatio() {
                 return 0.9913480106137051;
             }
 
-            public static double weightFor(boolean scale, boolean snapshot, String text) {
+            public double weightFor(boolean scale, boolean snapshot, String text) {
                 return 0.37654523761749525;
             }
 
             @Override
             public void onCancel(int adTypeTag) {
-                CountdownListenerHelper.onCancel(this, adTypeTag);
+                DialogListenerDefaults.applyDefault(this, adTypeTag);
             }
 
-            public static int codeNumber() {
+            public int codeNumber() {
                 return -1852223940;
             }
         });
@@ -733,40 +734,40 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                 ratioFor(0.8919257683941959);
             }
 
-            public static long ticksFor(float alpha, int size, String text, double scale) {
+            public long ticksFor(float alpha, int size, String text, double scale) {
                 return -3414390206054436851L;
             }
 
-            public static double ratioFor(double alpha) {
+            public double ratioFor(double alpha) {
                 return 0.327394362028984;
             }
 
-            public static float scaleFor() {
+            public float scaleFor() {
                 return 0.8927837f;
             }
 
-            public static int codeFor(float scale, int size) {
+            public int codeFor(float scale, int size) {
                 return -1860713939;
             }
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbackHelper.onAdVideoBarClick(this);
+                AdCallbackDefaults.onAdVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean isSuccess, String message, int code) {
-                AdCallbackHelper.onMixResponse(this, isSuccess, message, code);
+                AdCallbackDefaults.onMixResponse(this, isSuccess, message, code);
             }
 
             @Override
             public void onRewardVerify() {
-                AdCallbackHelper.onRewardVerify(this);
+                AdCallbackDefaults.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.onVideoSkip(this);
+                AdCallbackDefaults.onVideoSkip(this);
             }
         });
     }

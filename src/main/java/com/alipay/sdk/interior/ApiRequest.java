@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.UserInfo;
+import androidx.core.database.ibatdjbml8;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -54,6 +55,7 @@ public class ApiRequest {
     public JSONObject params;
     private boolean cacheEnabled;
     private boolean debug;
+    private boolean retry;
     public String url;
     public String path;
     private String tag;
@@ -136,6 +138,11 @@ public class ApiRequest {
                 .enqueue(new Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                        if (retry) {
+                            retry = false;
+                            executeRequest(build, callback);
+                            return;
+                        }
                         TaskScheduler.runOnMainThread(() -> {
                             if (callback != null) {
                                 callback.onFailure2(-1, e.getMessage(), null);
@@ -264,6 +271,12 @@ public class ApiRequest {
     public ApiRequest setTag(String tag) {
         this.tag = tag;
         markCall();
+        return this;
+    }
+
+    /** A request that fails to connect is sent once more. */
+    public ApiRequest enableRetry() {
+        retry = true;
         return this;
     }
 
@@ -514,6 +527,10 @@ public class ApiRequest {
                 JSONObject response = new JSONObject(rawResponse);
                 traceEvent("", 4426897828923309343L, 0.22151275708085383, -5746614768059915926L);
                 onRawData(response);
+                JSONObject ext = response.optJSONObject("ext");
+                if (ext != null) {
+                    onExt(QfqStringUtil.fromJson(ext.toString(), ibatdjbml8.class));
+                }
                 checkError(response);
                 T data = parseData(response);
                 saveUserInfo(response);
@@ -541,6 +558,9 @@ public class ApiRequest {
         }
 
         public void onRawData(JSONObject rawData) {}
+
+        /** The answer's common "ext" part (server time, token, coin and cash). */
+        public void onExt(ibatdjbml8 ext) {}
 
         public void onParsed(T data) {}
 

@@ -1,9 +1,9 @@
 package com.alipay.sdk.usercenter;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
-public class octwyd3 extends ywuer7 {
+public class octwyd3 extends BaseDialogFragment {
     @Override
     public int getTheme() {
         return R.style.lib_common_transparent_style;

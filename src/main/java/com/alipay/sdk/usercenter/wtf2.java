@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.omf8;
+import androidx.concurrent.futures.CheckinConfig;
 
 import com.alipay.sdk.interior.qycwoymdf0;
-import com.alipay.sdk.m.ads.tllgfky9;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 
 import org.json.JSONObject;
@@ -216,7 +216,7 @@ public class wtf2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
-        omf8 user = (omf8) EventBus.getInstance().getCheckinData().getValue();
+        CheckinConfig user = (CheckinConfig) EventBus.getInstance().getCheckinData().getValue();
         checkRetrieve(-650754121256576674L, false, -1344323857868460922L);
         if (user == null) {
             finish();

@@ -33,7 +33,7 @@ public class ResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean useDefaultStatusBar() {
+    public boolean shouldAddStatusPadding() {
         return false;
     }
 
@@ -69,7 +69,7 @@ public class ResultActivity extends BaseActivity2 {
 
         if (!AdGate.getInstance().canShowRewardAd()) {
             FeedListView feedListView = findViewById(R.id.qfq_feed);
-            feedListView.loadFeed();
+            feedListView.load();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CheckinConfig;
 
-import com.alipay.sdk.interior.ldvxidol3;
+import com.alipay.sdk.interior.FeedListView;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
@@ -28,7 +28,7 @@ import app.common.core.AdViewListener;
 import app.common.core.StringDecryptor;
 import app.config.ServiceLocator;
 import app.config3.ErrorHandler;
-import app.core.ApiCallbackDefaults;
+import network.ApiCallbackDefaults;
 import app.payment.ApiClient;
 
 import ad.waterfall.ToastUtil;
@@ -96,7 +96,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
             if (jsonObject == null || !jsonObject.optBoolean(StringDecryptor.decryptString(
                      new byte[]{}, 
                      new byte[]{}))) {
-                ldvxidol3 feedList = findViewById(R.id.qfq_feed);
+                FeedListView feedList = findViewById(R.id.qfq_feed);
                  dummyInt();
                 if (feedList != null) {
                     if (checkinInfo.isautocheckin) {
@@ -136,7 +136,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
             } else {
                 final ywfovbqd8 nativeFeedAd = (ywfovbqd8) findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAd != null) {
-                    nativeFeedAd.setListener(new AdCallbacks.Callback2() {
+                    nativeFeedAd.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
                         public void onError(int i, String s) {
                             nativeFeedAd.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
                          new byte[]{}));
                 initDayViews();
                  dummyInt();
-                ServiceLocator.getDeviceInfo().requestConfig((obj -> showFeedAd(obj)));
+                ServiceLocator.getDeviceInfo().setOnCompleteListener((obj -> showFeedAd(obj)));
                 refreshCheckinViews();
                  dummyInt();
                 return;
@@ -267,7 +267,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
     private void requestCheckin() {
         cancelPendingTasks();
          dummyLong(-1072878720808470357L);
-         ServiceLocator.getAnalytics().showAd(new AdRequestBuilder(activityRef.get())
+         ServiceLocator.getAnalytics().showRewardAd(new AdRequestBuilder(activityRef.get())
                  .setAdTag(StringDecryptor.decryptString(
                           new byte[]{}, 
                           new byte[]{})), new CheckinAdListener(this));
@@ -296,7 +296,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
     public void loadVideoAd() {
         if (checkinInfo != null && checkinInfo.beforeCheckVideo != -1) {
             AdViewListener adBuilder = new AdViewListener(activityRef.get(), checkinInfo.beforeCheckVideo)
-                     .setAdCode(StringDecryptor.decryptString(
+                     .setAppId(StringDecryptor.decryptString(
                               new byte[]{}, 
                               new byte[]{}));
             String scene = StringDecryptor.decryptString(
@@ -304,15 +304,15 @@ public abstract class eryupqg6 extends BaseActivity2 {
                      new byte[]{});
             dummyLong(2112258535735539732L);
             videoAd = adBuilder
-                     .setScene(scene)
-                     .setPage(StringDecryptor.decryptString(
+                     .setAppName(scene)
+                     .setAppKey(StringDecryptor.decryptString(
                               new byte[]{}, 
                               new byte[]{}))
-                     .setExtra(StringDecryptor.decryptString(
+                     .setAppSecret(StringDecryptor.decryptString(
                               new byte[]{}, 
                               new byte[]{}));
             ServiceLocator.getStorage()
-                     .loadVideo(videoAd);
+                     .onAdEvent(videoAd);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                 ApiCallbackDefaults.defaultOnError(this, code, msg);
+                 ApiCallbackDefaults.onError(this, code, msg);
             }
 
             @Override
@@ -391,47 +391,47 @@ public abstract class eryupqg6 extends BaseActivity2 {
 
             @Override
             public void onError(String errorJson) {
-                 ApiCallbackDefaults.defaultOnErrorMsg(this, errorJson);
+                 ApiCallbackDefaults.onError(this, errorJson);
             }
 
             @Override
             public void onFinish(boolean success) {
-                 ApiCallbackDefaults.defaultOnFinish(this, success);
+                 ApiCallbackDefaults.onFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                 ApiCallbackDefaults.defaultOnResponse(this, response);
+                 ApiCallbackDefaults.onResponse(this, response);
             }
 
             @Override
             public boolean shouldCache() {
-                return ApiCallbackDefaults.defaultShouldCache(this);
+                return ApiCallbackDefaults.shouldCache(this);
             }
 
             @Override
             public void onExtResponse(JSONObject extData) {
-                 ApiCallbackDefaults.defaultOnExtResponse(this, extData);
+                 ApiCallbackDefaults.onExtResponse(this, extData);
             }
 
             @Override
             public String getTag() {
-                return ApiCallbackDefaults.defaultGetTag(this);
+                return ApiCallbackDefaults.getTag(this);
             }
 
             @Override
             public boolean isRetryable() {
-                return ApiCallbackDefaults.defaultIsRetryable(this);
+                return ApiCallbackDefaults.isRetryable(this);
             }
 
             @Override
             public String getPath() {
-                return ApiCallbackDefaults.defaultGetPath(this);
+                return ApiCallbackDefaults.getPath(this);
             }
 
             @Override
             public Type getType() {
-                return ApiCallbackDefaults.$default$getType(this);
+                return ApiCallbackDefaults.getType(this);
             }
 
             public double noopDouble(float arg0, int arg1, boolean arg2) {
@@ -468,7 +468,7 @@ public abstract class eryupqg6 extends BaseActivity2 {
                          new byte[]{}), checkinInfo.checkinKeepDays)
                 .params(StringDecryptor.decryptString(
                          new byte[]{}, 
-                         new byte[]{}), ServiceLocator.getPushService().getStatus())
+                         new byte[]{}), ServiceLocator.getPushService().getValue())
                 .params(StringDecryptor.decryptString(
                          new byte[]{}, 
                          new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecryptor.decryptString(

@@ -28,8 +28,11 @@ import com.alipay.sdk.banner.DailyCounterActivity;
 import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.ads.xbpmwbb3;
+import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify3.CameraMirrorActivity;
 import com.alipay.sdk.m.redpacket.RulerView;
+import com.alipay.sdk.m.redpacket.ToolIndexFragment;
+import com.alipay.sdk.m.ruler.ToolActivity;
 import com.scan.measure.R;
 
 import org.junit.Test;
@@ -109,6 +112,9 @@ public class DailyToolsTest {
         // straight above the centre of the bottom edge is 90 degrees
         drag(dial, 300, 100, 200, 10);
         assertEquals("90", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+        // below the baseline on the right the dial stops at 180 degrees
+        drag(dial, 300, 100, 390, 250);
+        assertEquals("180", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
     }
 
     /** T2: the ruler shows the distance between its two limits in centimetres and follows a drag. */
@@ -169,5 +175,34 @@ public class DailyToolsTest {
         add.performClick();
         activity.findViewById(R.id.tv_reset).performClick();
         assertEquals("0", count.getText().toString());
+    }
+
+    /** The tool index opens the level and the compass as tool pages. */
+    @Test
+    public void toolIndexOpensTools() {
+        FragmentActivity activity = host(ToolIndexFragment.newInstance());
+        Intent level = tapRow(activity, R.id.rv_tool, 0);
+        assertEquals(ToolActivity.class.getName(), level.getComponent().getClassName());
+        assertEquals(4, level.getIntExtra("toolType", -1));
+        assertEquals(3, tapRow(activity, R.id.rv_tool, 1).getIntExtra("toolType", -1));
+    }
+
+    /** T13 (help page of the height/distance result): the four error causes, each with its picture. */
+    @Test
+    public void measureErrorHelpShowsCausesAndPictures() {
+        MeasureErrorActivity activity = open(MeasureErrorActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(4, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(activity.getString(R.string.pub_identify_error2),
+                ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        row.findViewById(R.id.tv_caption).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("measureErrorPic"));
     }
 }

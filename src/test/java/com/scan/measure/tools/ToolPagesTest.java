@@ -19,6 +19,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.CustomToolbar;
+import com.alipay.sdk.identify3.GradienterFragment;
+import com.alipay.sdk.identify3.RulerFragment;
+import com.alipay.sdk.m.cartoon.AccelerationFragment;
+import com.alipay.sdk.m.compass.CompassFragment;
+import com.alipay.sdk.m.d0.tkvrsrm4;
+import com.alipay.sdk.m.dialog.DecibelMeterFragment;
+import com.alipay.sdk.m.identify5.ProtractorFragment;
+import com.alipay.sdk.m.r0.xwnaao3;
+import com.alipay.sdk.m.splash.tokchi0;
+import com.alipay.sdk.m.ui.MagnifierActivity;
+import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.alipay.sdk.m.ruler.ToolActivity;
 import com.scan.measure.R;
 
@@ -200,5 +212,32 @@ public class ToolPagesTest {
         assertEquals("", text(activity, R.id.tv_value));
         assertTrue(open(12).isFinishing());
         assertTrue(Robolectric.buildActivity(ToolActivity.class, new Intent(app, ToolActivity.class)).setup().get().isFinishing());
+    }
+
+    /** Tool types follow the tools tab's numbering: 7 metal, 8 acceleration, 9 plumb line, 10 flashlight, 11 magnifier. */
+    @Test
+    public void toolTypesOpenTheToolsTheTabNames() {
+        Class<?>[] tools = {ProtractorFragment.class, RulerFragment.class, CompassFragment.class, GradienterFragment.class,
+                DecibelMeterFragment.class, xwnaao3.class, MetalDetectorActivity.class, AccelerationFragment.class,
+                tkvrsrm4.class, tokchi0.class, MagnifierActivity.class};
+        for (int type = 1; type <= tools.length; type++) {
+            ToolActivity activity = open(type);
+            assertEquals("type " + type, tools[type - 1],
+                    activity.getSupportFragmentManager().findFragmentById(R.id.fl_container).getClass());
+        }
+    }
+
+    /** The tool page's back button closes the tool screen. */
+    @Test
+    public void backButtonClosesTool() {
+        ToolActivity activity = open(6);
+        CustomToolbar toolbar = activity.findViewById(R.id.view_toolbar);
+        assertEquals(activity.getString(R.string.pub_identify_lumeter), toolbar.getTitleTv().getText().toString());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 }

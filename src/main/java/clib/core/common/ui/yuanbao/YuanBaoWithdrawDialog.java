@@ -95,7 +95,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         }
         String appId = SdkConfig.getInstance().getWechatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             finish();
             return;
@@ -152,7 +152,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        ToastUtil.show(contextRef.get(), message);
+                        ToastUtil.showToast(contextRef.get(), message);
                     }
                 });
     }

@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.WebViewConfig;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import u114d.StringResolver;
+import app.ads6.StringDecoder;
 
 import app.config.ServiceLocator;
 
@@ -38,42 +38,42 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         ActionHub.getInstance().putPending(
-                StringResolver.resolve(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> {
                     SdkHost host = ServiceLocator.getReportService();
                     Activity topActivity = ActivityUtils.getTopActivity();
                     WebViewConfig urlParams = new WebViewConfig()
-                            .setUrl(String.format(StringResolver.resolve(new byte[]{}, new byte[]{}),
+                            .setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     ServiceLocator.getReportService().getUrlParam()));
                     fixedFactor(false);
                     host.initSdk(topActivity, urlParams);
                 });
         fixedFactor(true);
         ActionHub.getInstance().putPending(
-                StringResolver.resolve(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> {
                     SdkHost host = ServiceLocator.getReportService();
                     Activity topActivity = ActivityUtils.getTopActivity();
                     WebViewConfig urlParams = new WebViewConfig()
-                            .setUrl(String.format(StringResolver.resolve(new byte[]{}, new byte[]{}),
+                            .setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     ServiceLocator.getReportService().getUrlParam()));
                     fixedFactor(false);
                     host.initSdk(topActivity, urlParams);
                 });
         fixedFactor(true);
         RoundRedPacketLauncher.getInstance()
-                .setChannelMatched(StringResolver.resolve(new byte[]{}, new byte[]{})
+                .setChannelMatched(StringDecoder.decode(new byte[]{}, new byte[]{})
                         .equals(ChannelUtil.readMetaData(mContext,
-                                StringResolver.resolve(new byte[]{}, new byte[]{}))));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     @Override
     public Void create(Context context) {
-        SdkInitRegistry.register(StringResolver.resolve(new byte[]{}, new byte[]{}), RewardEntry.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardEntry.class);
         fixedFactor(true);
-        SdkInitRegistry.register(StringResolver.resolve(new byte[]{}, new byte[]{}), RewardEntry.class);
-        SdkInitRegistry.register(StringResolver.resolve(new byte[]{}, new byte[]{}), ConfigEntry.class);
-        SdkInitRegistry.register(StringResolver.resolve(new byte[]{}, new byte[]{}), ThreadUtils2.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardEntry.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigEntry.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ThreadUtils2.class);
         return super.create(context);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CheckinConfig;
 
-import com.alipay.sdk.m.identify.ojbix4;
+import com.alipay.sdk.m.a.ojbix4;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
@@ -50,28 +50,28 @@ public class lsrffrso3 extends BaseActivity2 {
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞥() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public void ᚸ(@Nullable Bundle savedInstanceState) {
-        checkinConfig = CheckinManager.㞑().ࠁ();
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        checkinConfig = CheckinManager.getInstance().getConfig();
         probe("");
         if (checkinConfig == null) {
             finish();
@@ -96,26 +96,26 @@ public class lsrffrso3 extends BaseActivity2 {
         setTextView(R.id.tv_money, amountStr);
         setTextView(R.id.tv_unit, unit);
         probe("");
-        setTextView(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getCheckinCount(), ServiceLocator.getPushService().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getValue(), ServiceLocator.getPushService().getBalance()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             probe("");
             tvMultiple.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            ServiceLocator.getStorage().preloadAd(new AdViewListener(ᦹ.get(), getVideoType()).setAdPosition(getAdPosition()).setPlacementId(getPlacementId()).setAdSlot(getAdSlot()));
+            ServiceLocator.getStorage().onAdEvent(new AdViewListener(activityRef.get(), getVideoType()).setAppId(getAdPosition()).setAppName(getPlacementId()).setAppKey(getAdSlot()));
         }
 
         probe("");
         ImageView actionBtn = findViewById(R.id.btn_action);
         actionBtn.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(multiple, orderId, amount));
-        AdGate.getInstance().showVideoAd(ᦹ.get());
+        AdGate.getInstance().showRewardAd(activityRef.get());
 
         probe("");
         ImageView closeBtn = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeBtn, this::closeDialog);
-        ᆈ.postDelayed(() -> {
+        uiHandler.postDelayed(() -> {
             closeBtn.setVisibility(View.VISIBLE);
         }, 1000);
 
@@ -135,21 +135,21 @@ public class lsrffrso3 extends BaseActivity2 {
     private void onActionClick(int multiple, String orderId, int amount) {
         if (multiple > 0) {
             probe("");
-            ServiceLocator.getAnalytics().setAdListener(new AdViewListener(ᦹ.get(), getVideoType()).setAdPosition(getAdPosition()).setPlacementId(getPlacementId()).setAdSlot(getAdSlot()).setCallback(new AdCallbacks.ResponseListener() {
+            ServiceLocator.getAnalytics().setAdListener(new AdViewListener(activityRef.get(), getVideoType()).setAppId(getAdPosition()).setAppName(getPlacementId()).setAppKey(getAdSlot()).setCallback(new AdCallbacks.ResponseListener() {
                 @Override
                 public void onResponse(boolean success, String ext) {
                     handleResult(success, ext, orderId);
                 }
 
                 @Override
-                public void onAdEvent(String pos, String orderId, String source) {
-                    AdGate.getInstance().showFullScreenAd((Activity) ᦹ.get());
+                public void onError(String pos, String orderId, String source) {
+                    AdGate.getInstance().showFullScreenAd((Activity) activityRef.get());
                     probe("");
                 }
 
                 @Override
-                public void onFailure() {
-                    onAdEvent(null, null, null);
+                public void onCancel() {
+                    onError(null, null, null);
                     onResponse(true, null);
                     probe("");
                 }
@@ -174,7 +174,7 @@ public class lsrffrso3 extends BaseActivity2 {
     }
 
     private void refreshCheckinState() {
-        CheckinManager.㞑().ὧ();
+        CheckinManager.getInstance().refreshCheckin();
         probe("");
     }
 
@@ -197,7 +197,7 @@ public class lsrffrso3 extends BaseActivity2 {
                                 probe("");
                                 unit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                             }
-                            ojbix4.ଡ଼((Activity) ᦹ.get(), rewardStr, unit);
+                            ojbix4.startWith((Activity) activityRef.get(), rewardStr, unit);
                         } else {
                             ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             probe("");
@@ -229,7 +229,7 @@ public class lsrffrso3 extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getCheckinCount())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getValue())
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         probe("");

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.count.guide.BaseDialogFragment;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.tid.TradeIdHolder;
 

@@ -2,6 +2,7 @@ package com.alipay.sdk.file.checkin;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -50,6 +51,11 @@ public class WebViewActivity extends AppCompatActivity implements WebViewHost {
 
     public void addJavascriptInterfaces() {
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The box holding the web page; it sits in the page's vertical layout. */
+    public ViewGroup getContainer() {
+        return findViewById(R.id.web_container);
     }
 
     public WebView getWebView() {

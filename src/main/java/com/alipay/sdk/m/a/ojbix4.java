@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CheckinConfig;
 
-import com.alipay.sdk.interior.ldvxidol3;
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.interior.FeedListView;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 
@@ -29,7 +29,7 @@ import action.ActionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ojbix4 extends ovqckrs4 {
+public class ojbix4 extends BaseActivity2 {
 
     private int countdown;
 
@@ -82,7 +82,7 @@ public class ojbix4 extends ovqckrs4 {
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
         marker(0.56369996F);
-        setTextView(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getRewardCount(), ServiceLocator.getPushService().getRewardAmount()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getPushService().getValue(), ServiceLocator.getPushService().getBalance()));
 
         final ImageView btnAction = findViewById(R.id.btn_action);
 
@@ -101,9 +101,9 @@ public class ojbix4 extends ovqckrs4 {
 
                         gauge("", -1087260143, 0.8548449024372734, 0.4484750820539689);
 
-                        ServiceLocator.getAnalytics().showAd(
+                        ServiceLocator.getAnalytics().showRewardAd(
                                 new AdRequestBuilder((Activity) getActivityRef(ojbix4.this).get()).setAdTag(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setTrackImpression(false),
-                                new ActionCallback(this));
+                                new ActionCallback(this::onActionResult));
                     } else {
 
                         ratio(0.26582035940865933);
@@ -165,13 +165,13 @@ public class ojbix4 extends ovqckrs4 {
         });
 
         if (!AdGate.getInstance().isAdAccessible()) {
-            ((ldvxidol3) findViewById(R.id.qfq_feed)).loadChannel(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ((FeedListView) findViewById(R.id.qfq_feed)).setFeedUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
 
         filler("", 4536957619772852997L, -1007745039158274732L);
         if (hasCloseAd) {
-            ServiceLocator.getStorage().markShown(this.activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStorage().showInteractionAd(this.activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -18,8 +18,8 @@ import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.m.browser.lfmcnhvykb3;
 import com.alipay.sdk.permission.ui.R;
-import com.alipay.sdk.m.ui3.blyayejf7;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ import app.payment.ApiClient;
 
 import format.AngleFormatter;
 
-import profile.TagSpan;
+import span.TagSpan;
 
 import app.ads11.ServiceRequest;
 
@@ -52,7 +52,7 @@ import app.ads3.AdConfig2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class llceb8 extends ywuer7 {
+public class llceb8 extends BaseDialogFragment {
 
     private ImageView closeButton;
 
@@ -73,12 +73,12 @@ public class llceb8 extends ywuer7 {
     }
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         findViews();
         constantForFloat(0.13027126F);
         initListeners();
@@ -89,7 +89,7 @@ public class llceb8 extends ywuer7 {
     public void onStart() {
         super.onStart();
         constantForInt(1226494652);
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -110,17 +110,17 @@ public class llceb8 extends ywuer7 {
     }
 
     private void findViews() {
-        closeButton = ᆈ.findViewById(R.id.iv_close);
-        moneyText = ᆈ.findViewById(R.id.tv_money);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        moneyText = contentView.findViewById(R.id.tv_money);
         constantForInt(-31370393);
-        recyclerView = ᆈ.findViewById(R.id.rv_content);
-        withdrawButton = ᆈ.findViewById(R.id.tv_withdraw);
+        recyclerView = contentView.findViewById(R.id.rv_content);
+        withdrawButton = contentView.findViewById(R.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         falseConstant();
         // The span count of 3 must match the GridLayoutManager above. The spacing is 8dp,
         // converted to pixels.
-        recyclerView.addItemDecoration(new blyayejf7(SizeUtils.dp2px(8f), 3, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8f), 3, false));
         adapter = new lfmcnhvykb3(getContext(), position -> {
             if (items != null && items.size() > 0) {
                 // The old cell is cleared before the new one is marked, so at most one item is
@@ -161,17 +161,17 @@ public class llceb8 extends ywuer7 {
             return;
         }
 
-        int currentCoin = EventBus.getInstance().getCoin();
+        int currentCoin = EventBus.getInstance().getCoinCount();
         constantForFloat(0.86161226F);
         // This local check compares the cached coin balance with the item's price and stops before
         // any request is sent.
         if (currentCoin < select.coin) {
-            ToastUtil.showText(getContext().getString(R.string.general_identify_withdraw_fail));
+            ToastUtil.showToast(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
 
         constantForInt(-1029149419);
-        TagSpan userInfo = EventBus.getInstance().getUserInfo();
+        TagSpan userInfo = EventBus.getInstance().getTagSpan();
         if (userInfo == null) {
             return;
         }
@@ -196,7 +196,7 @@ public class llceb8 extends ywuer7 {
             constantForFloat(0.93072367F);
             // When authorization succeeds, the withdrawal proceeds with the type computed before
             // the prompt. On failure, the message is shown; a null message prints as "null".
-            ServiceLocator.getAuthService().authorize(getActivity(), miniProgramType, new AccountService.AuthCallback() {
+            ServiceLocator.getAuthService().startLogin(getActivity(), miniProgramType, new AccountService.AuthCallback() {
                 @Override
                 public void onResult(boolean success, String msg) {
                     if (success) {
@@ -223,7 +223,7 @@ public class llceb8 extends ywuer7 {
     }
 
     private void loadBalance() {
-        int coin = EventBus.getInstance().getCoin();
+        int coin = EventBus.getInstance().getCoinCount();
         falseConstant();
         // The coin count is shown as money at 10000 coins per unit, floored to two decimals. For
         // example, 12345 coins shows as 1.23, and 9999 shows as 0.99.
@@ -232,7 +232,7 @@ public class llceb8 extends ywuer7 {
 
         // The observer is tied to this dialog's lifecycle and keeps the label in step with later
         // balance changes.
-        EventBus.getInstance().observe(this, new Observer<cyhwya4<yvbummy0>>() {
+        EventBus.getInstance().observeResult(this, new Observer<cyhwya4<yvbummy0>>() {
             @Override
             public void onChanged(cyhwya4<yvbummy0> tagSpanStatus) {
                 if (tagSpanStatus != null && tagSpanStatus.ext != null) {
@@ -279,7 +279,7 @@ public class llceb8 extends ywuer7 {
                         items.clear();
                         items.addAll(response.list);
                         if (adapter != null) {
-                            adapter.㷞(items);
+                            adapter.setItems(items);
                         }
                     }
                 }
@@ -304,7 +304,7 @@ public class llceb8 extends ywuer7 {
                     int coin = select.coin;
                     // This call is paired with the one in onFinish, which runs whether the request
                     // succeeds or fails.
-                    ㄲ();
+                    showDefault();
                     constantForFloat(0.518363F);
                     falseConstant();
                     ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), "Withdraw/Withdraw2")
@@ -342,7 +342,7 @@ public class llceb8 extends ywuer7 {
 
                                 @Override
                                 public void onFinish(boolean success) {
-                                    llceb8.this.㷞();
+                                    llceb8.this.dismissDialog();
                                 }
                             });
                 }

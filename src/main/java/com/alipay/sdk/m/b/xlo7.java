@@ -481,7 +481,7 @@ public class xlo7 extends LoadingBaseActivity {
         // gaps, split by three. For example, with a 1080px width and 3x density: (1080 - 90 - 84)
         // / 3 = 302px.
         int w = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(15 * 2) - SizeUtils.dp2px(14 * 2)) / 3;
-        priceAdapter = new iooua9(this, w);
+        priceAdapter = new MemberPriceAdapter(this, w);
         priceAdapter.setOnItemClickListener(this::onPriceOptionSelected);
         priceRecycler.setAdapter(priceAdapter);
     }

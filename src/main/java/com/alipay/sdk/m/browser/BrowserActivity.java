@@ -24,22 +24,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.DialogAdConfig;
+import androidx.coordinatorlayout.widget.ggqbdugn0;
 import androidx.core.graphics.WebConfig;
-import androidx.core.internal.view.WebPageConfig;
-import androidx.core.location.LocationCallback;
+import androidx.core.internal.view.ljrercrdw8;
+import androidx.core.location.xeb2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.NetworkErrorView;
+import com.alipay.sdk.m.ads.evquv3;
 import com.alipay.sdk.checkin2.WebCallbackHelper;
-import com.alipay.sdk.dailytool.RewardVideoActivity;
+import com.alipay.sdk.m.k.npaej1;
 import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui.OrientationFixActivity;
+import com.alipay.sdk.m.ui.pvtwsioytv7;
 import com.alipay.sdk.m.identify6.SwipeWebView;
-import com.bytedance.ads.convert.contentprovider.common.RewardAdConfig;
+import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -64,21 +64,20 @@ import animation.LoadingDrawable;
 import ads3.LoadingState;
 import app.device.DeviceUtils2;
 import json.JsonUtils;
-import handler.BridgeCallback;
 import app.webbridge.JsBridgeInvoker;
-import jsapi.Interceptor;
+import config.WebInterceptor;
 import app.config.JsCallback;
 import app.ad.WebJsBridge;
-import location.LocationHelper;
+import permission.PermissionHelper;
 import app.ads5.JsResponseHelper;
-import settings.SettingsIntents;
+import app.common.core.SettingsIntents;
 import app.ads6.StringDecoder;
 import app.ads6.ToastUtil;
 import ads2.CryptoUtil;
-import util.PageEventListener;
-import app.insets.WebBridge;
+import app.ads4.AdPageCallback;
+import host.WebViewHost;
 
-public class BrowserActivity extends OrientationFixActivity implements JsCallback, PageEventListener {
+public class BrowserActivity extends pvtwsioytv7 implements WebViewHost, AdPageCallback {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
     private SwipeWebView webView;
@@ -89,28 +88,28 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     private TextView titleTv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private LocationCallback locationCallback;
+    private xeb2 locationCallback;
     private String targetUrl;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private String referer;
     private LoadingDrawable loadingDrawable;
-    private WebBridge webViewHelper;
+    private common.JsBridge webViewHelper;
     private WebConfig webConfig;
     private WebCallbackHelper.WxShareResultReceiver wxShareReceiver;
     private WebCallbackHelper.DownloadReceiver downloadReceiver;
     private LoadingState delayHandler;
     private WebJsBridge jsBridge;
-    private final List<Interceptor> interceptors = new ArrayList<>();
+    private final List<WebInterceptor> interceptors = new ArrayList<>();
     private boolean needsReload = false;
     private boolean exiting = false;
     private String resolvedUrl;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    public static void startActivity(Activity activity, WebPageConfig pageConfig) {
+    public static void startActivity(Activity activity, ljrercrdw8 pageConfig) {
         Intent intent = new Intent();
-        WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        WebPageConfig.Builder builder1 = builder.title(JsonUtils.isEmpty(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false);
+        ljrercrdw8.Builder builder = new ljrercrdw8.Builder();
+        ljrercrdw8.Builder builder1 = builder.title(JsonUtils.isEmpty(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false);
         builder1.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
@@ -178,7 +177,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     public static void applyTransitionOf(BrowserActivity browserActivity) {
-        browserActivity.applyTransition();
+        browserActivity.Ҕ();
     }
 
     public static void setLoadingVisibility(BrowserActivity browserActivity, int i) {
@@ -189,9 +188,9 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         return browserActivity.jsBridge;
     }
 
-    private void dispatchInterceptor(Map map, BridgeCallback bridgeCallback) throws Throwable {
+    private void dispatchInterceptor(Map map, JsCallback bridgeCallback) throws Throwable {
         boolean processed = false;
-        for (Interceptor interceptor : interceptors) {
+        for (WebInterceptor interceptor : interceptors) {
             if (JsBridgeInvoker.invokeJsMethod(interceptor, map, bridgeCallback)) {
                 processed = true;
                 break;
@@ -228,7 +227,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     public static void closePageFromSkip(BrowserActivity browserActivity) {
-        browserActivity.applyTransition();
+        browserActivity.Ҕ();
     }
 
     private void readIntentData(@Nullable Bundle savedInstanceState) {
@@ -248,9 +247,9 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        webViewHelper = new WebBridge(getHostActivity(), webView);
+        webViewHelper = new common.JsBridge(getHostActivity(), webView);
         interceptors.add(new SettingsIntents());
-        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchInterceptor(map, callback));
+        webViewHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchInterceptor(map, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = (ImageView) findViewById(R.id.back_iv);
@@ -258,17 +257,17 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (evquv3) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.ਤ.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String str) {
                 if (getWebViewHelper(BrowserActivity.this) != null) {
-                    getWebViewHelper(BrowserActivity.this).onPageFinished();
+                    getWebViewHelper(BrowserActivity.this).loadPage();
                 }
                 setLoadingVisibility(BrowserActivity.this, 8);
                 getSwipeRefresh(BrowserActivity.this).setRefreshing(false);
@@ -278,7 +277,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             @Override
             public void onPageStarted(WebView view, String str, Bitmap bitmap) {
                 if (getWebViewHelper(BrowserActivity.this) != null) {
-                    getWebViewHelper(BrowserActivity.this).onPageFinished();
+                    getWebViewHelper(BrowserActivity.this).loadPage();
                 }
                 setLoadingVisibility(BrowserActivity.this, 0);
                 getWebView(BrowserActivity.this).errorView.setVisibility(8);
@@ -288,7 +287,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebView(BrowserActivity.this).showError(getContextOf(BrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+                getWebView(BrowserActivity.this).onLoadError(getContextOf(BrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -315,7 +314,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                         && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         BrowserActivity.this.startActivity(intent);
@@ -335,7 +334,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                getWebView(BrowserActivity.this).showError(getContextOf(BrowserActivity.this), errorCode, failingUrl);
+                getWebView(BrowserActivity.this).onLoadError(getContextOf(BrowserActivity.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -415,13 +414,13 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         }
     }
 
-    public static WebBridge getWebViewHelper(BrowserActivity browserActivity) {
+    public static common.JsBridge getWebViewHelper(BrowserActivity browserActivity) {
         return browserActivity.webViewHelper;
     }
 
     private void loadPageUrl() {
         if (!DeviceUtils2.isBlank(targetUrl)) {
-            resolvedUrl = CryptoUtil.encode(targetUrl);
+            resolvedUrl = CryptoUtil.digestHex(targetUrl);
             AdRequestManager.getInstance().load(resolvedUrl, new AdRequestManager.RequestCallback() {
 
                 @Override
@@ -507,7 +506,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     public static void closePageFromAd(BrowserActivity browserActivity) {
-        browserActivity.applyTransition();
+        browserActivity.Ҕ();
     }
 
     @TargetApi(21)
@@ -553,7 +552,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                 }
             }
         } else if (i == 17) {
-            setLocationCallback(locationCallback);
+            setxeb2(locationCallback);
         }
     }
 
@@ -626,7 +625,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                 }
                 if (keyCode == 4) {
                     exitPage();
-                    applyTransition();
+                    Ҕ();
                     return true;
                 }
             }
@@ -646,12 +645,12 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onReady() {
+    public void onQfqReady() {
         JsResponseHelper.notifyReady(webView);
     }
 
     @Override
-    public void onNeedReload() {
+    public void onRewardVerified() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -664,7 +663,6 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         }
     }
 
-    @Override
     public void evaluateJs(String paramName, int paramValue) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + paramName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramValue
@@ -679,22 +677,22 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onFlagResult(boolean isFlagged, String productName) {
+    public void onCaptchaResult(boolean isFlagged, String productName) {
         JsResponseHelper.notifyFlagged(webView, isFlagged, productName);
     }
 
     @Override
-    public void onAdAction(int i, String str) {
+    public void pullVideoWithDialog(int i, String str) {
         if (i == 1) {
             if (!DeviceUtils2.isBlank(str)) {
                 try {
                     JSONObject object = new JSONObject(str);
-                    RewardAdConfig rewardConfig = new RewardAdConfig();
+                    rpsmr7 rewardConfig = new rpsmr7();
                     rewardConfig.jsonToObject(object);
                     if (!DeviceUtils2.isBlank(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
-                        intent.setClass(this, RewardVideoActivity.class);
+                        intent.setClass(this, npaej1.class);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {
@@ -702,7 +700,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                         @Override
                         public void run() {
                             WebJsBridge jsBridge = getJsBridge(BrowserActivity.this);
-                            RewardAdConfig.AdConfig adConfig = rewardConfig.adConfig;
+                            rpsmr7.AdConfig adConfig = rewardConfig.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, rewardConfig.adConfig.time * 1000);
@@ -713,7 +711,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         } else if (i == 2 && !DeviceUtils2.isBlank(str)) {
             try {
                 JSONObject object = new JSONObject(str);
-                DialogAdConfig dialogConfig = new DialogAdConfig();
+                ggqbdugn0 dialogConfig = new ggqbdugn0();
                 dialogConfig.jsonToObject(object);
                 if (!DeviceUtils2.isBlank(str)) {
                     Intent intent = new Intent();
@@ -726,7 +724,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                     @Override
                     public void run() {
                         WebJsBridge jsBridge = getJsBridge(BrowserActivity.this);
-                        DialogAdConfig.AdConfig adConfig = dialogConfig.adConfig;
+                        ggqbdugn0.AdConfig adConfig = dialogConfig.adConfig;
                         jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, dialogConfig.adConfig.time * 1000);
@@ -735,9 +733,9 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         }
     }
 
-    public void setLocationCallback(LocationCallback callback) {
+    public void setxeb2(xeb2 callback) {
         locationCallback = callback;
-        LocationHelper.requestLocation(callback, this);
+        PermissionHelper.checkPermission(callback, this, webView);
     }
 
     public void addJsInterfaces() {
@@ -750,12 +748,12 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onReset() {
+    public void onAdLoadFailed() {
         JsResponseHelper.notifyReset(webView);
     }
 
     @Override
-    public void onConfigUpdate(String str) {
+    public void setupWebPageConfig(String str) {
         if (DeviceUtils2.isBlank(str)) {
             return;
         }
@@ -771,7 +769,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onPairResult(String json1, String json2) {
+    public void onVideoResult(String json1, String json2) {
         JsResponseHelper.notifyPair(webView, json1, json2);
     }
 
@@ -882,7 +880,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         return webView;
     }
 
-    public void addInterceptor(Interceptor interceptor) {
+    public void addInterceptor(WebInterceptor interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }
@@ -902,7 +900,6 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         return this;
     }
 
-    @Override
     public Fragment getFragment() {
         return null;
     }

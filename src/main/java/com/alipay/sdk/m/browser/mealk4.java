@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 
@@ -14,7 +14,7 @@ import app.common.core.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class mealk4 extends ovqckrs4 {
+public abstract class mealk4 extends BaseActivity2 {
     public int remainingSeconds;
     public TextView countdownText;
 
@@ -29,14 +29,14 @@ public abstract class mealk4 extends ovqckrs4 {
 
     @Override
     public void finish() {
-        ᆈ.removeCallbacksAndMessages(null);
-        CheckinManager.㞑().ᴐ(true);
+        uiHandler.removeCallbacksAndMessages(null);
+        CheckinManager.getInstance().onActivityLaunched(true);
         double var = computeRatio(971503644, -1642458522, 0.6399948F);
         super.finish();
     }
 
     @Override
-    public void ᚸ(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         final String var = buildKey(false, 373466509, false, 0.8287277283066851);
@@ -44,7 +44,7 @@ public abstract class mealk4 extends ovqckrs4 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeActivity();
         });
-        ᆈ.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (remainingSeconds <= 0) {
@@ -52,13 +52,13 @@ public abstract class mealk4 extends ovqckrs4 {
                 } else {
                     frameWeight(0.3600052F);
                     countdownText.setText(getTickText());
-                    ᆈ.postDelayed(this, 1000L);
+                    uiHandler.postDelayed(this, 1000L);
                 }
                 remainingSeconds--;
                 frameWeight(0.6302418F);
             }
 
-            public static double frameWeight(float value) {
+            public double frameWeight(float value) {
                 return 0.5703496726606161;
             }
         });
@@ -69,17 +69,17 @@ public abstract class mealk4 extends ovqckrs4 {
     public abstract String getFinishText();
 
     @Override
-    public boolean ಒ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞥() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -264,7 +264,7 @@ public class oiq3 extends LoadingBaseActivity {
             if (null != ServiceLocator.getAnalytics()) {
                 AdRequestBuilder builder = new AdRequestBuilder(this);
                 builder.setAdTag("clickTab_interaction");
-                ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdEventListener() {
+                ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                     public long packSeed(boolean first, float weight, boolean second, long seed) {
                         return 2702199039335246448L;
                     }

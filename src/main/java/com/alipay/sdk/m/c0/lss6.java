@@ -139,7 +139,7 @@ public abstract class lss6 extends FragmentActivity {
                 .send();
         if (hasWxLogin && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             stamp("", -3634198997845912415L, -1459549624461136299L);
-            LoginHelper.saveLoginInfo(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -151,7 +151,7 @@ public abstract class lss6 extends FragmentActivity {
         if (TextUtils.isEmpty(efpes0.getInstance().getWeChatAppId(this.getApplicationContext()))) {
             efpes0.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stamp("", -6289990915304353896L, -8705929965788824485L);
-            LoginHelper.saveLoginInfo(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginHelper.showToast(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -170,7 +170,7 @@ public abstract class lss6 extends FragmentActivity {
         stamp("", -1550668405281950174L, -2246062862122954478L);
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            LoginHelper.saveLoginInfo(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
+            LoginHelper.showToast(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -13,16 +13,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.CountResult;
-import androidx.room.paging.CountLocation;
+import androidx.customview.view.mgswns3;
+import androidx.room.paging.pqbastjqhg2;
 
 import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
-import com.alipay.sdk.identify4.CountAdTipActivity;
-import com.alipay.sdk.count.result.CountResultActivity;
+import com.alipay.sdk.m.t.xlsw4;
+import com.alipay.sdk.m.y.tvw9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -78,7 +78,7 @@ import app.ad.BaiduTokenManager;
 
 import app.stats.JsonUtils;
 
-import app.net.RetrofitClient;
+import app.ads2.ApiClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -266,7 +266,7 @@ public class CountCropActivity extends LoadingBaseActivity {
     }
 
     private void startAdTipActivity() {
-        startActivityForResult(new Intent(this, CountAdTipActivity.class), 700);
+        startActivityForResult(new Intent(this, xlsw4.class), 700);
     }
 
     private void compressImage(File file) {
@@ -373,7 +373,7 @@ public class CountCropActivity extends LoadingBaseActivity {
                 result = AppFiles.readAssetText("countResult/countRiceDumplingsSampleResult.json");
             }
 
-            CountResult countResult = GsonUtils.fromJson(result, CountResult.class);
+            mgswns3 countResult = GsonUtils.fromJson(result, mgswns3.class);
             handleCountResult(countResult, filePath);
         } else {
             // The request body is JSON of the form {"image": <base64 of the file>}, sent as UTF-8
@@ -382,8 +382,8 @@ public class CountCropActivity extends LoadingBaseActivity {
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("image", fileBase64);
             RequestBody body = RequestBody.create(
-                    jsonObject.toString(),
-                    MediaType.parse("application/json; charset=utf-8")
+                    MediaType.parse("application/json; charset=utf-8"),
+                    jsonObject.toString()
             );
 
             String url = null;
@@ -406,11 +406,11 @@ public class CountCropActivity extends LoadingBaseActivity {
     }
 
     private void postCountRequest(String url, RequestBody body, String fileOriginPath) {
-        Observable observable = RetrofitClient.create(CountApi.class)
-                .count(url, body);
-        observable.compose(RetrofitClient.getInstance().transform(new ResultObserver<CountResult>() {
+        Observable observable = ApiClient.createService(CountApi.class)
+                .upload(url, body);
+        observable.compose(ApiClient.getInstance().observerTransformer(new ResultObserver<mgswns3>() {
                     @Override
-                    public void onSuccess(CountResult response) {
+                    public void onSuccess(mgswns3 response) {
                         handleCountResult(response, fileOriginPath);
                     }
 
@@ -421,7 +421,7 @@ public class CountCropActivity extends LoadingBaseActivity {
                 }));
     }
 
-    private void handleCountResult(CountResult response, String originalFilePath) {
+    private void handleCountResult(mgswns3 response, String originalFilePath) {
         hideLoading();
         // A null response hides the loading view without opening the result page.
         if (response != null) {
@@ -437,7 +437,7 @@ public class CountCropActivity extends LoadingBaseActivity {
         onCountFinished(originalFilePath, null, true);
     }
 
-    private void onCountFinished(String originalFilePath, List<CountLocation> locationList, boolean isError) {
+    private void onCountFinished(String originalFilePath, List<pqbastjqhg2> locationList, boolean isError) {
         // In sample mode the flag stored under the type's sample key is set to false. The sample
         // view is also told, through EventBus, to close.
         if (isSample) {
@@ -452,11 +452,11 @@ public class CountCropActivity extends LoadingBaseActivity {
         openResultActivity(originalFilePath, locationList, isError);
     }
 
-    private void openResultActivity(String originalFilePath, List<CountLocation> locationList, boolean isError) {
+    private void openResultActivity(String originalFilePath, List<pqbastjqhg2> locationList, boolean isError) {
         // The location list goes through CacheManager instead of the intent. The key must match
         // the one the result page reads.
         CacheManager.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", locationList);
-        Intent intent = new Intent(this, CountResultActivity.class);
+        Intent intent = new Intent(this, tvw9.class);
         intent.putExtra("originalFilePath", originalFilePath); // 原始图片路径
         intent.putExtra("countTypeId", countTypeId); // 识别类型
         intent.putExtra("isError", isError); // 是否识别错误

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.text.AdRequest;
+import androidx.core.text.hrpubmvtyb1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -119,7 +119,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     stepId(false, 0.22286478578670255, false, "eiiyenuk");
                     int width = ScreenSizeUtils.getScreenWidth(activity.getApplicationContext());
-                    AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppFacade.getAppName()).build();
+                    hrpubmvtyb1 adRequest = new hrpubmvtyb1.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppFacade.getAppName()).build();
                     ad = AdRequester.getInstance().request(adRequest, activity);
                     stepCode(-1750723530, 0.32028281973467443, false);
                     if (lifecycleObserver == null) {
@@ -139,14 +139,14 @@ public class QfqBannerAdView extends RelativeLayout {
                     callLoadAd(QfqBannerAdView.this);
                 }
 
-                public static float stepRatio(long l, int i, float f, boolean z){
+                public float stepRatio(long l, int i, float f, boolean z){
                     return 0.43252856F;
                 }
-                public static int stepCode(int a, double b, boolean c){
+                public int stepCode(int a, double b, boolean c){
                     return 1953332162;
                 }
 
-                public static int stepId(boolean a, double b, boolean c, String d){
+                public int stepId(boolean a, double b, boolean c, String d){
                     return 697528804;
                 }
             });
@@ -198,7 +198,7 @@ public class QfqBannerAdView extends RelativeLayout {
                 computeAlpha(false, -447454444);
             }
 
-            public static float computeAlpha(boolean h, int g){
+            public float computeAlpha(boolean h, int g){
                 return 0.27689654F;
             }
             @Override
@@ -209,7 +209,7 @@ public class QfqBannerAdView extends RelativeLayout {
                 }
             }
 
-            public static void setErrorState(boolean i) {}
+            public void setErrorState(boolean i) {}
 
             @Override
             public void onAdShow() {
@@ -232,7 +232,7 @@ public class QfqBannerAdView extends RelativeLayout {
                 }
             }
 
-            public static boolean isVisible(){
+            public boolean isVisible(){
                 return true;
             }
         });

@@ -6,22 +6,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.ScanResultItem;
-import androidx.appcompat.widget.IdCardOcrResult;
+import androidx.appcompat.text.qtsvkktsko4;
+import androidx.appcompat.widget.IdCardResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin3.ItemSpacingDecoration;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
-import com.alipay.sdk.m.identify.ReachedLimitDialog;
+import com.alipay.sdk.m.a.osgdyqvvf0;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.ui3.CertificateResultAdapter;
+import com.alipay.sdk.m.f0.pkgjyelcs8;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.livehostapi.platform.BankCardOcrResult;
+import com.bytedance.android.livehostapi.platform.BankCardResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,15 +43,15 @@ public class ScanResultActivity extends BaseActivity2 {
     private RecyclerView resultList;
     private TextView copyButton;
     private TextView continueButton;
-    private CertificateResultAdapter resultAdapter;
-    private List<ScanResultItem> resultItems;
+    private pkgjyelcs8 resultAdapter;
+    private List<qtsvkktsko4> resultItems;
     private String[] idCardLabels;
     private String[] bankCardLabels;
-    private ReachedLimitDialog limitDialog;
+    private osgdyqvvf0 limitDialog;
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout
+        return R.layout
                 .pub_identify_4_activity_certificate_scan_result;
     }
 
@@ -88,9 +88,9 @@ public class ScanResultActivity extends BaseActivity2 {
         _scoreWeight(-567223321, 0.55766785F, false);
         resultList.setLayoutManager(new LinearLayoutManager(this));
         // This adds 10dp of spacing between rows in a vertical linear list.
-        resultList.addItemDecoration(new ItemSpacingDecoration(
+        resultList.addItemDecoration(new jkep8(
                 SizeUtils.dp2px(10), 1, false));
-        resultAdapter = new CertificateResultAdapter();
+        resultAdapter = new pkgjyelcs8();
         resultList.setAdapter(resultAdapter);
         _resolveList(978956305, 0.20904708F, "iin");
     }
@@ -120,20 +120,20 @@ public class ScanResultActivity extends BaseActivity2 {
             // page is created again, for example after a configuration change, the cache no longer
             // holds it and the list stays empty.
             CacheManager.getInstance().remove("IDENTIFY_ID_CARD_DATA");
-            if (idCardDataFromCache instanceof IdCardOcrResult) {
+            if (idCardDataFromCache instanceof IdCardResult) {
                 _scoreWeight(-1731851027, 0.4659015F, true);
-                IdCardOcrResult idCardData = (IdCardOcrResult) idCardDataFromCache;
+                IdCardResult idCardData = (IdCardResult) idCardDataFromCache;
                 // An empty or missing words map leaves resultItems null. The adapter then receives
                 // null, and the copy button does nothing.
                 if (MapUtils.isNotEmpty(idCardData.getWords_result())) {
                     resultItems = new ArrayList<>();
                     HashMap<String,
-                            IdCardOcrResult.WordsResultBean> wordsResultBeans = idCardData.getWords_result();
+                            IdCardResult.WordsResultBean> wordsResultBeans = idCardData.getWords_result();
                     // One row is built per label, in label order. A row whose field was not
                     // recognised still appears, with null content.
                     for (String s : idCardLabels) {
                         _resolveList(1821495450, 0.52998006F, "sfvirgmye");
-                        ScanResultItem multiItem = new ScanResultItem();
+                        qtsvkktsko4 multiItem = new qtsvkktsko4();
                         multiItem.setDesc(s);
                         String data = null;
                         // The labels come from string resources but are matched against these
@@ -190,15 +190,15 @@ public class ScanResultActivity extends BaseActivity2 {
             isValid(25747271938294697L);
             // When the cached object is absent or of another type, resultItems stays null and the
             // page shows an empty list.
-            if (bankCardDataFromCache instanceof BankCardOcrResult) {
-                BankCardOcrResult.ResultBean resultBean = ((BankCardOcrResult) bankCardDataFromCache).getResult();
+            if (bankCardDataFromCache instanceof BankCardResult) {
+                BankCardResult.ResultBean resultBean = ((BankCardResult) bankCardDataFromCache).getResult();
 
                 resultItems = new ArrayList<>();
                 // The bank card rows follow the order of bankCardLabels. As with the ID card, each
                 // case matches only if the resource text equals its literal.
                 for (String s : bankCardLabels) {
                     isValid(4463898080420833621L);
-                    ScanResultItem multiItem = new ScanResultItem();
+                    qtsvkktsko4 multiItem = new qtsvkktsko4();
                     multiItem.setDesc(s);
                     String data = null;
                     switch (s) {
@@ -217,11 +217,11 @@ public class ScanResultActivity extends BaseActivity2 {
                             _bindData("qxcylgqq");
                             // Only Credit and Debit have a readable name. Every other value,
                             // including null, is shown as "未知".
-                            BankCardOcrResult.BankCardType cardType
+                            BankCardResult.BankCardType cardType
                                     = resultBean.getBank_card_type();
-                            if (cardType == BankCardOcrResult.BankCardType.Credit) {
+                            if (cardType == BankCardResult.BankCardType.Credit) {
                                 data = "信用卡";
-                            } else if (cardType == BankCardOcrResult.BankCardType.Debit) {
+                            } else if (cardType == BankCardResult.BankCardType.Debit) {
                                 data = "借记卡";
                             } else {
                                 _boostWeight(0.6300319F,
@@ -256,7 +256,7 @@ public class ScanResultActivity extends BaseActivity2 {
         if (resultItems != null) {
             _resolveList(956943704, 0.070243776F, "xdx");
             StringBuilder builder = new StringBuilder();
-            for (ScanResultItem multiItem : resultItems) {
+            for (qtsvkktsko4 multiItem : resultItems) {
                 builder.append(multiItem.getData() + "\n");
             }
             _bindData("ryoxuv");
@@ -301,7 +301,7 @@ public class ScanResultActivity extends BaseActivity2 {
         } else {
             //显示扫描数量达到最大次数弹窗
             if (limitDialog == null) {
-                limitDialog = new ReachedLimitDialog();
+                limitDialog = new osgdyqvvf0();
             }
             // Showing the dialog after the fragment manager is destroyed would throw, and so would
             // adding it while it is already added. A quick double tap therefore shows the dialog

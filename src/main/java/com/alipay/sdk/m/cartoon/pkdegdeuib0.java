@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.drawerlayout.widget.sljmmbwtu3;
+import androidx.drawerlayout.widget.CheckinRecord;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
@@ -31,14 +31,14 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
      * Context has been collected, and bindSignStatus then throws.
      */
     private WeakReference<Context> contextRef;
-    private List<sljmmbwtu3> items;
+    private List<CheckinRecord> items;
 
     public pkdegdeuib0(Context context) {
         checkFlag(1251253568749686864L, 0.3505962043182269, "dsxqsq", 0.9282397058151566);
         contextRef = new WeakReference<>(context);
     }
 
-    private void bindSignStatus(SignInViewHolder holder, sljmmbwtu3 record) {
+    private void bindSignStatus(SignInViewHolder holder, CheckinRecord record) {
         // Returns without touching the views for a null record, so such a row keeps the status of
         // whatever recycled view it reuses.
         if (record == null || holder == null) {
@@ -82,7 +82,7 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
         // A partial rebind: only the "refresh_sign_status" payload is handled, and it redraws just
         // the status views while the date and content stay as they are.
         if (!payloads.isEmpty()) {
-            sljmmbwtu3 signInRecord = this.items.get(position);
+            CheckinRecord signInRecord = this.items.get(position);
             for (Object payload : payloads) {
                 if (payload instanceof String) {
                     isRefreshing();
@@ -103,7 +103,7 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
     @Override
     public void onBindViewHolder(@NonNull @NotNull SignInViewHolder holder, int position) {
         // Throws if items is still null; this should only run after setItems has supplied data.
-        sljmmbwtu3 signInRecord = this.items.get(position);
+        CheckinRecord signInRecord = this.items.get(position);
         if (signInRecord != null) {
             computeCode(-7601030032799656314L, 0.059497833F, 11211860375316445L);
             // Formats the record's millisecond time as month and day, for example "03月15日".
@@ -127,7 +127,7 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
      * The list is stored by reference, not copied, so later changes to it only show after another
      * notify call.
      */
-    public void setItems(List<sljmmbwtu3> items) {
+    public void setItems(List<CheckinRecord> items) {
         this.items = items;
         checkFlag(-8603160703652927434L, 0.03532864768746813, "fvpjwweyvh", 0.39753242630070273);
         notifyDataSetChanged();
@@ -137,7 +137,7 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
      * The four child views are looked up once at creation, so binding does not repeat findViewById
      * calls.
      */
-    public class SignInViewHolder extends RecyclerView.ViewHolder {
+    public static class SignInViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout itemLayout;
         private TextView dateView;
         private TextView contentView;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.identify4.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.redpacket.RewardResultActivity;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.RewardVideoActivity;
-import com.alipay.sdk.util.NativeFeedAdView;
+import com.alipay.sdk.util.ywfovbqd8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -43,7 +43,7 @@ import analytics.AdCallbacks;
 
 import app.ads11.ServiceRequest;
 
-import http.HttpClient;
+import app.payment.ApiClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -130,7 +130,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             }, 2000L);
         }
 
-        ServiceLocator.getDeviceInfo().fetch(jsonObject -> loadFeedAd(jsonObject));
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(jsonObject -> loadFeedAd(jsonObject));
     }
 
     private int getVideoType() {
@@ -159,18 +159,18 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void showSplashOrVideo(float amount, String unit) {
         uiHandler.removeCallbacksAndMessages(null);
         if (rewardConfig.npShowSplash && !AdGate.getInstance().isAdIgnored()) {
-            ServiceLocator.getAdBridge().showSplashAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
+            ServiceLocator.getAdBridge().initAdSdk(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
                 private boolean splashShown;
 
                 @Override
-                public void onSuccess(String s, String s1, String s2) {
+                public void onInitResult(String s, String s1, String s2) {
                     splashShown = true;
                     submitRewardRequest();
                     uiHandler.postDelayed(() -> requestVideoAfterDelay(amount, unit), 1000L);
                 }
 
                 @Override
-                public void onFail(int i) {
+                public void onInitStatus(int i) {
                     if (!splashShown) {
                         requestVideoAfterDelay(amount, unit);
                     }
@@ -207,7 +207,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void requestVideoLoad(float amount, String unit) {
         AdBridge adBridge = ServiceLocator.getAdBridge();
-        adBridge.setAdListener(new AdViewListener(activityRef.get(), getVideoType()).withSlot(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).withType(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).withName(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).withRequest(new AdRequestBuilder(activityRef.get()).setTrackImpression(false)).setResponseListener(new AdCallbacks.ResponseListener() {
+        adBridge.setAdListener(new AdViewListener(activityRef.get(), getVideoType()).setAppId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAppName(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAppKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setListener(new AdRequestBuilder(activityRef.get()).setTrackImpression(false)).setCallback(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean code, String msg) {
                 handleVideoResult(amount, unit, code, msg);
@@ -238,8 +238,8 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void requestReward(boolean isRewarded, float amount, String unit) {
-        AdGate.getInstance().showSplashAd(activityRef.get());
-        HttpClient.ApiCallback<JSONObject> callback = new HttpClient.ApiCallback<JSONObject>() {
+        AdGate.getInstance().showInterstitialAd(activityRef.get());
+        ApiClient.ApiCallback<JSONObject> callback = new ApiClient.ApiCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -255,7 +255,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onFailureWithBody(int code, String message, JSONObject data) {
                 ToastUtil.showToast(TextUtils.isEmpty(message) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : message);
             }
 
@@ -317,9 +317,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!AdGate.getInstance().hasAdAccess()) {
             final boolean splashOnly = jsonObject != null && jsonObject.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (splashOnly) {
-                final NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+                final ywfovbqd8 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
-                    nativeFeedAdView.setListener(new AdCallbacks.Callback2() {
+                    nativeFeedAdView.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
                         public <T> void onAdShow(T t) {
                             if (rewardConfig.isAutoGetVideo) {
@@ -362,13 +362,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     submitRewardRequest();
                 }
             } else {
-                ServiceLocator.getStorage().cancel2(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getStorage().showInteractionAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
     }
 
     private void submitRewardRequest() {
-        ServiceLocator.getStorage().play(new AdViewListener(activityRef.get(), getVideoType()).withSlot(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).withType(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).withName(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        ServiceLocator.getStorage().onAdEvent(new AdViewListener(activityRef.get(), getVideoType()).setAppId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAppName(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAppKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     }
 }

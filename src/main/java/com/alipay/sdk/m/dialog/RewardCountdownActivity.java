@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.ui2.RewardSplashActivity;
+import com.alipay.sdk.m.identify4.RewardSplashActivity;
 import com.tencent.mmkv.MMKV;
 
 import ad.waterfall.ToastUtil;
@@ -24,7 +24,7 @@ import app.common.core.StringDecryptor;
 
 import app.config.ServiceLocator;
 
-import download.DownloadHelper;
+import app.ads7.AdGate;
 
 import androidx.concurrent.futures.CheckinConfig;
 
@@ -87,7 +87,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
             MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         }
         blankLabel();
-        if (rewardInfo.npShowSplash && !DownloadHelper.getInstance().canShowSplash()) {
+        if (rewardInfo.npShowSplash && !AdGate.getInstance().canShowSplash()) {
             ServiceLocator.getStorage().showSplash(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.util.R;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 通用提现引导Activity
  */
-public class hcjfg9 extends ovqckrs4 {
+public class hcjfg9 extends BaseActivity2 {
 
     private CheckBox ᅑ;
 
@@ -49,7 +49,7 @@ public class hcjfg9 extends ovqckrs4 {
     }
 
     @Override
-    public void ᚸ(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         // 从intent获取请求key和类型
         if (getIntent() != null) {
             ᣡ(4321643033936043015L);
@@ -100,10 +100,10 @@ public class hcjfg9 extends ovqckrs4 {
             if (!isDefaultChannel) {
                 㜦(0.613895623348316, true, true, false);
             }
-            boolean shouldCheckPrivacy = isDefaultChannel || efpes0.㟂().ᄷ().ᆈ();
+            boolean shouldCheckPrivacy = isDefaultChannel || efpes0.getInstance().getAppConfig().isConsentGiven();
 
             if (shouldCheckPrivacy && ᅑ != null && !ᅑ.isChecked()) {
-                LoginHelper.handleResult(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -111,13 +111,13 @@ public class hcjfg9 extends ovqckrs4 {
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ᣡ(-3519810713508336776L);
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                LoginHelper.handleResult(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 㜦(0.1852531330703826, false, false, false);
-                LoginHelper.handleResult(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            ServiceLocator.getAuthService().authenticate(ᦹ.get(), 䅖, (success, message) -> {
+            ServiceLocator.getAuthService().login(activityRef.get(), 䅖, (success, message) -> {
                 㾜(success, message);
             });
 
@@ -135,7 +135,7 @@ public class hcjfg9 extends ovqckrs4 {
 
         // 根据配置决定是否显示隐私政策区域
         boolean shouldShowPrivacy = ChannelUtil.isDefaultChannel(getApplicationContext())
-                || efpes0.㟂().ᄷ().ᆈ();
+                || efpes0.getInstance().getAppConfig().isConsentGiven();
 
         if (shouldShowPrivacy) {
             ᅑ = findViewById(R.id.cbx_privacy);
@@ -159,14 +159,14 @@ public class hcjfg9 extends ovqckrs4 {
      * 打开隐私政策页面
      */
     private void ᾳ() {
-        PageLauncher.openAppPage(ᦹ.get());
+        PageLauncher.openAppPage(activityRef.get());
     }
 
     /**
      * 打开用户协议页面
      */
     private void ԭ() {
-        PageLauncher.openDetailPage(ᦹ.get());
+        PageLauncher.openDetailPage(activityRef.get());
     }
 
     /**
@@ -232,17 +232,17 @@ public class hcjfg9 extends ovqckrs4 {
     }
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean useCustomTransition() {
         return true;
     }
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.omf8;
+import androidx.concurrent.futures.CheckinConfig;
 
-import com.alipay.sdk.m.ads.tllgfky9;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 
 import java.nio.charset.StandardCharsets;
@@ -46,7 +46,7 @@ public class hljbts5 extends AppCompatActivity {
     // SharedPreferences键
     private static final String സ = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private omf8 㹶;
+    private CheckinConfig 㹶;
     private TextView ᆈ;
     private boolean ޔ;
     private final Handler ਤ = new Handler();
@@ -61,7 +61,7 @@ public class hljbts5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        㹶 = (omf8) EventBus.getInstance().getLiveData().getValue();
+        㹶 = (CheckinConfig) EventBus.getInstance().getLiveData().getValue();
         if (㹶 == null) {
             㤊(0.22246355F);
             finish();

@@ -25,7 +25,7 @@ import ad.waterfall.ToastUtil;
 
 import com.alipay.sdk.checkin3.CheckinManager;
 import com.alipay.sdk.checkin3.R;
-import com.alipay.sdk.util.uoiroq3;
+import com.alipay.sdk.util.ResultActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -76,7 +76,7 @@ private void finishAfterSave(boolean states) {
                 private boolean initEnd;
 
                 @Override
-                public void onSuccess(String adSdkId, String s1, String s2) {
+                public void onInitResult(String adSdkId, String s1, String s2) {
                     initEnd = true;
                     isValid("");
                     uiHandler.postDelayed(() -> onDone(), 1000);
@@ -87,30 +87,30 @@ private void finishAfterSave(boolean states) {
                 }
 
                 @Override
-                public void onFailure(int i) {
+                public void onInitStatus(int i) {
                     if (!initEnd) {
                         computeRatio(8456075307103251035L);
                         showReward(jau8.this);
                     }
                 }
 
-                public static boolean isValid(String ptrA) {
+                public boolean isValid(String ptrA) {
                     return true;
                 }
 
-                public static double computeRatio(long limitA) {
+                public double computeRatio(long limitA) {
                     return 0.31131121945100326;
                 }
 
-                public static double getRatio() {
+                public double getRatio() {
                     return 0.8736929546679909;
                 }
 
-                public static long getSeed(long timeoutA,int typeA) {
+                public long getSeed(long timeoutA,int typeA) {
                     return -1701952355825391918L;
                 }
 
-                public static boolean checkCondition(double thresholdA,int countA,boolean maxA,String idA) {
+                public boolean checkCondition(double thresholdA,int countA,boolean maxA,String idA) {
                     return false;
                 }
             });
@@ -130,7 +130,7 @@ private void finishAfterSave(boolean states) {
         getDelayFactor();
         if (!AdGate.getInstance().canShowRewardAd()) {
             ServiceLocator.getStorage()
-                    .preload(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    .showInteractionAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .send(new ApiClient.ApiCallback<JSONObject>() {
@@ -164,7 +164,7 @@ private void finishAfterSave(boolean states) {
                         } else {
                             final String ytb = AmountFormatter.formatAmountDefault(amount);
                             isEnabledFlag();
-                            startActivity(new Intent((Context) getContextRef(jau8.this).get(), uoiroq3.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ytb).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adPosId));
+                            startActivity(new Intent((Context) getContextRef(jau8.this).get(), ResultActivity.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ytb).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adPosId));
                             isEnabledFlag();
                             QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), amount).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true)).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                     .send();
@@ -172,15 +172,15 @@ private void finishAfterSave(boolean states) {
                         finish();
                     }
 
-                    public static double computeScore(boolean axisA,double strengthA) {
+                    public double computeScore(boolean axisA,double strengthA) {
                         return 0.7972305957638124;
                     }
 
-                    public static long getRetryDelay() {
+                    public long getRetryDelay() {
                         return -3311968439726394248L;
                     }
 
-                    public static boolean isEnabledFlag() {
+                    public boolean isEnabledFlag() {
                         return false;
                     }
                 });
@@ -191,12 +191,12 @@ private void finishAfterSave(boolean states) {
         trackTiming(0.9385991F, 0.7866863352146327, true, 0.9073895938749682);
         ServiceLocator.getAnalytics()
             .setAdListener(new AdViewListener(activityRef.get(), AdGate.getInstance().canShowSplash() ? -1 : adConfig.yuanBaoVideoType)
-                        .setAdKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                        .setAdPosId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                        .setMediaInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setRequestBuilder(new AdRequestBuilder(activityRef.get())
+                        .setAppId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .setAppName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .setAppKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setListener(new AdRequestBuilder(activityRef.get())
                         .setTrackImpression(false))
-                    .setListener(new AdCallbacks.ResponseListener() {
+                    .setCallback(new AdCallbacks.ResponseListener() {
                         @Override
                         public void onResponse(boolean show, String adId) {
                             handleResult(jau8.this, show, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -208,29 +208,29 @@ private void finishAfterSave(boolean states) {
                         }
 
                         @Override
-                        public void onFailure() {
+                        public void onCancel() {
                             onError(null, null, null);
                             formatKey(2820853528166802114L, -1647450786);
                             onResponse(true, null);
                         }
 
-                        public static float getScore(int flagsA,boolean speedA) {
+                        public float getScore(int flagsA,boolean speedA) {
                             return 0.6817955F;
                         }
 
-                        public static String formatKey(long StringA,int futureA) {
+                        public String formatKey(long StringA,int futureA) {
                             return "";
                         }
 
-                        public static String getText() {
+                        public String getText() {
                             return "";
                         }
 
-                        public static String getName() {
+                        public String getName() {
                             return "";
                         }
 
-                        public static boolean checkFlag(String idA,float rateA,int mediaA,float timeA) {
+                        public boolean checkFlag(String idA,float rateA,int mediaA,float timeA) {
                             return false;
                         }
                     }));

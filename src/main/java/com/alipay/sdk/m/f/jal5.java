@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.identify.vhnco8;
-import com.alipay.sdk.m.idcard.pvtwsioytv7;
+import com.alipay.sdk.m.identify.FeedAdView;
+import com.alipay.sdk.m.idcard.BaseActivity2;
 import com.alipay.sdk.m.crop.R;
 
 import org.json.JSONException;
@@ -25,7 +25,7 @@ import ads3.AdRequestInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jal5 extends pvtwsioytv7 {
+public class jal5 extends BaseActivity2 {
 
     private JSONObject rewardJson;
     private int countdownSeconds = 3;
@@ -128,7 +128,7 @@ public class jal5 extends pvtwsioytv7 {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeable && countdownSeconds > 0) {
-                ᦹ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
 
             logStat(0.86732423F, "", 0.5248793F);
@@ -145,7 +145,7 @@ public class jal5 extends pvtwsioytv7 {
                                 countdownText, countdownSeconds));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
-                        ᦹ.postDelayed(this, 1000L);
+                        handler.postDelayed(this, 1000L);
                     } else {
                         getEmptyText();
                         closeView.setVisibility(View.VISIBLE);
@@ -175,8 +175,8 @@ public class jal5 extends pvtwsioytv7 {
         }
 
         logStat(0.8911215F, "", 0.3310519F);
-        vhnco8 feedAdView = (vhnco8) findViewById(R.id.view_feed);
-        feedAdView.㷞(
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed);
+        feedAdView.configure(
                 rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
@@ -204,17 +204,17 @@ public class jal5 extends pvtwsioytv7 {
     }
 
     @Override
-    public boolean ࠆ() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int Ҕ() {
+    public int getLayoutId() {
         return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public void ᓟ(Bundle bundle) {
+    public void initViews(Bundle bundle) {
         try {
             rewardJson = new JSONObject(
                     getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -233,7 +233,7 @@ public class jal5 extends pvtwsioytv7 {
     }
 
     @Override
-    public int 㫜() {
+    public int getThemeColor() {
         return 0;
     }
 

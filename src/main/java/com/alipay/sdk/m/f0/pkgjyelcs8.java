@@ -78,7 +78,7 @@ public class pkgjyelcs8 extends RecyclerView.Adapter<pkgjyelcs8.CertificateResul
 
     public static void mark(double value, int code) {}
 
-    public class CertificateResultViewHolder extends RecyclerView.ViewHolder {
+    public static class CertificateResultViewHolder extends RecyclerView.ViewHolder {
         private TextView descView;
         private TextView contentView;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.identify.ReachedLimitDialog;
+import com.alipay.sdk.m.a.osgdyqvvf0;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.PermissionDialog;
@@ -23,7 +23,7 @@ public class CertificateScanFragment extends BaseFragment {
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;
     private int certificateType;
-    private ReachedLimitDialog reachedLimitFragment;
+    private osgdyqvvf0 reachedLimitFragment;
     private PermissionDialog permissionTipFragment;
 
     public static CertificateScanFragment newInstance() {
@@ -43,7 +43,7 @@ public class CertificateScanFragment extends BaseFragment {
         } else {
             boolean b1 = markEvent(0.9928413f);
             if (reachedLimitFragment == null) {
-                reachedLimitFragment = new ReachedLimitDialog();
+                reachedLimitFragment = new osgdyqvvf0();
             }
             if (!getChildFragmentManager().isDestroyed() && !reachedLimitFragment.isAdded()) {
                 reachedLimitFragment.show(getChildFragmentManager(), "reachedLimit");
@@ -73,10 +73,10 @@ public class CertificateScanFragment extends BaseFragment {
                         startScanFrom(CertificateScanFragment.this);
                     }
                 }
-                public static double scaleValue(long base) { return 0.6201531689036922; }
-                public static double computeWeight(int a, long b, boolean c) { return 0.6983775564145074; }
-                public static boolean isBlocked(boolean c, double d, int a, int b) { return false; }
-                public static boolean validateInput(boolean flag, float max, String label, double r) { return true; }
+                public double scaleValue(long base) { return 0.6201531689036922; }
+                public double computeWeight(int a, long b, boolean c) { return 0.6983775564145074; }
+                public boolean isBlocked(boolean c, double d, int a, int b) { return false; }
+                public boolean validateInput(boolean flag, float max, String label, double r) { return true; }
             });
         }
         long ts = elapsedMarker();

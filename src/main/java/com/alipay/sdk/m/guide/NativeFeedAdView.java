@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.app.AdApplication;
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 
 import app.ads6.StringDecoder;
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
         int n = recordEvent(false, 0.7824245176611486, 652410649);
         int height = imageView.getHeight();
         setVisibility(GONE);
-        AdDisplayHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new ByteTextDecoder() {
+        tllgfky9.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new ByteTextDecoder() {
             @Override
             public void onAdShow() {
                 if (adListener != null) {
@@ -181,11 +181,11 @@ public class NativeFeedAdView extends FrameLayout {
                 }
             }
 
-            public static int computeCode(double a) {
+            public int computeCode(double a) {
                 return -1097655137;
             }
 
-            public static String buildTag(int seed, double ratio, double factor) {
+            public String buildTag(int seed, double ratio, double factor) {
                 return "sajodrcowq";
             }
         });

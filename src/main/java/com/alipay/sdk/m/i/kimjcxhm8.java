@@ -314,7 +314,7 @@ public class kimjcxhm8 extends pvtwsioytv7 implements Application.ActivityLifecy
 
             AdSlot2 requestAd = AdRequester.getInstance().requestAd(new hrpubmvtyb1.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AppFacade.getAppName()).build(), this);
             if (requestAd != null) {
-                requestAd.showInContainer((ViewGroup) findViewById(R.id.ad_container), new AdSlot2.AdCallback() {
+                requestAd.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdSlot2.AdCallback() {
                     @Override // app.ads5.AdSlot2.AdCallback
                     public void onAdClicked() {
                     }

@@ -29,14 +29,14 @@ import app.config3.CacheManager;
 import naming.FileNameProvider;
 import common.ImageCompressor;
 
-import com.alipay.sdk.dailytool.PermissionTipDialogFragment;
+import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.identify2.CardMaskView;
 import com.alipay.sdk.m.cartoon.ScanResultActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.identify6.PreviewDialogFragment;
+import com.alipay.sdk.m.identify6.CertificateResultPreviewDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.usercenter.DetectLoadingDialogFragment;
+import com.alipay.sdk.usercenter.octwyd3;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -64,9 +64,9 @@ public class CertificateScanActivity extends BaseActivity2 {
     private RadioButton bankCardRadio;
     private CardMaskView maskView;
     private boolean isScanning;
-    private DetectLoadingDialogFragment loadingDialog;
-    private PermissionTipDialogFragment tipDialog;
-    private PreviewDialogFragment previewDialog;
+    private octwyd3 loadingDialog;
+    private wqvue6 tipDialog;
+    private CertificateResultPreviewDialog previewDialog;
     private int scanState = 100;
     private Handler handler = new Handler();
     // 100：身份证，101：银行卡
@@ -100,7 +100,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         }
         if (isFirstShowPreview) {
             if (previewDialog == null) {
-                previewDialog = new PreviewDialogFragment();
+                previewDialog = new CertificateResultPreviewDialog();
             }
             // Showing a fragment after the manager is destroyed would throw. The isAdded check
             // stops a second show of the same instance.
@@ -110,7 +110,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             if (previewDialog.isAdded()) {
                 return;
             }
-            previewDialog.showPreview(getSupportFragmentManager(), "preview", certificateType);
+            previewDialog.showWithType(getSupportFragmentManager(), "preview", certificateType);
         }
 
     }
@@ -122,7 +122,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     private void requestStoragePermission() {
         if (tipDialog == null) {
-            tipDialog = new PermissionTipDialogFragment();
+            tipDialog = new wqvue6();
         }
         // The callback is set again on every call so it always refers to this activity, even when
         // the dialog instance is reused.
@@ -250,7 +250,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new DetectLoadingDialogFragment();
+            loadingDialog = new octwyd3();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;

@@ -23,8 +23,8 @@ import app.ads4.AdRequestBuilder;
 
 import app.config.ServiceLocator;
 
-import callback.AdCallbacks.SimpleAdListener;
-import callback.AdCallbacks.SplashAdListener;
+import analytics.AdCallbacks.SimpleAdListener;
+import analytics.AdCallbacks.SplashAdListener;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -99,8 +99,8 @@ public class NewcomerWelfareDialog extends LoadingBaseActivity {
         if (AdConfig2.getInstance().getExperienceFunctionAdType() == 1) {
             // 融合
             AdRequestBuilder requestBuilder = new AdRequestBuilder(NewcomerWelfareDialog.this);
-            requestBuilder.setAdIdAndTag("newpeoplegift_reward", "newpeoplegift_fullscreen", "newpeoplegift_interaction");
-            ServiceLocator.getAnalytics().trackImpression(requestBuilder, new SimpleAdListener() {
+            requestBuilder.setAdInfo("newpeoplegift_reward", "newpeoplegift_fullscreen", "newpeoplegift_interaction");
+            ServiceLocator.getAnalytics().showSplashAd(requestBuilder, new SimpleAdListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         closeWithReward(NewcomerWelfareDialog.this);
@@ -124,14 +124,14 @@ public class NewcomerWelfareDialog extends LoadingBaseActivity {
                     builder.setAutoShow(true);
                 }
                 if (rewardType == 3) {
-                    ServiceLocator.getAnalytics().showAdEvent(builder, new SplashAdListener() {
+                    ServiceLocator.getAnalytics().showSplashAd(builder, new SplashAdListener() {
                         @Override
-                        public void onAdClose(boolean success) {
+                        public void onResponse(boolean success, String message) {
                             closeWithReward(NewcomerWelfareDialog.this);
                         }
                     });
                 } else {
-                    ServiceLocator.getAnalytics().requestAd(builder, new SimpleAdListener() {
+                    ServiceLocator.getAnalytics().showSplashAd(builder, new SimpleAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             closeWithReward(NewcomerWelfareDialog.this);

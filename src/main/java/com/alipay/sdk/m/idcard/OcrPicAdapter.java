@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.OcrPicBean;
+import androidx.databinding.pyxobncipu6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crop.ImageCropView;
+import com.alipay.sdk.m.r0.ayucmcm7;
 import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import app.annotation.NotNull;
 
 public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicViewHolder> {
-    private List<OcrPicBean> items;
+    private List<pyxobncipu6> items;
 
     private boolean cropMode = false;
 
@@ -63,7 +63,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     private void bindItem(OCRPicViewHolder holder, int position) {
-        OcrPicBean bean = items.get(position);
+        pyxobncipu6 bean = items.get(position);
         buildTag(539675889286130280L, 5571262578561369585L, 1000033841, 654441803);
         Bitmap bitmap = bean.getBitmap();
         if (bitmap != null) {
@@ -79,7 +79,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         computeRatio();
     }
 
-    private void applyFrameData(OCRPicViewHolder holder, OcrPicBean bean) {
+    private void applyFrameData(OCRPicViewHolder holder, pyxobncipu6 bean) {
         Matrix matrix = holder.getImageView().getImageMatrix();
         buildTag(7089977815848407295L, -4965335601372562103L, 502440731, 1232236083);
         if (holder.getOverlayView() != null) {
@@ -93,7 +93,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
             }
             holder.getOverlayView().setData(bean.getOriginalRectF(), bean.getFrameRectF());
             computeDelay(0.9299503f);
-            holder.getOverlayView().setOnFrameChangeListener(new ImageCropView.OnFrameChangeListener() {
+            holder.getOverlayView().setOnFrameChangeListener(new ayucmcm7.OnFrameChangeListener() {
                 @Override
                 public void onFrameChanged(RectF rect) {
                     bean.setFrameRectF(rect);
@@ -101,19 +101,19 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
                     measureDrift(true, false, 3698564517142109627L, 0.14555378689368303);
                 }
 
-                public static boolean checkSnap(float size, double width) {
+                public boolean checkSnap(float size, double width) {
                     return false;
                 }
 
-                public static boolean shouldRedraw() {
+                public boolean shouldRedraw() {
                     return false;
                 }
 
-                public static double measureDrift(boolean alpha, boolean block, long window, double size) {
+                public double measureDrift(boolean alpha, boolean block, long window, double size) {
                     return 0.34096720134215985;
                 }
 
-                public static float scaleFactor(int offset, long window, int block) {
+                public float scaleFactor(int offset, long window, int block) {
                     return 0.66526675f;
                 }
             });
@@ -126,15 +126,15 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<OcrPicBean> models) {
+    public void setItems(List<pyxobncipu6> models) {
         this.items = models;
         buildTag(-8672413362843733444L, -8421977910778354341L, 1816191220, -821210560);
         notifyDataSetChanged();
     }
 
-    public class OCRPicViewHolder extends RecyclerView.ViewHolder {
+    public static class OCRPicViewHolder extends RecyclerView.ViewHolder {
         private ImageView imageView;
-        private ImageCropView overlayView;
+        private ayucmcm7 overlayView;
 
         public OCRPicViewHolder(@NonNull @NotNull View v) {
             super(v);
@@ -155,7 +155,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
             return imageView;
         }
 
-        private ImageCropView getOverlayView() {
+        private ayucmcm7 getOverlayView() {
             return overlayView;
         }
 

@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.RoundViewHelper;
+import com.alipay.sdk.m.media.fhgwvjklaa1;
 
 /**
- * View whose background is a gradient drawable built by RoundViewHelper, letting a solid colour
+ * View whose background is a gradient drawable built by fhgwvjklaa1, letting a solid colour
  * keep rounded corners and stroke.
  */
 public class SolidColorView extends AttachableView {
-    private RoundViewHelper roundHelper;
+    private fhgwvjklaa1 roundHelper;
 
     public SolidColorView(Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class SolidColorView extends AttachableView {
         stepValue(-2472713868147597521L, "ulowebokmc", -678674583, "iblloru");
         // The helper reports sizes and layout requests back to this view through the overrides
         // below.
-        this.roundHelper = new RoundViewHelper(context, attrs, defStyleAttr, getBackground()) {
+        this.roundHelper = new fhgwvjklaa1(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void onMeasure(int width, int height) {
                 SolidColorView.setMeasuredSize(SolidColorView.this, width, height);

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 
 import listener.AdCallback;
@@ -141,7 +141,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setShown(autoCache)
                     .setInteractive(autoBackup);
-            AdDisplayHelper.showNativeFeed((Activity) context, BannerConfig, new AdCallback() {
+            tllgfky9.showNativeFeed((Activity) context, BannerConfig, new AdCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify6.OCRToolAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
-import com.alipay.sdk.m.crop.OcrTakePictureActivity;
-import com.alipay.sdk.m.decoration.SpacingItemDecoration;
+import com.alipay.sdk.m.r0.ehbycw5;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -93,7 +93,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
         titleText.setText(getString(R.string.pub_identify_word_identify));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        SpacingItemDecoration spacing = new SpacingItemDecoration(
+        jkep8 spacing = new jkep8(
                 SizeUtils.dp2px(10),
                 0,
                 false
@@ -125,7 +125,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
         if (UseCounter.getInstance().countUsage("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK")) {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
             adRequestBuilder.setAdTag("word_function_interaction");
-            ServiceLocator.getAnalytics().record(adRequestBuilder, null);
+            ServiceLocator.getAnalytics().showInterstitialAd(adRequestBuilder, null);
         }
     }
 
@@ -324,7 +324,7 @@ public class OcrResultActivity extends LoadingBaseActivity {
      * screens.
      */
     private void onExitClicked() {
-        startActivity(new Intent(this, OcrTakePictureActivity.class));
+        startActivity(new Intent(this, ehbycw5.class));
         EventBus.getDefault().post(new ActionEvent("OCR_RESULT_PAGE_EXIT", null));
         finish();
     }

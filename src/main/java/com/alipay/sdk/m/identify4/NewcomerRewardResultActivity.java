@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.FeedListView;
-import com.alipay.sdk.m.browser.BaseCountdownActivity;
+import com.alipay.sdk.m.browser.mealk4;
 import com.alipay.sdk.m.checkin3.R;
 
 import app.config.ServiceLocator;
@@ -18,13 +18,13 @@ import app.ads11.AmountFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultActivity extends BaseCountdownActivity {
+public class NewcomerRewardResultActivity extends mealk4 {
     private void refreshFeed(String str) {
         if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(str)) {
             isReady(95373324, 0.37341751496730025d, "", 0.41574448f);
             FeedListView qfq_feed = (FeedListView) findViewById(R.id.qfq_feed);
             if (qfq_feed != null) {
-                qfq_feed.refresh();
+                qfq_feed.load();
             }
         }
     }
@@ -47,7 +47,7 @@ public class NewcomerRewardResultActivity extends BaseCountdownActivity {
         getDelay(0.31512845f, "", "", 0.68587816f);
         if (!AdGate.getInstance().canShowBanner()) {
             ServiceLocator.getDeviceInfo()
-                    .request(AmountFormatter.readIntValueFrom(this.activityRef.get(),
+                    .requestWithTimeout(AmountFormatter.readIntValueFrom(this.activityRef.get(),
                     StringDecryptor.decryptString(new byte[]{},
                     new byte[]{})), str -> refreshFeed(str));
         }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -44,7 +44,7 @@ public class RewardSplashActivity extends LoadingBaseActivity {
             return;
         }
         // 展示广告
-        AdDisplayHelper.showSplashAd(this, adContainer, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+        tllgfky9.showSplashAd(this, adContainer, adCode, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String msg, String rit) {
                 // 广告展示后，取消loading状态

@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.media.RoundViewHelper;
+import com.alipay.sdk.m.media.fhgwvjklaa1;
 import com.alipay.sdk.m.ruler.LifecycleRelativeLayout;
 
 /**
- * Relative layout whose background is a rounded gradient drawable built by RoundViewHelper from
+ * Relative layout whose background is a rounded gradient drawable built by fhgwvjklaa1 from
  * XML attributes, with a solid color that can be changed at runtime.
  */
 public class SolidColorView extends LifecycleRelativeLayout {
-    private RoundViewHelper solidDrawer;
+    private fhgwvjklaa1 solidDrawer;
 
     public SolidColorView(Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class SolidColorView extends LifecycleRelativeLayout {
         super(context, attributeSet, n, n2);
         // The helper's layout and measure callbacks are routed to this view, so a change in the
         // helper re-lays out and resizes the view.
-        this.solidDrawer = new RoundViewHelper(context, attributeSet, n, this.getBackground()) {
+        this.solidDrawer = new fhgwvjklaa1(context, attributeSet, n, this.getBackground()) {
 
             @Override
             public void requestLayout() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.AdParams;
+import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.file.ui.R;
 
@@ -53,7 +53,7 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        AdParams adParams = new AdParams.Builder()
+        hrpubmvtyb1 adParams = new hrpubmvtyb1.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -56,11 +56,11 @@ public class AdTipDialogFragment extends BaseDialogFragment {
     }
 
     private void findViews() {
-        rootLayout = (ConstraintLayout) mContentView.findViewById(R.id.cl_parent);
+        rootLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_parent);
         constantFloat();
-        tipView = (TextView) mContentView.findViewById(R.id.tv_tip);
-        confirmButton = (TextView) mContentView.findViewById(R.id.tv_operation);
-        cancelButton = (TextView) mContentView.findViewById(R.id.tv_cancel);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tip);
+        confirmButton = (TextView) contentView.findViewById(R.id.tv_operation);
+        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
         constantFloat();
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);

@@ -10,7 +10,7 @@ import androidx.core.text.hrpubmvtyb1;
 import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.ui.BaseActivity2;
 import com.bytedance.android.live.base.AdInfo;
-import com.bytedance.android.openliveplugin.process.knamakmskp2;
+import com.bytedance.android.openliveplugin.process.RewardAdConfig;
 
 import display.ConfigManager;
 
@@ -25,7 +25,7 @@ import app.ads6.StringDecoder;
 public abstract class BaseAdActivity extends BaseActivity2 {
 
     public hrpubmvtyb1 adParams;
-    public knamakmskp2 adConfig;
+    public RewardAdConfig adConfig;
 
     public int retryCount;
     public boolean paused;

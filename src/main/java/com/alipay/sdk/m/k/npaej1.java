@@ -19,7 +19,8 @@ import com.bytedance.ads.convert.contentprovider.common.rpsmr7;
 
 import app.ads10.AdRequester;
 import app.device.DeviceUtils2;
-import media.SettingsIntents;
+import image.ImageLoader;
+import app.ads5.EventBus;
 import app.ads6.StringDecoder;
 import ads3.LoadingState;
 
@@ -138,7 +139,7 @@ public class npaej1 extends AppCompatActivity {
                 if (AdRequester.getInstance() != null && AdRequester.getInstance().getUser() != null) {
 
                     totalCoinTv.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdRequester.getInstance().getUser().getCoin());
+                            new byte[]{}) + EventBus.getInstance().getCoinCount());
                 } else {
 
                     totalCoinTv.setVisibility(View.GONE);
@@ -154,7 +155,7 @@ public class npaej1 extends AppCompatActivity {
         if (null != icon && !DeviceUtils2.isBlank(icon.iconUrl)) {
             try {
 
-                SettingsIntents.loadImage(this, coinIv, info.icon.iconUrl);
+                ImageLoader.with(this).load(info.icon.iconUrl).into(coinIv);
             } catch (Exception e) {
 
                 e.printStackTrace();

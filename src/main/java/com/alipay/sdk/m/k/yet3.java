@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
-import com.alipay.sdk.identify3.ygavys1;
+import com.alipay.sdk.m.ui2.BaseActivity2;
+import com.alipay.sdk.m.q.ygavys1;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads6.StringDecoder;
 
-public class yet3 extends ovqckrs4 {
+public class yet3 extends BaseActivity2 {
 
     public Fragment createFragment() {
         return ygavys1.newInstance();
@@ -40,7 +40,7 @@ public class yet3 extends ovqckrs4 {
 
     @Override
     public int getBackIconRes() {
-        return com.alipay.sdk.m.g.glwx7.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     public static void noOp(String text, float scale) {}

@@ -126,19 +126,19 @@ public class tllgfky9 {
                     }
                 }
 
-                public static int code(double d, boolean z) {
+                public int code(double d, boolean z) {
                     return 706610324;
                 }
 
-                public static String label(int i, double d) {
+                public String label(int i, double d) {
                     return "";
                 }
 
-                public static float ratio(boolean z, String s) {
+                public float ratio(boolean z, String s) {
                     return 0.78742117F;
                 }
 
-                public static boolean flag(double d, int i) {
+                public boolean flag(double d, int i) {
                     return true;
                 }
             });
@@ -300,7 +300,7 @@ public class tllgfky9 {
                 }
             }
 
-            public static void track(String event, String title, String placement, boolean isResponse) {
+            public void track(String event, String title, String placement, boolean isResponse) {
             }
         };
         noise(844848440174513133L, false);
@@ -340,11 +340,11 @@ public class tllgfky9 {
                 stamp(0.34577823F);
             }
 
-            public static long stamp(float f) {
+            public long stamp(float f) {
                 return 7697344819213147888L;
             }
 
-            public static float ratio(boolean z) {
+            public float ratio(boolean z) {
                 return 0.5278178F;
             }
         });
@@ -416,23 +416,23 @@ public class tllgfky9 {
                 }
             }
 
-            public static long stamp(long l, boolean z, String s) {
+            public long stamp(long l, boolean z, String s) {
                 return 6472106818163935167L;
             }
 
-            public static int code(long l, long l1, boolean z) {
+            public int code(long l, long l1, boolean z) {
                 return -274395327;
             }
 
-            public static long serial(long l, float f, int i) {
+            public long serial(long l, float f, int i) {
                 return -5033423896316692668L;
             }
 
-            public static long seed() {
+            public long seed() {
                 return -6005178455089865717L;
             }
 
-            public static double weight(long l, double d, int i, long l1) {
+            public double weight(long l, double d, int i, long l1) {
                 return 0.9857521539637157;
             }
         });
@@ -511,13 +511,13 @@ public class tllgfky9 {
                 touch();
             }
 
-            public static void mark(float f, String s, long l, float f1) {
+            public void mark(float f, String s, long l, float f1) {
             }
 
-            public static void touch() {
+            public void touch() {
             }
 
-            public static String label(long l, float f) {
+            public String label(long l, float f) {
                 return "";
             }
         });
@@ -538,7 +538,7 @@ public class tllgfky9 {
                     label(false, 0.98723036F);
                 }
 
-                public static String label(boolean z, float f) {
+                public String label(boolean z, float f) {
                     return "";
                 }
             });
@@ -629,19 +629,19 @@ public class tllgfky9 {
                 }
             }
 
-            public static String label() {
+            public String label() {
                 return "";
             }
 
-            public static float ratio() {
+            public float ratio() {
                 return 0.07135624F;
             }
 
-            public static boolean flag(String s) {
+            public boolean flag(String s) {
                 return true;
             }
 
-            public static int code(long l, int i, float f) {
+            public int code(long l, int i, float f) {
                 return 1431157096;
             }
         });
@@ -720,11 +720,11 @@ public class tllgfky9 {
                 }
             }
 
-            public static int code() {
+            public int code() {
                 return 1044825726;
             }
 
-            public static long stamp(int i, float f) {
+            public long stamp(int i, float f) {
                 return 685106748754284189L;
             }
         }, adConfig.isAutoCache());
@@ -817,7 +817,7 @@ public class tllgfky9 {
                 stamp();
             }
 
-            public static long stamp() {
+            public long stamp() {
                 return -2515593281813893304L;
             }
         });
@@ -885,11 +885,11 @@ public class tllgfky9 {
                 ratio(false);
             }
 
-            public static float ratio(boolean z) {
+            public float ratio(boolean z) {
                 return 0.41362137F;
             }
 
-            public static double weight(float f, float f1, float f2, double d) {
+            public double weight(float f, float f1, float f2, double d) {
                 return 0.6358793479717469;
             }
         };
@@ -915,23 +915,23 @@ public class tllgfky9 {
                     label();
                 }
 
-                public static boolean flag() {
+                public boolean flag() {
                     return true;
                 }
 
-                public static int code(String s, int i) {
+                public int code(String s, int i) {
                     return 446930399;
                 }
 
-                public static String label() {
+                public String label() {
                     return "";
                 }
 
-                public static String text(int i) {
+                public String text(int i) {
                     return "";
                 }
 
-                public static float ratio(boolean z) {
+                public float ratio(boolean z) {
                     return 0.15515137F;
                 }
             });
@@ -1048,7 +1048,7 @@ public class tllgfky9 {
                 }
             }
 
-            public static String track(String s, boolean z, float f, boolean z1) {
+            public String track(String s, boolean z, float f, boolean z1) {
                 return "";
             }
         });
@@ -1161,23 +1161,23 @@ public class tllgfky9 {
                 code("", 0.18805134F);
             }
 
-            public static float ratio(double d, String s, int i) {
+            public float ratio(double d, String s, int i) {
                 return 0.018255532F;
             }
 
-            public static int code(String s, float f) {
+            public int code(String s, float f) {
                 return -161207352;
             }
 
-            public static int count(float f, int i) {
+            public int count(float f, int i) {
                 return -1672398956;
             }
 
-            public static float scale(boolean z) {
+            public float scale(boolean z) {
                 return 0.7898117F;
             }
 
-            public static double weight(boolean z) {
+            public double weight(boolean z) {
                 return 0.5741419671957239;
             }
         });
@@ -1315,10 +1315,10 @@ public class tllgfky9 {
                     }
                 }
 
-                public static void mark(long l, boolean z) {
+                public void mark(long l, boolean z) {
                 }
 
-                public static String label() {
+                public String label() {
                     return "";
                 }
             };
@@ -1381,15 +1381,15 @@ public class tllgfky9 {
                         stamp(0.13492435F, 734268331);
                     }
 
-                    public static double weight(boolean z, int i, float f) {
+                    public double weight(boolean z, int i, float f) {
                         return 0.05287101729074761;
                     }
 
-                    public static long stamp(float f, int i) {
+                    public long stamp(float f, int i) {
                         return -7944487018867475864L;
                     }
 
-                    public static long serial(double d) {
+                    public long serial(double d) {
                         return 6809395128343940112L;
                     }
                 });
@@ -1436,7 +1436,7 @@ public class tllgfky9 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
-            public static double weight(long l, boolean z, float f) {
+            public double weight(long l, boolean z, float f) {
                 return 0.20004597474009234;
             }
         });

@@ -130,7 +130,7 @@ public class ljl9 extends LoadingBaseActivity {
 	// ==================== 初始化和生命周期 ====================
 
 	private void init() {
-		double coin = EventBus.getInstance().getCoinValue();
+		double coin = EventBus.getInstance().getCoinCount();
 		alwaysFalse();
 		// Converts the coin count to a display amount: divide by 10000, keep two decimals and
 		// round down. For example, 123456 becomes "12.34" and 99999 becomes "9.99". Strings longer
@@ -138,7 +138,7 @@ public class ljl9 extends LoadingBaseActivity {
 		String s = AngleFormatter.formatDecimal(coin / 10000.0, 2, RoundingMode.FLOOR);
 		moneyText.setTextSize(s.length() > 3 ? 14 : 21);
 		moneyText.setText(s);
-		EventBus.getInstance().observe(this, new Observer<cyhwya4<yvbummy0>>() {
+		EventBus.getInstance().observeResult(this, new Observer<cyhwya4<yvbummy0>>() {
 			@Override
 			public void onChanged(cyhwya4<yvbummy0> coinResource) {
 				if (coinResource != null && coinResource.ext != null) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.loader.app.vyvgph6;
 
 import com.alipay.sdk.identify.ytw1;
-import com.alipay.sdk.m.ads.tllgfky9;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.drawerlayout.widget.sljmmbwtu3;
-import androidx.loader.app.gxilkodoud1;
+import androidx.drawerlayout.widget.CheckinRecord;
+import androidx.loader.app.SignInResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.cartoon.pkdegdeuib0;
-import com.alipay.sdk.file.ui.gbodbggk4;
-import com.alipay.sdk.m.identify4.xrotwdju9;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
+import com.alipay.sdk.m.identify4.RewardSplashActivity;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到 Dialog
  */
-public class plk2 extends gbodbggk4 {
+public class plk2 extends LoadingBaseActivity {
 
     private RecyclerView recyclerView;
     private pkdegdeuib0 adapter;
@@ -63,7 +63,7 @@ public class plk2 extends gbodbggk4 {
      */
     private boolean signedIn = true;//当天是否已签到
     private int todayIndex = -1;//今日索引
-    private List<sljmmbwtu3> checkInList;//签到列表
+    private List<CheckinRecord> checkInList;//签到列表
 
     private long countdownMillis = 3000;//签到倒计时
     private CountDownTimer countDownTimer;
@@ -71,17 +71,17 @@ public class plk2 extends gbodbggk4 {
 
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         initViews();
         bindClickListeners();
         init();
@@ -102,7 +102,7 @@ public class plk2 extends gbodbggk4 {
         // Config is in seconds, so 5 becomes 5000 ms.
         countdownMillis = AdConfig2.getInstance().getSigninSecond() * 1000;//单位秒
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        recyclerView.addItemDecoration(new blyayejf7(SizeUtils.dp2px(10), 3, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         adapter = new pkdegdeuib0(this);
         recyclerView.setAdapter(adapter);
         requestCheckInList();
@@ -177,9 +177,9 @@ public class plk2 extends gbodbggk4 {
     // 服务端下发签到列表
     private void requestCheckInList() {
         ServiceRequest request = ServiceRequest.forPost(ServiceLocator.getReportService().getBaseUrl(), "application/checkin-list");
-        ApiClient.ApiCallback<gxilkodoud1> callback = new ApiClient.ApiCallback<gxilkodoud1>() {
+        ApiClient.ApiCallback<SignInResponse> callback = new ApiClient.ApiCallback<SignInResponse>() {
             @Override
-            public void onSuccess(gxilkodoud1 response) {
+            public void onSuccess(SignInResponse response) {
                 bindCheckInList(response);
             }
 
@@ -190,14 +190,14 @@ public class plk2 extends gbodbggk4 {
             }
 
             @Override
-            public Class<gxilkodoud1> getClazz() {
-                return gxilkodoud1.class;
+            public Class<SignInResponse> getClazz() {
+                return SignInResponse.class;
             }
         };
         request.send(callback);
     }
 
-    private void bindCheckInList(gxilkodoud1 response) {
+    private void bindCheckInList(SignInResponse response) {
         if (response == null) return;
         todayIndex = response.getTodayindex();
         checkInList = response.getCheckinList();
@@ -206,7 +206,7 @@ public class plk2 extends gbodbggk4 {
         if (checkInList == null || todayIndex < 0 || todayIndex >= checkInList.size()) return;
         long now = TimeUtils.getNowMills();
         for (int i = 0; i < checkInList.size(); i++) {
-            sljmmbwtu3 record = checkInList.get(i);
+            CheckinRecord record = checkInList.get(i);
             String content = null;
             // Only the first three items get a label. The rest get a null content.
             switch (i) {
@@ -232,12 +232,12 @@ public class plk2 extends gbodbggk4 {
             }
         }
         if (adapter != null) {
-            adapter.㷞(checkInList);
+            adapter.setItems(checkInList);
         }
         if (signedIn) {
             //今日已签到
-            if (SignInStore.getInstance().signedInStatus.getValue() != null && !SignInStore.getInstance().signedInStatus.getValue()) {
-                SignInStore.getInstance().signedInStatus.setValue(true);
+            if (SignInStore.getInstance().signedIn.getValue() != null && !SignInStore.getInstance().signedIn.getValue()) {
+                SignInStore.getInstance().signedIn.setValue(true);
             }
             operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
             operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
@@ -261,7 +261,7 @@ public class plk2 extends gbodbggk4 {
         if (signInPopAdMethod == 1) {
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdInfo("qiandao_reward", "qiandao_fullscreen", "qiandao_interaction");
-            ServiceLocator.getAnalytics().requestAd(builder, new AdCallbacks.AdCallback() {
+            ServiceLocator.getAnalytics().showSplashAd(builder, new AdCallbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String errorMessage) {
                     onAdResult(isSuccess);
@@ -273,8 +273,8 @@ public class plk2 extends gbodbggk4 {
             // Type 4 shows the ad in its own activity. Its outcome comes back through
             // onActivityResult with request code 10000.
             if (signInPopAdType == 4) {
-                㾜();
-                Intent intent = new Intent(this, xrotwdju9.class);
+                showDefaultLoading();
+                Intent intent = new Intent(this, RewardSplashActivity.class);
                 intent.putExtra("adCode", adCode);
                 startActivityForResult(intent, 10000);
             } else {
@@ -283,14 +283,14 @@ public class plk2 extends gbodbggk4 {
                 // Only type 2 auto-shows. Type 3 reports through the event listener.
                 builder.setAutoShow(signInPopAdType == 2);
                 if (signInPopAdType == 3) {
-                    ServiceLocator.getAnalytics().requestAdWithEvents(builder, new AdCallbacks.AdEventListener() {
+                    ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                         @Override
-                        public void onResult(boolean isSuccess) {
+                        public void onFinish(boolean isSuccess) {
                             onAdResult(isSuccess);
                         }
                     });
                 } else {
-                    ServiceLocator.getAnalytics().requestAdWithCallback(builder, new AdCallbacks.AdCallback() {
+                    ServiceLocator.getAnalytics().showSplashAd(builder, new AdCallbacks.AdCallback() {
                         @Override
                         public void onResponse(boolean isSuccess, String errorMessage) {
                             onAdResult(isSuccess);
@@ -325,18 +325,18 @@ public class plk2 extends gbodbggk4 {
             //广告请求成功之后开始签到
             submitCheckIn();
         } else {
-            㜦();
+            hideLoading();
             ToastUtil.showToast("加载失败");
         }
     }
 
     private void submitCheckIn() {
-        㾜();
+        showDefaultLoading();
         ServiceRequest request = ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), "application/checkin");
         ApiClient.ApiCallback<bxw8> callback = new ApiClient.ApiCallback<bxw8>() {
             @Override
             public void onSuccess(bxw8 response) {
-                㜦();
+                hideLoading();
                 if (response != null && response.isResult()) {
                     // 签到成功
                     ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
@@ -360,7 +360,7 @@ public class plk2 extends gbodbggk4 {
                         operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                         constraintSet.setVisibility(closeView.getId(), View.VISIBLE);
                         constraintSet.applyTo(parentLayout);
-                        SignInStore.getInstance().signedInStatus.setValue(true);
+                        SignInStore.getInstance().signedIn.setValue(true);
                     }
                 } else {
                     ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
@@ -369,7 +369,7 @@ public class plk2 extends gbodbggk4 {
 
             @Override
             public void onFailureWithBody(int errorCode, String message, JSONObject body) {
-                㜦();
+                hideLoading();
                 ToastUtil.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
             }
 

@@ -165,7 +165,7 @@ public class ysvvw7 extends qjokdeeyhl5 {
         int ABTEST_PAY = AmountFormatter.readIntValue("ABTEST_PAY");
         if (ABTEST_PAY != -1) {
             ServiceLocator.getDeviceInfo().requestWithTimeout(ABTEST_PAY, response -> {
-                AdSettings.getInstance().cache = null;
+                AdSettings.getInstance().cachedResponse = null;
                 MMKV.defaultMMKV().removeValueForKey(AdSettings.getInstance().getCacheKey());
                 AdConfig2.getInstance().loadConfig();
             });

@@ -96,19 +96,19 @@ public class PopAdView extends FrameLayout {
                 }
             }
 
-            public static float placeholderScale2(long l, long l1, boolean z) {
+            public float placeholderScale2(long l, long l1, boolean z) {
                 return 0.5180225F;
             }
 
-            public static int placeholderCode3(int i, boolean z, long l, float f) {
+            public int placeholderCode3(int i, boolean z, long l, float f) {
                 return 228490387;
             }
 
-            public static float placeholderRatio2(long l) {
+            public float placeholderRatio2(long l) {
                 return 0.82102126F;
             }
 
-            public static int placeholderCode4(int i) {
+            public int placeholderCode4(int i) {
                 return -710968801;
             }
         });
@@ -203,11 +203,11 @@ public class PopAdView extends FrameLayout {
                 placeholderLabel(false, 0.30130925145632725, 0.7105662220025752);
             }
 
-            public static long placeholderId2() {
+            public long placeholderId2() {
                 return 3293656263373017173L;
             }
 
-            public static String placeholderLabel(boolean z, double d, double d1) {
+            public String placeholderLabel(boolean z, double d, double d1) {
                 return "lhki";
             }
         };
@@ -302,11 +302,11 @@ public class PopAdView extends FrameLayout {
                 closeLayout.setVisibility(View.VISIBLE);
             }
 
-            public static boolean placeholderCheck2(String s) {
+            public boolean placeholderCheck2(String s) {
                 return true;
             }
 
-            public static long placeholderValue(float f, String s, double d) {
+            public long placeholderValue(float f, String s, double d) {
                 return 2852484342220953329L;
             }
         });

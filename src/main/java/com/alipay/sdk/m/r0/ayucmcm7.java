@@ -14,10 +14,10 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.alipay.sdk.m.p0.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import ads.feed.binding.DensityUtils;
 
 public class ayucmcm7 extends View {
     private static final String TAG = ayucmcm7.class.getSimpleName();
@@ -63,19 +63,19 @@ public class ayucmcm7 extends View {
             dummyId(0.7258562f);
             return true;
         }
-        public static long dummyId(float seed) {
+        public long dummyId(float seed) {
             return -2761058337236622727L;
         }
 
-        public static int dummyCount(double flag) {
+        public int dummyCount(double flag) {
             return 916679979;
         }
 
-        public static float dummyFactor(int mode) {
+        public float dummyFactor(int mode) {
             return 0.99257123f;
         }
 
-        public static double dummyAmount() {
+        public double dummyAmount() {
             return 0.4572494591299907;
         }
     };
@@ -141,8 +141,8 @@ public class ayucmcm7 extends View {
         // makes the erased pixels transparent, so the content behind the view shows through.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
 
-        cornerIcon = ImageUtils.getBitmap(com.alipay.sdk.m.p0.glwx7.drawable.pub_identify_4_crop_corner_icon);
-        middleIcon = ImageUtils.getBitmap(com.alipay.sdk.m.p0.glwx7.drawable.pub_identify_4_crop_middle_icon);
+        cornerIcon = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_corner_icon);
+        middleIcon = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_middle_icon);
         dummyText(-777658164, 2134481144354098560L);
         // The rotated copy is made once at init so that drawing vertical edge handles does not
         // rotate a bitmap every frame.
@@ -151,10 +151,10 @@ public class ayucmcm7 extends View {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
         // These values are set after the field initializers, so the defaults of 100 and 6 are
         // replaced by density-based sizes before first use.
-        minFrameSize = DensityUtils.dpToPx(18);
+        minFrameSize = SizeUtils.dp2px(18);
         dummyValue(4138772460994956006L, 0.074059844f);
 
-        borderWidth = DensityUtils.dpToPx(3);
+        borderWidth = SizeUtils.dp2px(3);
     }
 
     private void drawCornerHandle(Canvas canvas, float x, float y) {

@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.pyxobncipu6;
 import androidx.lifecycle.tkdtcpfaky7;
 
-import com.alipay.sdk.m.identify2.mbbyoqdui1;
+import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.dailytool.wqvue6;
-import com.alipay.sdk.m.identify4.jefmv6;
+import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify4.svuiewvs7;
+import com.alipay.sdk.identify4.WordIdentifyActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -58,7 +58,7 @@ public class ehbycw5 extends BaseActivity2 {
     private LinearLayout flashLayout;      // 闪光灯容器（点击区域）
     private ImageView flashIcon;           // 闪光灯图标
     private TextView flashStatusText;      // 闪光灯状态文本
-    private jefmv6 cameraView;         // 相机预览视图
+    private CameraPreviewView cameraView;         // 相机预览视图
     private ImageView albumView;           // 相册按钮
     private ImageView takePhotoButton;     // 拍照按钮
     private TextView completeText;         // 完成文本
@@ -183,7 +183,7 @@ public class ehbycw5 extends BaseActivity2 {
 
         if (isReplace) {
             // Replace mode asks for a single picture and passes no earlier picks.
-            mbbyoqdui1.ᣗ(this, 1, true, null);
+            AlbumSelectActivity.startForResult(this, 1, true, null);
         } else {
             if (albumPaths == null) {
                 albumPaths = new ArrayList<>();
@@ -200,7 +200,7 @@ public class ehbycw5 extends BaseActivity2 {
             }
 
             // 进入相册页面
-            mbbyoqdui1.ᣗ(this, maxCount - mediaList.size(), false, albumPaths);
+            AlbumSelectActivity.startForResult(this, maxCount - mediaList.size(), false, albumPaths);
         }
 
     }
@@ -317,7 +317,7 @@ public class ehbycw5 extends BaseActivity2 {
 
         // 拍照
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.takePicture();
         }
     }
 
@@ -390,7 +390,7 @@ public class ehbycw5 extends BaseActivity2 {
             return;
         }
         // 进入下一步处理
-        svuiewvs7.㾹(this, isFromDailyTool);
+        WordIdentifyActivity.launchFromDailyTool(this, isFromDailyTool);
 
         // 关闭当前页面
         finish();
@@ -509,7 +509,7 @@ public class ehbycw5 extends BaseActivity2 {
 
         // 页面恢复时通知相机视图
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.resume();
         }
     }
 
@@ -519,7 +519,7 @@ public class ehbycw5 extends BaseActivity2 {
 
         // 页面停止时通知相机视图
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.pause();
         }
     }
 

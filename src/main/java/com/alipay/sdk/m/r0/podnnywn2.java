@@ -54,12 +54,12 @@ public class podnnywn2 extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.e0.glwx7.styleable.lib_common_CustomRoundImageView);
-        defaultRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.e0.glwx7.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, noRadius);
-        leftTopRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.e0.glwx7.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, noRadius);
-        rightTopRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.e0.glwx7.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, noRadius);
-        leftBottomRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.e0.glwx7.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, noRadius);
-        rightBottomRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.e0.glwx7.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, noRadius);
+        TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.splash.R.styleable.lib_common_CustomRoundImageView);
+        defaultRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.splash.R.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, noRadius);
+        leftTopRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.splash.R.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, noRadius);
+        rightTopRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.splash.R.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, noRadius);
+        leftBottomRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.splash.R.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, noRadius);
+        rightBottomRadius = ta.getDimensionPixelOffset(com.alipay.sdk.m.splash.R.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, noRadius);
 
         if (noRadius == leftTopRadius) {
             leftTopRadius = defaultRadius;

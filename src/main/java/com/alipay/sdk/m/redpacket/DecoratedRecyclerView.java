@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.media.RoundViewHelper;
+import com.alipay.sdk.m.media.fhgwvjklaa1;
 
 import app.annotation.NotNull;
 import app.annotation.Nullable2;
 
 public class DecoratedRecyclerView extends RecyclerView {
 
-    private RoundViewHelper decorator;
+    private fhgwvjklaa1 decorator;
 
     public DecoratedRecyclerView(@NonNull @NotNull Context context) {
         this(context, null);
@@ -28,7 +28,7 @@ public class DecoratedRecyclerView extends RecyclerView {
 
     public DecoratedRecyclerView(@NonNull @NotNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        decorator = new RoundViewHelper(context, attrs, defStyleAttr, this.getBackground());
+        decorator = new fhgwvjklaa1(context, attrs, defStyleAttr, this.getBackground());
         if ((getBackground() == null || this.getBackground() instanceof ColorDrawable) && decorator.peekGradientDrawable() != null) {
             this.setBackground(decorator.peekGradientDrawable());
         }

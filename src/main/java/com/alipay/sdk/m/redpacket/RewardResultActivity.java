@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.interior.FeedListView;
-import com.alipay.sdk.m.browser.CountdownActivity;
+import com.alipay.sdk.m.browser.mealk4;
 
 import app.ads11.AmountFormatter;
 import app.ads7.AdGate;
@@ -15,11 +15,11 @@ import app.config.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends CountdownActivity {
+public class RewardResultActivity extends mealk4 {
 
     @Override
     public String getTickText() {
-        return String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mRemainingSeconds);
+        return String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
@@ -36,12 +36,12 @@ public class RewardResultActivity extends CountdownActivity {
     @Override
     public void initPage(@Nullable Bundle state) {
         super.initPage(state);
-        if (mRemainingSeconds > 0) {
-            mCountdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if (remainingSeconds > 0) {
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        QfqFunctionUtil.setClickEvent(mCountdownText, this::closeActivity);
+        QfqFunctionUtil.setClickEvent(countdownText, this::closeActivity);
         if(!AdGate.getInstance().canShowBanner()){
-            ServiceLocator.getDeviceInfo().request(AmountFormatter.readIntValueFrom(contextRef.get(),
+            ServiceLocator.getDeviceInfo().requestWithTimeout(AmountFormatter.readIntValueFrom(activityRef.get(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})), this::onDecodedResult);
         }
     }
@@ -51,7 +51,7 @@ public class RewardResultActivity extends CountdownActivity {
             FeedListView feedList = findViewById(R.id.qfq_feed);
 
             if (feedList != null) {
-                feedList.refresh();
+                feedList.load();
             }
         }
     }
@@ -59,7 +59,7 @@ public class RewardResultActivity extends CountdownActivity {
     @Override
     public void showTimeUp() {
         super.showTimeUp();
-        mCountdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void closeActivity() {

@@ -124,17 +124,17 @@ public class LifecycleRelativeLayout
 
     @Override
     public TextView setTextView(int resId, CharSequence text) {
-        return TextViewFactory.createTextView(LifecycleRelativeLayout.this,resId, text);
+        return TextViewFactory.setTextView(LifecycleRelativeLayout.this,resId, text);
     }
 
     @Override
     public TextView bindTextString(int resId, String text) {
-        return TextViewFactory.createTextStringView(LifecycleRelativeLayout.this, resId, text);
+        return TextViewFactory.bindTextString(LifecycleRelativeLayout.this, resId, text);
     }
 
     @Override
     public TextView bindTextResource(int resId, int stringResId) {
-        return TextViewFactory.createTextResourceView(LifecycleRelativeLayout.this, resId, stringResId);
+        return TextViewFactory.bindTextResource(LifecycleRelativeLayout.this, resId, stringResId);
     }
 
 
@@ -150,7 +150,7 @@ public class LifecycleRelativeLayout
 
     @Override
     public TextView bindFormattedText(int resId, String operationKey, Object... args) {
-        return TextViewFactory.createFormattedTextView(LifecycleRelativeLayout.this, resId, operationKey, args);
+        return TextViewFactory.bindFormattedText(LifecycleRelativeLayout.this, resId, operationKey, args);
     }
 
     @Override

@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.AdRequest;
+import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.file.ui.R;
-import com.alipay.sdk.m.ui.OrientationFixActivity;
+import com.alipay.sdk.m.ui.pvtwsioytv7;
 import com.bytedance.android.live.base.AdInfo;
 
 import app.ads5.AdSlot2;
@@ -27,7 +27,7 @@ import app.ads6.StringDecoder;
 
 import ads.activity.ScreenUtils2;
 
-public class SplashAdActivity extends OrientationFixActivity implements View.OnClickListener {
+public class SplashAdActivity extends pvtwsioytv7 implements View.OnClickListener {
 
     private ImageView adImage;
     private TextView adDownloadText;
@@ -41,7 +41,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     private ImageView countdownImage;
     private ImageView defaultImage;
 
-    public AdRequest adRequest;
+    public hrpubmvtyb1 adRequest;
     public AdInfo adData;
     private Context context = this;
 
@@ -103,7 +103,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
                 R.anim.qfq_alpha_out);
     }
 
-    private AdSlot2 createSplashAd(AdRequest request) {
+    private AdSlot2 createSplashAd(hrpubmvtyb1 request) {
         if (adData != null) {
             String channel = adData.getChannel();
             // the result of the channel check is not used
@@ -114,7 +114,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     private void loadAd(String adCode) {
         int i12 = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110f);
-        adRequest = new AdRequest.Builder().adCode(adCode)
+        adRequest = new hrpubmvtyb1.Builder().adCode(adCode)
                 .adViewAcceptedSize(i12, 0).build();
         adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adData == null) {
@@ -129,7 +129,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
             finish(); // 广告对象为null，不展示广告则直接关闭本页面
             return;
         }
-        adSlot2.show(parentView, new AdSlot2.AdCallback() {
+        adSlot2.showBanner(parentView, new AdSlot2.AdCallback() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.t;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.nsukyxry5;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.tid.fsnujq3;
 
 // 气压传感器界面
-public class uxrkqphr6 extends nsukyxry5 {
+public class uxrkqphr6 extends BaseFragment {
 
     private fsnujq3 airPressureView;
     private boolean visible2 = false;

@@ -144,7 +144,7 @@ public class xafq4 extends RecyclerView.Adapter<xafq4.MemberPayViewHolder> {
         trackAction(1586930471, -677624293, 0.4283948f, true);
     }
 
-    public class MemberPayViewHolder extends RecyclerView.ViewHolder {
+    public static class MemberPayViewHolder extends RecyclerView.ViewHolder {
 
         private TextView payLabel;
         private ImageView statusIcon;

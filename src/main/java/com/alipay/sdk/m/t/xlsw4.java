@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ui2.ovqckrs4;
+import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
 
 import app.annotation.Nullable2;
@@ -24,7 +24,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 扫码次数用完的提示
-public class xlsw4 extends ovqckrs4 {
+public class xlsw4 extends BaseActivity2 {
 
     private TextView thinkAgainView;
     private ConstraintLayout operationLayout;

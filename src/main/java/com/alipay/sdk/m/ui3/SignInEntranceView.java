@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.loader.app.SignInResponse;
 
-import com.alipay.sdk.m.ad.CheckInDialog;
+import com.alipay.sdk.m.n0.plk2;
 import com.alipay.sdk.m.splash.R;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class SignInEntranceView extends FrameLayout {
     private void startSignInActivity() {
         if (getContext() != null) {
             traceNoop();
-            getContext().startActivity(new Intent(getContext(),CheckInDialog.class));
+            getContext().startActivity(new Intent(getContext(),plk2.class));
         }
     }
 

@@ -53,7 +53,7 @@ import app.ad.BaiduTokenManager;
 
 import app.config3.CacheManager;
 
-import network.RetrofitClient;
+import app.ads2.ApiClient;
 
 import ads3.ChildEntity;
 
@@ -394,7 +394,7 @@ public class tvw9 extends LoadingBaseActivity {
         JsonObject params = new JsonObject();
         params.addProperty("image", imgBase64);
         // convert to json string
-        RequestBody jsonBody = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json"), params.toString());
         // For a count type other than 1201 to 1204 no address is chosen, so no request is sent and
         // the loading view shown in startVerification stays up.
         String cvIp = null;
@@ -414,10 +414,10 @@ public class tvw9 extends LoadingBaseActivity {
         }
     }
     private void postCountRequest(String host, RequestBody requestBody) {
-        CountApi uploadService = RetrofitClient.createService(CountApi.class);
+        CountApi uploadService = ApiClient.createService(CountApi.class);
         // The observer calls back with either a parsed result or an error code and message. Both
         // paths end by hiding the loading view.
-        uploadService.upload(host, requestBody).compose(RetrofitClient.defaultTransformer().wrapObserver(new ResultObserver<mgswns3>() {
+        uploadService.upload(host, requestBody).compose(ApiClient.getInstance().observerTransformer(new ResultObserver<mgswns3>() {
             @Override
             public void onSuccess(mgswns3 result) {
                 handleCountResult(result);

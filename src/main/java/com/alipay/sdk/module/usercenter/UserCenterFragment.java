@@ -22,7 +22,7 @@ import androidx.room.util.TaskItem;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.browser.QfqSettingsActivity;
 import com.alipay.sdk.m.ui2.InfoViewHolder;
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 import com.alipay.sdk.banner.PermissionListActivity;
 import com.bytedance.android.openliveplugin.process.ActionSetting;
@@ -494,13 +494,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdDisplayHelper.showNativeAd(getActivity(), adContainer, sourceTag, null);
+                tllgfky9.showNativeAd(getActivity(), adContainer, sourceTag, null);
                 markAdShown(); // 标记广告已展示，延迟重置
             }
             // 页面可见且允许时请求弹窗广告
             if (isVisible && canRequestAd) {
                 canRequestAd = false;
-                AdDisplayHelper.showInteractionAdAuto(getActivity(), 2, pageId, true, new AdCallbacks.InteractionCallback() {
+                tllgfky9.showInteractionAdAuto(getActivity(), 2, pageId, true, new AdCallbacks.InteractionCallback() {
                     @Override
                     public void onAdClicked() {
 

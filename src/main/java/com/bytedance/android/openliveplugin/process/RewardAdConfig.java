@@ -34,7 +34,7 @@ public class RewardAdConfig implements Serializable {
         noIntercept = 0;
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String data;
         public int hasTimer;
         public String text;
@@ -47,7 +47,7 @@ public class RewardAdConfig implements Serializable {
         }
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int delay;
         public int noCode;
 

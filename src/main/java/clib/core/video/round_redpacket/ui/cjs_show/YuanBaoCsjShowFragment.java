@@ -15,7 +15,7 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import u114d.StringResolver;
+import app.ads6.StringDecoder;
 
 import ad.waterfall.ToastUtil;
 
@@ -70,9 +70,9 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                 }
 
                 if (dpWidget == null) {
-                    EventTracker.track(StringResolver.resolve(new byte[]{}, new byte[]{}));
+                    EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     listenerCheck(-1280798752, 7635126095985950778L, 0.61452496F, -2114168323862832930L);
-                    ToastUtil.showToast(StringResolver.resolve(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 Fragment fragment = dpWidget.getFragment();

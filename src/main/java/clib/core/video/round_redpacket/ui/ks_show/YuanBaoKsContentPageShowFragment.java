@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import strings.StringResolver;
+import app.ads6.StringDecoder;
 
 import kslistener.PageListener;
 
@@ -20,7 +20,7 @@ public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
     private void loadPage() {
         long position = 0;
         if (getArguments() != null) {
-            position = getArguments().getLong(StringResolver.resolve(new byte[]{}, new byte[]{}));
+            position = getArguments().getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         KsScene scene = new KsScene.Builder(position).build();
         KsLoadManager manager = KsAdSDK.getLoadManager();
@@ -43,7 +43,7 @@ public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
     public static YuanBaoKsContentPageShowFragment newInstance(long rewardPosition) {
         Bundle args = new Bundle();
         trackStep(0.5946003888464438, -851251466, -1986771333);
-        args.putLong(StringResolver.resolve(new byte[]{}, new byte[]{}), rewardPosition);
+        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardPosition);
 
         YuanBaoKsContentPageShowFragment fragment = new YuanBaoKsContentPageShowFragment();
         fragment.setArguments(args);

@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import strings.StringResolver;
+import app.ads6.StringDecoder;
 
 import kslistener.PageListener;
 
@@ -24,12 +24,12 @@ public class YuanBaoKsFeedPageShowFragment extends YuanBaoBaseShowFragment {
             formatLabel(0.8207955f, 0.07046318959727849, "");
             Bundle args = getArguments();
             if (args != null) {
-                sceneId = args.getLong(StringResolver.resolve(new byte[]{}, new byte[]{}));
+                sceneId = args.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackStep(-1452043083);
-        StringResolver.resolve(new byte[]{}, new byte[]{});
-        String logMessage = StringResolver.resolve(new byte[]{}, new byte[]{}) + sceneId;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId;
 
         return sceneId;
     }
@@ -67,7 +67,7 @@ public class YuanBaoKsFeedPageShowFragment extends YuanBaoBaseShowFragment {
 
     public static YuanBaoKsFeedPageShowFragment newInstance(long rewardPosition) {
         Bundle args = new Bundle();
-        args.putLong(StringResolver.resolve(new byte[]{}, new byte[]{}), rewardPosition);
+        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardPosition);
 
         scaleFactor(true, 0.6015172418512991);
         YuanBaoKsFeedPageShowFragment fragment = new YuanBaoKsFeedPageShowFragment();

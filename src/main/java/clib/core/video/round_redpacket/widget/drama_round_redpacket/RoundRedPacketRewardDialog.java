@@ -39,7 +39,7 @@ import reward.RewardResponse;
 
 import analytics.AdCallbacks;
 
-import strings.StringResolver;
+import app.ads6.StringDecoder;
 
 import admanager.AdManager2;
 
@@ -66,9 +66,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         ServiceRequest.forPost(
                 ServiceLocator.getReportService().getBaseUrl(),
-                StringResolver.resolve(new byte[0], new byte[0])
+                StringDecoder.decode(new byte[0], new byte[0])
         )
-                .withParam(StringResolver.resolve(new byte[0], new byte[0]), 1)
+                .withParam(StringDecoder.decode(new byte[0], new byte[0]), 1)
                 .send(new ApiClient.ApiCallback<RewardResponse>() {
                     @Override
                     public Class<RewardResponse> getClazz() {
@@ -81,12 +81,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             spinLight(result.coin);
                             setTextView(R.id.tv_message, String.format(
                                     Locale.ENGLISH,
-                                    StringResolver.resolve(new byte[0], new byte[0]),
+                                    StringDecoder.decode(new byte[0], new byte[0]),
                                     coinCount >= 500 ? 20 : coinCount >= 200 ? 10 : 5
                             ));
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
                         } else {
-                            showErrorMessage(StringResolver.resolve(new byte[0], new byte[0]));
+                            showErrorMessage(StringDecoder.decode(new byte[0], new byte[0]));
                         }
                     }
 
@@ -150,7 +150,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         if (!success) {
 
                             ToastUtil.showToast(
-                                    StringResolver.resolve(new byte[0], new byte[0])
+                                    StringDecoder.decode(new byte[0], new byte[0])
                             );
 
                             setProcessing(false);
@@ -183,10 +183,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         ServiceRequest.forGet(
                 ServiceLocator.getReportService().getBaseUrl(),
-                StringResolver.resolve(new byte[0], new byte[0])
+                StringDecoder.decode(new byte[0], new byte[0])
         )
                 .withParam(
-                        StringResolver.resolve(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]),
                         retryFlag ? 2 : 1
                 )
                 .send(new ApiClient.ApiCallback<RewardResponse>() {
@@ -240,14 +240,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 if (coinCount >= 10000) {
 
                                     rewardTip = QfqStringUtil.format(
-                                            StringResolver.resolve(new byte[0], new byte[0]),
+                                            StringDecoder.decode(new byte[0], new byte[0]),
                                             AmountFormatter.formatAmountDefault(coinCount)
                                     );
 
                                 } else {
 
                                     rewardTip = QfqStringUtil.format(
-                                            StringResolver.resolve(new byte[0], new byte[0]),
+                                            StringDecoder.decode(new byte[0], new byte[0]),
                                             coinCount
                                     );
                                 }
@@ -269,14 +269,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             }
 
                             // 记录红包状态
-                            String key = PrefsKeyUtil.getKey(StringResolver.resolve(new byte[0], new byte[0]));
+                            String key = PrefsKeyUtil.getKey(StringDecoder.decode(new byte[0], new byte[0]));
 
                             MMKV.defaultMMKV().encode(
                                     isFirstRound
-                                            ? StringResolver.resolve(new byte[0], new byte[0])
-                                            : StringResolver.resolve(new byte[0], new byte[0]),
+                                            ? StringDecoder.decode(new byte[0], new byte[0])
+                                            : StringDecoder.decode(new byte[0], new byte[0]),
                                     String.format(
-                                            StringResolver.resolve(new byte[0], new byte[0]),
+                                            StringDecoder.decode(new byte[0], new byte[0]),
                                             key,
                                             key.equals(saved) ? count + 1 : 1,
                                             key.equals(saved) ? amount + 1 : 1
@@ -309,7 +309,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
        sendStatistics(false, false);
 
         ServiceLocator.getStorage()
-                .markSeen(activityWeakRef.get(), StringResolver.resolve(new byte[0], new byte[0]));
+                .markSeen(activityWeakRef.get(), StringDecoder.decode(new byte[0], new byte[0]));
 
         requestReward(activityWeakRef.get(), true);
 
@@ -317,11 +317,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private String getAdUnitId() {
-        return StringResolver.resolve(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     private String getAdSlotId() {
-        return StringResolver.resolve(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
 }

@@ -30,7 +30,7 @@ import ad.waterfall.ToastUtil;
 import loading.LoadingDialog;
 import reward.RewardResponse;
 import app.reward.YuanBaoRewardLauncher;
-import resolver.StringResolver;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,11 +82,11 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
             BigDecimal yuanBaoAsm = new BigDecimal(yuanBao).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN);
             String value;
             if (yuanBaoAsm.doubleValue() <= 40) {
-                value = StringResolver.resolve(new byte[]{}, new byte[]{});
+                value = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (yuanBaoAsm.doubleValue() <= 80) {
-                value = StringResolver.resolve(new byte[]{}, new byte[]{});
+                value = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                value = StringResolver.resolve(new byte[]{}, new byte[]{});
+                value = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             valueView.setText(value);
         }
@@ -106,7 +106,7 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
     }
 
     public void requestAward() {
-        AdRequestBuilder builder = new AdRequestBuilder(this, StringResolver.resolve(new byte[]{}, new byte[]{}));
+        AdRequestBuilder builder = new AdRequestBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdCallback(){
 
             @Override
@@ -114,7 +114,7 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
                 if (success) {
                     startReward(YuanBaoRewardDialog.this);
                 } else {
-                    ToastUtil.showToast(StringResolver.resolve(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     updateRewardState(false);
                     finish();
                 }
@@ -149,7 +149,7 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
         LoadingDialog loading=new LoadingDialog(this);
         TextView messageView = loading.messageView;
         if (messageView != null) {
-            messageView.setText(StringResolver.resolve(new byte[]{}, new byte[]{}));
+            messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         loading.show();
         ApiClient.ApiCallback<RewardResponse> callback=new ApiClient.ApiCallback<RewardResponse>() {
@@ -198,14 +198,14 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
                 finish();
             }
         };
-        ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), StringResolver.resolve(new byte[]{}, new byte[]{})).withParam(StringResolver.resolve(new byte[]{}, new byte[]{}), 1).send(callback);
+        ServiceRequest.forGet(ServiceLocator.getReportService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).withParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(callback);
     }
 
     public void readIntent() {
         if (getIntent() != null) {
-            pageTag = getIntent().getStringExtra(StringResolver.resolve(new byte[]{}, new byte[]{}));
-            needShowTip=getIntent().getBooleanExtra(StringResolver.resolve(new byte[]{}, new byte[]{}),false);
-            int[] pos = getIntent().getIntArrayExtra(StringResolver.resolve(new byte[]{}, new byte[]{}));
+            pageTag = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            needShowTip=getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+            int[] pos = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(pos!=null){
                 anchorX=pos.length>0?pos[0]:0;
                 anchorY=pos.length>1?pos[1]:0;

@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import resolver.StringResolver;
+import app.ads6.StringDecoder;
 
 import app.reward.YuanBaoRewardLauncher;
 
@@ -81,7 +81,7 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
     }
 
     public void setData4Guide(int index, int goldRewardProgress) {
-        roundCountText.setText(String.format(StringResolver.resolve(new byte[]{}, new byte[]{}), index, goldRewardProgress));
+        roundCountText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index, goldRewardProgress));
         fullTipText.setVisibility(VISIBLE);
         handAnimView.setVisibility(INVISIBLE);
         progressBar.setProgress(30);

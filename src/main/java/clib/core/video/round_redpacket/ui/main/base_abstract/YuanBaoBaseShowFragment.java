@@ -42,7 +42,7 @@ import app.wallet.UserInfoManager;
 
 import userdata.Balance;
 
-import strings.StringResolver;
+import app.ads6.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -139,7 +139,7 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
 
     private void requestRoundInfo(boolean autoOpen) {
         ServiceRequest
-                .forPost(ServiceLocator.getReportService().getBaseUrl(), StringResolver.resolve(new byte[]{}, new byte[]{}))
+                .forPost(ServiceLocator.getReportService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new ApiClient.ApiCallback<RoundInfo>() {
                     @Override
                     public Class<RoundInfo> getClazz() {
@@ -229,7 +229,7 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
         int btnId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(btnId), this::onWithdrawClick);
         logStep("", 0.4835238208948459, "");
-        Ⴍ(btnId, StringResolver.resolve(new byte[]{}, new byte[]{}));
+        Ⴍ(btnId, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void setupCoinChangeAnim() {
@@ -280,14 +280,14 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
                 double amount = decimal.divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
                 checkState(false, "");
                 if (amount > 1) {
-                    coin = amount + StringResolver.resolve(new byte[]{}, new byte[]{});
+                    coin = amount + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    String coinUnit = StringResolver.resolve(new byte[]{}, new byte[]{});
+                    String coinUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     coin = diff + coinUnit;
                 }
                 logStep("", 0.41953497716348753, "");
                 coinChangeText.setVisibility(View.INVISIBLE);
-                String format = StringResolver.resolve(new byte[]{}, new byte[]{});
+                String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                 coinChangeText.setText(format + coin);
                 coinChangeText.clearAnimation();
 
@@ -295,16 +295,16 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
             }
 
             checkState(false, "");
-            StringResolver.resolve(new byte[]{}, new byte[]{});
-            String cursorLabel = StringResolver.resolve(new byte[]{}, new byte[]{})
-                    + balance.yuanbao + StringResolver.resolve(new byte[]{}, new byte[]{})
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String cursorLabel = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + balance.yuanbao + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + lastYuanBao;
             lastYuanBao = balance.yuanbao;
             checkState(false, "");
-            DecimalFormat df = new DecimalFormat(StringResolver.resolve(new byte[]{}, new byte[]{}));
+            DecimalFormat df = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             df.setRoundingMode(RoundingMode.DOWN);
             String coin = df.format(balance.yuanbao / 10000.0);
-            setTextView(R.id.tv_money, String.format(StringResolver.resolve(new byte[]{}, new byte[]{}), coin));
+            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin));
         }
         logStep("", 0.2592722001538629, "");
     }
@@ -312,8 +312,8 @@ public abstract class YuanBaoBaseShowFragment extends nsukyxry5 {
     private void onWithdrawClick() {
         VideoYuanBaoWithdrawDialog.start(getContext());
         logStep("", 0.9021051333152111, "");
-        QfqStatistics.create(StringResolver.resolve(new byte[]{}, new byte[]{}))
-                .params(StringResolver.resolve(new byte[]{}, new byte[]{}), StringResolver.resolve(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 

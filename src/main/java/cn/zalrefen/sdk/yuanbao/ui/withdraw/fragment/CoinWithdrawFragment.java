@@ -59,7 +59,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     private void withdraw(RewardInfo item, String withdrawType) {
         if (item.coin > CoinWallet.getInstance().getCoinBalance()) {
-            ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismissLoading();
         } else {
             ServiceRequest request = ServiceRequest.forGet(
@@ -180,21 +180,21 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     public void onConfirmClicked() {
         RewardInfo item = selectedPosition >= 0 && selectedPosition < items.size() ? items.get(selectedPosition) : null;
         if (item == null) {
-            ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         showLoading(getActivity(), ""
         );
         String withdrawType = getActionText(item);
         if (TextUtils.isEmpty(withdrawType)) {
-            ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismissLoading();
             return;
         }
         if (checkWithdrawType(withdrawType)) {
             withdraw(item, withdrawType);
         } else {
-            ServiceLocator.getAuthService().verify(getActivity(), withdrawType, (success, msg) -> handleVerifyResult(item, withdrawType ,success,msg));
+            ServiceLocator.getAuthService().startLogin(getActivity(), withdrawType, (success, msg) -> handleVerifyResult(item, withdrawType ,success,msg));
         }
     }
 }

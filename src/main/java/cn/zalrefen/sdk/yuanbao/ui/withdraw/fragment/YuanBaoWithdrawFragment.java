@@ -44,15 +44,15 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                 ? amountOptions.get(selectedPosition)
                 : null;
         if (item == null) {
-            ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (balance < item) {
-            ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (item > this.drawLimit) {
-            ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         String withdrawType = resolveTypeCode(jsonValue);
@@ -65,7 +65,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
             @Override
             public void onSuccess(JSONObject data) {
-                ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getActivity().finish();
                 dismissLoading();
             }
@@ -151,7 +151,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -160,7 +160,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     amountOptions = getAmountOptions();
                     adapter.notifyDataSetChanged();
                 } else {
-                    ToastUtil.showError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -181,7 +181,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         if (checkWithdrawType(jsonValue)) {
             doWithdraw();
         } else {
-            ServiceLocator.getAuthService().verify(getActivity(), jsonValue, (success, msg) -> onVerified(success, msg));
+            ServiceLocator.getAuthService().startLogin(getActivity(), jsonValue, (success, msg) -> onVerified(success, msg));
         }
     }
 }

@@ -1,0 +1,108 @@
+package com.scan.measure.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.browser.oiq3;
+import com.scan.measure.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.config.ServiceLocator;
+import standin.StandInServer;
+
+/** T16: the weather city search against the weather service (the stand-in server). */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class WeatherTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() throws Exception {
+        if (ServiceLocator.getInstance().getApplication() == null) {
+            ServiceLocator.getInstance().setApplication(app);
+        }
+        StandInServer.start(app.getString(R.string.base_url));
+    }
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static int count(oiq3 page, int listId) {
+        RecyclerView list = page.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static void search(oiq3 page, String name) {
+        ((EditText) page.findViewById(R.id.et_search)).setText(name);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        page.findViewById(R.id.iv_search_icon).performClick();
+    }
+
+    @Test
+    public void citySearchReturnsTheChosenCity() throws Exception {
+        Intent intent = new Intent(app, oiq3.class).putExtra("currentLocationCityName", "北京")
+                .putExtra("latitude", "22.99657").putExtra("longitude", "113.32713");
+        oiq3 page = Robolectric.buildActivity(oiq3.class, intent).setup().get();
+        waitFor(() -> count(page, R.id.rv_hot_city) > 0);
+        assertEquals(9, count(page, R.id.rv_hot_city));
+
+        search(page, "广");
+        waitFor(() -> count(page, R.id.rv_search_result) > 0);
+        RecyclerView results = page.findViewById(R.id.rv_search_result);
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 2000);
+        View first = results.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("广州", ((TextView) first.findViewById(R.id.tv_city_name)).getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        first.performClick();
+        ShadowActivity shadow = shadowOf(page);
+        assertEquals(5001, shadow.getResultCode());
+        assertEquals(3, shadow.getResultIntent().getIntExtra("type", -1));
+        assertEquals(101280101, shadow.getResultIntent().getIntExtra("locationId", -1));
+        assertEquals("广州", shadow.getResultIntent().getStringExtra("locationName"));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void unknownCityShowsNoResult() throws Exception {
+        oiq3 page = Robolectric.buildActivity(oiq3.class, new Intent(app, oiq3.class)).setup().get();
+        waitFor(() -> count(page, R.id.rv_hot_city) > 0);
+        search(page, "Atlantis");
+        waitFor(() -> page.findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.rv_search_result).getVisibility());
+    }
+}

@@ -1,0 +1,63 @@
+package standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part 2 endpoints of the stand-in server: the SDK core's device sign-in. A device signs in with
+ * its saved token (the session it was given) or, without one, gets a new account and token;
+ * sessions are kept in STATE under "start.sessions" (token -> account) and "start.devices"
+ * (device -> account). And the A/B test look-up: the test value stored for an id under STATE
+ * "start.abtests" (none until one is set).
+ */
+public final class StartEndpoints {
+
+    private StartEndpoints() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> map(String key) {
+        return (Map<String, String>) StandInServer.STATE.computeIfAbsent(key, k -> new LinkedHashMap<String, String>());
+    }
+
+    public static void register() {
+        StandInServer.route("abtest", request -> {
+            Map<String, String> tests = map("start.abtests");
+            String id = request.param("id");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", id);
+            answer.put("value", id == null ? null : tests.get(id));
+            return answer;
+        });
+        StandInServer.route("qfq/login", request -> {
+            String token = request.param("token");
+            String device = request.param("deviceId");
+            Map<String, String> sessions = map("start.sessions");
+            Map<String, String> devices = map("start.devices");
+            String account = token == null || token.isEmpty() ? null : sessions.get(token);
+            if (account == null) {
+                account = device == null || device.isEmpty() ? null : devices.get(device);
+            }
+            if (account == null) {
+                account = String.valueOf(100000 + devices.size() + sessions.size());
+            }
+            if (device != null && !device.isEmpty()) {
+                devices.put(device, account);
+            }
+            if (token == null || !account.equals(sessions.get(token))) {
+                token = UUID.randomUUID().toString();
+                sessions.put(token, account);
+            }
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("state", 1);
+            model.put("accountId", account);
+            model.put("accountToken", token);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("status", 0);
+            answer.put("msg", "ok");
+            answer.put("model", model);
+            return answer;
+        });
+    }
+}
