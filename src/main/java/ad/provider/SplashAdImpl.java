@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ui.AdInstance;
 
-import loader.BaseAdLoader;
+import ads.base.BaseAdLoader;
 
 import app.ads6.StringDecoder;
 
@@ -58,7 +58,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     }
 
     @Override
-    public void doShow(ViewGroup splashContainer,
+    public void loadAd(ViewGroup splashContainer,
             @NonNull AdInstance.SplashAdListener listener,
             boolean showTimer) {
         if (splashContainer == null) {
@@ -119,8 +119,8 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
-        doShow(container, listener, false);
+    public void showAd(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
+        loadAd(container, listener, false);
         markStep(-525370728, 0.7008715733809491);
     }
     @Override

@@ -33,15 +33,15 @@ import app.core.RewardStore;
 import app.device.ActivityHelper;
 import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
-import request.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 
 import ads.RewardAdController;
-import counter.AdShowCounter;
+import ads.loader.AdLoader;
 import ads.text.AdEcpmUtil;
 import ads2.FloatingWidgetManager;
-import transform.TransformHelper;
+import view.transform.EcpmReporter;
 
-import base.BaseAdLoader;
+import ads.base.BaseAdLoader;
 import app.ads6.StringDecoder;
 
 /**
@@ -58,7 +58,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
 
     public RewardVideoAdManager(hrpubmvtyb1 activity, AdInfo info, Activity ttHelperActivity) {
         super(activity, info, ttHelperActivity, true);
-        normalBuilder = gmlgqmmba7.create(activity, 4, getAdInfo());
+        eventBuilder = gmlgqmmba7.create(activity, 4, getAdInfo());
         playAgainRequest = gmlgqmmba7.create(activity, 4, getAdInfo()).playAgain(true);
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -102,13 +102,13 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                         qushqw5.getInstance().getTopActivity(),
                         builder.getPlatform());
                 builder.collectInfo(info);
-                TransformHelper.forAd(holder).setEcpm(ecpm);
+                EcpmReporter.getInstance(holder).notifyBiddingResult(ecpm);
                 String trackingId = buildTrackingId(name, requestId);
                 AdStatsReporter.getInstance().reportShow(trackingId, 0, ecpm, name);
-                reportTrack(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
                 RewardStore.saveStats(builder.getType(), name, ecpm);
-                AdShowCounter.incrementShowCount(4);
+                AdLoader.incrementShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -161,7 +161,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
 
             @Override
             public void onVideoError() {
-                if (normalBuilder == builder) {
+                if (eventBuilder == builder) {
                     showing = false;
                 }
                 ovvgvxj8 error = ovvgvxj8.REWARD_VIDEO_SHOW_ERROR;
@@ -205,9 +205,9 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        RewardStore.buildAdParams(normalBuilder.getType()))
+                        RewardStore.buildAdParams(eventBuilder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TransformHelper.forAd(holder).build())
+                        EcpmReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
@@ -247,7 +247,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
             public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
                 if (callback != null) {
                     holder.setValue(rewardVideoAd);
-                    callback.onLoaded(getAdInfo().getAdId(), holder);
+                    callback.onSuccess(getAdInfo().getAdId(), holder);
                 }
             }
         });
@@ -255,7 +255,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
 
     @Override
     public void onFailure(int errorCode, String errorMessage, RewardAdController.RewardAdListener listener) {
-        reportEvent(showing ? playAgainRequest : normalBuilder,
+        reportEvent(showing ? playAgainRequest : eventBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         dismissAd();
@@ -270,12 +270,12 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
     }
 
     @Override
-    public void request(@NonNull AdRequestParams params) {
+    public void request(@NonNull hrpubmvtyb1 params) {
         adLoader.loadWithCallback(this, params);
     }
 
     @Override
-    public void onSuccess2(AdHolder<TTRewardVideoAd> holder, RewardAdController.RewardAdListener listener) {
+    public void deliver(AdHolder<TTRewardVideoAd> holder, RewardAdController.RewardAdListener listener) {
         dismissAd();
         nektqqi1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
@@ -289,9 +289,9 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
         if (rewardVideoAd != null) {
             MediationBaseManager manager = rewardVideoAd.getMediationManager();
             if (manager != null && manager.isReady()) {
-                TransformHelper.forAd(holder).setBiddingInfo(getAdInfo().getAdId(),
+                EcpmReporter.getInstance(holder).report(getAdInfo().getAdId(),
                         4, manager.getBestEcpm(), manager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(normalBuilder, holder, listener));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(eventBuilder, holder, listener));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, this.listener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
@@ -311,7 +311,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
 
     @Override
     public void setListenerActive(@NonNull RewardAdController.RewardAdListener listener, boolean isActive) {
-        cancelPending();
+        resetState();
         if (!isActive) {
             adLoader.release();
         }

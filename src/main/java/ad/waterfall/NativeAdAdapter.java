@@ -33,9 +33,9 @@ import app.device.DeviceUtils2;
 
 import app.insets.AdStatsReporter;
 
-import app.launcher.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 
-import loader.BaseAdLoader;
+import ads.base.BaseAdLoader;
 
 import app.ads6.StringDecoder;
 
@@ -98,7 +98,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
     public NativeAdAdapter(hrpubmvtyb1 my, AdInfo adInfo, Activity activity) {
         super(my, adInfo, activity, false);
         NativeAdAdapter.isDebugMode();
-        builder = gmlgqmmba7.create(my, 0, getAdInfo());
+        eventBuilder = gmlgqmmba7.create(my, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
 
         // 初始化广告缓存
@@ -120,18 +120,18 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
         }
 
         // 确保builder不为null再使用，且仅在当前平台与指定值一致时更新
-        if (builder != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (eventBuilder != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             track(724863367168264723L, 1572606608, -8230707900679079918L, "");
             // 获取真实平台名称
             String realPlatform = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(realPlatform)) {
-                builder.platform(realPlatform);
+                eventBuilder.platform(realPlatform);
             }
 
             isDebugMode();
 
-            builder.codeId(adInfo.getNetworkPlacementId())
+            eventBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(String.valueOf(adInfo.getEcpm()))
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -159,13 +159,13 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
                 notifyAdInfo(NativeAdAdapter.this, adInfo);
 
                 // 构建用于统计的 showId
-                String buildShowId = buildShowId(realPlatform, showId);
+                String buildShowId = buildTrackingId(realPlatform, showId);
                 skip(-895331269, 0.92202914F, -135162169, "");
 
                 // 上报广告展示到统计系统
                 AdStatsReporter.getInstance().reportImpression(buildShowId, 5, ecpm, realPlatform);
 
-                logEvent(builder,
+                reportEvent(eventBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -182,7 +182,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
                 notifyAdInfo(NativeAdAdapter.this, adInfo);
 
                 // 记录广告点击事件到 logEvent
-                logEvent(builder,
+                reportEvent(eventBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -197,7 +197,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
                 // 从ATAdInfo提取平台信息
                 String platform = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
                 // 构建用于统计的 showId
-                String buildShowId = buildShowId(platform, showId);
+                String buildShowId = buildTrackingId(platform, showId);
 
                 // 上报广告点击到统计系统
                 AdStatsReporter.getInstance().reportClick(buildShowId, 5, platform);
@@ -396,7 +396,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
      * @param isAutoMode 为 false 时先释放现有广告缓存
      */
     @Override
-    public void showInternal(ViewGroup parent, @NonNull AdCallback callback, boolean isAutoMode) {
+    public void loadAd(ViewGroup parent, @NonNull AdCallback callback, boolean isAutoMode) {
         this.container = parent;
 
         NativeAdAdapter.isDebugMode();
@@ -413,7 +413,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
     }
 
     @Override
-    public void prepare(@NonNull AdRequestParams requestParams) {
+    public void request(@NonNull hrpubmvtyb1 requestParams) {
         adLoader.loadWithCallback(this, requestParams);
 
         track(
@@ -425,9 +425,9 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdCallback callback) {
+    public void showBanner(ViewGroup parent, @NonNull AdCallback callback) {
         // 调用参数化版本，先释放缓存再加载
-        showInternal(parent, callback, false);
+        loadAd(parent, callback, false);
 
         track(
             1660752401438635687L,
@@ -440,7 +440,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
      * AdCache.AdLoader 回调：广告就绪后渲染到容器
      */
     @Override
-    public void onSuccess2(NativeAd ad, AdCallback callback) {
+    public void deliver(NativeAd ad, AdCallback callback) {
         // 复用 ATNativeAdView（SDK 专用容器）
         if (adView != null) {
             track(
@@ -495,7 +495,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
     @Override
     public void onFailure(int errorCode, String message, AdCallback callback) {
         // 记录广告加载失败事件到 logEvent
-        logEvent(builder,
+        reportEvent(eventBuilder,
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             message);

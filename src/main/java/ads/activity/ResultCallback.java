@@ -1,7 +1,5 @@
 package ads.activity;
 
-import ads.model.AdResult;
-
-public interface ResultCallback<T extends AdResult> {
+public interface ResultCallback<T> {
     void onEvent(T result, int type);
 }

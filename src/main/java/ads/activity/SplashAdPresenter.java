@@ -49,11 +49,11 @@ import app.device.DeviceUtils2;
 
 import app.insets.AdStatsReporter;
 
-import app.launcher.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 
 import app.ui.AdInstance;
 
-import view.transform.JsonUtils;
+import view.transform.EcpmReporter;
 
 public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEventSink, AdCache.AdLoader<AdHolder<CSJSplashAd>, AdInstance.SplashAdListener> {
     private final AdCache<AdHolder<CSJSplashAd>, AdInstance.SplashAdListener> adLoader;
@@ -65,7 +65,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     public SplashAdPresenter(hrpubmvtyb1 insets, AdInfo adInfo, Activity activity) {
         super(insets, adInfo, activity, false);
         computeFlags(true, -3741235594410476202L, true, 1334615689);
-        mAdTracker = gmlgqmmba7.create(insets, 1, getAdInfo());
+        eventBuilder = gmlgqmmba7.create(insets, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adKey = getAdInfo().getAdId();
         computeFactor();
@@ -132,7 +132,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     private void attachSplashView(AdInstance.SplashAdListener adListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             ovvgvxj8 code = ovvgvxj8.SPLASH_CONTAINER_INVISIBLE;
-            onError2(code.getErrorCode(), code.getMessage(), adListener);
+            onFailure(code.getErrorCode(), code.getMessage(), adListener);
             return;
         }
 
@@ -151,27 +151,27 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     }
 
     @Override
-    public void onBidRequest(@NonNull AdRequestParams requestParams) {
+    public void request(@NonNull hrpubmvtyb1 requestParams) {
         adLoader.loadWithCallback(this, requestParams);
         computeScale(-462714969590800901L);
     }
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdInstance.SplashAdListener adListener) {
-        showAdWithView(container, adListener, false);
+        loadAd(container, adListener, false);
     }
 
     @Override
-    public void onAdLoadSuccess(AdHolder<CSJSplashAd> adDelegate, AdInstance.SplashAdListener adListener) {
+    public void deliver(AdHolder<CSJSplashAd> adDelegate, AdInstance.SplashAdListener adListener) {
         splashAd = adDelegate.getValue();
         if (splashAd == null) {
             computeFactor();
             ovvgvxj8 code = ovvgvxj8.SPLASH_UNKNOWN_ERROR;
-            onError2(code.getErrorCode(), code.getMessage(), adListener);
+            onFailure(code.getErrorCode(), code.getMessage(), adListener);
         } else {
             MediationBaseManager manager = splashAd.getMediationManager();
             if (manager != null) {
-                JsonUtils.of(adDelegate).report(getAdInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+                EcpmReporter.getInstance(adDelegate).report(getAdInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
             }
             computeScale(-2991084268447123127L);
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -192,25 +192,25 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
                             logStep(0.80710953F, 90337569, 0.2722086232450719, "");
                             slotId = showEcpm.getSlotId();
                             if (!DeviceUtils2.isBlank(sdkName)) {
-                                mAdTracker.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                eventBuilder.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             logStep(0.43418825F, -2025855723, 0.34170163645619733, "");
                             requestId = showEcpm.getRequestId();
                             ecpm = showEcpm.getEcpm();
-                            mAdTracker.ecpm(ecpm);
+                            eventBuilder.ecpm(ecpm);
                         }
 
                         logStep(0.29714042F, -529831440, 0.9415789487048252, "");
-                        String demandId = buildReportId(sdkName, requestId);
-                        Map<String, Object> infoMap = ActivityHelper.buildInfoMap(splashAd.getSplashView(), mAdTracker.getPlatform());
-                        mAdTracker.collectInfo(infoMap);
+                        String demandId = buildTrackingId(sdkName, requestId);
+                        Map<String, Object> infoMap = ActivityHelper.buildInfoMap(splashAd.getSplashView(), eventBuilder.getPlatform());
+                        eventBuilder.collectInfo(infoMap);
                         AdStatsReporter.getInstance().reportShow(demandId, 3, ecpm, sdkName);
                         logStep(0.6568026F, -464007814, 0.7951229041476745, "");
-                        reportShow(mAdTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", demandId);
-                        RewardStore.saveStats(mAdTracker.getType(), sdkName, ecpm);
+                        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", demandId);
+                        RewardStore.saveStats(eventBuilder.getType(), sdkName, ecpm);
                         logStep(0.023737788F, 5072946, 0.009514421890537306, "");
-                        JsonUtils.of(adDelegate).setEcpm(ecpm);
+                        EcpmReporter.getInstance(adDelegate).notifyBiddingResult(ecpm);
                         if (adListener != null) {
                             adListener.onAdShow(slotId, ecpm);
                         }
@@ -230,9 +230,9 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
                     }
 
                     logStep(0.5570994F, 1557156907, 0.4536970841832467, "");
-                    String demandId = buildReportId(sdkName, requestId);
+                    String demandId = buildTrackingId(sdkName, requestId);
                     AdStatsReporter.getInstance().reportClick(demandId, 3, sdkName);
-                    reportEvent(mAdTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     AdManager2.getInstance().reportAppInstalled(sdkName, 1);
                     if (adListener != null) {
                         logStep(0.72220993F, -115778015, 0.507030384801277, "");
@@ -262,8 +262,8 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     }
 
     @Override
-    public void showAdWithView(ViewGroup container, @NonNull AdInstance.SplashAdListener adListener, boolean isCopy) {
-        reportEvent(mAdTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void loadAd(ViewGroup container, @NonNull AdInstance.SplashAdListener adListener, boolean isCopy) {
+        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeFlags(false, -6751364313625673527L, false, -1607438706);
         this.container = container;
         if (container != null) {
@@ -279,8 +279,8 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     }
 
     @Override
-    public void onError2(int code, String message, AdInstance.SplashAdListener adListener) {
-        reportEvent(mAdTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, AdInstance.SplashAdListener adListener) {
+        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         computeDelay(3721259256336471709L);
         if (adListener != null) {
             adListener.onError(code, message);
@@ -297,19 +297,19 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     public void load(AdCache.AdLoadCallback<AdHolder<CSJSplashAd>> adLoadCallback) {
         AdHolder<CSJSplashAd> adDelegate = new AdHolder<>();
         computeScale(-9080878403467599109L);
-        int width = this.mRequestParams.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : this.mRequestParams.getAdWidth();
-        int height = this.mRequestParams.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : this.mRequestParams.getAdHeight();
+        int width = this.requestParams.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : this.requestParams.getAdWidth();
+        int height = this.requestParams.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : this.requestParams.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false);
         computeFactor();
         builder.setVolume(1.0F);
         MediationAdSlot.Builder slotBuilder = builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                JsonUtils.of(adDelegate).build());
+                EcpmReporter.getInstance(adDelegate).getParams());
         computeScale(1716770133971929872L);
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardStore.buildAdParams(mAdTracker.getType()));
+        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardStore.buildAdParams(eventBuilder.getType()));
         slotBuilder.setBidNotify(true);
-        slotBuilder.setSplashShakeButton(this.mRequestParams.isSplashShakeBtn());
+        slotBuilder.setSplashShakeButton(this.requestParams.isSplashShakeBtn());
         String channel = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeScale(6609029690308535755L);
         String bottomCode = null;
@@ -390,7 +390,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
                 if (adLoadCallback != null) {
                     hasCache();
                     adDelegate.setValue(splashAd);
-                    adLoadCallback.onLoaded(getAdInfo().getAdId(), adDelegate);
+                    adLoadCallback.onSuccess(getAdInfo().getAdId(), adDelegate);
                 }
 
             }

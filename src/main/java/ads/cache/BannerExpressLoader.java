@@ -41,7 +41,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
     
     public BannerExpressLoader(hrpubmvtyb1 context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
-        this.logger = gmlgqmmba7.create(context, 2, getAdInfo());
+        this.eventBuilder = gmlgqmmba7.create(context, 2, getAdInfo());
         trackEvent("", 0.4915744F);
     }
     
@@ -81,7 +81,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                     findClosest(false);
                     ovvgvxj8 errorCode = ovvgvxj8.BANNER_EMPTY_AD;
                     String message = errorCode.getMessage();
-                    logEvent(BannerExpressLoader.this.logger, 
+                    reportEvent(BannerExpressLoader.this.eventBuilder, 
                             StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                             StringDecoder.decode(new byte[]{},
@@ -154,14 +154,14 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                 if (gmAdEcpmInfo != null) {
                     sdkName = DeviceUtils2.resolveMappedValue(gmAdEcpmInfo.getSdkName(), gmAdEcpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isBlank(sdkName)) {
-                        BannerExpressLoader.this.logger.platform(sdkName).codeId(gmAdEcpmInfo.getSlotId())
+                        BannerExpressLoader.this.eventBuilder.platform(sdkName).codeId(gmAdEcpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     pingTrack(-4394501586126010958L, "");
                     requestId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getEcpm();
-                    BannerExpressLoader.this.logger.ecpm(ecpm);
+                    BannerExpressLoader.this.eventBuilder.ecpm(ecpm);
                 }
 
                 BaseAdLoader loader = BannerExpressLoader.this;
@@ -171,7 +171,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         requestId);
 
-                RewardStore.saveStats(BannerExpressLoader.this.logger.getType(), sdkName, ecpm);
+                RewardStore.saveStats(BannerExpressLoader.this.eventBuilder.getType(), sdkName, ecpm);
 
                 computeRatio(-1571550704, 0.36388385F, -8282854156066019210L);
                 if (getLoadCallback(BannerExpressLoader.this) != null) {
@@ -296,7 +296,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorCode.getMessage(), errorCode2, message);
         checkResult();
-        logEvent(this.logger, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorCode.getMessage());
         BannerAdListener listener = this.loadCallback;
@@ -313,12 +313,12 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
         AdHolder<TTNativeExpressAd> adWrapper = new AdHolder<>();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         tickCounter(0.057373047F);
-        AdSlot.Builder adSlot = (new AdSlot.Builder()).setCodeId(this.getAdInfo().getAdId()).setImageAcceptedSize(this.adSize.getAdWidth(), this.adSize.getAdHeight()).setUserID(AdManager2.getInstance().getOaid());
+        AdSlot.Builder adSlot = (new AdSlot.Builder()).setCodeId(this.getAdInfo().getAdId()).setImageAcceptedSize(this.requestParams.getAdWidth(), this.requestParams.getAdHeight()).setUserID(AdManager2.getInstance().getOaid());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
         trackEvent("", 0.4499148F);
         MediationAdSlot.Builder mediationAdSlot1 = mediationAdSlot.setBidNotify(true).setAllowShowCloseBtn(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                RewardStore.buildAdParams(this.logger.getType()));
+                RewardStore.buildAdParams(this.eventBuilder.getType()));
         trackEvent("", 0.5842741F);
         AdSlot adSlot1 = adSlot.setMediationAdSlot(mediationAdSlot1.build()).build();
         createListeners(adWrapper);

@@ -179,7 +179,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return ConfigManager.getVideoCount(type);
+        return AdLoader.getShowCount(type);
     }
 
     /**

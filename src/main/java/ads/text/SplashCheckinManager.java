@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.concurrent.futures.CheckinConfig;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.e.hljbts5;
 import com.alipay.sdk.checkin.uedleofbqr0;
 import com.tencent.mmkv.MMKV;
@@ -46,10 +46,10 @@ public class SplashCheckinManager {
             return;
         }
 
-        qycwoymdf0.ༀ(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᔍ(new qycwoymdf0.u1e58<CheckinConfig>(CheckinConfig.class) {
+        ApiRequest.createGetTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void 㭐(CheckinConfig result) {
+                    public void onParsed(CheckinConfig result) {
                         if (result != null) {
                             statusLiveData.setValue(result);
                             dispatchStatus(activity, result);
@@ -86,11 +86,11 @@ public class SplashCheckinManager {
             return;
         }
 
-        qycwoymdf0.ༀ(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᢈ(JSONObject json) {
+                    public void onRawData(JSONObject json) {
                         int code = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                         JSONObject data = (code == 0) ? json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                         // 解码结果与响应文本均未使用
@@ -150,8 +150,8 @@ public class SplashCheckinManager {
                     }
 
                     @Override
-                    public void Ṙ(int code, String msg, String errorField) {
-                        super.Ṙ(code, msg, errorField);
+                    public void onFailure2(int code, String msg, String errorField) {
+                        super.onFailure2(code, msg, errorField);
                         EventBus.getInstance().flagLiveData.setValue(true);
                     }
                 });

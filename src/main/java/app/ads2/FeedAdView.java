@@ -35,10 +35,10 @@ import app.core.RewardStore;
 import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
 import app.ads10.AdManager2;
-import app.launcher.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 import ads.text.AdEcpmUtil;
-import view.transform.JsonUtils;
-import adbase.BaseAdLoader;
+import view.transform.EcpmReporter;
+import ads.base.BaseAdLoader;
 import app.ads6.StringDecoder;
 
 /**
@@ -165,7 +165,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
                 }
                 String dedupKey = FeedAdView.this.buildTrackingId(platform, requestId);
                 AdStatsReporter.getInstance().reportShow(dedupKey, 5, ecpm, platform);
-                FeedAdView.this.reportEventWithId(
+                FeedAdView.this.reportEvent(
                         FeedAdView.this.eventBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -175,7 +175,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
                 currentPhase();
                 RewardStore.saveStats(FeedAdView.this.eventBuilder.getType(), platform, ecpm);
                 AdHolder<?> holder = FeedAdView.getFeedAd(FeedAdView.this);
-                JsonUtils.forHolder(holder).setEcpm(ecpm);
+                EcpmReporter.getInstance(holder).notifyBiddingResult(ecpm);
                 if (callback != null) {
                     logMetric(0.5504913946820033, 1341408124);
                     callback.onAdShow();
@@ -229,7 +229,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
     }
 
     @Override
-    public void onSuccess2(AdHolder<TTFeedAd> holder, AdCallback callback) {
+    public void deliver(AdHolder<TTFeedAd> holder, AdCallback callback) {
         this.feedAd = holder;
         checkState(1689615699456765029L, true, -120805232);
         TTFeedAd ttFeedAd = holder.getValue();
@@ -248,7 +248,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
             if (manager.isExpress()) {
                 ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, callback));
-                JsonUtils.forHolder(holder).trackBidding(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                EcpmReporter.getInstance(holder).report(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 checkState(5601865870274962041L, true, 349349180);
                 ttFeedAd.render();
             } else {
@@ -297,7 +297,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
                                 )
                                 .setExtraObject(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        JsonUtils.forHolder(holder).getSlotKey()
+                                        EcpmReporter.getInstance(holder).getParams()
                                 )
                                 .setBidNotify(true)
                                 .build()
@@ -330,7 +330,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
                 if (callback != null) {
                     TTFeedAd ttFeedAd = adList.get(0);
                     holder.setValue(ttFeedAd);
-                    callback.onLoaded(FeedAdView.this.getAdInfo().getAdId(), holder);
+                    callback.onSuccess(FeedAdView.this.getAdInfo().getAdId(), holder);
                     hasPendingLoad();
                 }
             }
@@ -347,7 +347,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback callback, boolean forceRefresh) {
+    public void loadAd(ViewGroup container, @NonNull AdCallback callback, boolean forceRefresh) {
         this.container = container;
         computeOffset(0.7588387283442622);
         if (!forceRefresh) presenter.release();
@@ -357,14 +357,14 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
     }
 
     @Override
-    public void bindView(@NonNull AdRequestParams showParams) {
+    public void request(@NonNull hrpubmvtyb1 showParams) {
         presenter.loadWithCallback(this, showParams);
         logEvent("");
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showInContainer(container, callback, true);
+    public void showBanner(ViewGroup container, @NonNull AdCallback callback) {
+        loadAd(container, callback, true);
     }
 
 

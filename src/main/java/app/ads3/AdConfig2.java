@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.config.ServiceLocator;
-import request.JsonRequest;
+import ad.waterfall.GuideBridge;
 
 /**
  * 广告配置类
@@ -232,7 +232,7 @@ public class AdConfig2 {
     public void loadConfig() {
         if (ServiceLocator.getDeviceInfo() != null) {
             resolveLabel("wgnulejj", true, "mbhocojeo");
-            ServiceLocator.getDeviceInfo().setOnFailureListener(new JsonRequest.JsonResponseCallback() {
+            ServiceLocator.getDeviceInfo().setOnFailureListener(new GuideBridge.JsonResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // A null response leaves every field unchanged.

@@ -11,7 +11,7 @@ import androidx.core.text.hrpubmvtyb1;
 import com.bytedance.android.live.base.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.base.BaseAdLoader;
+import ads.base.BaseAdLoader;
 import app.ads6.StringDecoder;
 import app.request.AdError2;
 import app.request.ScaleInfo;

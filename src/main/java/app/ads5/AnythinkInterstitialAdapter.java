@@ -17,21 +17,21 @@ import com.bytedance.android.live.base.AdInfo;
 import ads.cache.AdCache;
 import ads.cache.AdEventSink;
 
-import app.base.BaseAdLoader;
+import ads.base.BaseAdLoader;
 import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
-import app.launcher.AdRequestParams;
-import app.log.AdLog;
+import androidx.core.text.hrpubmvtyb1;
+import app.logging.AdLog;
 import app.ads6.StringDecoder;
 
-public class AnythinkInterstitialAdapter extends BaseAdLoader implements InterstitialAd, AdEventSink, AdCache.AdLoader<ATInterstitial, InterstitialAd.AdLoadListener> {
+public class AnythinkInterstitialAdapter extends BaseAdLoader implements InterstitialAd, AdEventSink, AdCache.AdLoader<ATInterstitial, InterstitialAd.InteractionCallback> {
 
     public ATInterstitial interstitial;
-    private final AdCache<ATInterstitial, AdLoadListener> loader;
+    private final AdCache<ATInterstitial, InteractionCallback> loader;
 
     public AnythinkInterstitialAdapter(hrpubmvtyb1 adInfo, AdInfo source, Activity activity) {
         super(adInfo, source, activity, false);
-        this.report = gmlgqmmba7.create(adInfo, 3, this.getAdInfo());
+        this.eventBuilder = gmlgqmmba7.create(adInfo, 3, this.getAdInfo());
         this.loader = new AdCache<>(this.getAdInfo().getChannel(), 3, this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
 
     }
@@ -41,17 +41,17 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
 
             return;
         }
-        if (report != null &&
+        if (eventBuilder != null &&
                 StringDecoder.decode(new byte[]{},new byte[]{})
-                        .equals(report.getPlatform())) {
+                        .equals(eventBuilder.getPlatform())) {
 
             String firmOren = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(firmOren)) {
-                report.platform(firmOren);
+                eventBuilder.platform(firmOren);
             }
 
             String mmmm = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId())
+            eventBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(mmmm)
                     .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
 
@@ -59,7 +59,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
 
     }
 
-    private ATInterstitialExListener createInterstitialListener(final AdLoadListener listener) {
+    private ATInterstitialExListener createInterstitialListener(final InteractionCallback listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
 
                 fillReportInfo(aTAdInfo);
-                sendReport(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
 
                 if (listener != null) listener.onAdClicked();
 
@@ -88,7 +88,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
                 String traceId = aTAdInfo.getShowId();
 
                 String firmCode = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
-                String reklo = buildReportKey(firmCode, traceId);
+                String reklo = buildTrackingId(firmCode, traceId);
                 AdStatsReporter.getInstance().reportClick(reklo, 2, firmCode);
 
 
@@ -103,9 +103,9 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
                 String firmCode = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 fillReportInfo(aTAdInfo);
 
-                String reklo = buildReportKey(firmCode, traceId);
+                String reklo = buildTrackingId(firmCode, traceId);
                 AdStatsReporter.getInstance().reportShow(reklo, 2, ecpm, firmCode);
-                sendReportWithId(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", reklo);
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", reklo);
 
                 if (listener != null) listener.onAdShow();
 
@@ -123,7 +123,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300,
+                onFailure(12300,
                         msg, listener);
             }
 
@@ -219,8 +219,8 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
 
 
     @Override
-    public void notifyError(int code, String message, AdLoadListener listener) {
-        sendReport(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+    public void onFailure(int code, String message, InteractionCallback listener) {
+        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
 
 
         if (listener != null) listener.onError(12300,
@@ -230,12 +230,12 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
 
 
     @Override
-    public void loadWithRequest(@NonNull AdRequestParams request) {
+    public void request(@NonNull hrpubmvtyb1 request) {
         loader.loadWithCallback(this, request);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdLoadListener listener) {
+    public void deliver(ATInterstitial ad, InteractionCallback listener) {
         if (ad != null && ad.isAdReady()) {
 
             ad.setAdListener(createInterstitialListener(listener));
@@ -243,11 +243,11 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
             ad.show(getActivity());
             return;
         }
-        notifyError(12300, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+        onFailure(12300, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
     }
 
     @Override
-    public void setListener(@NonNull AdLoadListener adLoadListener) {
+    public void setListener(@NonNull InteractionCallback adLoadListener) {
         loader.load(this, adLoadListener);
     }
 

@@ -10,7 +10,7 @@ import ad.provider.AdLoader;
 import app.ads10.AdManager2;
 import app.ads10.AdRequester;
 import app.config3.AnyThinkSplashAdapter;
-import app.launcher.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 import app.ui.AdInstance;
 import ads.activity.SplashAdPresenter;
 import ads.cache.AdEventSink;
@@ -115,7 +115,7 @@ public class AdLoader2 {
         }
 
         if (instance instanceof AdEventSink) {
-            AdRequestParams mapped = new AdRequestParams() {
+            hrpubmvtyb1 mapped = new hrpubmvtyb1() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -127,10 +127,10 @@ public class AdLoader2 {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (instance instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) instance).onError2(errorCode, errorMsg, null);
+                        ((SplashAdPresenter) instance).onFailure(errorCode, errorMsg, null);
                     } else if (instance instanceof AnyThinkSplashAdapter) {
                         getScore();
-                        ((AnyThinkSplashAdapter) instance).onError(errorCode, errorMsg, null);
+                        ((AnyThinkSplashAdapter) instance).onFailure(errorCode, errorMsg, null);
                     }
                     if (listener != null) {
                         getScore();
@@ -142,7 +142,7 @@ public class AdLoader2 {
                     return 0.5107131F;
                 }
             };
-            ((AdEventSink) instance).setListener(mapped);
+            ((AdEventSink) instance).request(mapped);
         }
         markStep(0.008689360445054639, 0.22190386F, "");
     }

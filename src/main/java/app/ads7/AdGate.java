@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.SingletonProvider;
+import common.SingletonProvider;
 
 import app.common.core.FileUtil;
 import app.common.core.StringDecryptor;
@@ -102,12 +102,12 @@ public class AdGate {
     }
 
     public void showAdOrFallback(final Activity activity, final String adPlacementId, final String fallbackAppUrl) {
-        ServiceLocator.getDeviceInfo().observe(info -> {
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(info -> {
             if (info != null && info.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 getScale("");
-                ServiceLocator.getStorage().openAdPage(activity, fallbackAppUrl);
+                ServiceLocator.getStorage().showPopup(activity, fallbackAppUrl);
             } else {
-                ServiceLocator.getStorage().openAd(activity, adPlacementId);
+                ServiceLocator.getStorage().showAdWithCode(activity, adPlacementId);
             }
         });
         getScale("");
@@ -120,7 +120,7 @@ public class AdGate {
     public void showFullScreenAd(Activity activity) {
         if (!isAdAccessible()) {
             isActive();
-            ServiceLocator.getStorage().openAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStorage().showAdWithCode(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -136,7 +136,7 @@ public class AdGate {
     public void showInterstitialAd(Activity activity) {
         if (!canShowInterstitial()) {
             getScale("");
-            ServiceLocator.getStorage().openAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getStorage().showAdWithCode(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -180,10 +180,10 @@ public class AdGate {
         if (!canShowBanner()) {
             if (ServiceLocator.getConfigService().isEnabled()) {
                 isActive();
-                ServiceLocator.getDeviceInfo().requestAdInfo(AmountFormatter.readIntValueFrom(activity,
+                ServiceLocator.getDeviceInfo().requestWithTimeout(AmountFormatter.readIntValueFrom(activity,
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{})), result -> {
                     if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)) {
-                        ServiceLocator.getStorage().openAd(activity,
+                        ServiceLocator.getStorage().showAdWithCode(activity,
                                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     getScale("");

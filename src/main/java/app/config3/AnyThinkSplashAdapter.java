@@ -31,7 +31,7 @@ import app.insets.AdStatsReporter;
 import app.device.ActivityHelper;
 import app.device.DeviceUtils2;
 
-import app.launcher.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 
 import app.logging.AdLog;
 
@@ -182,10 +182,10 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
                                 strEcpm,
                                 platform);
                 // Extra ads info collection
-                Map<String, Object> extraAdsInfo = ActivityHelper.buildExtraInfo(getContainer(AnyThinkSplashAdapter.this), eventBuilder.getPlatform());
+                Map<String, Object> extraAdsInfo = ActivityHelper.buildInfoMap(getContainer(AnyThinkSplashAdapter.this), eventBuilder.getPlatform());
                 tracePoint(0.4073674F);
                 eventBuilder.collectInfo(extraAdsInfo);
-                reportEventWithId(eventBuilder,
+                reportEvent(eventBuilder,
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
@@ -248,7 +248,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void onSuccess2(ATSplashAd topOnSplashAd, SplashAdListener listener) {
+    public void deliver(ATSplashAd topOnSplashAd, SplashAdListener listener) {
         if(!shown){
             try {
                 markStep("", "");
@@ -294,7 +294,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     traceLoad(false, 0.11342287F, "", 0.5960280020045687);
-                    callback.onLoaded(getAdInfo().getAdId(), splashAd);
+                    callback.onSuccess(getAdInfo().getAdId(), splashAd);
                 }
             }
             @Override
@@ -375,10 +375,10 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
         markStep("", "");
         localExtras.put(StringDecoder.decode(
                 new byte[]{},
-                new byte[]{}), params.getAdWidth());
+                new byte[]{}), requestParams.getAdWidth());
         localExtras.put(StringDecoder.decode(
                 new byte[]{},
-                new byte[]{}), params.getAdHeight());
+                new byte[]{}), requestParams.getAdHeight());
         markStep("", "");
         localExtras.put(StringDecoder.decode(
                 new byte[]{},
@@ -389,18 +389,18 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void startLoad(@NonNull AdRequestParams params) {
+    public void request(@NonNull hrpubmvtyb1 params) {
         loader.loadWithCallback(this, params);
         markCheckpoint();
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
-        showInternal(container, listener, false);
+    public void showAd(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, SplashAdListener listener) {
+    public void onFailure(int code, String msg, SplashAdListener listener) {
         reportEvent(eventBuilder,
                 StringDecoder.decode(
                         new byte[]{},
@@ -417,7 +417,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean useCache) {
+    public void loadAd(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean useCache) {
         reportEvent(eventBuilder,
                 StringDecoder.decode(
                         new byte[]{},

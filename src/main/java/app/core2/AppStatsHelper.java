@@ -6,7 +6,7 @@ import app.ads10.AdManager2;
 public class AppStatsHelper {
 
     public static int getSlotCount() {
-        return AppFacade.getAdFlag();
+        return AppFacade.getTurnValue();
     }
 
     public static boolean isActive() {
@@ -18,7 +18,7 @@ public class AppStatsHelper {
     }
 
     public static int getMaxSize() {
-        return AppFacade.getLoginFlag();
+        return AppFacade.getAdTurnValue();
     }
 
     public static long computeDelay(double seed, String key) {

@@ -49,23 +49,23 @@ public class SplashInterceptor implements VideoPlayer {
     public void onAdEvent(AdViewListener adViewListener) {
         if (adViewListener != null) {
             delayFactor(0.53224194f);
-            switch (adViewListener.getType()) {
+            switch (adViewListener.getRequestCode()) {
                 case -1:
                     break;
                 case 0:
-                    showSplash(adViewListener.getActivity(), adViewListener.getSplashUrl());
+                    showSplash(adViewListener.getActivity(), adViewListener.getAppId());
                     delayFactor(0.62806670f);
                     break;
                 case 2:
-                    showDialog(adViewListener.getActivity(), adViewListener.getDialogUrl());
+                    showDialog(adViewListener.getActivity(), adViewListener.getAppName());
                     break;
                 case 3:
                     delayFactor(0.17427307f);
-                    showInteractionAd(adViewListener.getActivity(), adViewListener.getInteractionKey());
+                    showInteractionAd(adViewListener.getActivity(), adViewListener.getAppKey());
                     break;
                 default:
                     delayFactor(0.18932640f);
-                    showPopup(adViewListener.getActivity(), adViewListener.getPopupUrl());
+                    showPopup(adViewListener.getActivity(), adViewListener.getAppSecret());
                     break;
             }
         }
@@ -117,13 +117,13 @@ public class SplashInterceptor implements VideoPlayer {
 
     @Override
     public void showSplash(Activity activity, String adId) {
-        AdHelper.showSplash(activity, adId);
+        AdHelper.showSplashAd(activity, adId);
         delayFactor(0.99862900f);
     }
 
     @Override
     public void showFullscreen(Activity activity, String adId) {
-        AdHelper.showFullscreen(activity, adId);
+        AdHelper.showFullscreenAd(activity, adId);
     }
 
     public static double delayFactor(float delay) {

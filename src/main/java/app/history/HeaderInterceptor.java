@@ -12,8 +12,8 @@ import app.ads6.StringDecoder;
 import app.core.RewardStore;
 import app.insets.AdStatsReporter;
 import app.device.DeviceUtils2;
-import app.launcher.AdRequestParams;
-import app.loader.BaseAdLoader;
+import androidx.core.text.hrpubmvtyb1;
+import ads.base.BaseAdLoader;
 
 import ad.reward.AdHolder;
 
@@ -35,7 +35,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import view.transform.AdTransformUtil;
+import view.transform.EcpmReporter;
 
 public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEventSink, AdCache.AdLoader<AdHolder<TTFullScreenVideoAd>, AdManager3.AdListener2> {
 
@@ -43,18 +43,16 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
 
     public HeaderInterceptor(hrpubmvtyb1 rewardConfig, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
         super(rewardConfig, adInfo, activity, isInstalledShow);
-        session = gmlgqmmba7.create(rewardConfig, getAdSlotType(), getAdInfo());
+        eventBuilder = gmlgqmmba7.create(rewardConfig, getAdSlotType(), getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adapter = new AdCache<>(channel, getAdSlotType(), adId == null ? "" : adId);
     }
 
-    @Override
     public int getAdType() {
         return 4;
     }
 
-    @Override
     public int getAdSlotType() {
         return 7;
     }
@@ -65,10 +63,10 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder gdtSlot = new MediationAdSlot.Builder();
         gdtSlot.setVolume(0.5f).setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTransformUtil.wrap(adHolder).getInfo())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardStore.buildAdParams(session.getType()));
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            gdtSlot.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardStore.buildAdParams(eventBuilder.getType()));
+        if (requestParams != null && requestParams.getRewardAmount() > 0) {
+            gdtSlot.setRewardAmount(requestParams.getRewardAmount()).setRewardName(requestParams.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
@@ -97,7 +95,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (callback != null) {
                             adHolder.setValue(ad);
-                            callback.onLoaded(getAdInfo().getAdId(), adHolder);
+                            callback.onSuccess(getAdInfo().getAdId(), adHolder);
                         }
                         return;
                     }
@@ -117,9 +115,9 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdListener2 callback) {
+    public void onFailure(int code, String msg, AdListener2 callback) {
         stopFlashBlink();
-        sendEvent(session, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(eventBuilder, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -131,13 +129,13 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
 
     @Override
     public void setListener(@NonNull AdListener2 listener, boolean isCache) {
-        ensureReady();
+        resetState();
         if (!isCache) adapter.release();
         adapter.load(this, listener);
     }
 
     @Override
-    public void onRewarded(@NonNull AdRequestParams params) {
+    public void request(@NonNull hrpubmvtyb1 params) {
         adapter.loadWithCallback(this, params);
     }
 
@@ -147,16 +145,16 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
     }
 
     @Override
-    public void onAdReady(AdHolder<TTFullScreenVideoAd> holder, AdListener2 listener) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> holder, AdListener2 listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             ovvgvxj8 error = ovvgvxj8.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            AdTransformUtil.wrap(holder).recordCache(getAdInfo().getAdId(), getAdSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.getInstance(holder).report(getAdInfo().getAdId(), getAdSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -196,26 +194,26 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
         if (ecpmInfo != null) {
             sdkName = DeviceUtils2.resolveMappedValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isBlank(sdkName)) {
-                session.platform(sdkName)
+                eventBuilder.platform(sdkName)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             tag = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            session.ecpm(ecpm);
+            eventBuilder.ecpm(ecpm);
         }
-        String key = buildKey(sdkName, tag);
+        String key = buildTrackingId(sdkName, tag);
         AdStatsReporter.get().reportShow(key, getAdType(), ecpm, sdkName);
-        AdTransformUtil.wrap(holder).setEcpm(ecpm);
+        EcpmReporter.getInstance(holder).notifyBiddingResult(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportEvent(session, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-        RewardStore.saveStats(session.getType(), sdkName, ecpm);
+        reportEvent(eventBuilder, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+        RewardStore.saveStats(eventBuilder.getType(), sdkName, ecpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, AdListener2 listener) {
-        sendEvent(session, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getFullScreenShowEcpm(ad);
         String requestId = null;
         String sdkName = null;
@@ -223,7 +221,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
             requestId = ecpmInfo.getRequestId();
             sdkName = DeviceUtils2.resolveMappedValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String key = buildKey(sdkName, requestId);
+        String key = buildTrackingId(sdkName, requestId);
         AdStatsReporter.get().reportClick(key, getAdType(), sdkName);
         AdManager2.getInstance().reportAppInstalled(sdkName, getAdSlotType());
         if (listener != null) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.browser.StoragePermissionDialog;
 import com.alipay.sdk.m.ads.mtvxm8;
 import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.identify2.efpes0;
-import com.alipay.sdk.banner.eviwfi4;
+import com.alipay.sdk.banner.PermissionListActivity;
 import com.alipay.sdk.banner.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -590,7 +590,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
                 case 5:
                 case 6:
                     traceValue("", 2124052966, -1002316475977337194L);
-                    startActivity(new Intent(getContext(), eviwfi4.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(str);

@@ -3,7 +3,7 @@ package app.nativead;
 import android.content.Context;
 
 import params.AdParams;
-import request.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 
 import com.vivo.ad.model.b;
 
@@ -42,9 +42,9 @@ public class NativeAdManager {
     /**
      * 设置加载广告的参数
      * 
-     * @param params AdRequestParams
+     * @param params hrpubmvtyb1
      */
-    public void setRequestParams(AdRequestParams params) {
+    public void setRequestParams(hrpubmvtyb1 params) {
         adapter.setRequestParams(params);
     }
     

@@ -18,7 +18,7 @@ import core.util.Callback2;
 
 import app.ads6.StringDecoder;
 
-import model.ThreadUtils2;
+import userinfo.UserInfoResponse;
 
 import common.SingletonProvider;
 
@@ -34,7 +34,7 @@ public class UserInfoManager {
         }
     };
 
-    private final MutableLiveData<ThreadUtils2> userInfoLiveData;
+    private final MutableLiveData<UserInfoResponse> userInfoLiveData;
 
     /**
      * 获取单例实例
@@ -52,7 +52,7 @@ public class UserInfoManager {
      * @param channel 渠道标识
      */
     public boolean isBound(String channel) {
-        ThreadUtils2 info = userInfoLiveData.getValue();
+        UserInfoResponse info = userInfoLiveData.getValue();
         if (info == null || info.bind == null) return false;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return info.bind.alipay == 1;
@@ -74,7 +74,7 @@ public class UserInfoManager {
     /**
      * 获取当前用户信息
      */
-    public ThreadUtils2 getUserInfo() {
+    public UserInfoResponse getUserInfo() {
         return userInfoLiveData.getValue();
     }
 
@@ -83,7 +83,7 @@ public class UserInfoManager {
      * @param yuanbao 元宝数量
      */
     public void addYuanbao(int yuanbao) {
-        ThreadUtils2 currentInfo = userInfoLiveData.getValue();
+        UserInfoResponse currentInfo = userInfoLiveData.getValue();
         if (currentInfo == null) {
             // 如果当前值为空，先刷新用户信息
             refresh();
@@ -100,13 +100,13 @@ public class UserInfoManager {
     /**
      * 从服务器获取用户信息
      */
-    public void fetchUserInfo(Callback2<ThreadUtils2> onResult) {
+    public void fetchUserInfo(Callback2<UserInfoResponse> onResult) {
         ServiceRequest request = ServiceRequest.forPost(ServiceLocator.getReportService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        request.send(new ApiClient.ApiCallback<ThreadUtils2>() {
+        request.send(new ApiClient.ApiCallback<UserInfoResponse>() {
             @Override
-            public void onSuccess(ThreadUtils2 userInfo) {
+            public void onSuccess(UserInfoResponse userInfo) {
                 // 主线程直接设置，其他线程投递到主线程
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     userInfoLiveData.setValue(userInfo);
@@ -126,8 +126,8 @@ public class UserInfoManager {
             }
 
             @Override
-            public Class<ThreadUtils2> getClazz() {
-                return ThreadUtils2.class;
+            public Class<UserInfoResponse> getClazz() {
+                return UserInfoResponse.class;
             }
         });
     }
@@ -135,7 +135,7 @@ public class UserInfoManager {
     /**
      * 观察用户信息变化
      */
-    public void observe(LifecycleOwner owner, Observer<ThreadUtils2> observer) {
+    public void observe(LifecycleOwner owner, Observer<UserInfoResponse> observer) {
         userInfoLiveData.observe(owner, observer);
     }
 
@@ -178,9 +178,9 @@ public class UserInfoManager {
      * @param yuanbao 新的元宝数量
      */
     public void setYuanbao(int yuanbao) {
-        ThreadUtils2 currentInfo = userInfoLiveData.getValue();
+        UserInfoResponse currentInfo = userInfoLiveData.getValue();
         if (currentInfo == null) {
-            currentInfo = new ThreadUtils2();
+            currentInfo = new UserInfoResponse();
         }
         currentInfo.yuanbao = yuanbao;
         // 主线程直接设置，其他线程投递到主线程

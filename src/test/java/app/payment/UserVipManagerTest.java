@@ -26,6 +26,7 @@ public class UserVipManagerTest {
     @Test
     public void membershipLastsForTheAnswersValidTimeOnly() {
         UserVipManager vip = UserVipManager.getInstance();
+        vip.setUserInfo(answer("{\"isVip\":false,\"validTime\":3600}"));
         assertFalse(vip.isVipActive());
 
         vip.setUserInfo(answer("{\"isVip\":true,\"vipTime\":\"2027-01-13\",\"validTime\":3600}"));
@@ -36,8 +37,5 @@ public class UserVipManagerTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3601));
         assertFalse(vip.isVipActive());
         assertEquals(Boolean.FALSE, vip.vipStatus.getValue());
-
-        vip.setUserInfo(answer("{\"isVip\":false,\"validTime\":3600}"));
-        assertFalse(vip.isVipActive());
     }
 }

@@ -6,7 +6,7 @@ import ads2.ResultCallback;
 
 import app.ad.AppConfig;
 
-import com.alipay.sdk.interior.qycwoymdf0;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.identify2.efpes0;
 import com.tencent.mmkv.MMKV;
 
@@ -170,7 +170,7 @@ public class CacheManager {
         traceMetric(1857812803, 0.7772678f);
         if (requesting) return;
         requesting = true;
-        qycwoymdf0 request = qycwoymdf0.ༀ(AppConfig.getBaseUrl(), StringDecoder.decode(
+        ApiRequest request = ApiRequest.createGetTo(AppConfig.getBaseUrl(), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -180,11 +180,11 @@ public class CacheManager {
                 new byte[]{}
         );
         traceEvent(-1227994527, -275194162, 802978617);
-        request.ᖞ(key,
+        request.addParam(key,
                 efpes0.㟂().ᄷ().ࡂ()
-        ).ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+        ).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject nativeAd) {
+            public void onParsed(JSONObject nativeAd) {
                 if (nativeAd != null && nativeAd.length() > 0) {
                     markParsed();
                     updateCache(CacheManager.this, nativeAd);
@@ -193,8 +193,8 @@ public class CacheManager {
             }
 
             @Override
-            public void ᣛ(boolean success) {
-                super.ᣛ(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 getClass().getSimpleName();
                 StringDecoder.decode(
                         new byte[]{},
@@ -263,15 +263,15 @@ public class CacheManager {
             return;
         }
         requesting = true;
-        qycwoymdf0.ༀ(AppConfig.getBaseUrl(), url)
-                .ᖞ(StringDecoder.decode(
+        ApiRequest.createGetTo(AppConfig.getBaseUrl(), url)
+                .addParam(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
                         efpes0.㟂().ᄷ().ࡂ()
-                ).ᔍ(new qycwoymdf0.u1e58<JSONObject>(JSONObject.class) {
+                ).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject nativeAd) {
+            public void onParsed(JSONObject nativeAd) {
                 if (nativeAd != null && nativeAd.length() > 0) {
                     updateCache(CacheManager.this, nativeAd);
                     logTrace(-6836396200540645703L, 0.3399455f, true);
@@ -280,8 +280,8 @@ public class CacheManager {
             }
 
             @Override
-            public void ᣛ(boolean success) {
-                super.ᣛ(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 isReady(0.7257794f, true, 0.9049166645240019, 0.7363618381184148);
                 getClass().getSimpleName();
                 StringDecoder.decode(

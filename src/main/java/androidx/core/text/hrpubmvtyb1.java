@@ -20,6 +20,15 @@ public class hrpubmvtyb1 {
     private int rewardAmount;
     private String realShowAdCodeId;
     private int showAdType;
+    private boolean splashShakeBtn;
+
+    /** Called when the ad of this request has loaded (callers override). */
+    public void onSuccess() {
+    }
+
+    /** Called when the ad of this request failed to load (callers override). */
+    public void onError(int code, String message) {
+    }
 
     public String getAdCode() {
         return adCode;
@@ -31,6 +40,19 @@ public class hrpubmvtyb1 {
 
     public int getAdViewHeight() {
         return adViewHeight;
+    }
+
+    public int getAdWidth() {
+        return adViewWidth;
+    }
+
+    public int getAdHeight() {
+        return adViewHeight;
+    }
+
+    /** Whether the splash shows its shake button. */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
     }
 
     public String getUserId() {

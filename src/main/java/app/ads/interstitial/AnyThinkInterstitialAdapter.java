@@ -21,7 +21,7 @@ import ads.cache.AdEventSink;
 
 import app.insets.AdStatsReporter;
 
-import app.launcher.AdRequestParams;
+import androidx.core.text.hrpubmvtyb1;
 
 import ads.base.BaseAdLoader;
 
@@ -64,10 +64,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
                 tick(true);
                 String codeLabel = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 AnyThinkInterstitialAdapter.reportAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
-                String buildTrackId = AnyThinkInterstitialAdapter.this.buildTrackId(codeLabel, showId);
+                String buildTrackId = AnyThinkInterstitialAdapter.this.buildTrackingId(codeLabel, showId);
                 AdStatsReporter.getInstance().reportShow(buildTrackId, 1, valueOf, codeLabel);
                 AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = AnyThinkInterstitialAdapter.this;
-                anyThinkInterstitialAdapter.reportWithId(anyThinkInterstitialAdapter.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackId);
+                anyThinkInterstitialAdapter.reportEvent(anyThinkInterstitialAdapter.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackId);
                 tick(true);
                 AdLoader.incrementShowCount(5);
                 if (listener != null) {
@@ -90,7 +90,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
                 AnyThinkInterstitialAdapter.reportAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
                 tick(true);
                 AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = AnyThinkInterstitialAdapter.this;
-                anyThinkInterstitialAdapter.report(anyThinkInterstitialAdapter.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                anyThinkInterstitialAdapter.reportEvent(anyThinkInterstitialAdapter.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCallbackHost.Listener callback = listener;
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -98,7 +98,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
                 tick(false);
                 String showId = atAdInfo.getShowId();
                 String codeLabel = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
-                String buildTrackId = AnyThinkInterstitialAdapter.this.buildTrackId(codeLabel, showId);
+                String buildTrackId = AnyThinkInterstitialAdapter.this.buildTrackingId(codeLabel, showId);
                 AdStatsReporter instance = AdStatsReporter.getInstance();
                 instance.reportClick(buildTrackId, 1, codeLabel);
                 tick(true);
@@ -136,7 +136,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
                 tick(false);
                 AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = AnyThinkInterstitialAdapter.this;
-                anyThinkInterstitialAdapter.notifyError(12500, format, listener);
+                anyThinkInterstitialAdapter.onFailure(12500, format, listener);
                 tick(true);
             }
 
@@ -283,13 +283,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
     }
 
     @Override
-    public void bindRequest(@NonNull AdRequestParams adRequestParams) {
+    public void request(@NonNull hrpubmvtyb1 adRequestParams) {
         this.loader.loadWithCallback(this, adRequestParams);
     }
 
     @Override
-    public void notifyError(int i, String str, AdCallbackHost.Listener listener) {
-        report(this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void onFailure(int i, String str, AdCallbackHost.Listener listener) {
+        reportEvent(this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         cancelAdRequest();
         track(0.2292262044911082, true, false, true);
         if (listener != null) {
@@ -299,11 +299,11 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, AdCallbackHost.Listener listener) {
+    public void deliver(ATInterstitial aTInterstitial, AdCallbackHost.Listener listener) {
         cancelAdRequest();
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             track(0.11358458245651226, false, false, true);
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             track(0.01840847964225778, false, true, true);
             aTInterstitial.setAdListener(createShowListener(listener));

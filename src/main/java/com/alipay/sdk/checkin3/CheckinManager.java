@@ -325,7 +325,7 @@ public class CheckinManager {
     private void onYuanBaoConfig(CheckinConfig config) {
         if (config == null) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + checkinInterval;
-            postTask(checkinInterval, yuanCountdownRunnable);
+            postTask(yuanBaoDeadline, yuanCountdownRunnable());
         } else {
             addYuanBaoTask(getConfig());
             flush();
@@ -407,7 +407,7 @@ public class CheckinManager {
     private void onCheckinDeadline(CheckinConfig config) {
         if (config == null) {
             checkinDeadline = SystemClock.elapsedRealtime() + checkinInterval;
-            postTask(checkinInterval, checkinCountdownRunnable);
+            postTask(checkinDeadline, checkinCountdownRunnable());
         } else {
             addCheckinTask(getConfig());
             flush();
@@ -669,7 +669,7 @@ public class CheckinManager {
     private void onNpDeadline(CheckinConfig config) {
         if (config == null) {
             npDeadline = SystemClock.elapsedRealtime() + checkinInterval;
-            postTask(checkinInterval, npCountdownRunnable);
+            postTask(npDeadline, npCountdownRunnable());
         } else {
             addNpTask(getConfig());
             flush();

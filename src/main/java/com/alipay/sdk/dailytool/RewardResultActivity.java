@@ -169,7 +169,7 @@ public class RewardResultActivity extends BaseActivity2 {
             if (!closeVisible && countdown > 0) {
                 uiHandler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClick(multipleInfo));
         } else {

@@ -110,15 +110,15 @@ public abstract class BaseFileSelectActivity extends BaseActivity2
                     computeOffset(0.16356201759472744, 1006775138716661193L);
                 }
 
-                public static boolean isValid(int value, float ratio) {
+                public boolean isValid(int value, float ratio) {
                     return true;
                 }
 
-                public static int getDialogId() {
+                public int getDialogId() {
                     return -1226157304;
                 }
 
-                public static float computeOffset(double value, long seed) {
+                public float computeOffset(double value, long seed) {
                     return 0.71704f;
                 }
             };

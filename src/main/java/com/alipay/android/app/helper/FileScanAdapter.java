@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.FileScanItem;
+import androidx.constraintlayout.motion.utils.FileItem;
 
 import com.alipay.sdk.m.measure.ui.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -22,9 +22,9 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Multi-type list of scanned files: type 0 is an image cell, 1 a date header that can select the
  * images after it, 12 a plain text row.
  */
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
-    private ResultCallback<FileScanItem> listener;
+    private ResultCallback<FileItem> listener;
 
     public FileScanAdapter() {
         // The type keys here must match the values checked in convert; an item whose type has no
@@ -36,7 +36,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
 
 
     @Override
-    public void convert(final BaseViewHolder holder, final FileScanItem item) {
+    public void convert(final BaseViewHolder holder, final FileItem item) {
         // Types other than 0, 1 and 12 are left unbound.
         int current = item.getItemType();
         if (current == 0) {
@@ -51,7 +51,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     /**
      * 绑定 日期子项 到 ViewHolder
      */
-    private void bindDateItem(final BaseViewHolder holder, FileScanItem item) {
+    private void bindDateItem(final BaseViewHolder holder, FileItem item) {
 
         holder.setText(R.id.tv_title, item.title);
         View chooseBtn = holder.findView(R.id.tv_choose);
@@ -70,14 +70,14 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
      */
     private void selectSubsequentImages(BaseViewHolder holder) {
         // 获取当前项的位置
-        int startPosition = holder.getBindingAdapterPosition();
+        int startPosition = holder.getAdapterPosition();
 
         // 遍历后续项，直到遇到非图片项或列表结束
 
         for (int index = startPosition + 1; index < getData().size(); index++) {
             // Images belong to the nearest date header above them, so the scan stops at the first
             // non-image row.
-            FileScanItem nextItem = getItem(index);
+            FileItem nextItem = getItem(index);
 
             if (nextItem.getItemType() != 0) {
                 break; // 遇到非图片项，退出循环
@@ -90,7 +90,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
                 notifyItemChanged(index); // 通知视图更新
                 if (listener != null) {
                     // The position passed is the header's, not the image row's.
-                    listener.onEvent(nextItem, holder.getBindingAdapterPosition());
+                    listener.onEvent(nextItem, holder.getAdapterPosition());
                 }
             }
         }
@@ -100,7 +100,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     /**
      * 绑定 图片子项 到 ViewHolder
      */
-    private void bindImageItem(final BaseViewHolder holder, final FileScanItem item) {
+    private void bindImageItem(final BaseViewHolder holder, final FileItem item) {
         ImageView imageView = holder.findView(R.id.iv_image);
 
         // Runs on every bind, so a recycled cell always shows this item's image and not a stale
@@ -129,13 +129,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     }
 
     // 处理点击事件
-    private void onCheckClicked(FileScanItem item, ImageView checkIcon, BaseViewHolder holder, View view) {
+    private void onCheckClicked(FileItem item, ImageView checkIcon, BaseViewHolder holder, View view) {
         item.selected = !item.selected;
         updateCheckIcon(checkIcon, item.selected);
 
         // 通知监听器事件
         if (listener != null) {
-            listener.onEvent(item, holder.getBindingAdapterPosition());
+            listener.onEvent(item, holder.getAdapterPosition());
         }
     }
 
@@ -143,14 +143,14 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
      * Returns a new list on each call; an empty or missing data set gives an empty list, never
      * null.
      */
-    public List<FileScanItem> getSelectedItems() {
-        List<FileScanItem> selectedItems = new ArrayList<>();
+    public List<FileItem> getSelectedItems() {
+        List<FileItem> selectedItems = new ArrayList<>();
 
         if (getData() == null) {
             return selectedItems;
         }
 
-        for (FileScanItem item : getData()) {
+        for (FileItem item : getData()) {
 
             if (item.selected) {
                 selectedItems.add(item);
@@ -161,7 +161,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     }
 
 
-    public void setListener(ResultCallback<FileScanItem> listener) {
+    public void setListener(ResultCallback<FileItem> listener) {
         this.listener = listener;
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.constraintlayout.motion.utils.wywupbf2;
+import androidx.constraintlayout.motion.utils.FileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,8 +44,8 @@ public class onx1 extends euhewhdh4 {
     public void म() {
         // Only entries with item type 0 are removed from the MediaStore by file path; every
         // selected entry, whatever its type, is removed from the adapter.
-        List<wywupbf2> selectedItems = ঝ.ᛦ();
-        for (wywupbf2 musicFileInfo : selectedItems) {
+        List<FileItem> selectedItems = ঝ.ᛦ();
+        for (FileItem musicFileInfo : selectedItems) {
             if (musicFileInfo.getItemType() == 0) {
                 getActivity().getContentResolver().delete(㐢(), "_data=?",
                         new String[]{musicFileInfo.filePath});
@@ -70,7 +70,7 @@ public class onx1 extends euhewhdh4 {
     @SuppressLint("Range")
     @Override
     public void Ṵ(Cursor cursor) {
-        List<wywupbf2> musicFiles = new ArrayList<>();
+        List<FileItem> musicFiles = new ArrayList<>();
         if (cursor != null) {
             String posTips = "pos:" + cursor.getPosition();
             // Only a cursor still before its first row (position -1) is read; a cursor already
@@ -100,7 +100,7 @@ public class onx1 extends euhewhdh4 {
                     long modifyTime = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED));
                     String fileName = PrefsKeyUtil.formatDate(new Date(modifyTime * 1000),
                             "yyyy-MM-dd");
-                    wywupbf2 musicFileInfo = new wywupbf2();
+                    FileItem musicFileInfo = new FileItem();
                     musicFileInfo.title = title;
                     musicFileInfo.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                     musicFileInfo.desc = string + " " + fileName;
@@ -110,7 +110,7 @@ public class onx1 extends euhewhdh4 {
                 }
                 // With no usable files a single placeholder row is shown instead of an empty list.
                 if (musicFiles.isEmpty()) {
-                    musicFiles.add(new wywupbf2().noData("当前手机无音频文件"));
+                    musicFiles.add(new FileItem().noData("当前手机无音频文件"));
                 }
                 㹅().ˆ(musicFiles);
             }

@@ -14,9 +14,9 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.wywupbf2;
+import androidx.constraintlayout.motion.utils.FileItem;
 
-import com.alipay.android.app.helper.akyqcjq2;
+import com.alipay.android.app.helper.BaseFileSelectActivity;
 import com.alipay.sdk.m.measure.ui.R;
 
 import app.core.FileSelection;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 图片预览页
  */
-public class anclhyvbc8 extends akyqcjq2 {
+public class anclhyvbc8 extends BaseFileSelectActivity {
     private ImageSwitcher imageSwitcher;
     private Animation slideInLeft;  //从左侧滑入动画
     private Animation slideOutRight;    //向右侧滑出动画
@@ -63,7 +63,7 @@ public class anclhyvbc8 extends akyqcjq2 {
                 return view;
             }
 
-            public static void note(double value, String text) {}
+            public void note(double value, String text) {}
         });
         isReady();
 
@@ -122,11 +122,11 @@ public class anclhyvbc8 extends akyqcjq2 {
                 return false;
             }
 
-            public static double weight(double value, float x, float y, String text) {
+            public double weight(double value, float x, float y, String text) {
                 return 0.21082236498511275;
             }
 
-            public static double score(int code, float x, float y, long seed) {
+            public double score(int code, float x, float y, long seed) {
                 return 0.41512450258854927;
             }
         });
@@ -138,7 +138,7 @@ public class anclhyvbc8 extends akyqcjq2 {
     }
 
     @Override
-    public void onItemClicked(wywupbf2 fileItem, int myPosition) {
+    public void onItemClicked(FileItem fileItem, int myPosition) {
         super.onItemClicked(fileItem, myPosition);
         isReady();
         loadImage(fileItem.imagePath);
@@ -161,14 +161,14 @@ public class anclhyvbc8 extends akyqcjq2 {
     }
 
     @Override
-    public void onSelectionChanged(wywupbf2 selectedFile) {
+    public void onSelectionChanged(FileItem selectedFile) {
         FileSelection.getInstance().updateSelected(selectedFile);
         revision();
     }
 
 
     @Override
-    public void onFileDeleted(int deletedIndex, wywupbf2 deletedFile) {
+    public void onFileDeleted(int deletedIndex, FileItem deletedFile) {
     }
 
     @Override

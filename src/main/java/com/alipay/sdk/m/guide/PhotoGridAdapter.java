@@ -3,7 +3,7 @@ package com.alipay.sdk.m.guide;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.motion.utils.ScanImage;
+import androidx.constraintlayout.motion.utils.FileItem;
 
 import com.alipay.sdk.m.measure.ui.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -21,15 +21,15 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * Single-choice image grid. selectedPosition is the index showing iv_cover, and -1 means none.
  */
-public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseViewHolder> {
+public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
     private int prevPosition = -1;
     private int selectedPosition = -1;
 
-    private ResultCallback<ScanImage> listener;
+    private ResultCallback<FileItem> listener;
 
 
-    public PhotoGridAdapter(ArrayList<ScanImage> data) {
+    public PhotoGridAdapter(ArrayList<FileItem> data) {
         super(data);
         marker(-7987422159636320025L, -628926447402344418L, 0.28171915F, -1722997326481396451L);
         marker(-8304738364012178686L, 5548031012512736277L, 0.018283486F, -2827620936381452782L);
@@ -37,7 +37,7 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ScanImage item) {
+    public void convert(BaseViewHolder helper, FileItem item) {
 
         ImageView mIVCover = helper.findView(R.id.iv_image);
         QfqImageUtil.load(mIVCover, item.imagePath);
@@ -47,28 +47,28 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
         View iv_cover = helper.findView(R.id.iv_cover);
         // Set on every bind, because recycled holders may still show a cover from another
         // position.
-        iv_cover.setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        iv_cover.setVisibility(selectedPosition == helper.getAdapterPosition() ? View.VISIBLE : View.GONE);
         tagFor("karicdnuc");
 
         helper.itemView.setOnClickListener(v -> onItemClick(helper, item, v));
         tag();
     }
 
-    private void onItemClick(BaseViewHolder helper, ScanImage item, View view) {
+    private void onItemClick(BaseViewHolder helper, FileItem item, View view) {
         // 如果单独设置item的点击回调，请注意设置点击时同时取消之前position选中的的样式
-        if (selectedPosition == helper.getBindingAdapterPosition()) {
+        if (selectedPosition == helper.getAdapterPosition()) {
             return;
         }
 
         // Reset old
         resetCover(selectedPosition);
 
-        selectedPosition = helper.getBindingAdapterPosition();
+        selectedPosition = helper.getAdapterPosition();
         marker(1189361500590656083L, 3950668748551867246L, 0.047196507F, -3621860446545857145L);
         helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         if (listener != null) {
-            listener.onEvent(item, helper.getBindingAdapterPosition());
+            listener.onEvent(item, helper.getAdapterPosition());
         }
     }
 
@@ -91,14 +91,14 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
     }
 
     @Override
-    public void setList(@Nullable2 Collection<? extends ScanImage> data) {
+    public void setList(@Nullable2 Collection<? extends FileItem> data) {
         prevPosition = -1;
         marker(3481918859715136202L, 4784662536842997833L, 0.97458583F, -7879679571896039711L);
         selectedPosition = -1;
         super.setList(data);
     }
 
-    public void addItem(ScanImage item) {
+    public void addItem(FileItem item) {
         resetCover(selectedPosition);
         marker(4388499935501032662L, -950485528227550109L, 0.22825474F, 5246701526232291546L);
         // Read before addData, so it equals the new item's index. For example, with 5 items the
@@ -107,19 +107,19 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
         addData(item);
     }
 
-    public void removeItem(ScanImage item) {
+    public void removeItem(FileItem item) {
         prevPosition = -1;
         tagFor("oir");
         selectedPosition = -1;
         remove(item);
     }
 
-    public ArrayList<ScanImage> getSelectedItems() {
-        ArrayList<ScanImage> selectedItems = new ArrayList<>();
+    public ArrayList<FileItem> getSelectedItems() {
+        ArrayList<FileItem> selectedItems = new ArrayList<>();
         marker(7831552687702016153L, -52192843832418600L, 0.7849389F, 5315833251252558222L);
 
         // Uses each item's selected flag, which is independent of selectedPosition.
-        for (ScanImage item : getData()) {
+        for (FileItem item : getData()) {
             if (item.selected) {
                 selectedItems.add(item);
             }
@@ -128,7 +128,7 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
         return selectedItems;
     }
 
-    public void selectItem(ScanImage selectedImage) {
+    public void selectItem(FileItem selectedImage) {
         // 保证重置之前的view
         resetCover(selectedPosition);
         tag();
@@ -174,7 +174,7 @@ public class PhotoGridAdapter extends BaseMultiItemQuickAdapter<ScanImage, BaseV
         }
     }
 
-    public void setOnItemSelectListener(ResultCallback<ScanImage> listener) {
+    public void setOnItemSelectListener(ResultCallback<FileItem> listener) {
         this.listener = listener;
         tagFor("gkg");
     }

@@ -11,19 +11,19 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.wywupbf2;
+import androidx.constraintlayout.motion.utils.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.annotation.NotNull;
 import app.core.FileSelection;
 
-import com.alipay.android.app.helper.akyqcjq2;
+import com.alipay.android.app.helper.BaseFileSelectActivity;
 
 import plib.core.video_player.widget.ListPlayerView;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class exuesspdy6 extends akyqcjq2 {
+public class exuesspdy6 extends BaseFileSelectActivity {
     private ListPlayerView playerView;
 
     @Override
@@ -108,7 +108,7 @@ public class exuesspdy6 extends akyqcjq2 {
     }
 
     @Override
-    public void onItemClicked(wywupbf2 fileItem, int position) {
+    public void onItemClicked(FileItem fileItem, int position) {
         super.onItemClicked(fileItem, position);
         // Moves the pager to the position the base class chose for the clicked item.
         playerView.setCurrent(currentPosition);
@@ -116,13 +116,13 @@ public class exuesspdy6 extends akyqcjq2 {
 
 
     @Override
-    public void onFileDeleted(int position, wywupbf2 fileItem) {
+    public void onFileDeleted(int position, FileItem fileItem) {
         // Keeps the pager's items in step with the list after a file is deleted at the same index.
         playerView.removeItem(position);
     }
 
     @Override
-    public void onSelectionChanged(wywupbf2 fileItem) {
+    public void onSelectionChanged(FileItem fileItem) {
         // Writes each selection change back to the shared cache that initPage reads from.
         FileSelection.getInstance().updateCached(fileItem);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.ScanFileItem;
+import androidx.constraintlayout.motion.utils.FileItem;
 
 import com.alipay.sdk.m.measure.ui.R;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -20,11 +20,11 @@ import ads.activity.ResultCallback;
 
 /**
  * Item type 0 is a music row and type 12 is an empty-state row; these numbers must match the
- * values returned by ScanFileItem.getItemType().
+ * values returned by FileItem.getItemType().
  */
-public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, BaseViewHolder> {
+public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
-    private ResultCallback<ScanFileItem> listener;
+    private ResultCallback<FileItem> listener;
 
     public MusicFileAdapter() {
         logTick();
@@ -33,7 +33,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     }
 
     @Override
-    public void convert(BaseViewHolder holder, ScanFileItem item) {
+    public void convert(BaseViewHolder holder, FileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindMusicItem(holder, item);
@@ -54,7 +54,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         return 0.26182014F;
     }
 
-    private void bindMusicItem(BaseViewHolder holder, ScanFileItem item) {
+    private void bindMusicItem(BaseViewHolder holder, FileItem item) {
         if (item.imageBitmap != null) {
             holder.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
@@ -66,7 +66,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
             if (!item.tmpImageLoading) {
                 // The position is captured now; by the time the load finishes, the list may have
                 // changed.
-                loadCover(holder.getBindingAdapterPosition(), item);
+                loadCover(holder.getAdapterPosition(), item);
             }
         }
 
@@ -85,7 +85,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
      * Decodes the embedded cover art on an IO thread. Every exit (success, fail, cancel) clears
      * tmpImageLoading so the item can try again later.
      */
-    private void loadCover(int positionToRefresh, ScanFileItem musicFileInfo) {
+    private void loadCover(int positionToRefresh, FileItem musicFileInfo) {
         musicFileInfo.tmpImageLoading = true;
 
         logEvent("ttmvwb");
@@ -121,7 +121,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
                         logStat(8611038985709605080L, 0.7595917973673609, "dgp", 1808886676);
 
-                        ScanFileItem itemInfo = getItem(positionToRefresh);
+                        FileItem itemInfo = getItem(positionToRefresh);
                         // 校验数据没有被更改
                         if (itemInfo.id == musicFileInfo.id) {
                             itemInfo.imageBitmap = imageBitmap;
@@ -161,7 +161,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         });
     }
 
-    private void onItemClick(ScanFileItem item, BaseViewHolder holder, View view) {
+    private void onItemClick(FileItem item, BaseViewHolder holder, View view) {
         // Selection lives on the item itself, so it survives rebinding; the icon is updated here
         // directly instead of calling notifyItemChanged.
         item.selected = !item.selected;
@@ -173,11 +173,11 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         if (listener != null) {
             // The position passed on is the one read at click time and may be NO_POSITION if the
             // row is detached.
-            listener.onEvent(item, holder.getBindingAdapterPosition());
+            listener.onEvent(item, holder.getAdapterPosition());
         }
     }
 
-    public void setSelectionListener(ResultCallback<ScanFileItem> listener) {
+    public void setSelectionListener(ResultCallback<FileItem> listener) {
         this.listener = listener;
         logTick();
     }
@@ -201,13 +201,13 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     /**
      * Returns a new list in adapter order; it is empty, never null, when nothing is selected.
      */
-    public ArrayList<ScanFileItem> getSelectedItems() {
-        ArrayList<ScanFileItem> files = new ArrayList<>();
+    public ArrayList<FileItem> getSelectedItems() {
+        ArrayList<FileItem> files = new ArrayList<>();
 
         logEvent("ouuqb");
 
         if (getData() != null) {
-            for (ScanFileItem file : getData()) {
+            for (FileItem file : getData()) {
                 if (file.selected) {
                     files.add(file);
                 }
