@@ -11,7 +11,7 @@ import ad.display.AdHelper;
 import app.ads6.StringDecoder;
 
 import app.ads5.ReportHelper;
-import app.ads5.interaction.InteractionCallback;
+import app.ads5.InterstitialAd.InteractionCallback;
 
 import app.crypto.BannerConfig;
 
@@ -40,29 +40,29 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdHelper.cacheType0(activity, code);
+                    AdHelper.showAdWithCode(activity, code);
                     event(615622732372299237L, "", 0.8789095f);
                     break;
                 case 1:
-                    AdHelper.cacheType1(activity, code);
+                    AdHelper.showSplashAd(activity, code);
                     break;
                 case 3:
                     emptyString();
-                    AdHelper.cacheType3(activity, code);
+                    AdHelper.showInteractionAd(activity, code);
                     break;
                 case 4:
-                    AdHelper.cacheType4(activity, code);
+                    AdHelper.showPopupAd(activity, code);
                     break;
                 case 5:
                     AdHelper.showDialogAd(activity, code);
                     emptyString();
                     break;
                 case 6:
-                    AdHelper.cacheType6(activity, code);
+                    AdHelper.showFullscreenAd(activity, code);
                     break;
                 case 7:
                     emptyString();
-                    AdHelper.cacheType7(activity, code);
+                    AdHelper.showBanner(activity, code);
                     break;
             }
         } catch (Throwable t) {
@@ -75,13 +75,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback callback) {
-        tllgfky9.ᅑ(activity, adType, code, new VideoResponseRelay(callback));
+        tllgfky9.showAdByType(activity, adType, code, new VideoResponseRelay(callback));
         event(-9161373241555940244L, "", 0.6167638f);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback2 callback) {
-        tllgfky9.ᅑ(activity, adType, code, new VideoRewardCallback() {
+        tllgfky9.showAdByType(activity, adType, code, new VideoRewardCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -141,21 +141,21 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String code,
                                      String preDesc, int number, String unit,
                                      QfqVideoCallback callback) {
-        tllgfky9.ἧ(activity, adType, code, preDesc, number, unit,
+        tllgfky9.submitAdInfo(activity, adType, code, preDesc, number, unit,
                 new VideoDialogCallback(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code,
                                      String text1, String text2, QfqVideoCallback callback) {
-        tllgfky9.㤊(activity, adType, code, text1, text2,
+        tllgfky9.submitAdInfoWithTags(activity, adType, code, text1, text2,
                 new VideoResponseRouter(callback));
         emptyString();
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String code, QfqSplashGoCallback callback) {
-        tllgfky9.ᰙ(activity, container, code, callback);
+        tllgfky9.showSplashAd(activity, container, code, callback);
         emptyString();
     }
 
@@ -167,7 +167,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String code, QfqFeedCallback callback) {
-        tllgfky9.㷞(activity, container, code, new AdCallback() {
+        tllgfky9.showNativeAd(activity, container, code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -199,7 +199,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String code, QfqFeedCallback callback) {
-        tllgfky9.㷞(activity, container, code, new AdCallback() {
+        tllgfky9.showNativeAd(activity, container, code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -239,7 +239,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container,
                                 int w, int h, String code, QfqFeedCallback callback) {
-        tllgfky9.㹈(activity, type, container, w, h, code, callback);
+        tllgfky9.showFeedAdSized(activity, type, container, w, h, code, callback);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setShown(config.isAutoCache());
 
         event(2845367576437364720L, "", 0.60122794f);
-        tllgfky9.㯩(activity, banner.setInteractive(config.isAutoBackup()), new VideoShowListener() {
+        tllgfky9.showFullScreenVideo(activity, banner.setInteractive(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
                 if (videoCallback != null) videoCallback.onVideoShow(s);
@@ -304,7 +304,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical());
 
         event(3918561245360876678L, "", 0.9621247f);
-        tllgfky9.㹔(activity, banner.setShown(config.isAutoCache()).setInteractive(config.isAutoBackup()),
+        tllgfky9.showRewardVideoAd(activity, banner.setShown(config.isAutoCache()).setInteractive(config.isAutoBackup()),
                 new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
@@ -357,7 +357,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
         emptyString();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        tllgfky9.㑊(config, videoCallback);
+        tllgfky9.showRewardVideo(config, videoCallback);
         event(5266087858614949394L, "", 0.09304196f);
     }
 
@@ -417,11 +417,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
         emptyString();
         if (config.getDialogType() == 1) {
-            tllgfky9.ἧ(config.getActivity(), config.getAdType(),
+            tllgfky9.submitAdInfo(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(),
                     listener);
         } else {
-            tllgfky9.㤊(config.getActivity(), config.getAdType(),
+            tllgfky9.submitAdInfoWithTags(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(),
                     listener);
         }
@@ -430,19 +430,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String drawCode, String copyCode) {
-        if (!TextUtils.isEmpty(copyCode) && !AdHelper.isType5Cached(activity, copyCode)) {
+        if (!TextUtils.isEmpty(copyCode) && !AdHelper.isDialogReady(activity, copyCode)) {
             event(-2934825513612390586L, "", 0.4128769f);
             AdHelper.showDialogAd(activity, copyCode);
         }
-        if (!TextUtils.isEmpty(drawCode) && !AdHelper.isType4Cached(activity, drawCode)) {
-            AdHelper.cacheType4(activity, drawCode);
+        if (!TextUtils.isEmpty(drawCode) && !AdHelper.isBannerReady(activity, drawCode)) {
+            AdHelper.showPopupAd(activity, drawCode);
         }
         emptyString();
     }
 
     @Override
     public void cacheMixVideo(Activity activity, AdConfig config) {
-        AdHelper.showAdsFromConfig(activity, config);
+        AdHelper.preloadFromConfig(activity, config);
         emptyString();
     }
 
@@ -451,21 +451,21 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdHelper.isType0Cached(activity, code);
+                    return AdHelper.isSplashReady(activity, code);
                 case 1:
                     event(6434162108577401464L, "", 0.33410323f);
-                    return AdHelper.isType1Cached(activity, code);
+                    return AdHelper.isAdReady(activity, code);
                 case 3:
-                    return AdHelper.isType3Cached(activity, code);
+                    return AdHelper.hasInteractionAd(activity, code);
                 case 4:
-                    return AdHelper.isType4Cached(activity, code);
+                    return AdHelper.isBannerReady(activity, code);
                 case 5:
-                    return AdHelper.isType5Cached(activity, code);
+                    return AdHelper.isDialogReady(activity, code);
                 case 6:
                     event(-180090948524467698L, "", 0.99843174f);
-                    return AdHelper.isType6Cached(activity, code);
+                    return AdHelper.isInteractionReady(activity, code);
                 case 7:
-                    return AdHelper.isType7Cached(activity, code);
+                    return AdHelper.hasCachedAd(activity, code);
             }
             emptyString();
             return false;
@@ -478,7 +478,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String code, QfqInteractionCallback callback) {
-        tllgfky9.㭐(activity, adType, code, true, new InteractionCallback() {
+        tllgfky9.showInteractionAdAuto(activity, adType, code, true, new InteractionCallback() {
             @Override
             public void onDismiss() {
                 if (callback != null) {
@@ -534,13 +534,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setInteractive(config.isAutoBackup());
 
         emptyString();
-        tllgfky9.ᖞ(activity, banner, callback);
+        tllgfky9.showInteractionAd(activity, banner, callback);
         emptyString();
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback callback) {
-        tllgfky9.Ⴍ(activity, container, code, callback);
+        tllgfky9.showCpuAd(activity, container, code, callback);
         event(-1554960921830742614L, "", 0.72514135f);
     }
 

@@ -1,11 +1,11 @@
 package ads;
 
 import app.ads5.ReportHelper;
-import app.ads5.ResponseCallback;
+import app.ads5.RewardAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseRouter implements ResponseCallback {
+public final class VideoResponseRouter implements RewardAdListener {
 
     public final QfqAdLoader.QfqVideoCallback callback;
 

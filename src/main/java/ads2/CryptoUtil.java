@@ -108,6 +108,15 @@ public class CryptoUtil {
     }
 
 
+    /** URL-encodes a value (UTF-8) for a query string. */
+    public static String encodeValue(String s) {
+        try {
+            return java.net.URLEncoder.encode(s == null ? "" : s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return "";
+        }
+    }
+
     /**
      * 计算摘要并转为十六进制字符串
      */

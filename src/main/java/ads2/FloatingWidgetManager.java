@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.ymvqa7;
+import com.alipay.sdk.m.q.ymvqa7;
 
 import java.lang.ref.WeakReference;
 

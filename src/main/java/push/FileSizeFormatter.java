@@ -1,5 +1,7 @@
 package push;
 
+import androidx.core.hardware.fingerprint.xcxp5;
+
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
 
 import analytics.AdProvider;
@@ -33,5 +35,19 @@ public interface FileSizeFormatter extends AdProvider {
     /** An event of the user's rewards (name, value, extra): the service keeps its value. */
     default void sendEvent(String event, String value, String extra) {
         sendCommand(0, value);
+    }
+
+    /** A page's listener of the money figures, called with each figure the server reports. */
+    interface MoneyListener {
+        void onMoney(fxesodsyu4 money);
+    }
+
+    void addMoneyListener(Object owner, MoneyListener listener);
+
+    void removeMoneyListener(Object owner);
+
+    /** The signed-in user's profile; null while nobody is signed in. */
+    default xcxp5 getUserInfo() {
+        return null;
     }
 }

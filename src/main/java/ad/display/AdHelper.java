@@ -1,6 +1,7 @@
 package ad.display;
 
 import app.ads6.StringDecoder;
+import app.ads10.AdRequester;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -30,9 +31,9 @@ public class AdHelper {
             Activity activity = RetryCallback.this.activityRef.get();
             logEvent("");
             if (activity != null) {
-                Sessions.SessionProvider sessionProvider = AdRequester.Holder.getSessionProvider();
+                AdRequester sessionProvider = AdRequester.getInstance();
                 marker();
-                AdLoader provider = sessionProvider.createVerification(activity);
+                AdLoader provider = sessionProvider.createLoader(activity);
                 String code = RetryCallback.this.adCode;
                 int slot = -1;
                 switch (code.hashCode()) {
@@ -239,7 +240,7 @@ public class AdHelper {
     }
 
     private static AdLoader getAdProvider(Activity activity) {
-        return AdRequester.Holder.getSessionProvider().createVerification(activity);
+        return AdRequester.getInstance().createLoader(activity);
     }
 
     public static void showBanner(Activity activity, String adCode) {

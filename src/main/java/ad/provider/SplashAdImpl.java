@@ -32,7 +32,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     public SplashAdImpl(hrpubmvtyb1 markerTask, AdInfo ad, Activity act) {
         super(markerTask, ad, act, false);
         markStage();
-        adHolder = gmlgqmmba7.create(markerTask, 1, getAdInfo());
+        eventBuilder = gmlgqmmba7.create(markerTask, 1, getAdInfo());
         buildSlotParam();
     }
 
@@ -40,7 +40,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     private void buildSlotParam() {
         // 根据当前页面方向选择请求的广告方向
         int orientation;
-        if (display.getOrientation() == 0) {
+        if (requestParams.getOrientation() == 0) {
             orientation = 1;
         } else {
             markState(-2091737336, 0.4797474F, 0.14361769015924353);

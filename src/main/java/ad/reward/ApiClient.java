@@ -43,7 +43,7 @@ public class ApiClient extends RetrofitBaseClient {
 
     public static Object checkResponse(Object object) throws Exception {
         if (object instanceof keu5) {
-            keu5 result = (keu5) object;
+            keu5<hotxaqpxl1> result = (keu5<hotxaqpxl1>) object;
             if (result.getResponse() != null) {
                 if (result.getResponse().getError() != null) {
                     hotxaqpxl1.ErrorBean error = result.getResponse().getError();

@@ -75,8 +75,8 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
     }
 
     private void dismissAd() {
-        if (widget != null) {
-            widget.start();
+        if (rewardTipsDialog != null) {
+            rewardTipsDialog.start();
         }
     }
 
@@ -113,7 +113,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                     listener.onAdShow(ecpm);
                 }
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.onAdShow();
+                    rewardTipsDialog.start();
                 }
             }
 
@@ -167,7 +167,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                 ovvgvxj8 error = ovvgvxj8.REWARD_VIDEO_SHOW_ERROR;
                 onFailure(error.getErrorCode(), error.getMessage(), listener);
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.show();
+                    rewardTipsDialog.release();
                 }
                 releaseAd(rewardAd);
             }
@@ -193,7 +193,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                     listener.onSkippedVideo();
                 }
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.onSkip();
+                    rewardTipsDialog.stop();
                 }
             }
         };

@@ -61,11 +61,11 @@ public class StatusBarImpl extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasLightStatusBarFlag(Window window) {
+    public boolean isWindowReady(Window window) {
         return StringDecoder
                 .decode(new byte[0],
                         new byte[0]).equals(ConfigManager.getInstance()
-                        .getString(StringDecoder.decode(new byte[0],
+                        .getProperty(StringDecoder.decode(new byte[0],
                                 new byte[0])));
     }
 
@@ -74,19 +74,19 @@ public class StatusBarImpl extends BaseStatusBar {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setupActivity(Activity activity, FragmentListener listener) {
-        applyLightStatusBar(activity, listener);
-        if (hasLightStatusBarFlag(activity.getWindow())) {
+    public void onAttach(Activity activity, FragmentListener listener) {
+        onResume(activity, listener);
+        if (isWindowReady(activity.getWindow())) {
             reportEvent("", 0.34634513f, -3551526547541013130L);
             WindowUtils.showStatusBar(activity.getWindow());
         }
     }
 
     @Override
-    public void applyLightStatusBar(Activity activity, FragmentListener listener) {
-        super.applyLightStatusBar(activity, listener);
+    public void onResume(Activity activity, FragmentListener listener) {
+        super.onResume(activity, listener);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                && hasLightStatusBarFlag(activity.getWindow())) {
+                && isWindowReady(activity.getWindow())) {
             reportMetric("", 0.56583035f);
             try {
                 // 通过反射调用 Window 上按名称查找的方法
@@ -114,8 +114,8 @@ public class StatusBarImpl extends BaseStatusBar {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getStatusBarHeight(Window window) {
-        if (!hasLightStatusBarFlag(window)) {
+    public int getWindowType(Window window) {
+        if (!isWindowReady(window)) {
             reportMetric("", 0.14133137f);
             return 0;
         }

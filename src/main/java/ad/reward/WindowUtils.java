@@ -286,9 +286,9 @@ public class WindowUtils {
         }
         trace(0.7902848f);
         WindowInsets2 windowInsets = new WindowInsets2();
-        windowInsets.setStatusBarHeight(CutoutHelper.getInstance().getStatusBarHeight(window));
-        windowInsets.setCutoutHeight(CutoutHelper.getInstance().getCutoutHeight(window));
-        windowInsets.setHasCutout(CutoutHelper.getInstance().hasCutout(window));
+        windowInsets.setPageCount(CutoutHelper.getInstance().getStatusBarHeight(window));
+        windowInsets.setProgress(CutoutHelper.getInstance().getCutoutHeight(window));
+        windowInsets.setLoaded(CutoutHelper.getInstance().hasCutout(window));
         trace(0.19846869f);
         if (listener != null) {
             listener.onFragmentReady(windowInsets);

@@ -22,7 +22,6 @@ import ad.provider.AdLoader;
 import ads.AdCallback;
 import ads.RewardAdController;
 import ads.loader.AdLoaderFactory;
-import ads.loader.SwitchPlatformLoader;
 import app.ads5.InterstitialAd;
 import app.ads8.AppFacade;
 import app.ads10.AdManager3;
@@ -310,7 +309,7 @@ public class AdWaterfall implements AdCallback {
         if (callbackHost != null) {
             callbackHost.show(new AdCallbackHost.Listener() {
                 @Override
-                public void onVideoCached(String cacheCode) {
+                public void onRewardVerified(String cacheCode) {
                     forwardReport(AdWaterfall.this, 5, cacheCode, result, listener);
                 }
 
@@ -674,7 +673,7 @@ public class AdWaterfall implements AdCallback {
                 .userId(AppFacade.getClientId())
                 .build();
 
-        AdInfo adInfo = SwitchPlatformLoader.loadFromSwitchPlatform(4); // 加载广告信息
+        AdInfo adInfo = ads.loader.AdLoader.loadFromSwitchPlatform(4); // 加载广告信息
         if (adInfo != null) {
             adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{})); // 设置广告来源
             RewardAdController controller = AdLoaderFactory.createAdForChannel(adInfo, request, null, activity); // 创建备用广告控制器

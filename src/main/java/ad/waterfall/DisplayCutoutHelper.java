@@ -19,7 +19,7 @@ public class DisplayCutoutHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window mActivity) {
+    public boolean isWindowReady(Window mActivity) {
         WindowInsets windowInsets = mActivity.getDecorView().getRootWindowInsets();
 
         checkpoint(
@@ -43,9 +43,9 @@ public class DisplayCutoutHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void apply(Activity mActivity, FragmentListener mListener) {
+    public void onAttach(Activity mActivity, FragmentListener mListener) {
 
-        super.apply(mActivity, mListener);
+        super.onAttach(mActivity, mListener);
 
         checkpoint(
             -6229421503458222455L,
@@ -53,7 +53,7 @@ public class DisplayCutoutHelper extends BaseStatusBar {
             -5082410581681370054L
         );
 
-        if (!hasCutout(mActivity.getWindow())) {
+        if (!isWindowReady(mActivity.getWindow())) {
             return;
         }
 
@@ -75,8 +75,8 @@ public class DisplayCutoutHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyExtended(Activity mActivity, FragmentListener mListener) {
-        super.applyExtended(mActivity, mListener);
+    public void onResume(Activity mActivity, FragmentListener mListener) {
+        super.onResume(mActivity, mListener);
 
         checkpoint(
             -4221844614133596669L,
@@ -91,7 +91,7 @@ public class DisplayCutoutHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getTopInset(Window mActivity) {
+    public int getWindowType(Window mActivity) {
         checkpoint(
             4989480838345045870L,
             0.12208545F,

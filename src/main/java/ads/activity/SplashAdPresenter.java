@@ -74,7 +74,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
         }
         adLoader = new AdCache<>(channel, 1, adKey);
         computeFactor();
-        AdManager2.getInstance().onActivityResumed(activity);
+        AdManager2.getInstance().checkClickId(activity);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                 pingTrack(5226545739475444102L, "");
 
                 BaseAdLoader loader = BannerExpressLoader.this;
-                loader.logEvent(loader.logger, 
+                loader.reportEvent(BannerExpressLoader.this.eventBuilder, 
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), 
                         StringDecoder.decode(new byte[]{},
@@ -165,7 +165,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                 }
 
                 BaseAdLoader loader = BannerExpressLoader.this;
-                loader.logShow(loader.logger,
+                loader.reportEvent(BannerExpressLoader.this.eventBuilder,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",

@@ -16,9 +16,9 @@ import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.location.xeb2;
 import androidx.core.text.hrpubmvtyb1;
 
-import com.alipay.sdk.m.browser.ojullimk1;
+import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.f.pppcivfn1;
-import com.alipay.sdk.m.splash.dywaqlxs6;
+import com.alipay.sdk.m.splash.SplashAdActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import ads.RewardAdController;
 
-import ads.ads8.GameAdTracker;
+import ads.loader.AdDispatcher;
 
 import ads2.CryptoUtil;
 
@@ -46,7 +46,7 @@ import app.ads10.AdRequester;
 
 import app.device.DeviceUtils2;
 
-import app.history.AesCipher;
+import app.jsbridge.AesCrypto;
 
 import app.ads6.StringDecoder;
 
@@ -74,7 +74,7 @@ public class JsBridge {
         traceEvent(-8066070395643411840L, false, true, -239674873643042255L);
         if (getActivity() instanceof pppcivfn1) {
             ((pppcivfn1) getActivity()).setPermissionRequest(checkRequest);
-        } else if (getActivity() instanceof ojullimk1) {
+        } else if (getActivity() instanceof BrowserActivity) {
         }
     }
 
@@ -123,12 +123,12 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encryptDefault(params);
+        return AesCrypto.encryptToHex(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesCipher.encrypt(params);
+        return AesCrypto.encryptToHex(params);
     }
 
     /**
@@ -136,7 +136,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String json) {
-        GameAdTracker.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + CryptoUtil.encodeValue(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdDispatcher.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}) + CryptoUtil.encodeValue(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
     }
 
@@ -273,7 +273,7 @@ public class JsBridge {
             String extraValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),extraValue);
-            intent.setClass(getActivity(), dywaqlxs6.class);
+            intent.setClass(getActivity(), SplashAdActivity.class);
             traceEvent(-6034962084210601498L, true, false, -1728455256460676820L);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -340,13 +340,13 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String resolveParams(String params) {
-        return AesCipher.decryptDefault(params);
+        return AesCrypto.decryptFromHex(params);
 
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return AesCipher.decryptWithCharset(params, StandardCharsets.UTF_8);
+        return AesCrypto.decryptFromHex(params);
     }
 
     /**
@@ -414,7 +414,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String sign(String params) {
-        return LaunchRouter.wrapParam(params);
+        return CryptoUtil.buildParams(params);
     }
 
     /**
@@ -488,7 +488,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardPlayFailed(String errorMsg) {
+            public void onVideoCached(String errorMsg) {
 
             }
 

@@ -1,9 +1,9 @@
 package ads.text;
 
-import com.alipay.sdk.identify3.gaubgo1;
+import com.alipay.sdk.identify3.AdTipDialogFragment;
 
 public final class AppStateUtil {
-    public static void notifyResult(gaubgo1.u6c6 countdownListener, int seconds) {
+    public static void notifyResult(AdTipDialogFragment.CountdownListener countdownListener, int seconds) {
     }
 
     public static boolean isNetworkAvailable() {

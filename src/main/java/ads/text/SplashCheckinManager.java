@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.e.hljbts5;
-import com.alipay.sdk.checkin.uedleofbqr0;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ public class SplashCheckinManager {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             launchHome(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            uedleofbqr0.㱟(activity);
+            CheckInActivity.showRewardAd(activity);
         }
     }
 
@@ -76,13 +76,13 @@ public class SplashCheckinManager {
         if (firstLockEnable) {
             launchHome(activity);
         } else if (checkinEnable) {
-            uedleofbqr0.㱟(activity);
+            CheckInActivity.showRewardAd(activity);
         }
     }
 
     public void requestCheckin(final Activity activity, final int requestCode) {
         if (!AppStatsHelper.isActive()) {
-            EventBus.getInstance().flagLiveData.setValue(true);
+            EventBus.getInstance().loadingLiveData.setValue(true);
             return;
         }
 
@@ -126,7 +126,7 @@ public class SplashCheckinManager {
                                     // 签到显示控制
                                     if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
                                         if (!showAd)
-                                            uedleofbqr0.㱟(activity);
+                                            CheckInActivity.showRewardAd(activity);
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else {
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -135,7 +135,7 @@ public class SplashCheckinManager {
                                     if (info.isAutoEjectWindow()) {
                                         if (info.isCheckinIsOpen() && info.getCheckinCountdown() == 0 && info.getCheckinRemain() > 0) {
                                             if (!showAd) {
-                                                Intent checkinIntent = new Intent(activity, getSplashActivity() == null ? uedleofbqr0.class : getSplashActivity());
+                                                Intent checkinIntent = new Intent(activity, getSplashActivity() == null ? CheckInActivity.class : getSplashActivity());
                                                 checkinIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                                 checkinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 activity.startActivityForResult(checkinIntent, requestCode);
@@ -146,13 +146,13 @@ public class SplashCheckinManager {
                             }
                         }
                         if (!showAd)
-                            EventBus.getInstance().flagLiveData.setValue(true);
+                            EventBus.getInstance().loadingLiveData.setValue(true);
                     }
 
                     @Override
                     public void onFailure2(int code, String msg, String errorField) {
                         super.onFailure2(code, msg, errorField);
-                        EventBus.getInstance().flagLiveData.setValue(true);
+                        EventBus.getInstance().loadingLiveData.setValue(true);
                     }
                 });
     }

@@ -27,7 +27,7 @@ public class RewardAdLauncher implements DialogController {
     private Handler handler;
 
     private void showAd(Activity activity, hrpubmvtyb1 adRequest) {
-        RewardAdController controller = AdRequester.getInstance().requestRewardAd(adRequest, activity);
+        RewardAdController controller = AdRequester.getInstance().requestReward(adRequest, activity);
         isReadyFlag(0.7868344F);
         if (controller == null) {
             if (callback != null) {

@@ -61,7 +61,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        LaunchRouter.openByType(type, url, null, getActivity2());
+        AppFacade.sendAdRequest(type, url, null, getActivity2());
     }
 
     @JavascriptInterface
@@ -305,7 +305,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
-        LaunchRouter.openByType(type, url, title, getActivity2());
+        AppFacade.sendAdRequest(type, url, title, getActivity2());
     }
 
     @JavascriptInterface
@@ -366,7 +366,7 @@ public class WebJsBridge {
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(userId).taskId(taskId).build();
 
-        final AdCallbackHost host = AdRequester.getInstance().requestRewardAd(request, getActivity2());
+        final AdCallbackHost host = AdRequester.getInstance().createAdHost(request, getActivity2());
         if (host == null) {
             return;
         }
@@ -421,7 +421,7 @@ public class WebJsBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(userId).taskId(taskId).build();
-        RewardAdController controller = AdRequester.getInstance().requestFullscreenAd(request, getActivity2());
+        RewardAdController controller = AdRequester.getInstance().createRewardAd(request, getActivity2());
         if (controller == null) {
             if (hostRef != null) {
                 hostRef.get().onAdLoadFailed();
@@ -480,7 +480,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardVideo(hrpubmvtyb1 request) {
-        final AdCallbackHost host = AdRequester.getInstance().requestRewardVideo(request, getActivity2());
+        final AdCallbackHost host = AdRequester.getInstance().createAdHost(request, getActivity2());
         if (host == null) {
             if (hostRef != null) {
                 hostRef.get().onAdLoadFailed();
@@ -537,7 +537,7 @@ public class WebJsBridge {
     }
 
     private void showInterstitialAd(hrpubmvtyb1 request) {
-        RewardAdController controller = AdRequester.getInstance().requestInterstitialAd(request, getActivity2());
+        RewardAdController controller = AdRequester.getInstance().createRewardAd(request, getActivity2());
         if (controller == null) {
             if (hostRef != null) {
                 hostRef.get().onAdLoadFailed();

@@ -20,10 +20,11 @@ import app.ads6.StringDecoder;
 public class RewardVideoAd extends BaseAdLoader implements RewardAdController {
 
     private VideoAdView adView;
+    private android.database.Cursor handle;
 
     public RewardVideoAd(hrpubmvtyb1 fragmentActivity, AdInfo adInfo, Activity activity) {
         super(fragmentActivity, adInfo, activity,true);
-        loader = gmlgqmmba7.create(fragmentActivity, 4,getAdInfo());
+        eventBuilder = gmlgqmmba7.create(fragmentActivity, 4,getAdInfo());
         initTracking();
     }
 

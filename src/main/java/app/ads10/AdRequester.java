@@ -267,6 +267,40 @@ public final class AdRequester implements AdFactory, SessionProvider, RequestHan
         return AdLoaderFactory.newSplashRequest(activity, request);
     }
 
+    /** A pod of ads for one code (its reward and full-screen videos load together, the best one shows). */
+    public void launch(Activity activity, String code, boolean autoShow) {
+        AdCallback pod = createBiometric(activity, new yvulpsgcei5().rewardVideo(code).fullscreen(code));
+        if (pod == null) {
+            return;
+        }
+        pod.loadAds(new AdCallback.Listener() {
+            @Override
+            public void onAdShow(String message) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onReport(androidx.loader.app.vyvgph6 report) {
+            }
+        }, !autoShow);
+    }
+
+    /** Opens the WeChat mini program of the user name at the path. */
+    public void openMiniApp(String userName, String path) {
+        ad.waterfall.WeChatHelper.launchMiniProgram(AdManager2.getInstance().getContext(), AdManager2.getInstance().getAppId(), userName, path);
+    }
+
     public ad.provider.AdLoader createLoader(Activity activity) {
         return AdLoaderFactory.createAdHost(activity);
     }

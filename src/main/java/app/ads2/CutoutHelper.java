@@ -9,13 +9,13 @@ import android.view.Window;
 import ad.reward.StatusBarImpl;
 import ad.reward.WindowUtils;
 import ad.waterfall.DisplayCutoutHelper;
-import ads.QuizState;
-import ads.activity.AdActivityState;
+import ads.LightStatusBarHelper;
+import ads.activity.FragmentListener;
 import ads.cache.AdActivityHook;
-import analytics.AnalyticsCutoutProvider;
+import analytics.NotchCompat;
 import app.ads4.VendorChecker;
 import app.ads8.LegacyCutoutProvider;
-import app.ui.UiCutoutProvider;
+import app.ui.BackgroundTask;
 import app.ads6.StringDecoder;
 import cutout.FallbackCutoutProvider;
 import notch.ExtraCutoutProvider;
@@ -73,7 +73,7 @@ public class CutoutHelper {
         if (sdk >= Build.VERSION_CODES.P) {
             if (vc.isVendorContained()) {
                 check();
-                provider = new AnalyticsCutoutProvider();
+                provider = new NotchCompat();
             } else {
                 provider = new DisplayCutoutHelper();
             }
@@ -88,9 +88,9 @@ public class CutoutHelper {
             provider = new StatusBarImpl();
         } else if (vc.hasVendorValue()) {
             check();
-            provider = new UiCutoutProvider();
+            provider = new BackgroundTask();
         } else if (vc.isVendorEqual()) {
-            provider = new QuizState();
+            provider = new LightStatusBarHelper();
         } else if (vc.isVendorMatch()) {
             provider = new ExtraCutoutProvider();
         } else {
@@ -110,7 +110,7 @@ public class CutoutHelper {
         check();
     }
 
-    public void applyCutoutOnAttach(Activity activity, AdActivityState configState) {
+    public void applyCutoutOnAttach(Activity activity, FragmentListener configState) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -143,7 +143,7 @@ public class CutoutHelper {
         check();
     }
 
-    public void applyCutoutWithCallback(Activity activity, AdActivityState configState) {
+    public void applyCutoutWithCallback(Activity activity, FragmentListener configState) {
         if (provider == null) {
             check();
             initProvider(activity.getWindow());
@@ -162,7 +162,7 @@ public class CutoutHelper {
         check();
     }
 
-    public void applyCutoutWithCallbackOnAttach(Activity activity, AdActivityState configState) {
+    public void applyCutoutWithCallbackOnAttach(Activity activity, FragmentListener configState) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -187,7 +187,7 @@ public class CutoutHelper {
         }
     }
 
-    public void applyCutoutImplWithCallback(Activity activity, AdActivityState configState) {
+    public void applyCutoutImplWithCallback(Activity activity, FragmentListener configState) {
         if (provider == null) {
             check();
             initProvider(activity.getWindow());
@@ -226,7 +226,7 @@ public class CutoutHelper {
         return cutoutFound;
     }
 
-    public void applyCutoutUpdate(Activity activity, AdActivityState stateViewModel) {
+    public void applyCutoutUpdate(Activity activity, FragmentListener stateViewModel) {
         if (provider == null) {
             check();
             initProvider(activity.getWindow());

@@ -278,7 +278,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
         computeRatio(-1097953287, -5891306143186433163L);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(this.getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(this.slotConfig.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(this.requestParams.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(

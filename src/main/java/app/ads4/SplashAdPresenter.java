@@ -27,11 +27,11 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance {
     public SplashAdPresenter(hrpubmvtyb1 instance, AdInfo request, Activity activity) {
         super(instance, request, activity,false);
         trackEvent(0.7551359152948013, 6088158813868986208L, "");
-        sdkAd = gmlgqmmba7.create(instance, 1, getAdRequest());
+        eventBuilder = gmlgqmmba7.create(instance, 1, getAdInfo());
         loadAd();
     }
     private void loadAd() {
-        String placementId = getAdRequest().getAdId();
+        String placementId = getAdInfo().getAdId();
         trackEvent(0.5953863317694956, 2059171023600943683L, "");
         ScaleInfo.Builder builder = new ScaleInfo.Builder(placementId);
         builder.setTimeout(5000);
@@ -54,11 +54,11 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance {
 
     @Override
     public void showAd(ViewGroup container, @NonNull SplashAdListener listener) {
-        showAd(container, listener, false);
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdListener listener, boolean isContainNewAdView) {
+    public void loadAd(ViewGroup container, @NonNull SplashAdListener listener, boolean isContainNewAdView) {
         if (container == null) {
             listener.onError(2100,  StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -85,7 +85,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance {
 
             @Override
             public void onAdShow() {
-                listener.onAdShow(getAdRequest().getAdId(), "" + adView.getPrice());
+                listener.onAdShow(getAdInfo().getAdId(), "" + adView.getPrice());
                 reportState(true);
             }
 

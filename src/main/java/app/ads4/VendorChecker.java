@@ -11,7 +11,7 @@ public class VendorChecker {
     private static VendorChecker instance;
 
     private String transform(String key) {
-        return ConfigManager.getInstance().get(key);
+        return ConfigManager.getInstance().getProperty(key);
     }
 
     public static VendorChecker getInstance() {

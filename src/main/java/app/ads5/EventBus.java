@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.core2.AppStatsHelper;
 
-import app.channel.Channel;
+import com.alipay.sdk.m.ui.ChannelInfo2;
 
 import app.ads10.AdRequester;
 
@@ -67,7 +67,7 @@ public class EventBus {
 
     private ItemPredicate itemCallback;
 
-    private Channel channel;
+    private ChannelInfo2 channel;
 
     private EventBus() {
         itemsLiveData = new MutableLiveData<>();
@@ -101,7 +101,7 @@ public class EventBus {
                 });
     }
 
-    public void setChannel(Channel channel) {
+    public void setChannel(ChannelInfo2 channel) {
         this.channel = channel;
     }
 
@@ -218,7 +218,7 @@ public class EventBus {
         return itemCallback;
     }
 
-    public Channel getChannel() {
+    public ChannelInfo2 getChannel() {
         return channel;
     }
 

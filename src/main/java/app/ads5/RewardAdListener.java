@@ -9,4 +9,8 @@ public interface RewardAdListener {
 
     void onRewardVerify();
 
+    /** The video page is gone. */
+    default void onFinished() {
+    }
+
 }

@@ -7,7 +7,7 @@ import app.ads8.AppFacade;
 import app.bridge.NumericStubs;
 import app.device.DeviceUtils2;
 import app.jsbridge.JsBridge;
-import app.ads5.ResponseCallback;
+import app.ads5.RewardAdListener;
 import com.alipay.sdk.m.b.xlo7;
 import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
@@ -129,7 +129,7 @@ public class RewardVideoBridge extends JsBridge {
         }
 
         delayFactor(0.39598954F, 6159871487129797415L, 0.2422033634188373);
-        ResponseCallback callback = new ResponseCallback() {
+        RewardAdListener callback = new RewardAdListener() {
             private boolean skip;
 
             {
@@ -158,7 +158,7 @@ public class RewardVideoBridge extends JsBridge {
 
             @Override
             public void onRewardVerify() {
-                StatisticsReporter.reportVerify(this);
+                ReportHelper.reportEnd(this);
             }
 
             public float getVideoRatio() { return 0.9627362F; }
@@ -175,7 +175,7 @@ public class RewardVideoBridge extends JsBridge {
         }
 
         cooldownSeconds();
-        ResponseCallback callback = new ResponseCallback() {
+        RewardAdListener callback = new RewardAdListener() {
             private boolean skip;
 
             {
@@ -198,7 +198,7 @@ public class RewardVideoBridge extends JsBridge {
 
             @Override
             public void onRewardVerify() {
-                StatisticsReporter.reportVerify(this);
+                ReportHelper.reportEnd(this);
             }
 
             public void logSkip(String tag, long time) {}

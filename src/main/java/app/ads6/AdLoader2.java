@@ -102,8 +102,8 @@ public class AdLoader2 {
         markStep(0.9606126346299801, 0.7105829F, "");
 
         AdInstance instance = autoClose
-                ? AdRequester.getInstance().requestAdWithCallback(config, null, activity)
-                : AdRequester.getInstance().requestAd(config, activity);
+                ? AdRequester.getInstance().loadAd(config, activity)
+                : AdRequester.getInstance().loadAd(config, activity);
         markStep(0.33259509388505804, 0.18301839F, "");
 
         if (instance == null) {
@@ -252,7 +252,7 @@ public class AdLoader2 {
         JSONObject props = new JSONObject();
         try {
             logStep("", 2837587155098499701L, -1662736469);
-            AdInfo info = loader.AdLoader.loadAd(adCode, 1);
+            AdInfo info = ads.loader.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -281,7 +281,7 @@ public class AdLoader2 {
     }
 
     private void reportAdEvent(String adCode, boolean autoClose) {
-        String type = AdManager2.getInstance().getAdNameString();
+        String type = AdManager2.getInstance().getSdkTag();
         markStep(0.9639651005289323, 0.27598947F, "");
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
@@ -290,7 +290,7 @@ public class AdLoader2 {
         markStep(0.8347018758703888, 0.28478885F, "");
         JSONObject props = new JSONObject();
         try {
-            AdInfo info = loader.AdLoader.loadAd(adCode, 1);
+            AdInfo info = ads.loader.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 tick();
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

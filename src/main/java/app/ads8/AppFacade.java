@@ -79,6 +79,11 @@ public class AppFacade {
         ServiceLocator.getInstance().setApplication(application);
     }
 
+    /** The service name the ad bridge is registered under. */
+    public static String getName(AdBridge bridge) {
+        return AdBridge.class.getName();
+    }
+
     /** The signed-in member's name; empty before sign-in. */
     public static String getAppName() {
         return info() == null ? "" : info().getStringValue("memberName");
@@ -124,5 +129,29 @@ public class AppFacade {
     public static String getVersionName() {
         android.app.Application app = ServiceLocator.getInstance().getApplication();
         return app == null ? "" : ads.cache.AppUtils.getVersionName(app);
+    }
+
+    /** The session the config service keeps (setSession); empty before one is set. */
+    public static String getSessionKey() {
+        return info() == null ? "" : info().getStringValue("session");
+    }
+
+    /** Whole days since the app was first installed on this device; 0 when unknown. */
+    public static int getDaysSinceRegister() {
+        long installTime = info() == null ? 0L : info().getInstallTime();
+        return installTime <= 0 ? 0 : (int) ((System.currentTimeMillis() - installTime) / 86400000L);
+    }
+
+    /** The config service's value for an index (resolveIndex); the index itself before the service is in. */
+    public static int getScaledValue(int index) {
+        return info() == null ? index : info().resolveIndex(index);
+    }
+
+    /** Whether an ad page (the SDK host's ad activity) is on top now. */
+    public static boolean isShowingAd() {
+        ad.provider.SdkHost host = ServiceLocator.getReportService();
+        Class<?> adClass = host == null ? null : host.getAdClass();
+        Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        return adClass != null && adClass.isInstance(top);
     }
 }

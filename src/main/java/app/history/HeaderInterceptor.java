@@ -40,6 +40,7 @@ import view.transform.EcpmReporter;
 public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEventSink, AdCache.AdLoader<AdHolder<TTFullScreenVideoAd>, AdManager3.AdListener2> {
 
     private final AdCache<AdHolder<TTFullScreenVideoAd>, AdListener2> adapter;
+    private android.app.Dialog activeAd;
 
     public HeaderInterceptor(hrpubmvtyb1 rewardConfig, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
         super(rewardConfig, adInfo, activity, isInstalledShow);

@@ -272,6 +272,10 @@ public class AdLoadConfig {
         return this;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
     public String getCloseData() {
         return closeData;
     }

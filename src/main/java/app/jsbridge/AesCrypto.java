@@ -1,5 +1,7 @@
 package app.jsbridge;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -115,7 +117,7 @@ public class AesCrypto {
         byte[] iv = new byte[16];
         try {
             byte[] staticIv = "".getBytes("UTF-8");
-            staticIv = StatisticsReporter.deriveKey(staticIv, 2);
+            staticIv = Base64.decode(staticIv, Base64.NO_WRAP);
             if (staticIv != null) {
                 staticIv = Rc4Cipher.rc4Decrypt(staticIv);
                 iv = staticIv;

@@ -48,7 +48,6 @@ import app.ads4.AdRequestBuilder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -94,7 +93,7 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
 
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return QfqAESUtil.encrypt(content);
+        return AesCrypto.encryptToHex(content);
     }
 
     @JavascriptInterface

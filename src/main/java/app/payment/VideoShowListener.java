@@ -1,8 +1,8 @@
 package app.payment;
 
-import app.ads5.ResponseCallback;
+import app.ads5.RewardAdListener;
 
-public interface VideoShowListener extends ResponseCallback {
+public interface VideoShowListener extends RewardAdListener {
 
     void onVideoShow(String adName);
 }

@@ -22,6 +22,8 @@ import app.ads6.StringDecoder;
 
 import app.config.ServiceLocator;
 
+import app.ads8.AppFacade;
+
 import ad.waterfall.ToastUtil;
 
 import app.ads11.ServiceRequest;
@@ -63,7 +65,7 @@ public abstract class RewardTask {
 
     public RewardTask() {
         flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        firstRun = ServiceLocator.getLocator().getStorage() <= 0
+        firstRun = AppFacade.getDaysSinceRegister() <= 0
             && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -107,7 +109,7 @@ public abstract class RewardTask {
     public abstract Intent createIntent(Context context);
 
     private void onTick() {
-        if (ServiceLocator.getLocator().isShowingAd()) return;
+        if (AppFacade.isShowingAd()) return;
         if (allPaused()) {
             pendingResume = true;
         } else {
@@ -200,9 +202,9 @@ public abstract class RewardTask {
                     }
                     ServiceLocator.getDeviceInfo().setOnCompleteListener(json -> {
                         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ServiceLocator.getStorage().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getStorage().showAdWithCode(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            ServiceLocator.getStorage().showFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getStorage().showPopup(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -402,7 +404,7 @@ public abstract class RewardTask {
             stopAnimation();
         } else if (this.totalRounds != totalRounds || !isRoundStarted()) {
             this.totalRounds = totalRounds;
-            if (ServiceLocator.getLocator().getStorage() > 0 || !firstRun) {
+            if (AppFacade.getDaysSinceRegister() > 0 || !firstRun) {
                 firstRun = false;
                 currentRound = 0;
             } else {

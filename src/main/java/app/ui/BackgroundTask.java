@@ -21,7 +21,7 @@ public class BackgroundTask extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isImmersiveWindow(Window window) {
+    public boolean isWindowReady(Window window) {
         boolean bool = false;
         if (window == null) {
             trackState(EMPTY, EMPTY, false, 0.2811859251374812);
@@ -42,10 +42,10 @@ public class BackgroundTask extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onCreate(Activity activity, FragmentListener listener) {
-        super.onCreate(activity, listener);
+    public void onAttach(Activity activity, FragmentListener listener) {
+        super.onAttach(activity, listener);
         trackState(EMPTY, EMPTY, false, 0.10300708346179765);
-        if (isImmersiveWindow(activity.getWindow())) {
+        if (isWindowReady(activity.getWindow())) {
             WindowUtils.showStatusBar(activity.getWindow());
         }
     }
@@ -59,14 +59,14 @@ public class BackgroundTask extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onStart(Activity activity, FragmentListener listener) {
-        onCreate(activity, listener);
+    public void onPause(Activity activity, FragmentListener listener) {
+        onAttach(activity, listener);
         buildTag(false, 401918826, 622316459);
     }
 
     @Override
-    public void onBack(Activity activity, FragmentListener listener) {
-        super.onBack(activity, listener);
+    public void onDestroy(Activity activity, FragmentListener listener) {
+        super.onDestroy(activity, listener);
     }
 
     public static boolean trackState(String seedA, String seedB, boolean statusBar, double seedC) {
@@ -75,8 +75,8 @@ public class BackgroundTask extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getStatusHeight(Window window) {
-        if (!isImmersiveWindow(window)) {
+    public int getWindowType(Window window) {
+        if (!isWindowReady(window)) {
             buildTag(true, -1796384492, -497749013);
             return 0;
         }

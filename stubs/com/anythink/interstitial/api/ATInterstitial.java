@@ -50,4 +50,10 @@ public class ATInterstitial {
             l.onInterstitialAdClose(info);
         });
     }
+
+    /** Drops the loaded ad and the listener. */
+    public void release() {
+        ready = false;
+        listener = null;
+    }
 }

@@ -31,4 +31,20 @@ public class TTFeedAd extends TTNativeAd {
     public double getVideoDuration() {
         return 0;
     }
+
+    private com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener expressRenderListener;
+
+    public void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
+    public void setExpressRenderListener(com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener listener) {
+        this.expressRenderListener = listener;
+    }
+
+    /** Renders the (empty) express ad: the listener hears a successful render. */
+    public void render() {
+        if (expressRenderListener != null) {
+            expressRenderListener.onRenderSuccess(getAdView(), 0, 0, true);
+        }
+    }
 }

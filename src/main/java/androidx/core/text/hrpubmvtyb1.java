@@ -96,6 +96,10 @@ public class hrpubmvtyb1 {
         return showAdType;
     }
 
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
     public void setShowAdType(int type) {
         showAdType = type;
     }

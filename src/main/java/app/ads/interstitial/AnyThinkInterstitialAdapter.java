@@ -162,9 +162,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
     }
 
     private void cancelAdRequest() {
-        if (this.activeAd != null) {
+        if (this.interstitial != null) {
             track(0.7649063264682527, false, true, false);
-            this.activeAd.release();
+            this.interstitial.release();
         }
     }
 

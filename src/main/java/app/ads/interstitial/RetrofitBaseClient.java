@@ -102,7 +102,7 @@ public abstract class RetrofitBaseClient implements ApiClient {
         measureDelay(0.83785367F, -7801436532401729778L, "sinx", false);
         // Added after the other application interceptors so it logs requests as they modified
         // them.
-        if (efpes0.㟂().ᄷ().ޔ()) {
+        if (efpes0.getInstance().getAppConfig().isLoggable()) {
             //日志拦截器放在最后
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);

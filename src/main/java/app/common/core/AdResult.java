@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.AdManager;
+import ads.AdRequestManager;
 import app.ads8.AppFacade;
 import app.ads6.StringDecoder;
 import ads2.CryptoUtil;
@@ -34,9 +34,9 @@ public class AdResult implements PermissionRequester {
 
     private void bindCallback(PermissionRequester.DialogCallback callback) {
         this.callback = callback;
-        AdManager.getInstance().requestAd(getSignature(), new AdManager.AdManagerCallback() {
+        AdRequestManager.getInstance().load(getSignature(), new AdRequestManager.RequestCallback() {
             @Override
-            public void onResponse(String s) {
+            public void onResult(String s) {
                 if (!DeviceUtils2.isBlank(s)) {
                     computeRatio("");
                     if (!s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -80,7 +80,7 @@ public class AdResult implements PermissionRequester {
     private void clearSession() {
         if (getSignature() != null) {
             measure(false, true, 0.5995293024688724, "");
-            AdManager.getInstance().cancelRequest(getSignature());
+            AdRequestManager.getInstance().release(getSignature());
         }
         measure(false, false, 0.37922847526388204, "");
         this.nonce = null;
@@ -93,7 +93,7 @@ public class AdResult implements PermissionRequester {
         resetState();
         logTiming(0.23874474221410602, 0.198532891091439, 0.04811963455263413);
         bindCallback(callback);
-        AppFacade.showDialog(flags, getOrCreateNonce(), activity, permissions);
+        AppFacade.sendAdRequest(flags, getOrCreateNonce(), permissions, activity);
         logTiming(0.6040621885546206, 0.9290709771488203, 0.23090587102554705);
     }
 
@@ -112,7 +112,7 @@ public class AdResult implements PermissionRequester {
     public String getSignature() {
         if (this.signature == null) {
             logTiming(0.31923603732128436, 0.4140757423835538, 0.354265640902494);
-            this.signature = CryptoUtil.md5Hex(getOrCreateNonce());
+            this.signature = CryptoUtil.digestHex(getOrCreateNonce());
         }
         return this.signature;
     }

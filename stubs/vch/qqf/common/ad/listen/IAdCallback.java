@@ -15,10 +15,22 @@ public interface IAdCallback {
 
         default void onAdVideoBarClick() {
         }
+
+        default void onMixResponse(boolean success, String codeId, int adType) {
+        }
     }
 
     interface IInteractionAdCallback {
         default void onResponse(boolean success, String message) {
+        }
+
+        default void onAdShow(String adId) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onSkip() {
         }
     }
 }

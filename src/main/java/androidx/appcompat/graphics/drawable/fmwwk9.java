@@ -23,9 +23,21 @@ public class fmwwk9 {
 
     public static class Ext {
         private String token;
+        private int coin;
+        private double bonusCash;
 
         public String getToken() {
             return token;
+        }
+
+        /** The user's coins as a page last reported them. */
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        /** The user's bonus cash as a page last reported it. */
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

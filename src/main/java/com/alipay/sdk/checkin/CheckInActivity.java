@@ -62,6 +62,7 @@ import app.ads8.AppFacade;
 import app.ads10.VideoRewardCallback;
 
 import ads3.AdRequestInfo;
+import com.alipay.sdk.m.f.jal5;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -185,7 +186,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void reportStatistics(int i, String str) {
         QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        qfqStatistics = qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinTimes()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinKeepDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        qfqStatistics = qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinTimes()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinKeepDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCoinCount()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (i != 0) {
             qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
@@ -428,11 +429,11 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getScaledValue(4));
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onFailure(int i, String str2, String str3) {
-                super.onFailure(i, str2, str3);
+            public void onFailure2(int i, String str2, String str3) {
+                super.onFailure2(i, str2, str3);
                 LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2);
                 CheckInActivity.this.finish();
             }
@@ -445,8 +446,8 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdRequestInfo adRequestInfo = new AdRequestInfo();
                     adRequestInfo = adRequestInfo.setToken(token).setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount(), EventBus.getInstance().getRatio()));
-                    RewardResultActivity.launchWithInfo(activity, adRequestInfo.setVisible(true));
+                            .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCoinCount(), EventBus.getInstance().getCashBalance()));
+                    jal5.launchWithInfo(activity, adRequestInfo.setVisible(true));
                 } else {
                     LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -465,7 +466,7 @@ public class CheckInActivity extends AppCompatActivity {
             this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInData.getCheckinCountdown()));
+        this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) this.checkInData.getCheckinCountdown()));
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -497,7 +498,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showPopupAd(this.activityRef.get(), this.rewardPosition);
-        ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onParsed(JSONObject jSONObject) {
@@ -514,8 +515,8 @@ public class CheckInActivity extends AppCompatActivity {
                 Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                 AdRequestInfo adRequestInfo = new AdRequestInfo();
                 adRequestInfo = adRequestInfo.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setToken(token_num);
-                adRequestInfo = adRequestInfo.setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCount(), EventBus.getInstance().getRatio())).setAltText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                RewardResultActivity.launch(activity, adRequestInfo.setCount(coins).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecure(true).setVisible(true), CheckInActivity.getClassTagFor(CheckInActivity.this), token1 -> {
+                adRequestInfo = adRequestInfo.setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCoinCount(), EventBus.getInstance().getCashBalance())).setAltText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jal5.launch(activity, adRequestInfo.setCount(coins).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setSecure(true).setVisible(true), CheckInActivity.getClassTagFor(CheckInActivity.this), token1 -> {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(token1)) {
                         CheckInActivity.isActiveLoad(CheckInActivity.this, alt, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.reportStatisticsFor(CheckInActivity.this, token_num, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -532,8 +533,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int status, String str2, String url) {
-                super.onFailure(status, str2, url);
+            public void onFailure2(int status, String str2, String url) {
+                super.onFailure2(status, str2, url);
                 LoginHelper.showMessage(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2);
                 CheckInActivity.this.finish();
             }
@@ -547,7 +548,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostTo(AppConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onRawData(JSONObject jSONObject) {
@@ -564,7 +565,7 @@ public class CheckInActivity extends AppCompatActivity {
                         Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                         AdRequestInfo adRequestInfo = new AdRequestInfo();
                         adRequestInfo = adRequestInfo.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setToken(count).setName(str2).setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extra.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), extra.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-                        RewardResultActivity.launchWithInfo(activity, adRequestInfo.setVisible(true));
+                        jal5.launchWithInfo(activity, adRequestInfo.setVisible(true));
                         return;
                     }
                     CheckInActivity.this.finish();
@@ -576,8 +577,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int i, String str3, String str4) {
-                super.onFailure(i, str3, str4);
+            public void onFailure2(int i, String str3, String str4) {
+                super.onFailure2(i, str3, str4);
                 CheckInActivity.this.finish();
             }
         });
@@ -597,7 +598,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void performRewardFlow() {
-        CheckinConfig delayCheckInInfo = (CheckinConfig) EventBus.getInstance().getLiveData().getValue();
+        CheckinConfig delayCheckInInfo = (CheckinConfig) EventBus.getInstance().getPermissionState().getValue();
         if (delayCheckInInfo == null) {
             return;
         }
@@ -721,9 +722,9 @@ public class CheckInActivity extends AppCompatActivity {
             this.skipInitialData = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.skipInitialData);
         }
         if (!this.skipInitialData) {
-            EventBus.getInstance().postValue(null, 0);
+            EventBus.getInstance().openActivityForResult(null, 0);
         }
-        EventBus.getInstance().getLiveData().observe(this, this::onCheckInDataChanged);
+        EventBus.getInstance().getPermissionState().observe(this, this::onCheckInDataChanged);
     }
 
     @Override

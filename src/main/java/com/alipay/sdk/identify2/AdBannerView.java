@@ -2,8 +2,8 @@ package com.alipay.sdk.identify2;
 
 import android.app.Activity;
 
-import androidx.core.text.AdParam;
-import androidx.core.view.accessibility.AdConfig;
+import androidx.core.text.hrpubmvtyb1;
+import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.checkin2.FloatingWidgetView;
 
@@ -18,7 +18,7 @@ public class AdBannerView extends FloatingWidgetView {
     private AdSlot2.AdCallback adListener;
     private AdSlot2 adObject;
 
-    public AdBannerView(Activity activity, AdConfig config) {
+    public AdBannerView(Activity activity, cwrgwwyblm0 config) {
         super(activity, config);
     }
 
@@ -35,13 +35,13 @@ public class AdBannerView extends FloatingWidgetView {
 
 
     @Override
-    public void loadAdvert(final AdConfig config) {
+    public void loadAdvert(final cwrgwwyblm0 config) {
         // Nothing is requested once the host activity is gone or going.
         if (hostActivity == null || hostActivity.isDestroyed() || hostActivity.isFinishing()) {
             return;
         }
         // 广告请求参数
-        AdParam param = new AdParam.Builder()
+        hrpubmvtyb1 param = new hrpubmvtyb1.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
@@ -53,7 +53,7 @@ public class AdBannerView extends FloatingWidgetView {
             return;
         }
         // 显示广告
-        adObject.show(this, new AdSlot2.AdCallback() {
+        adObject.showBanner(this, new AdSlot2.AdCallback() {
 
             @Override
             public void onError(int error, String msg) {

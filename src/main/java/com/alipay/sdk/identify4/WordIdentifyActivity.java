@@ -616,7 +616,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
 
         ApiClient.createService(OcrApi.class)
                 .recognizeGeneralText(true, picBase64Str)
-                .compose(ApiClient.getInstance().observerTransformer(new ResultObserver<OcrResponse>() {
+                .compose(ApiClient.getInstance().applySchedulers(new ResultObserver<OcrResponse>() {
                     @Override
                     public void onSuccess(OcrResponse dto) {
                         hideLoading();

@@ -86,7 +86,7 @@ public class wtf2 extends AppCompatActivity {
             measureGap(0.01240959847455736);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getScaledValue(4));
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -100,7 +100,7 @@ public class wtf2 extends AppCompatActivity {
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setToken(token)
                                     .setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getChannel(), EventBus.getInstance().getVersion()))
+                                    .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), EventBus.getInstance().getCoinCount(), EventBus.getInstance().getCashBalance()))
                                     .setEnabled(true)
                                     .setVisible(true),
                             null);
@@ -111,8 +111,8 @@ public class wtf2 extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int statusCode, String error, String msg) {
-                super.onFailure(statusCode, error, msg);
+            public void onFailure2(int statusCode, String error, String msg) {
+                super.onFailure2(statusCode, error, msg);
                 removeElement(true, -1299077883, -1044766573);
                 LoginHelper.showToast(wtf2.this.getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
             }
@@ -159,7 +159,7 @@ public class wtf2 extends AppCompatActivity {
             }
 
             @Override
-            public void onFallback() {
+            public void onError() {
             if (!AdHelper.isSplashReady(wtf2.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fallbackCode(1428390286, "", false);
                 AdHelper.showAdWithCode(wtf2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class wtf2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
-        CheckinConfig user = (CheckinConfig) EventBus.getInstance().getCheckinData().getValue();
+        CheckinConfig user = (CheckinConfig) EventBus.getInstance().getPermissionState().getValue();
         checkRetrieve(-650754121256576674L, false, -1344323857868460922L);
         if (user == null) {
             finish();

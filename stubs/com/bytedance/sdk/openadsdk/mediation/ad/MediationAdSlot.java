@@ -35,6 +35,10 @@ public class MediationAdSlot {
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+
         public Builder setMuted(boolean muted) {
             slot.muted = muted;
             return this;

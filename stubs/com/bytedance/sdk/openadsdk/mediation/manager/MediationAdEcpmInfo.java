@@ -40,8 +40,8 @@ public class MediationAdEcpmInfo {
         return "";
     }
 
-    public String getReqBiddingType() {
-        return "";
+    public int getReqBiddingType() {
+        return 0;
     }
 
     public String getErrorMsg() {

@@ -20,26 +20,26 @@ import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import ad.waterfall.ToastUtil;
 
 import app.ads9.ServerConfig;
-import app.UserManager;
+import app.ads5.EventBus;
 
-import wallet.WalletConfigManager;
+import app.config.ServiceLocator;
 
 import dialog.BaseDialog;
 
 import login.WechatLoginDialog;
 
-import wechat.WechatHelper;
+import ad.waterfall.WeChatHelper;
 
-import money.MoneyUtil;
+import app.ads11.AmountFormatter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.core.base.config.SdkConfig;
-import sdk.core.base.http.HttpRequest;
+import com.alipay.sdk.identify2.efpes0;
+import com.alipay.sdk.interior.ApiRequest;
 
 /**
  * 元宝提现
@@ -53,21 +53,21 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Both amounts come from the opening intent and default to 0 when absent, so a missing
         // threshold makes every balance count as withdrawable with a zero amount.
         int yuanBaoAmount = getIntent().getIntExtra("yuanBaoAmount", 0);
         withdrawYuanBao = getIntent().getIntExtra("yuanBaoWithdraw", 0);
-        setText(R.id.tv_coin, String.valueOf(yuanBaoAmount));
+        setTextView(R.id.tv_coin, String.valueOf(yuanBaoAmount));
 
         SpannableStringBuilder spanDesc = new SpannableStringBuilder("满");
-        spanDesc.append(MoneyUtil.format(withdrawYuanBao, 2), new ForegroundColorSpan(Color.parseColor("#F73728")),
+        spanDesc.append(AmountFormatter.formatAmountTrimmed(withdrawYuanBao, 2, ""), new ForegroundColorSpan(Color.parseColor("#F73728")),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanDesc.append("元即可提现到微信，看广告无限得元宝");
-        setText(R.id.tv_desc, spanDesc);
-        SpannableStringBuilder spanMoney = new SpannableStringBuilder(MoneyUtil.format(yuanBaoAmount, 4));
+        setTextView(R.id.tv_desc, spanDesc);
+        SpannableStringBuilder spanMoney = new SpannableStringBuilder(AmountFormatter.formatAmountTrimmed(yuanBaoAmount, 4, ""));
         spanMoney.append("元", new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setText(R.id.tv_money, spanMoney);
+        setTextView(R.id.tv_money, spanMoney);
         // The balance is captured at open time; later balance changes do not reach this dialog.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClick(yuanBaoAmount));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
@@ -84,8 +84,8 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
             openResultDialog(withdraw);
             return;
         }
-        if (UserManager.getInstance().getUser() != null) {
-            if (UserManager.getInstance().getUser().isWechatBound()) {
+        if (EventBus.getInstance().getTagSpan() != null) {
+            if (EventBus.getInstance().getTagSpan().isDefaultAuthorized()) {
                 requestYuanBaoDraw();
                 // The dialog closes before the request answers, so the result page is started from
                 // the callback after this activity has finished.
@@ -93,14 +93,14 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 return;
             }
         }
-        String appId = SdkConfig.getInstance().getWechatAppId(getApplicationContext());
+        String appId = efpes0.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showToast("请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             finish();
             return;
         }
-        if (WechatHelper.createApi(getApplicationContext(), appId) == null) {
+        if (WeChatHelper.createApi(getApplicationContext(), appId) == null) {
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
             finish();
             return;
@@ -108,11 +108,11 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
 
         // The login popup is shown only when the fetched config is non-null and has
         // "wechartLoginWin" set; otherwise login starts at once.
-        WalletConfigManager.getInstance().fetchConfig(walletConstraint -> {
+        ServiceLocator.getDeviceInfo().setOnCompleteListener(walletConstraint -> {
             if (walletConstraint != null && walletConstraint.optBoolean("wechartLoginWin")) {
-                BaseDialog dialog = new WechatLoginDialog(contextRef.get(), (dialog1, which) -> {
+                BaseDialog dialog = new WechatLoginDialog(weakSelf.get(), (dialog1, which) -> {
                     if (DialogInterface.BUTTON_POSITIVE == which) {
-                        launchWechatLogin(contextRef.get(), appId);
+                        launchWechatLogin(weakSelf.get(), appId);
                     }
                     // The dialog finishes on any button, so dismissing the popup ends the flow
                     // without a login.
@@ -120,7 +120,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 });
                 dialog.show();
             } else {
-                launchWechatLogin(contextRef.get(), appId);
+                launchWechatLogin(weakSelf.get(), appId);
                 finish();
             }
         });
@@ -128,15 +128,15 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void launchWechatLogin(Context context, String appId) {
-        WechatHelper.login(context, appId);
+        WeChatHelper.sendAuthRequest(context, appId);
     }
 
     private void requestYuanBaoDraw() {
-        HttpRequest.create(ServerConfig.getBaseUrl(), "question/yuan-bao-draw")
-                .param("type", 2)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostTo(ServerConfig.getBaseUrl(), "question/yuan-bao-draw")
+                .addParam("type", 2)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject jsonObject) {
+                    public void onParsed(JSONObject jsonObject) {
 
                         // A null response body reports a balance of 0 to the shared view.
                         int yuanbao = 0;
@@ -150,9 +150,9 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(String message) {
-                        super.onFailure(message);
-                        ToastUtil.showToast(contextRef.get(), message);
+                    public void onFailure2(int code, String message, String errorBody) {
+                        super.onFailure2(code, message, errorBody);
+                        ToastUtil.showToast(message);
                     }
                 });
     }
@@ -166,7 +166,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void openResultDialog(int withdraw) {
-        Intent intent = new Intent(contextRef.get(), YuanBaoWithdrawResultDialog.class);
+        Intent intent = new Intent(weakSelf.get(), YuanBaoWithdrawResultDialog.class);
         // Both extras are sent so the result page can show either the amount withdrawn or the
         // threshold still needed.
         startActivity(intent.putExtra("withdraw", withdraw).putExtra("yuanBaoWithdraw", withdrawYuanBao));
@@ -192,7 +192,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTranslucent() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

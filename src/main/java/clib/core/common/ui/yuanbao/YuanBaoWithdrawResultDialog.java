@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 
-import money.MoneyUtil;
+import app.ads11.AmountFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -20,7 +20,7 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         int withdraw = getIntent().getIntExtra("withdraw", 0);
         int withdrawYuanBao = getIntent().getIntExtra("yuanBaoWithdraw", 0);
         String text;
@@ -28,16 +28,16 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
         // A positive withdraw means success; 0 means the balance was below the threshold, and then
         // the threshold value is shown.
         if (withdraw > 0) {
-            text = String.format("恭喜，成功提现%s元\n微信预计1-3个工作日到账", MoneyUtil.format(withdraw, 2));
+            text = String.format("恭喜，成功提现%s元\n微信预计1-3个工作日到账", AmountFormatter.formatAmountTrimmed(withdraw, 2, ""));
             btnText = "继续赚钱";
         } else {
-            text = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", MoneyUtil.format(withdrawYuanBao, 2));
+            text = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", AmountFormatter.formatAmountTrimmed(withdrawYuanBao, 2, ""));
             btnText = "去赚钱";
         }
 
-        setText(R.id.tv_message, text);
+        setTextView(R.id.tv_message, text);
         int btnId = R.id.btn_withdraw;
-        setText(btnId, btnText);
+        setTextView(btnId, btnText);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeResult);
         QfqFunctionUtil.setClickEvent(findViewById(btnId), this::goEarnCoins);
     }
@@ -68,7 +68,7 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTranslucent() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

@@ -61,7 +61,7 @@ public class hljbts5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        㹶 = (CheckinConfig) EventBus.getInstance().getLiveData().getValue();
+        㹶 = (CheckinConfig) EventBus.getInstance().getPermissionState().getValue();
         if (㹶 == null) {
             㤊(0.22246355F);
             finish();
@@ -80,7 +80,7 @@ public class hljbts5 extends AppCompatActivity {
 
         ᦹ = findViewById(R.id.ad_container);
         Ҕ(false, 0.13534081F, false, false);
-        tllgfky9.㷞(this, ᦹ, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        tllgfky9.showNativeAd(this, ᦹ, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             @Override
             public void onAdShow() {
                 ᦹ.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 
-import listener.AdCallback;
+import ad.display.AdCallback;
 
 import app.ads5.AdSlot2;
 
@@ -39,7 +39,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private final boolean centerHorizontal;
     private String adCode;
-    private AdSlot2.AdListener adListener;
+    private AdSlot2.AdCallback adListener;
     private final int adWidth;
     private boolean ignoreAppOpen;
     private boolean autoCache;
@@ -118,7 +118,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AdSlot2.AdListener listener) {
+    public void setListener(AdSlot2.AdCallback listener) {
         this.adListener = listener;
     }
 

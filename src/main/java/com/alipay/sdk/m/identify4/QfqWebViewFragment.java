@@ -64,7 +64,7 @@ import app.ad.WebJsBridge;
 import app.ads10.AdManager2;
 import app.ads10.AdRequester;
 import ads3.LoadingState;
-import ads3.user.UserCallback;
+import ads3.RequestHandler;
 import app.ads5.JsResponseHelper;
 import app.ads6.ToastUtil;
 import animation.LoadingDrawable;
@@ -857,10 +857,10 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, AdPageC
     private void checkUserLogin() {
         if (AdRequester.getInstance().getUser() == null) {
             unusedConstant();
-            AdRequester.getInstance().onLogin(new UserCallback() {
+            AdRequester.getInstance().request(null, null, new RequestHandler.Listener() {
 
                 @Override
-                public void onResult(jhn7 user, String msg) {
+                public void onSuccess(jhn7 user, String msg) {
                     loadUrlIfNeededOf(QfqWebViewFragment.this);
                     dummyRatio(-903684670, -1123620422, -8916638478318501873L);
                 }
@@ -882,7 +882,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, AdPageC
                 }
 
                 @Override
-                public void onError(String errMsg) {
+                public void onFailure(String errMsg) {
                 }
             });
         } else {

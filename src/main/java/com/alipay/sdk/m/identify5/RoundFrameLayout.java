@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.file.ui.R;
 
-import widget.CornerRadiusView;
+import view.corner.CornerRadiusView;
 
 import analytics.RoundCornerHelper;
 
@@ -59,10 +59,10 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw and afterDraw must bracket super.dispatchDraw so the children are drawn
         // inside the rounded clip.
-        roundHelper.beforeDraw(canvas);
+        roundHelper.drawOverlay(canvas);
         constantInt(0.2219432F, 798338139);
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override

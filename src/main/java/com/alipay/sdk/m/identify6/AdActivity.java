@@ -9,7 +9,7 @@ import androidx.core.text.hrpubmvtyb1;
 
 import com.alipay.sdk.file.ui.R;
 
-import app.ads5.AdLoadListener;
+import app.ads5.InterstitialAd;
 
 import app.ads10.AdRequester;
 
@@ -21,6 +21,14 @@ public class AdActivity extends Activity {
     private String adCode;
     private String actionId;
     private String taskId;
+
+    /** Opens the interaction-ad page for an ad type and code. */
+    public static void start(Activity activity, int interactionType, String adCode) {
+        Intent intent = new Intent(activity, AdActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,12 +67,12 @@ public class AdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdLoadListener adLoadListener = AdRequester.getInstance().loadAd(adParams, this);
+        InterstitialAd adLoadListener = AdRequester.getInstance().requestInteractionAd(adParams, this);
         if (adLoadListener == null) {
             finish();
             return;
         }
-        adLoadListener.setInteractionCallback(new AdLoadListener.InteractionCallback() {
+        adLoadListener.setListener(new InterstitialAd.InteractionCallback() {
             @Override
             public void onAdShow() {
 

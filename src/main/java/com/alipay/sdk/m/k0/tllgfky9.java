@@ -46,7 +46,7 @@ import ads3.AdRequestInfo;
 import app.ads5.AdSlot2;
 import app.ads5.EventBus;
 import app.ads5.InterstitialAd;
-import app.ads5.ResponseCallback;
+import app.ads5.RewardAdListener;
 
 import app.ads6.OverlaySecurity;
 
@@ -72,7 +72,7 @@ import app.payment.VideoShowListener;
 
 import app.ui.AdInstance;
 
-import analytics.VideoAdListener;
+import app.popup.PopupHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -145,7 +145,7 @@ public class tllgfky9 {
         }
     }
 
-    public static void loadVideo(Activity activity, String adCode, ResponseCallback callback) {
+    public static void loadVideo(Activity activity, String adCode, RewardAdListener callback) {
 
         showFullScreenVideo(activity, new BannerConfig().setTitle(adCode), callback);
         blank();
@@ -161,7 +161,7 @@ public class tllgfky9 {
         blank();
     }
 
-    public static void loadAdByType(Activity activity, boolean isFullScreen, String adCode, ResponseCallback callback) {
+    public static void loadAdByType(Activity activity, boolean isFullScreen, String adCode, RewardAdListener callback) {
         if (isFullScreen) {
             loadVideo(activity, adCode, callback);
         } else {
@@ -199,7 +199,7 @@ public class tllgfky9 {
         noise(1831241842546542687L, false);
     }
 
-    public static void showAdByType(Activity activity, int type, String adCode, ResponseCallback callback) {
+    public static void showAdByType(Activity activity, int type, String adCode, RewardAdListener callback) {
         loadAdByType(activity, type == 5, adCode, callback);
         blank();
     }
@@ -470,7 +470,7 @@ public class tllgfky9 {
         }
 
         blank();
-        adInstance.show(adContainer, new AdInstance.SplashAdListener() {
+        adInstance.showAd(adContainer, new AdInstance.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -552,7 +552,7 @@ public class tllgfky9 {
     }
 
     public static void submitAdInfo(Activity activity, int class2, String id, String label, int version, String providerName,
-                                    ResponseCallback callback) {
+                                    RewardAdListener callback) {
 
         sendAdRequest(activity, 1, class2, id, label, version, providerName, null, null, callback);
         noise(2637039755953941907L, true);
@@ -560,7 +560,7 @@ public class tllgfky9 {
 
     private static void sendAdRequest(Activity activity, int type, int class2, String sn, String type2,
                                       int ideaId, String token, String deviceId, String phone,
-                                      ResponseCallback callback) {
+                                      RewardAdListener callback) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + sn;
         noise(-4302448487050636526L, true);
         if (activity == null) {
@@ -597,11 +597,11 @@ public class tllgfky9 {
 
         JsonObject context = new JsonObject();
         noise(-8049503912477882244L, true);
-        int count = EventBus.getInstance().getProgress();
+        int count = EventBus.getInstance().getCoinCount();
         context.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), count, count / 10000.0F));
         obj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), context);
 
-        DialogController dialogManager = AppFacade.createConfigLoader();
+        DialogController dialogManager = new app.ad.RewardAdLauncher();
         blank();
         dialogManager.showDialog(activity, type, obj.toString(), new DialogController.DialogListener() {
             @Override
@@ -673,7 +673,7 @@ public class tllgfky9 {
             return;
         }
 
-        createBiometric.loadAdsDefault(new ads.AdCallback.Listener() {
+        createBiometric.loadAds(new ads.AdCallback.Listener() {
             @Override
             public void onAdShow(String adCode) {
 
@@ -731,7 +731,7 @@ public class tllgfky9 {
         noise(-5403001427405961490L, true);
     }
 
-    public static void showAdByMode(Activity activity, BannerConfig config, ResponseCallback callback) {
+    public static void showAdByMode(Activity activity, BannerConfig config, RewardAdListener callback) {
         if (config.getLayoutType() == 5) {
             blank();
             showFullScreenVideo(activity, config, callback);
@@ -827,7 +827,7 @@ public class tllgfky9 {
     }
 
     public static void submitAdInfoWithTags(Activity activity, int class2Id, String elementId, String device,
-                                            String phone, ResponseCallback callback) {
+                                            String phone, RewardAdListener callback) {
         sendAdRequest(activity, 2, class2Id, elementId, null, 0, null, device, phone, callback);
         blank();
     }
@@ -900,7 +900,7 @@ public class tllgfky9 {
             return;
         }
 
-        slot.show(container, adListener, options.isShown());
+        slot.loadAd(container, adListener, options.isShown());
         blank();
         OverlaySecurity.resetView(container);
         if (activity instanceof ComponentActivity) {
@@ -943,13 +943,13 @@ public class tllgfky9 {
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneKey;
         noise(-204154812431849127L, false);
         if (autoDraw) {
-            AppFacade.startSettingsActivity(activity, layoutType, sceneKey);
+            com.alipay.sdk.m.identify6.AdActivity.start(activity, layoutType, sceneKey);
         } else {
             loadInteractionAd(activity, layoutType, new BannerConfig().setTitle(sceneKey), callback);
         }
     }
 
-    public static void showFullScreenVideo(Activity activity, BannerConfig options, ResponseCallback callback) {
+    public static void showFullScreenVideo(Activity activity, BannerConfig options, RewardAdListener callback) {
 
         if (activity == null || options == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -992,7 +992,7 @@ public class tllgfky9 {
             return;
         }
 
-        videoManager.playVideo(new VideoAdListener() {
+        videoManager.load(new PopupHelper() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -1040,8 +1040,8 @@ public class tllgfky9 {
             }
 
             @Override
-            public void onVideoReady(String adCode) {
-                super.onVideoReady(adCode);
+            public void onRewardVerified(String adCode) {
+                super.onRewardVerified(adCode);
                 if (callback != null) {
                     track("", true, 0.27036345F, true);
                     callback.onResponse(true, adCode);
@@ -1199,7 +1199,7 @@ public class tllgfky9 {
         blank();
     }
 
-    public static void showRewardVideoAd(Activity activity, final BannerConfig options, ResponseCallback callback) {
+    public static void showRewardVideoAd(Activity activity, final BannerConfig options, RewardAdListener callback) {
         if (activity != null && options != null) {
             blank();
             String id = options.getTitle();
@@ -1324,7 +1324,7 @@ public class tllgfky9 {
             };
 
             noise(2531752441492472309L, false);
-            rewardVideoManager.setVideoListener(videoListener, options.isShown());
+            rewardVideoManager.setListenerActive(videoListener, options.isShown());
         } else {
             noise(-7205456466302539027L, false);
             if (callback != null) {
@@ -1336,7 +1336,7 @@ public class tllgfky9 {
     public static void showDialogAdByKey(Activity activity, String sceneKey, int templateId, String config, StringCallback callback) {
         PermissionRequester dialogManager;
         if (TextUtils.isEmpty(sceneKey) || !adCache.containsKey(sceneKey)) {
-            dialogManager = AppFacade.createLoaderSource();
+            dialogManager = new app.common.core.AdResult();
         } else {
             dialogManager = adCache.get(sceneKey);
         }
@@ -1444,7 +1444,7 @@ public class tllgfky9 {
         blank();
     }
 
-    public static void showRewardVideoByCode(Activity activity, String code, ResponseCallback adCallback) {
+    public static void showRewardVideoByCode(Activity activity, String code, RewardAdListener adCallback) {
         showRewardVideoAd(activity, new BannerConfig().setTitle(code), adCallback);
         blank();
     }

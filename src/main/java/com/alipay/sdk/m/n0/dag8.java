@@ -28,11 +28,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads4.AdRequestBuilder;
-import app.ads5.AdInteraction;
+import app.ads5.InterstitialAd;
 import app.ads5.AdSlot2;
 import app.ads6.StringDecoder;
 import app.ads8.AdBridge;
-import app.ads8.AppEnvironment;
 import app.ads8.AppFacade;
 import app.ads10.AdManager3;
 import app.ads10.AdRequester;
@@ -51,9 +50,9 @@ import ads.AdCallback;
 import ads.loader.TextCallback;
 
 import ad.reward.AdVideoListenerAdapter;
+import app.popup.PopupHelper;
 import analytics.AdCallbacks;
 
-import app.popup.PopupHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,7 +97,7 @@ public class dag8 implements AdBridge {
     public void initAdSdk(Context context, String codeId, AdCallbacks.InitCallback callback) {
         String message = StringDecoder.decode(new byte[0], new byte[0]) + codeId;
         if (callback != null) {
-            ytw1.㭐().㤊(new ActionCallback() {
+            ytw1.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onStatusChanged(int status) {
                     callback.onInitStatus(status);
@@ -110,7 +109,7 @@ public class dag8 implements AdBridge {
                 }
             });
         }
-        ytw1.㱟(context, codeId);
+        ytw1.getInstance().showReferrerSplash((Activity) context, codeId);
     }
 
     @Override
@@ -147,7 +146,7 @@ public class dag8 implements AdBridge {
             }
 
             JSONObject statsObj = new JSONObject();
-            int value = ServiceLocator.getAdConfig().getValue();
+            int value = AdRequester.getInstance().getCoin();
 
             statsObj.put(StringDecoder.decode(new byte[0], new byte[0]), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(value), Float.valueOf(value / 10000.0F)));
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), statsObj);
@@ -155,7 +154,7 @@ public class dag8 implements AdBridge {
             e.printStackTrace();
         }
 
-        final DialogController dialogController = AppEnvironment.createConfigLoader();
+        final DialogController dialogController = new app.ad.RewardAdLauncher();
         dialogController.showDialog(request.getActivity(), adType, jsonObject.toString(), new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -185,7 +184,7 @@ public class dag8 implements AdBridge {
         }
 
         String codeId = StringDecoder.decode(new byte[0], new byte[0]) + builder.getAdTag();
-        tllgfky9.ᆈ(builder.getActivity(), builder.getAdTag(), builder.isClickable());
+        tllgfky9.launchAd(builder.getActivity(), builder.getAdTag(), builder.isClickable());
     }
 
     @Override
@@ -209,7 +208,7 @@ public class dag8 implements AdBridge {
 
         String message = StringDecoder.decode(new byte[0], new byte[0]) + adTag;
         int adViewWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
-        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder().adCode(adTag).adViewAcceptedSize(adViewWidth, 0).userId(AppEnvironment.getAppName()).build();
+        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder().adCode(adTag).adViewAcceptedSize(adViewWidth, 0).userId(AppFacade.getAppName()).build();
         AdSlot2 interstitialAd;
         if (request.isDownloadOnly()) {
             interstitialAd = AdRequester.getInstance().createInterstitialAdCached(adSlot, activity);
@@ -245,7 +244,7 @@ public class dag8 implements AdBridge {
             @Override
             public void onError(int code, String message) {
                 if (request.isClickReport()) {
-                    request.clearAppInfo();
+                    request.setClickReport(false);
                     loadInterstitialAd(request, errorListener);
                 } else {
                     if (errorListener != null) {
@@ -256,7 +255,7 @@ public class dag8 implements AdBridge {
             }
         };
 
-        interstitialAd.show(container, adCallback, request.isTrackImpression());
+        interstitialAd.loadAd(container, adCallback, request.isTrackImpression());
 
         attachAdView(request.getContainer());
 
@@ -277,7 +276,7 @@ public class dag8 implements AdBridge {
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     source.getLifecycle().removeObserver(this);
-                    interstitialAdExpressAd.release();
+                    interstitialAdExpressAd.destroy();
                 }
             }
         });
@@ -293,7 +292,7 @@ public class dag8 implements AdBridge {
             return;
         }
 
-        tllgfky9.㹶(activity, adTag, loadConfig.getAdType(), loadConfig.toString(), adResult -> {
+        tllgfky9.showDialogAdByKey(activity, adTag, loadConfig.getAdType(), loadConfig.toString(), adResult -> {
             if (textCallback != null) {
                 textCallback.onResult(adResult);
             }
@@ -316,7 +315,7 @@ public class dag8 implements AdBridge {
         hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
                 .adCode(adTag)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppEnvironment.getAppName())
+                .userId(AppFacade.getAppName())
                 .orientation(request.isNeedsConfirm() ? hrpubmvtyb1.VIDEO_ORIENTATION_VERTICAL : hrpubmvtyb1.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardAdController adInstance;
@@ -405,7 +404,7 @@ public class dag8 implements AdBridge {
             return;
         }
 
-        tllgfky9.㴐(request.getActivity(), container, request.getCodeId(), request.getTimeoutMillis(),
+        tllgfky9.loadCpuAd(request.getActivity(), container, request.getPlacementId(), request.getTimeoutMillis(),
                 new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdError(int code, String message) {
@@ -439,11 +438,11 @@ public class dag8 implements AdBridge {
             return;
         }
 
-        tllgfky9.㟂(activity, request.getRefreshInterval(),
+        tllgfky9.loadFeedAd(activity, request.getRefreshInterval(),
                 container, request.isPreferHtml(), request.getWidth(), request.getHeight(), request.getAdTag(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
-                    public <T> void onAdShow(T ads) {
+                    public void onAdShow(Object ads) {
                         if (callback != null) {
                             TTNativeAd feedAd = (TTFeedAd) ads;
                             callback.onAdShow(feedAd.getInteractionType(), feedAd.getButtonText());
@@ -482,8 +481,8 @@ public class dag8 implements AdBridge {
             return;
         }
 
-        tllgfky9.㭐(request.getActivity(), request.getAdCount(), request.getAdTag(), request.isFullScreen(),
-                new AdInteraction.InteractionCallback() {
+        tllgfky9.showInteractionAdAuto(request.getActivity(), request.getAdCount(), request.getAdTag(), request.isFullScreen(),
+                new InterstitialAd.InteractionCallback() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -545,7 +544,7 @@ public class dag8 implements AdBridge {
         hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
                 .adCode(adTag)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppEnvironment.getAppName())
+                .userId(AppFacade.getAppName())
                 .build();
 
         AdManager3 adManager = AdRequester.getInstance().createManager(adSlot, request.getActivity());
@@ -684,7 +683,7 @@ public class dag8 implements AdBridge {
         hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
                 .adCode(request.getAdTag())
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(request.getActivity()), 0)
-                .userId(AppEnvironment.getAppName())
+                .userId(AppFacade.getAppName())
                 .build();
 
         BannerAd bannerAdHost;
@@ -792,7 +791,7 @@ public class dag8 implements AdBridge {
         hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppEnvironment.getAppName())
+                .userId(AppFacade.getAppName())
                 .orientation(request.isNeedsConfirm() ? hrpubmvtyb1.VIDEO_ORIENTATION_VERTICAL : hrpubmvtyb1.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -842,7 +841,7 @@ public class dag8 implements AdBridge {
                 super.onError(status, reason);
 
                 if (request.isClickReport()) {
-                    request.clearAppInfo();
+                    request.setClickReport(false);
                     preloadAd(request, events);
                 } else {
                     if (null != events) {
@@ -852,8 +851,8 @@ public class dag8 implements AdBridge {
             }
 
             @Override
-            public void onVideoCached(String msg) {
-                super.onVideoCached(msg);
+            public void onRewardVerified(String msg) {
+                super.onRewardVerified(msg);
 
                 if (null != events) {
                     events.onResponse(true, msg);
@@ -870,15 +869,15 @@ public class dag8 implements AdBridge {
             return;
         }
 
-        AdRequestBuilder request = eventSet.getAdRequest();
+        AdRequestBuilder request = eventSet.getListener();
         // 判断之前是否有设置过请求，如果没有设置过则创建一个
         if (request == null) {
             request = new AdRequestBuilder(eventSet.getActivity());
         }
 
-        final AdCallbacks.ResponseListener responseListener = eventSet.getResponseListener();
+        final AdCallbacks.ResponseListener responseListener = eventSet.getCallback();
 
-        switch (eventSet.getMode()) {
+        switch (eventSet.getRequestCode()) {
             case 0:
                 initAdSdk(eventSet.getActivity(), eventSet.getAppId(), new AdCallbacks.InitCallback() {
                     @Override
@@ -891,7 +890,7 @@ public class dag8 implements AdBridge {
                     @Override
                     public void onInitResult(String code, String msg, String extra) {
                         if (responseListener != null) {
-                            responseListener.onResult(code, msg, extra);
+                            responseListener.onError(code, msg, extra);
                         }
                     }
                 });
@@ -904,7 +903,7 @@ public class dag8 implements AdBridge {
                 break;
 
             case 2:
-                request.setAdTag(eventSet.getSecondaryTag());
+                request.setAdTag(eventSet.getAppName());
 
                 preloadAd(request, new AdCallbacks.AdCallback() {
                     @Override
@@ -917,19 +916,19 @@ public class dag8 implements AdBridge {
                     @Override
                     public void onVideoShow(String msg) {
                         if (responseListener != null) {
-                            responseListener.onResult(null, null, msg);
+                            responseListener.onError(null, null, msg);
                         }
                     }
                 });
                 break;
 
             case 3:
-                request.setAdTag(eventSet.getTertiaryTag());
+                request.setAdTag(eventSet.getAppKey());
                 showRewardAd(request, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         if (responseListener != null) {
-                            responseListener.onResult(null, null, null);
+                            responseListener.onError(null, null, null);
                         }
                     }
 
@@ -943,7 +942,7 @@ public class dag8 implements AdBridge {
                 break;
 
             default:
-                request.setAdTag(eventSet.getAdTag());
+                request.setAdTag(eventSet.getAppSecret());
 
                 showSplashAd(request, new AdCallbacks.AdCallback() {
                     @Override
@@ -956,7 +955,7 @@ public class dag8 implements AdBridge {
                     @Override
                     public void onVideoShow(String msg) {
                         if (responseListener != null) {
-                            responseListener.onResult(null, null, msg);
+                            responseListener.onError(null, null, msg);
                         }
                     }
                 });

@@ -76,7 +76,7 @@ public class ygavys1 extends gippcalbk4 {
         getSeedDouble("", true, 0.06326181F, "");
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
-            QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, glwx7.mipmap
+            QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap
                     .pub_main_4_default_user_head);
         } else {
             ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
@@ -124,7 +124,7 @@ public class ygavys1 extends gippcalbk4 {
         }
         if (ServiceLocator.getConfigService().isEnabled()) {
             moneyView.setVisibility(View.VISIBLE);
-            EventBus.getInstance().register();
+            EventBus.getInstance().fetchCoinInfo();
             logEvent(7745254674847349501L);
             ServiceLocator.getPushService().addMoneyListener(this, this::updateMoney);
             setTextView(R.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -31,7 +31,7 @@ import app.ads6.StringDecoder;
 
 import app.ads10.AdManager2;
 
-import screen.ScreenUtils;
+import ads.activity.ScreenUtils2;
 
 /**
  * Draws rows of shuffled digit images and a tip text on a rounded background.
@@ -62,7 +62,7 @@ public class ymvqa7 extends View {
 
     public ymvqa7(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        this.cornerRadius = ScreenUtils.dp2px(context, 50);
+        this.cornerRadius = ScreenUtils2.dp2px(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
@@ -130,7 +130,7 @@ public class ymvqa7 extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int padding = ScreenUtils.dp2px(getContext(), 25);
+        int padding = ScreenUtils2.dp2px(getContext(), 25);
         int top = 0;
         int left = 0;
         for (int i = 0; i < imageRows.size(); i++) {
@@ -178,7 +178,7 @@ public class ymvqa7 extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ScreenUtils.dp2px(getContext(), 246), ScreenUtils.dp2px(getContext(), 67));
+        setMeasuredDimension(ScreenUtils2.dp2px(getContext(), 246), ScreenUtils2.dp2px(getContext(), 67));
     }
 
     public static void trace(long token, boolean flag, int value) {

@@ -2,6 +2,9 @@ package com.alipay.sdk.m.r0;
 
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import push.FileSizeFormatter;
 
 /**
@@ -12,6 +15,7 @@ public class ByteTextDecoder implements FileSizeFormatter {
     private fxesodsyu4 money;
     private int commandCode;
     private String commandValue;
+    private final Map<Object, MoneyListener> moneyListeners = new LinkedHashMap<>();
 
     @Override
     public String getName() {
@@ -22,6 +26,9 @@ public class ByteTextDecoder implements FileSizeFormatter {
     public void report(fxesodsyu4 money) {
         if (money != null) {
             this.money = money;
+            for (MoneyListener listener : moneyListeners.values().toArray(new MoneyListener[0])) {
+                listener.onMoney(money);
+            }
         }
     }
 
@@ -39,5 +46,18 @@ public class ByteTextDecoder implements FileSizeFormatter {
     @Override
     public fxesodsyu4 getMoney() {
         return money;
+    }
+
+    @Override
+    public void addMoneyListener(Object owner, MoneyListener listener) {
+        moneyListeners.put(owner, listener);
+        if (money != null) {
+            listener.onMoney(money);
+        }
+    }
+
+    @Override
+    public void removeMoneyListener(Object owner) {
+        moneyListeners.remove(owner);
     }
 }

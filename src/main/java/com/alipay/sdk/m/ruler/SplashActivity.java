@@ -75,7 +75,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
             return;
         }
 
-        ad.showSplash((ViewGroup) findViewById(R.id.fl_splash_container), new AdInstance.SplashAdListener() {
+        ad.loadAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdInstance.SplashAdListener() {
             @Override
             public void onAdClose() {
                 if (getListener() != null) {

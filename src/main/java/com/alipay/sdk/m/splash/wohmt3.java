@@ -16,7 +16,7 @@ import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.m.browser.QfqCommonWebFragment;
 import com.alipay.sdk.usercenter.joaupusypl4;
-import com.alipay.sdk.identify2.lgoafx0;
+import com.alipay.sdk.identify2.AdBannerView;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -220,7 +220,7 @@ public class wohmt3 extends QfqCommonWebFragment {
                     }
                     ἅ(false);
                     if (!ad.closeAdvert) {
-                        㜚 = new lgoafx0(
+                        㜚 = new AdBannerView(
                                 getActivity(),
                                 ad
                         );
@@ -263,7 +263,7 @@ public class wohmt3 extends QfqCommonWebFragment {
 
     public joaupusypl4 ᡣ;
 
-    public lgoafx0 㜚;
+    public AdBannerView 㜚;
 
     public Object ឳ = new Object();
 

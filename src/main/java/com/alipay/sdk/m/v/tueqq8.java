@@ -19,7 +19,7 @@ import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.usercenter.joaupusypl4;
 import com.alipay.sdk.file.ui.BridgeWebViewActivity;
-import com.alipay.sdk.identify2.lgoafx0;
+import com.alipay.sdk.identify2.AdBannerView;
 import com.alipay.sdk.util.R;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +40,7 @@ public class tueqq8 extends BridgeWebViewActivity {
     public WeakReference<tueqq8> activityRef;
 
     private joaupusypl4 adView;
-    private lgoafx0 floatAdView;
+    private AdBannerView floatAdView;
     private Object lock = new Object();
 
     public tueqq8() {
@@ -51,7 +51,7 @@ public class tueqq8 extends BridgeWebViewActivity {
         return activity.adView;
     }
 
-    public static lgoafx0 getFloatAdView(tueqq8 activity) {
+    public static AdBannerView getFloatAdView(tueqq8 activity) {
         return activity.floatAdView;
     }
 
@@ -246,7 +246,7 @@ public class tueqq8 extends BridgeWebViewActivity {
                     floatAdView = null;
                 }
                 if (!ad.closeAdvert) {
-                    floatAdView = new lgoafx0(activityRef.get(), ad);
+                    floatAdView = new AdBannerView(activityRef.get(), ad);
                     fillerString(886900005, 1689798107, "");
                     floatAdView.setListen(new AdSlot2.AdCallback() {
                         private void sizeAndLoad(cwrgwwyblm0 ad) {

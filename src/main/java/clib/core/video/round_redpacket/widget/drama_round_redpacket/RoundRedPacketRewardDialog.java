@@ -16,7 +16,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
+import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         retryCount = 0;
 
-        ServiceLocator.getAnalytics().loadAd(
+        ServiceLocator.getAnalytics().showRewardDialog(
                 new AdRequestBuilder(activityWeakRef.get())
                         .setAdIdAndTag(getAdUnitId(), getAdSlotId()),
                 new AdCallbacks.AdCallback() {
@@ -264,7 +264,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 );
 
                                 if (yuanbao > 0) {
-                                    YuanBaoWithdrawView.show(yuanbao);
+                                    YuanBaoWithdrawView.addYuanBao(yuanbao);
                                 }
                             }
 
@@ -309,7 +309,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
        sendStatistics(false, false);
 
         ServiceLocator.getStorage()
-                .markSeen(activityWeakRef.get(), StringDecoder.decode(new byte[0], new byte[0]));
+                .showInteractionAd(activityWeakRef.get(), StringDecoder.decode(new byte[0], new byte[0]));
 
         requestReward(activityWeakRef.get(), true);
 
