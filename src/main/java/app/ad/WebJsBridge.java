@@ -37,7 +37,7 @@ import app.ads8.AppFacade;
 import app.device.DeviceUtils2;
 import app.device.LoadingPresenter;
 import app.history.AdCallbackHost;
-import app.history.AesCipher;
+import app.jsbridge.AesCrypto;
 import install.InstallCallback;
 
 import ads.RewardAdController;
@@ -104,12 +104,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String content) {
-        return AesCipher.encryptDefault(content);
+        return AesCrypto.encryptToHex(content);
     }
 
     @JavascriptInterface
     public String formatParams2(String content) {
-        return AesCipher.encryptAlternate(content);
+        return AesCrypto.encryptToHex(content);
     }
 
     @JavascriptInterface

@@ -19,8 +19,6 @@ import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import plib.core.identify.ocr.ui.new_camera.NewMaskView;
-
 /**
  * 遮罩+文案
  */
@@ -261,7 +259,7 @@ public class CardMaskView extends View {
      * postInvalidate lets this be called off the UI thread; the new type is read in the next
      * onDraw.
      */
-    public void setMaskType(@NewMaskView.MaskType int type) {
+    public void setMaskType(int type) {
         this.maskType = type;
         postInvalidate();
     }

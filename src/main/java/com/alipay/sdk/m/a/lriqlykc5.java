@@ -102,7 +102,7 @@ public class lriqlykc5 extends BaseFragment {
         spacer(8077664919563105608L);
         adapter.setListener(new ToolClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onToolClick(int position) {
                 switch (position) {
                     case 1:
                         // 尺子

@@ -257,7 +257,7 @@ public class ScanResultActivity extends BaseActivity2 {
             _resolveList(956943704, 0.070243776F, "xdx");
             StringBuilder builder = new StringBuilder();
             for (qtsvkktsko4 multiItem : resultItems) {
-                builder.append(multiItem.getData() + "\n");
+                builder.append(multiItem.getContent() + "\n");
             }
             _bindData("ryoxuv");
             ClipboardUtils.copyText(builder);

@@ -300,7 +300,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         Observable<IdCardResult> call = apiService.scanIdCard(base64Image, "front");
         // Every outcome, success or failure, closes this page. A failure only shows the error code
         // and message in a toast.
-        call.compose(ApiClient.getInstance().observe(new ResultObserver<IdCardResult>() {
+        call.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<IdCardResult>() {
             @Override
             public void onFailure(int errorCode, String errorMessage) {
                 dismissLoading();
@@ -344,7 +344,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         IdentifyService apiService = ApiClient.createService(IdentifyService.class);
         // 创建请求
         Observable<BankCardResult> call = apiService.scanBankCard(base64Image);
-        call.compose(ApiClient.getInstance().observe(new ResultObserver<BankCardResult>() {
+        call.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<BankCardResult>() {
             @Override
             public void onFailure(int errorCode, String errorMessage) {
                 dismissLoading();

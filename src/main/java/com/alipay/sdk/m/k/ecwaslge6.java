@@ -128,7 +128,7 @@ public class ecwaslge6 extends BaseFragment {
             items.add(item);
         }
         if (adapter != null) {
-            adapter.ɿ(items);
+            adapter.setItems(items);
         }
     }
 
@@ -151,9 +151,9 @@ public class ecwaslge6 extends BaseFragment {
     private void showPermissionTip(int toolType) {
         if (permissionTipDialog == null) {
             permissionTipDialog = new kfsd5();
-            permissionTipDialog.䂅(new BoolCallback() {
+            permissionTipDialog.setCallback(new BoolCallback() {
                 @Override
-                public void callback(boolean granted) {
+                public void onResult(boolean granted) {
                     if (granted) {
                         launchTool(toolType);
                     }

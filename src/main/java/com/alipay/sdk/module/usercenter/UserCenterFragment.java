@@ -289,7 +289,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         clickCount++;
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            UpdateChecker.getInstance().check(getActivity(), true);
+                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                         }
                         lastClickTime = System.currentTimeMillis();
                         if (clickCount == 7) {
