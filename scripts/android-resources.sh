@@ -38,7 +38,7 @@ for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
   extra+=("$p")
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
   -F "$out/resources.ap_"

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import scanresult.ScanResultCallback;
 
 /**
- * Opens {@link ScanActivity}, which shows the app's menu layout over the (absent) camera. No frame
- * decoder is here: a decoded text reaches the app through {@link #onDecoded} (what the decoder would
- * call), an unreadable picture through {@link #onDecodeFailed}.
+ * Opens {@link ScanActivity}, which shows the app's menu layout over the (absent) camera. No camera
+ * frame decoder is here: an album picture is decoded by the scan page (zxing), and a decoded text
+ * reaches the app through {@link #onDecoded}, an unreadable picture through {@link #onDecodeFailed}.
  */
 public final class ScanController {
     public static final String INTENT_KEY_RESULT_SUCCESS = "INTENT_KEY_RESULT_SUCCESS";

@@ -65,6 +65,9 @@ public final class AdCallbacks {
 
         default void onLoaded(boolean success) {
         }
+
+        default void onMuteChanged(boolean isMute) {
+        }
     }
 
     /** An ad event listener that also hears the close of the ad. */

@@ -29,7 +29,7 @@ class FaceppMethod : com.bytedance.sdk.empay.proguard.o.a_2(), c {
         if (event is GaltaNorConfirmAfterGetFaceDataEvent) {
             // Only confirmations flagged isFromBullet are answered; others are ignored and keep
             // the subscription.
-            if (event.isFromBullet) {
+            if (event.isFromBullet()) {
                 // A code of 0 is the success payload returned to the caller.
                 val faceCompareRespData = hashMapOf<String, Any>(
                     "code" to 0,

@@ -30,11 +30,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     private SharedPreferences prefs() {
+        // The process's current Application (one per process on Android; a fresh one per test)
         Context context = appContext;
-        if (context == null) {
-            try {
-                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
+        try {
+            Context current = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            context = current != null ? current : context;
+        } catch (Exception e) {
+            if (context == null) {
                 throw new IllegalStateException("MMKV not initialized", e);
             }
         }

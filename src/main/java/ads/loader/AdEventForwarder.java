@@ -1,8 +1,6 @@
 package ads.loader;
 
-import com.alipay.sdk.count.result.tvw9;
-
-import ads.events.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import analytics.AdCallbacks;
 
@@ -25,5 +23,5 @@ public final class AdEventForwarder implements AdCallbacks.AdEventListener {
     public void onResponse(boolean fromServer, String payload) { AdEventDispatcher.dispatchResponse(this, fromServer, payload); }
 
     @Override
-    public final void onFlagChanged(boolean flag) { tvw9.ˆ(flag); }
+    public final void onMuteChanged(boolean flag) { }
 }

@@ -3,6 +3,8 @@ package androidx.databinding;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 /**
  * One picture of the OCR batch: its file, whether it came from the album, the loaded bitmap, and
  * the crop frame with the image rectangle it was drawn against (both null until cropped).
@@ -35,7 +37,11 @@ public class pyxobncipu6 {
         this.album = album;
     }
 
+    /** The picture, loaded from its file on first use and again after it was cleared. */
     public Bitmap getBitmap() {
+        if (bitmap == null && filePath != null) {
+            bitmap = ImageUtils.getBitmap(filePath);
+        }
         return bitmap;
     }
 

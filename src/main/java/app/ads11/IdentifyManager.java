@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.evrmepqsi6;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.app.llckvc5;
+import com.alipay.sdk.app.CountCameraActivity;
 import com.alipay.sdk.m.identify.QrCodeResultActivity;
 import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.m.k.wqvue6;
@@ -489,7 +489,7 @@ public class IdentifyManager {
             return;
         }
 
-        Intent myIntent = new Intent(context, llckvc5.class);
+        Intent myIntent = new Intent(context, CountCameraActivity.class);
         context.startActivity(myIntent);
     }
 

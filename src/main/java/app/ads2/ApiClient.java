@@ -6,6 +6,7 @@ import java.util.List;
 import okhttp3.Interceptor;
 
 import app.config3.RetryInterceptor;
+import app.ads5.BaiduTokenInterceptor;
 import app.ad.AppConfig;
 import app.ads.interstitial.RetrofitBaseClient;
 import io.reactivex.functions.Function;
@@ -51,6 +52,7 @@ public class ApiClient extends RetrofitBaseClient {
         if (interceptors == null) {
             interceptors = new ArrayList<>();
             interceptors.add(new RetryInterceptor(1));
+            interceptors.add(new BaiduTokenInterceptor());
         }
         return interceptors;
     }

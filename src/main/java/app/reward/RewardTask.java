@@ -331,7 +331,7 @@ public abstract class RewardTask {
                 boolean retryExhausted = ++failCount > 3;
                 if (retryExhausted) {
                     reset();
-                    handler.postDelayed(this::retry, 1000);
+                    getHandler().postDelayed(this::retry, 1000);
                 } else {
                     currentRound--;
                 }

@@ -1,9 +1,11 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.splash.SplashAdActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A1 the splash ad page, and the show counters of the ad loader. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.activity.UseCounter;
+
+/** A1 the splash ad page; A5 the ad loader's show counters and the use counter that asks for ads. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
@@ -32,5 +40,20 @@ public class SplashAdTest {
         assertEquals(2, AdLoader.getShowCount(4));
         assertEquals(1, AdLoader.getShowCount(5));
         assertEquals(-1, AdLoader.getShowCount(3));
+    }
+
+    @Test
+    public void useCounterAsksForAnAdOnTwoUsesOfThreeOnlyWhileTheSwitchIsOn() {
+        UseCounter counter = UseCounter.getInstance();
+        assertFalse(counter.countUsage("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK"));
+
+        MMKV.defaultMMKV().encode("app_info_enabled", true);
+        List<Boolean> uses = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            uses.add(counter.countUsage("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK"));
+        }
+
+        assertEquals(Arrays.asList(false, true, true, false), uses);
+        assertFalse(counter.countUsage("", "OCR_IS_FIRST_PERMANENT_UNLOCK"));
     }
 }

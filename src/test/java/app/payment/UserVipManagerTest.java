@@ -8,6 +8,7 @@ import androidx.databinding.adapters.fgfgnyo9;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserVipManagerTest {
+
+    @After
+    public void tearDown() throws Exception {
+        VipStateReset.forgetAnswer();
+    }
 
     private static fgfgnyo9 answer(String json) {
         return new Gson().fromJson(json, fgfgnyo9.class);

@@ -80,6 +80,9 @@ public interface QfqAdLoader {
         default void onAdShow() {
         }
 
+        default void onAdClick() {
+        }
+
         default void onAdError(int code, String message) {
         }
     }

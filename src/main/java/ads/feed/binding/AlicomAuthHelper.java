@@ -10,6 +10,7 @@ import com.alipay.sdk.usercenter.rtpdudv9;
 
 import ads.loader.AdDispatcher;
 import ads.loader.TaskScheduler;
+import json.JsonUtils;
 import app.ads10.AdManager2;
 import app.ads5.ResultCallback;
 import view.transform.StringMatcher;
@@ -77,7 +78,7 @@ public class AlicomAuthHelper {
 			logEvent("", "", "", -6793792983512910038L);
 			return null;
 		}
-		return AdDispatcher.getInstance().getVerifyInfo();
+		return JsonUtils.fromJson(AdDispatcher.getInstance().getVerifyInfo(), rtpdudv9.class);
 	}
 
 	// 继续当前场景并回调成功

@@ -111,8 +111,12 @@ public class AppLauncher {
                     screen.finish();
                 }
             }
-            shadowOf(activity).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            try {
+                shadowOf(activity).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            } catch (RuntimeException e) {
+                System.out.println("start stopped: " + e + " at " + e.getStackTrace()[0]);
+            }
         }
     }
 

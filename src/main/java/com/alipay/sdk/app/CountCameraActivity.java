@@ -10,23 +10,23 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.CountTypeItem;
+import androidx.activity.result.yukvi5;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.PermissionTipDialogFragment;
+import com.alipay.sdk.m.k.wqvue6;
 import com.alipay.sdk.m.cartoon.CountCropActivity;
-import com.alipay.sdk.m.checkin3.SpaceItemDecoration;
+import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.identify7.IdentifySampleView;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.ui.CountHistoryActivity;
-import com.alipay.sdk.m.ui.CountTypeDialog;
-import com.alipay.sdk.m.ui.SmoothLinearLayoutManager;
+import com.alipay.sdk.m.d0.tjvofyqb0;
+import com.alipay.sdk.m.ui.mrry3;
+import com.alipay.sdk.m.ui.rhohjyeiw8;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.ui3.SelectCountTypeAdapter;
+import com.alipay.sdk.m.f0.tlgvvyqhlb4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -77,14 +77,14 @@ public class CountCameraActivity extends BaseActivity2 {
     
     // 功能组件
     private ConstraintSet constraintSet;
-    private CountTypeDialog helper;
-    private SmoothLinearLayoutManager countTypeLayoutManager;
-    private SelectCountTypeAdapter countTypeAdapter;
+    private mrry3 helper;
+    private rhohjyeiw8 countTypeLayoutManager;
+    private tlgvvyqhlb4 countTypeAdapter;
     
     // 数据相关
-    private List<CountTypeItem> countTypes;
+    private List<yukvi5> countTypes;
     private File tmpImageFile;
-    private PermissionTipDialogFragment albumPermissionDialog;
+    private wqvue6 albumPermissionDialog;
     
     // 计数类型数据
     private int[] countTypeIds = {1201, 1202, 1203, 1204};
@@ -114,7 +114,7 @@ public class CountCameraActivity extends BaseActivity2 {
         activity.openResultPage(filePath, countTypeId, isSample);
     }
 
-    public static SmoothLinearLayoutManager getCountTypeLayoutManager(CountCameraActivity activity) {
+    public static rhohjyeiw8 getCountTypeLayoutManager(CountCameraActivity activity) {
         return activity.countTypeLayoutManager;
     }
 
@@ -237,11 +237,11 @@ public class CountCameraActivity extends BaseActivity2 {
         tmpImageFile = AppFiles.getPicFile(this);
         
         // 设置CountType适配器
-        countTypeLayoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
+        countTypeLayoutManager = new rhohjyeiw8(this, RecyclerView.HORIZONTAL, false);
         contentRecyclerView.setLayoutManager(countTypeLayoutManager);
-        contentRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
-        countTypeAdapter = new SelectCountTypeAdapter(this);
-        countTypeAdapter.setItemClickListener(new SelectCountTypeAdapter.ItemClickListener() {
+        contentRecyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(8), 0, false));
+        countTypeAdapter = new tlgvvyqhlb4(this);
+        countTypeAdapter.setItemClickListener(new tlgvvyqhlb4.ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // 如果点击的是当前选中的，无需任何操作
@@ -256,7 +256,7 @@ public class CountCameraActivity extends BaseActivity2 {
                     countTypeAdapter.notifyItemChanged(selectedIndex, "更新选中状态");
                     
                     selectedIndex = position;
-                    CountTypeItem countTypeItem = countTypes.get(selectedIndex);
+                    yukvi5 countTypeItem = countTypes.get(selectedIndex);
                     countTypeItem.setInUse(true);
                     countTypeAdapter.notifyItemChanged(selectedIndex, "更新选中状态");
                     
@@ -289,7 +289,7 @@ public class CountCameraActivity extends BaseActivity2 {
         int selectedResId = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
             // 设置各项属性
-            CountTypeItem countTypeItem = new CountTypeItem();
+            yukvi5 countTypeItem = new yukvi5();
             countTypeItem.setCountTypeId(countTypeIds[i]);
             countTypeItem.setName(getResources().getString(countTypeNameIds[i]));
             countTypeItem.setResId(countTypeResIds[i]);
@@ -401,7 +401,7 @@ public class CountCameraActivity extends BaseActivity2 {
             .params("scanCount_function_desc", "historyBtn")
             .send();
         resetSampleView();
-        startActivity(new Intent(this, CountHistoryActivity.class));
+        startActivity(new Intent(this, tjvofyqb0.class));
     }
     
     // 功能方法
@@ -476,10 +476,10 @@ public class CountCameraActivity extends BaseActivity2 {
     // 权限相关方法
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new PermissionTipDialogFragment();
+            albumPermissionDialog = new wqvue6();
             // The same dialog instance and callback are reused on every album tap. A denial does
             // nothing; a grant opens the picker.
-            albumPermissionDialog.setResultCallback(new BoolCallback() {
+            albumPermissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean isGranted) {
                     if (isGranted) {

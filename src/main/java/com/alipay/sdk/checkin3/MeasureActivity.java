@@ -582,6 +582,8 @@ public class MeasureActivity extends BaseActivity2 {
         // Only the pitch (index 1) is turned into degrees. Indexes 0 and 2 stay in radians and are
         // not used.
         values[1] = (float) Math.toDegrees(values[1]);
+        // Tilted back past upright (aiming above the eyes), the pitch is taken beyond 90 degrees.
+        if (accelerometerValues[2] < 0) values[1] = -180 - values[1];
 
         return values;
     }

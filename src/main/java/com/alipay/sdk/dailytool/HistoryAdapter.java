@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify3.HistoryResultAdapter;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -59,7 +58,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
                 holder.dateText.setText(item.getCreateTime());
             }
             holder.itemList.setLayoutManager(new GridLayoutManager(context, 3));
-            holder.itemList.setAdapter(new HistoryResultAdapter(context, item.getResultList()));
+            holder.itemList.setAdapter(new com.alipay.sdk.m.identify3.HistoryAdapter(context, item.getResultList()));
         }
     }
 

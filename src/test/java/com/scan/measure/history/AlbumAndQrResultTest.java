@@ -89,8 +89,11 @@ public class AlbumAndQrResultTest {
         intent.putExtra("maxSelectCount", 1);
         intent.putExtra("picPath", new ArrayList<>(Arrays.asList("/sdcard/DCIM/p2.jpg")));
         Activity page = Robolectric.buildActivity(AlbumSelectActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = page.findViewById(R.id.rv_album);
+        // the album's CursorLoader queries on a background thread
+        for (int i = 0; i < 100 && grid.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         assertEquals(3, grid.getAdapter().getItemCount());
 
         // One picked before plus one new pick fill the limit of 1 + 1; a third is refused.

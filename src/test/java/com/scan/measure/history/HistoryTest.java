@@ -12,12 +12,16 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.activity.contextaware.gooeelap1;
+import androidx.activity.result.HistoryDeleteEvent;
 import androidx.loader.content.HistoryGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify2.CountHistoryDetailActivity;
 import com.alipay.sdk.m.guide.HistoryDetailActivity;
 import com.alipay.sdk.m.splash.R;
+import com.alipay.sdk.util.HistoryActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +84,25 @@ public class HistoryTest {
         db.getSession().clearIdentityScopes();
         assertEquals(1, db.getHistoryDao().load(row.getId()).isDelete());
         assertTrue(db.getRecentHistory().isEmpty());
+    }
+
+    /** O5: the list shows a group a day; a record deleted on its detail page leaves, and its day with it. */
+    @Test
+    public void historyListDropsTheDeletedRecordAndItsDay() throws Exception {
+        HistoryEntity first = ocrRow("2026-12-01", "first");
+        ocrRow("2026-12-02", "second");
+        Activity page = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_content);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        HistoryDeleteEvent deleted = new HistoryDeleteEvent();
+        deleted.setDate("2026-12-01");
+        deleted.setId(first.getId());
+        deleted.setType(1);
+        EventBus.getDefault().post(deleted);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** The detail page closes at once when nothing was handed over. */

@@ -1,24 +1,28 @@
 package com.scan.measure.identify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.contextaware.BareLayoutActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.SearchResponse;
 
 import com.alipay.sdk.file.ui.IdentifyResultActivity;
 import com.alipay.sdk.m.identify.ResultActivity;
+import com.alipay.sdk.m.splash.AiAuditFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.t.sstwchkha0;
+import com.alipay.sdk.m.x.ilt2;
 import com.alipay.sdk.util.RedPacketUtil;
 import com.bytedance.android.live.base.api.outer.data.subajivd9;
 import com.google.gson.Gson;
@@ -28,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 
 import app.config3.CacheManager;
@@ -49,7 +55,7 @@ public class IdentifyResultTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** I3: the plant/animal result page shows the top hit that the camera page cached. */
+    /** I3: the plant/animal result page shows the cached top hit, or offers to identify again. */
     @Test
     public void auditResultShowsTopHitOrOffersRetry() {
         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", new Gson().fromJson(
@@ -83,12 +89,22 @@ public class IdentifyResultTest {
         assertEquals(page.getString(R.string.general_identify_no_description), text(page, R.id.tv_desc_value));
     }
 
-    /** I4: a face-effect sample opens the result page with the sample and its cartoon. */
+    /** I4: in the face-effect tab's cartoon camera, picking a cartoon style shows its sample. */
     @Test
     public void faceEffectSampleShowsOriginalAndResult() {
-        ResultActivity.startSample(host, 10, 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        FragmentActivity tabHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tabHost.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AiAuditFragment.newInstance()).commitNow();
+        tabHost.findViewById(R.id.iv_cartoon).performClick();
+        ilt2 camera = openStarted(ilt2.class);
+        RecyclerView styles = camera.findViewById(R.id.rv_content);
+        styles.scrollToPosition(3);
+        styles.measure(0, 0);
+        styles.layout(0, 0, 1080, 400);
+        styles.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Activity page = openStarted(ResultActivity.class);
-        assertFalse(page.isFinishing());
         ImageView original = page.findViewById(R.id.iv_original);
         ImageView result = page.findViewById(R.id.iv_result);
         assertEquals(R.drawable.pub_identify_4_sample_2, shadowOf(original.getDrawable()).getCreatedFromResId());

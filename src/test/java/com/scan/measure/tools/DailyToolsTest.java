@@ -24,15 +24,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.RuleMeasureActivity;
+import com.alipay.sdk.banner.CountDownFragment;
 import com.alipay.sdk.banner.DailyCounterActivity;
+import com.alipay.sdk.camera.thjfmag0;
 import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.file.ui.ProtractorActivity;
+import com.alipay.sdk.m.a.lriqlykc5;
 import com.alipay.sdk.m.ads.xbpmwbb3;
+import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify3.CameraMirrorActivity;
 import com.alipay.sdk.m.redpacket.RulerView;
 import com.alipay.sdk.m.redpacket.ToolIndexFragment;
 import com.alipay.sdk.m.ruler.ToolActivity;
+import com.alipay.sdk.m.ui.MagnifierActivity;
+import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.scan.measure.R;
 
 import org.junit.Test;
@@ -92,6 +98,17 @@ public class DailyToolsTest {
         for (int i = 0; i < screens.length; i++) {
             assertEquals(screens[i].getName(), tapRow(activity, R.id.rv_content, i).getComponent().getClassName());
         }
+    }
+
+    /** The second daily-tool list opens the ruler, and plant identify as identify type 4. */
+    @Test
+    public void secondDailyToolListOpensTools() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity activity = host(lriqlykc5.newInstance());
+        assertEquals(RuleMeasureActivity.class.getName(), tapRow(activity, R.id.rv_content, 0).getComponent().getClassName());
+        Intent plant = tapRow(activity, R.id.rv_content, 2);
+        assertEquals(shx1.class.getName(), plant.getComponent().getClassName());
+        assertEquals(4, plant.getIntExtra("IDENTIFY_TYPE", -1));
     }
 
     /** Without the camera the protractor and mirror rows ask first and open nothing. */
@@ -177,7 +194,7 @@ public class DailyToolsTest {
         assertEquals("0", count.getText().toString());
     }
 
-    /** The tool index opens the level and the compass as tool pages. */
+    /** The tool index opens the level, the compass and the focus timer as tool pages. */
     @Test
     public void toolIndexOpensTools() {
         FragmentActivity activity = host(ToolIndexFragment.newInstance());
@@ -185,6 +202,29 @@ public class DailyToolsTest {
         assertEquals(ToolActivity.class.getName(), level.getComponent().getClassName());
         assertEquals(4, level.getIntExtra("toolType", -1));
         assertEquals(3, tapRow(activity, R.id.rv_tool, 1).getIntExtra("toolType", -1));
+        assertTrue(hostedTool(tapRow(activity, R.id.rv_tool, 2)) instanceof CountDownFragment);
+    }
+
+    /** The tools tab opens the tool each grid row names (metal detector, magnifier), as ToolActivity hosts it. */
+    @Test
+    public void toolTabOpensTheNamedTool() {
+        shadowOf((android.hardware.SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_MAGNETIC_FIELD));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity activity = host(thjfmag0.newInstance());
+        Intent metal = tapRow(activity, R.id.rv_more_tool, 3);
+        assertEquals(activity.getString(R.string.pub_identify_metal_detector), ((TextView) ((RecyclerView)
+                activity.findViewById(R.id.rv_more_tool)).findViewHolderForAdapterPosition(3).itemView
+                .findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(hostedTool(metal) instanceof MetalDetectorActivity);
+        assertTrue(hostedTool(tapRow(activity, R.id.rv_more_tool, 7)) instanceof MagnifierActivity);
+    }
+
+    private static Fragment hostedTool(Intent intent) {
+        assertEquals(ToolActivity.class.getName(), intent.getComponent().getClassName());
+        ToolActivity tool = Robolectric.buildActivity(ToolActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tool.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
     /** T13 (help page of the height/distance result): the four error causes, each with its picture. */

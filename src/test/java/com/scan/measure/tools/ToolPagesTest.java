@@ -210,7 +210,7 @@ public class ToolPagesTest {
         ToolActivity activity = open(6);
         feed(ShadowSensor.newInstance(Sensor.TYPE_LIGHT), 50f);
         assertEquals("", text(activity, R.id.tv_value));
-        assertTrue(open(12).isFinishing());
+        assertTrue(open(13).isFinishing());
         assertTrue(Robolectric.buildActivity(ToolActivity.class, new Intent(app, ToolActivity.class)).setup().get().isFinishing());
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.TemperatureResultActivity;
 import com.alipay.sdk.m.browser.oiq3;
 import com.scan.measure.R;
 
@@ -33,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import app.config.ServiceLocator;
 import standin.StandInServer;
 
-/** T16: the weather city search against the weather service (the stand-in server). */
+/** T16: the weather page and its city search against the weather service (the stand-in server). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class WeatherTest {
@@ -95,6 +96,22 @@ public class WeatherTest {
         assertEquals(101280101, shadow.getResultIntent().getIntExtra("locationId", -1));
         assertEquals("广州", shadow.getResultIntent().getStringExtra("locationName"));
         assertTrue(page.isFinishing());
+    }
+
+    /** The weather page loads the default place, then the city picked in the search. */
+    @Test
+    public void weatherPageShowsThePickedCity() throws Exception {
+        TemperatureResultActivity page = Robolectric.buildActivity(TemperatureResultActivity.class,
+                new Intent(app, TemperatureResultActivity.class)).setup().get();
+        TextView area = page.findViewById(R.id.tv_area);
+        waitFor(() -> area.getText().toString().startsWith("默认城市："));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        page.findViewById(R.id.tv_change).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(oiq3.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(page).receiveResult(picker.intent, 5001, new Intent().putExtra("type", 3)
+                .putExtra("locationId", 101280101).putExtra("locationName", "广州"));
+        waitFor(() -> area.getText().toString().equals("广州"));
     }
 
     @Test

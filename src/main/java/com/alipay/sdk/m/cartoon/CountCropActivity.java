@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.ads3.ResultObserver;
 import app.ads3.PermissionCallback;
 
-import app.ads6.TagSpan;
+import com.blankj.utilcode.util.EncodeUtils;
 
 import app.launcher.CountApi;
 
@@ -76,7 +76,7 @@ import app.payment.UserVipManager;
 
 import app.ad.BaiduTokenManager;
 
-import app.stats.JsonUtils;
+import json.JsonUtils;
 
 import app.ads2.ApiClient;
 
@@ -325,12 +325,12 @@ public class CountCropActivity extends LoadingBaseActivity {
             // If reading or encoding fails, the report is sent with an empty map and counting
             // continues anyway.
             byte[] data = AppFiles.readFileBytes(filePath);
-            String image_base64 = TagSpan.encodeBase64(data);
+            String image_base64 = EncodeUtils.base64Encode2String(data);
             params.put("image", image_base64);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        JsonUtils.report(params);
+        JsonUtils.toJson(params);
 
         // 检测 百度token 是否过期
         final boolean isExpired = BaiduTokenManager.getInstance().isTokenExpired(3);
@@ -408,7 +408,7 @@ public class CountCropActivity extends LoadingBaseActivity {
     private void postCountRequest(String url, RequestBody body, String fileOriginPath) {
         Observable observable = ApiClient.createService(CountApi.class)
                 .upload(url, body);
-        observable.compose(ApiClient.getInstance().observerTransformer(new ResultObserver<mgswns3>() {
+        observable.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<mgswns3>() {
                     @Override
                     public void onSuccess(mgswns3 response) {
                         handleCountResult(response, fileOriginPath);

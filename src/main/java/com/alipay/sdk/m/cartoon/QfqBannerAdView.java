@@ -19,7 +19,7 @@ import com.alipay.sdk.m.crop.R;
 
 import app.history.BannerAd;
 
-import ads.ScreenSizeUtils;
+import ads.ScreenUtil;
 
 import app.ads10.AdRequester;
 
@@ -118,7 +118,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
                     stepId(false, 0.22286478578670255, false, "eiiyenuk");
-                    int width = ScreenSizeUtils.getScreenWidth(activity.getApplicationContext());
+                    int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
                     hrpubmvtyb1 adRequest = new hrpubmvtyb1.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppFacade.getAppName()).build();
                     ad = AdRequester.getInstance().request(adRequest, activity);
                     stepCode(-1750723530, 0.32028281973467443, false);

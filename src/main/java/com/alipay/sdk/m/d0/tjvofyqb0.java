@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.fjmsq2;
-import com.alipay.sdk.file.ui.gbodbggk4;
+import com.alipay.sdk.dailytool.HistoryAdapter;
+import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
 import com.blankj.utilcode.util.SizeUtils;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Screen that lists count history grouped by creation time and keeps the list in step with
  * deletions posted on the default EventBus.
  */
-public class tjvofyqb0 extends gbodbggk4 {
+public class tjvofyqb0 extends LoadingBaseActivity {
 
 
     /**
@@ -54,26 +54,26 @@ public class tjvofyqb0 extends gbodbggk4 {
     private RecyclerView recyclerView;
     private TextView emptyView;//无历史记录提示
 
-    private fjmsq2 adapter;
+    private HistoryAdapter adapter;
     /**
      * Null until the first successful load. Deletion events arriving before then are ignored.
      */
     private List<gooeelap1> historyList;
 
     @Override
-    public int ᅍ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_count_history;
     }
 
 
     @Override
-    public int ᇻ() {
+    public int getThemeColor() {
         return Color.WHITE;
     }
 
 
     @Override
-    public void ᚸ(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initPage(@Nullable @Nullable2 Bundle savedInstanceState) {
         if(Build.VERSION.SDK_INT >= 23){
             // Draws content under a light status bar. The light-bar flag only exists from API 23,
             // so older devices keep the default bar.
@@ -103,7 +103,7 @@ public class tjvofyqb0 extends gbodbggk4 {
     private void loadHistory() {
         // The loading indicator opened here is closed in both onSuccess and onFail, so it never
         // stays up after the task ends.
-        㾜();
+        showDefaultLoading();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<gooeelap1>>() {
             @Override
             public List<gooeelap1> doInBackground() throws Throwable {
@@ -115,7 +115,7 @@ public class tjvofyqb0 extends gbodbggk4 {
 
             @Override
             public void onSuccess(List<gooeelap1> list) {
-                㜦();
+                hideLoading();
                 // A null or empty result shows the empty hint and leaves any previous historyList
                 // and adapter data untouched.
                 if (list != null && list.size() > 0) {
@@ -123,7 +123,7 @@ public class tjvofyqb0 extends gbodbggk4 {
                     emptyView.setVisibility(View.GONE);
                     historyList = list;
                     if (adapter != null) {
-                        adapter.ɿ(historyList);
+                        adapter.setItems(historyList);
                     }
 
 
@@ -135,7 +135,7 @@ public class tjvofyqb0 extends gbodbggk4 {
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                㜦();
+                hideLoading();
             }
 
 
@@ -164,7 +164,7 @@ public class tjvofyqb0 extends gbodbggk4 {
         emptyView = findViewById(R.id.tv_no_history_record);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new fjmsq2(this);
+        adapter = new HistoryAdapter(this);
         //设置item之间距离
         recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(25), 1,false));
         recyclerView.setAdapter(adapter);
@@ -212,7 +212,7 @@ public class tjvofyqb0 extends gbodbggk4 {
 
                     // The adapter gets the whole list again even when nothing matched.
                     if (adapter != null) {
-                        adapter.ɿ(historyList);
+                        adapter.setItems(historyList);
                         if (historyList.size() <= 0) {
                             emptyView.setVisibility(View.VISIBLE);
                         }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.a.osgdyqvvf0;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.identify3.PermissionDialog;
+import com.alipay.sdk.m.f.kfsd5;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ad.BaiduTokenManager;
@@ -24,7 +24,7 @@ public class CertificateScanFragment extends BaseFragment {
     private LinearLayout idCardLayout;
     private int certificateType;
     private osgdyqvvf0 reachedLimitFragment;
-    private PermissionDialog permissionTipFragment;
+    private kfsd5 permissionTipFragment;
 
     public static CertificateScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -63,7 +63,7 @@ public class CertificateScanFragment extends BaseFragment {
 
     private void showPermissionTip() {
         if (permissionTipFragment == null) {
-            permissionTipFragment = new PermissionDialog();
+            permissionTipFragment = new kfsd5();
             long now = elapsedMarker();
             permissionTipFragment.setCallback(new BoolCallback() {
                 @Override

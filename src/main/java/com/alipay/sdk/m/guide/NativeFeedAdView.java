@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.app.AdApplication;
+import com.alipay.sdk.ad.app.kdndi2;
 import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 
@@ -26,6 +26,7 @@ import ads.ScreenUtils2;
 
 
 import app.core2.AppStatsHelper;
+import vch.qqf.common.loader.QfqAdLoader;
 
 public class NativeFeedAdView extends FrameLayout {
 
@@ -33,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean autoCache;
     private final boolean centerHorizontal;
     private String adCode;
-    private ByteTextDecoder adListener;
+    private QfqAdLoader.QfqFeedCallback adListener;
     private boolean ignoreAppOpen;
     private boolean removeIfClicked;
 
@@ -123,7 +124,7 @@ public class NativeFeedAdView extends FrameLayout {
     /**
      * 传广告的listener将被替换
      */
-    public void setListener(ByteTextDecoder listener) {
+    public void setListener(QfqAdLoader.QfqFeedCallback listener) {
         this.adListener = listener;
     }
 
@@ -142,7 +143,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView adImageView = findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView adImageView = findViewWithTag(kdndi2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             adImageView.post(() -> loadAdInto(adImageView, act));
         } else {
             int b = recordEvent(true, 0.756143343266065, 80259266);
@@ -154,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
         int n = recordEvent(false, 0.7824245176611486, 652410649);
         int height = imageView.getHeight();
         setVisibility(GONE);
-        tllgfky9.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new ByteTextDecoder() {
+        tllgfky9.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 if (adListener != null) {
@@ -192,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
         float out = floatParam(-168802678);
     }
 
-    public static ByteTextDecoder getAdListener(NativeFeedAdView view) {
+    public static QfqAdLoader.QfqFeedCallback getAdListener(NativeFeedAdView view) {
         return view.adListener;
     }
 

@@ -48,7 +48,7 @@ import io.reactivex.Observable;
 
 import java.io.File;
 
-import ads.IdentifyService;
+import ads.OcrApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -295,9 +295,9 @@ public class CertificateScanActivity extends BaseActivity2 {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", idCardScanTime + 1);
         String base64Image = AngleFormatter.encodeToBase64(tempFile.getAbsolutePath());
         // 获取服务
-        IdentifyService apiService = ApiClient.createService(IdentifyService.class);
+        OcrApi apiService = ApiClient.createService(OcrApi.class);
         // 创建请求
-        Observable<IdCardResult> call = apiService.scanIdCard(base64Image, "front");
+        Observable<IdCardResult> call = apiService.recognizeIdCard(base64Image, "front");
         // Every outcome, success or failure, closes this page. A failure only shows the error code
         // and message in a toast.
         call.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<IdCardResult>() {
@@ -341,9 +341,9 @@ public class CertificateScanActivity extends BaseActivity2 {
 
         String base64Image = AngleFormatter.encodeToBase64(tempFile.getAbsolutePath());
         // 获取服务
-        IdentifyService apiService = ApiClient.createService(IdentifyService.class);
+        OcrApi apiService = ApiClient.createService(OcrApi.class);
         // 创建请求
-        Observable<BankCardResult> call = apiService.scanBankCard(base64Image);
+        Observable<BankCardResult> call = apiService.recognizeBankCard(base64Image);
         call.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<BankCardResult>() {
             @Override
             public void onFailure(int errorCode, String errorMessage) {

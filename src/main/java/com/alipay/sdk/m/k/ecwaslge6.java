@@ -47,7 +47,7 @@ public class ecwaslge6 extends BaseFragment {
     private int[] titleResIds = new int[]{R.string.pub_identify_ar_measure, R.string.pub_identify_temperature_measurement, R.string.pub_identify_car_identify, R.string.pub_identify_id_card_identify, R.string.pub_identify_flashlight};
     private int[] bgColorResIds = new int[]{R.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg, R.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg, R.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg, R.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg, R.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg};
     private int[] iconResIds = new int[]{R.drawable.pub_identify_4_daily_tool_measure_icon, R.drawable.pub_identify_4_daily_tool_temperature_measure_icon, R.drawable.pub_identify_4_daily_tool_car_icon, R.drawable.pub_identify_4_daily_tool_id_card_icon, R.drawable.pub_identify_4_daily_tool_flash_icon};
-    private int[] itemTypes = new int[]{};
+    private int[] itemTypes = new int[]{7, 11, 6, 100, 5};
 
     public ecwaslge6() {
     }

@@ -18,6 +18,7 @@ import app.annotation.NotNull;
 import app.core.FileSelection;
 
 import com.alipay.android.app.helper.BaseFileSelectActivity;
+import com.alipay.sdk.m.i0.R;
 
 import plib.core.video_player.widget.ListPlayerView;
 
@@ -33,7 +34,7 @@ public class exuesspdy6 extends BaseFileSelectActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.i0.glwx7.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
@@ -47,7 +48,7 @@ public class exuesspdy6 extends BaseFileSelectActivity {
         // shared list rather than an empty one.
         fileItems = FileSelection.getInstance().getCachedFiles();
         super.initPage(savedInstanceState);
-        playerView = findViewById(com.alipay.sdk.m.i0.glwx7.id.view_video);
+        playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         playerView.setAdapter(new RecyclerView.Adapter<ue88>() {
             private <T extends View> T findView(RecyclerView.ViewHolder holder, @IdRes int id) {
@@ -66,7 +67,7 @@ public class exuesspdy6 extends BaseFileSelectActivity {
             @Override
             public ue88 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new ue88(LayoutInflater.from(parent.getContext())
-                        .inflate(com.alipay.sdk.m.i0.glwx7.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                        .inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
@@ -152,7 +153,7 @@ public class exuesspdy6 extends BaseFileSelectActivity {
         }
 
         public void bindImage(String path) {
-            QfqImageUtil.load((ImageView) itemView.findViewById(com.alipay.sdk.m.i0.glwx7.id.iv_bg), path);
+            QfqImageUtil.load((ImageView) itemView.findViewById(R.id.iv_bg), path);
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.banner.CountDownFragment;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.dialog.DecibelMeterFragment;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -116,6 +117,9 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
                 break;
             case 10:
                 mFragment = tokchi0.㳑(true);
+                break;
+            case 12:
+                mFragment = CountDownFragment.newInstance();
                 break;
         }
 

@@ -14,7 +14,7 @@ import app.annotation.Nullable2;
 
 import app.config.ServiceLocator;
 
-import adsupport.AdCallbackDefaults;
+import callbacks.AdCallbackDefaults;
 
 import analytics.AdCallbacks;
 

@@ -14,26 +14,26 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.blyayejf7;
+import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.identify6.pua4;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.identify6.CountTypeAdapter;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.CountTypeSelectListener;
+import analytics.OnCountTypeSelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mrry3 extends ywuer7 {
+public class mrry3 extends BaseDialogFragment {
     private RecyclerView സ;
-    private pua4 䅖;
+    private CountTypeAdapter 䅖;
     private ImageView 㹶;
 
-    private CountTypeSelectListener ᅑ;
+    private OnCountTypeSelectListener ᅑ;
     private List<yukvi5> 㹔;
     private int ᰙ;
     private void 㫜() {
@@ -46,7 +46,7 @@ public class mrry3 extends ywuer7 {
     }
 
     @Override
-    public int ᔍ() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
@@ -55,23 +55,23 @@ public class mrry3 extends ywuer7 {
     }
 
     @Override
-    public void 㤊() {
+    public void initViews() {
         ṯ();
         㫜();
         ඨ();
     }
 
     private void ṯ() {
-        㹶 = ᆈ.findViewById(R.id.tv_drop_down);
-        സ = ᆈ.findViewById(R.id.rv_count_type);
+        㹶 = contentView.findViewById(R.id.tv_drop_down);
+        സ = contentView.findViewById(R.id.rv_count_type);
     }
 
     @Override
-    public boolean ༀ() {
+    public boolean isCancelableOnTouchOutside() {
         return true;
     }
 
-    public void ᗊ(CountTypeSelectListener listener) {
+    public void ᗊ(OnCountTypeSelectListener listener) {
         this.ᅑ = listener;
     }
 
@@ -79,7 +79,7 @@ public class mrry3 extends ywuer7 {
     public void onStart() {
         super.onStart();
         // 设置宽高和底部弹出
-        Dialog dialog = ਤ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -99,12 +99,12 @@ public class mrry3 extends ywuer7 {
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         സ.setLayoutManager(gridLayoutManager);
-        സ.addItemDecoration(new blyayejf7(SizeUtils.dp2px(12), 2, false));
-        䅖 = new pua4(getContext(), new CountTypeSelectListener() {
+        സ.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
+        䅖 = new CountTypeAdapter(getContext(), new OnCountTypeSelectListener() {
             @Override
-            public void onCountTypeSelected(yukvi5 item) {
+            public void onSelected(yukvi5 item) {
                 if (ᅑ != null) {
-                    ᅑ.onCountTypeSelected(item);
+                    ᅑ.onSelected(item);
                 }
                 dismiss();
 
@@ -136,7 +136,7 @@ public class mrry3 extends ywuer7 {
         㹔.add(item1);
         㹔.add(item2);
         㹔.add(item3);
-        䅖.ༀ(㹔);
+        䅖.setItems(㹔);
     }
 
     public void 㾳(FragmentManager manager, String tag, int countType) {

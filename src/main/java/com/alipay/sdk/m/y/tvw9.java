@@ -15,8 +15,8 @@ import androidx.customview.view.mgswns3;
 import androidx.fragment.app.FragmentManager;
 import androidx.room.paging.pqbastjqhg2;
 
-import com.alipay.sdk.checkin.biggfllbh3;
-import com.alipay.sdk.m.qfqui.ymse5;
+import com.alipay.sdk.checkin.CountErrorDialog;
+import com.alipay.sdk.m.qfqui.CountErrorResultFragment;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.camera.nsxw1;
 import com.alipay.sdk.m.splash.R;
@@ -65,7 +65,7 @@ import common.ActionEvent;
 
 import format.AngleFormatter;
 
-import dispatch.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import analytics.AdCallbacks;
 import analytics.TipPopup;
@@ -95,8 +95,8 @@ public class tvw9 extends LoadingBaseActivity {
     private List<pqbastjqhg2> locationList;
     private boolean isError;
     private int count;
-    private biggfllbh3 reCountDialog;
-    private ymse5 errorResultDialog;
+    private CountErrorDialog reCountDialog;
+    private CountErrorResultFragment errorResultDialog;
     private mtci5 errorReasonDialog;
 
 
@@ -214,7 +214,7 @@ public class tvw9 extends LoadingBaseActivity {
         if (isFirstOpen && !isSample) {
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdTag("lcountcance_interaction");
-            ServiceLocator.getAnalytics().loadAd(builder, null);
+            ServiceLocator.getAnalytics().showRewardAd(builder, null);
         }
     }
     //单击tip按钮，显示tippopup
@@ -238,8 +238,8 @@ public class tvw9 extends LoadingBaseActivity {
         // checks stop show from being called on a destroyed manager or on a dialog that is already
         // added.
         if (reCountDialog == null) {
-            reCountDialog = new biggfllbh3();
-            reCountDialog.setListener(new biggfllbh3.ue88() {
+            reCountDialog = new CountErrorDialog();
+            reCountDialog.setListener(new CountErrorDialog.CountErrorListener() {
                 @Override
                 public void close() {
                     showInteractionAd("historyCount_interaction");
@@ -277,7 +277,7 @@ public class tvw9 extends LoadingBaseActivity {
     //错误对话框
     private void showErrorDialog() {
         if (errorResultDialog == null) {
-            errorResultDialog = new ymse5();
+            errorResultDialog = new CountErrorResultFragment();
         }
         FragmentManager manager = getSupportFragmentManager();
         if (!manager.isDestroyed() && !errorResultDialog.isAdded()) {
@@ -417,7 +417,7 @@ public class tvw9 extends LoadingBaseActivity {
         CountApi uploadService = ApiClient.createService(CountApi.class);
         // The observer calls back with either a parsed result or an error code and message. Both
         // paths end by hiding the loading view.
-        uploadService.upload(host, requestBody).compose(ApiClient.getInstance().observerTransformer(new ResultObserver<mgswns3>() {
+        uploadService.upload(host, requestBody).compose(ApiClient.getInstance().applySchedulers(new ResultObserver<mgswns3>() {
             @Override
             public void onSuccess(mgswns3 result) {
                 handleCountResult(result);
@@ -460,7 +460,7 @@ public class tvw9 extends LoadingBaseActivity {
     }
     private void showCancelAd(){
         AdRequestBuilder builder = new AdRequestBuilder(this,"lcountcance_interaction");
-        ServiceLocator.getAnalytics().loadAd(builder,AdEventForwarder.INSTANCE);
+        ServiceLocator.getAnalytics().showRewardAd(builder,AdEventForwarder.INSTANCE);
     }
     private void showReCountDialogDelayed() {
         showReCountDialog();//错误弹窗
@@ -472,7 +472,7 @@ public class tvw9 extends LoadingBaseActivity {
         if (ServiceLocator.getConfigService() != null && ServiceLocator.getConfigService().isEnabled() && ServiceLocator.getAnalytics() != null) {
             AdRequestBuilder builder = new AdRequestBuilder(this);
             builder.setAdTag(tag);
-            ServiceLocator.getAnalytics().loadAd(builder, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getAnalytics().showRewardAd(builder, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onResponse(boolean success, String adId) {
                     AdEventDispatcher.dispatchResponse(this, success, adId);

@@ -1,7 +1,7 @@
 package com.android.ttcjpaysdk.base.framework.event
 
 import com.android.ttcjpaysdk.base.json.CJPayObject
-import com.bytedance.sdk.empay.proguard.event.BaseEvent
+import com.bytedance.sdk.empay.proguard.e.a_2
 import com.bytedance.sdk.empay.proguard.util.putSafely
 import org.json.JSONObject
 
@@ -11,31 +11,31 @@ class GaltaNorConfirmAfterGetFaceDataEvent(
     @JvmField var faceAppId: String = "",
     @JvmField var scene: String = "",
     @JvmField var source: Int = -1,
-    @JvmField var faceScene: String = "") : BaseEvent(), CJPayObject {
+    @JvmField var faceScene: String = "") : a_2(), CJPayObject {
 
     /**
      * Shared ticket, SDK data and app id fields used by both parameter builders below.
      */
     private fun getCommonFaceCheckParams(): JSONObject {
         return JSONObject().apply {
-            putSafely(this, "face_app_id", faceAppId)
-            putSafely(this, "face_veri_ticket", ticket)
-            putSafely(this, "face_sdk_data", sdkData)
+            putSafely("face_app_id", faceAppId)
+            putSafely("face_veri_ticket", ticket)
+            putSafely("face_sdk_data", sdkData)
         }
     }
 
     fun getFaceCheckParamsForCashDesk(): JSONObject {
         val faceCheckParams = getCommonFaceCheckParams()
         // The cash desk sends the scene under the face_scene key.
-        putSafely(faceCheckParams, "face_scene", scene)
+        faceCheckParams.putSafely("face_scene", scene)
         return faceCheckParams
     }
 
     fun getFaceCheckParamsForMember(): JSONObject {
         val faceCheckParams = getCommonFaceCheckParams()
         // The member flow sends scene and faceScene as two separate keys.
-        putSafely(faceCheckParams, "scene", scene)
-        putSafely(faceCheckParams, "face_scene", faceScene)
+        faceCheckParams.putSafely("scene", scene)
+        faceCheckParams.putSafely("face_scene", faceScene)
         return faceCheckParams
     }
 

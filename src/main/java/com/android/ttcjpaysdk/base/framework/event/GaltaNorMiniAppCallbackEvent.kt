@@ -1,12 +1,12 @@
 package com.android.ttcjpaysdk.base.framework.event
 
 import com.android.ttcjpaysdk.base.json.CJPayObject
-import com.bytedance.sdk.empay.proguard.event.BaseEvent
+import com.bytedance.sdk.empay.proguard.e.a_2
 
 class GaltaNorMiniAppCallbackEvent(
     @JvmField var eventCode: String = "",
     @JvmField var data: String = ""
-) : BaseEvent(), CJPayObject {
+) : a_2(), CJPayObject {
     companion object {
         fun getHasCard(): String {
             return HAS_CARD

@@ -1,0 +1,71 @@
+package com.alipay.sdk.m.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.activity.contextaware.BareLayoutActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.splash.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.payment.VipStateReset;
+import standin.PayEndpoints;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberCentreTest {
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start(RuntimeEnvironment.getApplication().getString(com.scan.measure.R.string.base_url));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        StandInServer.stop();
+        VipStateReset.forgetAnswer();
+    }
+
+    /**
+     * V1: the member centre opens through its start(), shows its title and privileges, counts the
+     * coupon down and asks the server for the options; without a pay channel the app knows no
+     * option is offered, so buying opens no order (nothing is paid).
+     */
+    @Test
+    public void memberCentreCountsCouponDownAndBuyingOpensNoOrder() throws Exception {
+        BareLayoutActivity from = Robolectric.buildActivity(BareLayoutActivity.class).setup().get();
+        xlo7.start(from);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(xlo7.class.getName(), started.getComponent().getClassName());
+
+        xlo7 page = Robolectric.buildActivity(xlo7.class, started).setup().get();
+        assertEquals(page.getString(R.string.pub_identify_member_center), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(10, ((RecyclerView) page.findViewById(R.id.rv_vip_function)).getAdapter().getItemCount());
+
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(((TextView) page.findViewById(R.id.tv_mm)).getText().length() > 0);
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_price)).getAdapter().getItemCount());
+
+        page.findViewById(R.id.tv_open).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(PayEndpoints.openOrders().isEmpty());
+    }
+}

@@ -1,0 +1,141 @@
+package com.alipay.sdk.m.k0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.browser.BrowserActivity;
+import com.alipay.sdk.m.identify6.AdActivity;
+import com.alipay.sdk.m.identify6.keiqvx1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.loader.JsBridge;
+import analytics.AdCallbacks;
+import app.ads4.AdRequestBuilder;
+import app.ads5.InterstitialAd;
+import app.ads5.RewardAdListener;
+import app.config.ServiceLocator;
+import app.crypto.BannerConfig;
+
+/**
+ * A2 reward video and A3 interstitial and full-screen ads, asked for as the app asks (the ad
+ * bridge the Application registers, and tllgfky9).
+ * The ad switch needs the server config's signature, whose digest name is an emptied hidden
+ * string: it never verifies, so every ad request meets the closed gate and answers "no ad".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdShowTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private Activity host() {
+        return Robolectric.buildActivity(keiqvx1.class).setup().get();
+    }
+
+    private RewardAdListener recorder() {
+        return new RewardAdListener() {
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoWithAdsOffAnswersNoAdAndGivesNoReward() {
+        AdRequestBuilder request = new AdRequestBuilder(host());
+        request.setAdIdAndTag("reward_unlock", "fullscreen_unlock");
+        ServiceLocator.getAnalytics().showSplashAd(request, new AdCallbacks.AdCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("bridge " + success);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("bridge reward");
+            }
+        });
+        tllgfky9.showRewardVideoByCode(host(), "reward_double", recorder());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("bridge false", "response false"), events);
+    }
+
+    @Test
+    public void aWebPagesRewardVideoIsGrantedWithoutAnAdWhileAdsAreOff() {
+        // The page's config and its URL are read under one emptied extra key: it opens what it gets.
+        Intent intent = new Intent().putExtra("", "{}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertEquals("{}", shadowOf(BrowserActivity.getWebView(page)).getLastLoadedUrl());
+
+        new JsBridge(page).showRewardVideo("reward_task", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", shadowOf(BrowserActivity.getWebView(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void interstitialOpensTheAdPageWhichClosesWithoutAnAd() {
+        Activity activity = host();
+        tllgfky9.showAdWithListener(activity, 2, "interaction_home", true);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
+        AdActivity page = Robolectric.buildActivity(AdActivity.class, started).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void fullScreenVideoAndInlineInteractionAnswerNoAd() {
+        Activity activity = host();
+        tllgfky9.loadAdByType(activity, true, "fullscreen_exit", recorder());
+        tllgfky9.loadInteractionAd(activity, 2, new BannerConfig().setTitle("interaction_home"),
+                new InterstitialAd.InteractionCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("dismiss");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("response false", "error 404"), events);
+    }
+}

@@ -1,0 +1,66 @@
+package com.alipay.sdk.m.n;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.feed.binding.AccountService;
+import ads.feed.binding.AlicomAuthHelper;
+import ads.loader.AdDispatcher;
+import app.ads5.ResultCallback;
+import app.config.ServiceLocator;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    /** V3: the app's auth service signs in with WeChat (not installed here) and Alipay (stand-in): nobody is signed in. */
+    @Test
+    public void weChatAndAlipaySignInAnswerNotSignedIn() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccountService auth = ServiceLocator.getAuthService();
+        List<Boolean> results = new ArrayList<>();
+
+        auth.authorize(activity, 1, (success, message) -> results.add(success));
+        auth.authorize(activity, 2, (success, message) -> results.add(success));
+        for (int i = 0; i < 200 && results.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, results.size());
+        assertFalse(results.get(0));
+        assertFalse(results.get(1));
+    }
+
+    /** V3 one-tap: with the server's verify info set by the test, the carrier SDK (stand-in) refuses its token: an error, nobody signed in. */
+    @Test
+    public void oneTapSignInWithRefusedTokenReportsError() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdDispatcher.getInstance().updateToken("{\"schemeCode\":\"scheme\",\"token\":\"token\"}", 0);
+        List<String> results = new ArrayList<>();
+        AlicomAuthHelper.startAuthQuick(activity, "template", new ResultCallback() {
+            public boolean isReady() { return true; }
+            public void onError(String errMsg) { results.add("error"); }
+            public void onSuccess(String cacheKey) { results.add("signed in"); }
+            public void onLoaded(String cacheKey) { results.add("cancelled"); }
+            public boolean onCancel() { return true; }
+        });
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("error"), results);
+        AdDispatcher.getInstance().updateToken(null, 1);
+    }
+}

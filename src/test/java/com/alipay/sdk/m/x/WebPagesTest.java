@@ -1,0 +1,155 @@
+package com.alipay.sdk.m.x;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.drawerlayout.widget.WebViewConfig;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
+import com.scan.measure.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.provider.SdkHost;
+import ads.activity.QfqWebFragment;
+import app.ads5.RewardVideoBridge;
+import app.config.ServiceLocator;
+import app.jsbridge.JsBridge2;
+import registry.SdkInitRegistry;
+import standin.StandInServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/** Web pages (part 9): the page the web host opens, its JS bridges, pages opened by name, the web tab. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private hmpw3 openPage(Intent intent) {
+        hmpw3 page = Robolectric.buildActivity(hmpw3.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** W1: the web host registered at start opens its page, which carries the DRQFQ bridge. */
+    @Test
+    public void webHostOpensPageWithJsBridge() {
+        SdkHost host = ServiceLocator.getReportService();
+        assertEquals(hmpw3.class, host.getAdClass());
+        host.initSdk(caller(), new WebViewConfig().setUrl(app.getString(R.string.base_url) + "page"));
+        Intent intent = nextStarted();
+        assertEquals(hmpw3.class.getName(), intent.getComponent().getClassName());
+
+        hmpw3 page = openPage(intent);
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertNotNull(web.getLastLoadedUrl());
+        Object bridge = web.getJavascriptInterface("DRQFQ");
+        assertTrue(bridge instanceof RewardVideoBridge);
+
+        // the page asks to handle back itself, then releases it
+        ((RewardVideoBridge) bridge).registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isBackBlocked());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        ((RewardVideoBridge) bridge).onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    /** W3: agreement and the home web page open the web page; privacy and agreement URLs are on the base URL. */
+    @Test
+    public void namedPagesOpenTheWebPage() {
+        SdkHost host = ServiceLocator.getReportService();
+        String base = app.getString(R.string.base_url);
+        assertTrue(host.getAgreementUrl().startsWith(base));
+        assertTrue(host.getPrivacyUrl().startsWith(base));
+
+        host.showDialog(caller());
+        Intent agreement = nextStarted();
+        assertEquals(hmpw3.class.getName(), agreement.getComponent().getClassName());
+        host.showAd(caller());
+        Intent home = nextStarted();
+        assertEquals(hmpw3.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** W2: the tab registry's QFQ_WEB module builds the web tab, which loads its URL and adds its bridge. */
+    @Test
+    public void webTabLoadsItsPage() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(app.getString(R.string.base_url) + "tab");
+        QfqFragmentModule module = (QfqFragmentModule) SdkInitRegistry.get("QFQ_WEB").getDeclaredConstructor().newInstance();
+        module.init(app, config);
+        Fragment fragment = module.createFragment();
+        assertTrue(fragment instanceof QfqWebViewFragment);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = ((QfqWebViewFragment) fragment).getWebView();
+        assertNotNull(shadowOf(webView).getJavascriptInterface("DRQFQ"));
+    }
+
+    /** The page's network bridge hands the page the server's answer; a request that fails gives it null. */
+    @Test
+    public void networkBridgePassesServerAnswersToThePage() throws Exception {
+        String base = app.getString(R.string.base_url);
+        StandInServer.start(base);
+        try {
+            JsBridge2 bridge = new JsBridge2();
+            assertTrue(bridge.doGet(base + "pay/pay-user-detail").contains("\"isVip\":false"));
+            assertNull(bridge.doPost("http://127.0.0.1:1/none", "{}"));
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    /** With ads switched off a page's video request plays nothing and the page hears "not complete". */
+    @Test
+    public void videoRequestWithAdsOffTellsPageNotComplete() {
+        SdkHost host = ServiceLocator.getReportService();
+        host.initSdk(caller(), new WebViewConfig().setUrl(app.getString(R.string.base_url) + "page"));
+        hmpw3 page = openPage(nextStarted());
+        RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.showVideoAdWithType(4, "code", "space");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertNull(nextStarted());
+    }
+
+    /** Feedback's path is a hidden (emptied) string: its route has no URL and opens nothing; a web tab module without a URL builds no page. */
+    @Test
+    public void missingUrlOpensNothing() {
+        ServiceLocator.getReportService().closeAd(caller());
+        assertNull(nextStarted());
+        QfqWebFragment module = new QfqWebFragment();
+        module.init(app, new QfqModuleConfig());
+        assertNull(module.createFragment());
+    }
+}
