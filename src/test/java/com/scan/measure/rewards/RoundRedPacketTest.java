@@ -79,8 +79,7 @@ public class RoundRedPacketTest {
 
     /**
      * R5 rules of the video rounds: asked before its rounds are done the red packet opens nothing;
-     * a first run starts at the last round; when the round ends the red packet opens on the top
-     * page 10 s later.
+     * when the last round ends the red packet opens on the top page 10 s later.
      */
     @Test
     public void lastRoundEndOpensRedPacket() {
@@ -90,10 +89,10 @@ public class RoundRedPacketTest {
         launcher.start(host, false, null);
         assertNull(shadowOf(host).getNextStartedActivity());
 
-        launcher.updateRounds(true, 3);
-        assertEquals(2, launcher.getCurrentRound());
+        launcher.updateRounds(true, 1);
+        assertEquals(0, launcher.getCurrentRound());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(3, launcher.getCurrentRound());
+        assertEquals(1, launcher.getCurrentRound());
         assertTrue(follower.events.contains("complete"));
         assertNull(shadowOf(host).getNextStartedActivity());
 

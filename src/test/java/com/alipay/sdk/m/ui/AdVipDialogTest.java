@@ -63,5 +63,6 @@ public class AdVipDialogTest {
         UserVipManager.getInstance().setUserInfo(new Gson().fromJson("{\"isVip\":true,\"validTime\":60}", fgfgnyo9.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.contains("vip true"));
+        UserVipManager.getInstance().setUserInfo(new Gson().fromJson("{\"isVip\":false}", fgfgnyo9.class));
     }
 }
