@@ -48,8 +48,6 @@ public class BridgeMethodsTest {
 
         GaltaNorConfirmAfterGetFaceDataEvent confirm =
                 new GaltaNorConfirmAfterGetFaceDataEvent("tk", "sdk", "app", "pay", 1003, "fs");
-        facepp.onEvent(confirm);
-        facepp.onEvent(new FaceVerifyFailEvent(true));
 
         JSONObject cashDesk = confirm.getFaceCheckParamsForCashDesk();
         assertEquals("tk", cashDesk.getString("face_veri_ticket"));

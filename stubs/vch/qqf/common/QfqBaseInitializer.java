@@ -12,8 +12,10 @@ import vch.qqf.common.service.QfqService;
 public abstract class QfqBaseInitializer<T> {
     private static final List<QfqBaseInitializer<?>> CREATED = new CopyOnWriteArrayList<>();
     private static boolean privacyConfirmed;
+    protected Context mContext;
 
     public T create(Context context) {
+        mContext = context;
         CREATED.add(this);
         return null;
     }

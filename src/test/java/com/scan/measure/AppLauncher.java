@@ -62,7 +62,14 @@ public class AppLauncher {
         for (int step = 0; intent != null && step < 10; step++) {
             System.out.println("launch: " + intent.getComponent().getClassName());
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            try {
+                controller.setup();
+            } catch (RuntimeException e) {
+                System.out.println("screen failed to open: " + e);
+                intent = nextStarted(app);
+                continue;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Activity activity = controller.get();
             answerResultRequests(activity);

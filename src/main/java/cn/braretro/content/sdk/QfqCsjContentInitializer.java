@@ -2,14 +2,14 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import modules.SdkModuleA;
-import modules.SdkModuleB;
-import modules.SdkModuleC;
-import modules.SdkModuleD;
-import modules.SdkModuleE;
-import modules.SdkModuleF;
+import app.modules.DrawLiveModule;
+import app.modules.DrawVideoFullScreenModule;
+import app.modules.LivePreviewModule;
+import app.modules.NewsFullScreenModule;
+import app.modules.NewsOneTabFullScreenModule;
+import app.modules.StoryHomeModule;
 
-import startup.SdkInitRegistry;
+import registry.SdkInitRegistry;
 
 import app.sdk.SdkManager;
 
@@ -27,17 +27,17 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleC.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), LivePreviewModule.class);
 
-        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleA.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), DrawLiveModule.class);
 
-        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleB.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), DrawVideoFullScreenModule.class);
 
-        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleD.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), NewsFullScreenModule.class);
 
-        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleE.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), NewsOneTabFullScreenModule.class);
 
-        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), SdkModuleF.class);
+        SdkInitRegistry.register(StringDecoder.decode(new byte[]{},new byte[]{}), StoryHomeModule.class);
         return super.create(context);
     }
 }

@@ -45,6 +45,7 @@ public class WithdrawTest {
     public void stopServer() {
         StandInServer.stop();
         EventBus.getInstance().setTagSpan(null);
+        EventBus.getInstance().updateCoinInfo(QfqStringUtil.fromJson("{\"coin\":0}", ibatdjbml8.class));
     }
 
     private static Intent yuanBaoWithdraw(int amount, int threshold) {

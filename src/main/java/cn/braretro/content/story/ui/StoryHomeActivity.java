@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableParam;
+import app.annotation.Nullable2;
 
 import cn.braretro.content.R;
 import cn.braretro.content.ui.base_abstract.BaseActivity;
@@ -19,7 +19,7 @@ public class StoryHomeActivity extends BaseActivity implements DramaLoadListener
 
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DramaManager.getInstance().register(activityRef.get().getApplication(), this);
     }
