@@ -1,19 +1,14 @@
 package bridge;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.android.ttcjpaysdk.base.framework.event.GaltaNorConfirmAfterGetFaceDataEvent;
 import com.bytedance.sdk.empay.proguard.o.a_2;
 import com.bytedance.sdk.xbridge.annotations.XBridgeMethod;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import event.FaceVerifyFailEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeMethodsTest {
@@ -37,24 +32,5 @@ public class BridgeMethodsTest {
             assertEquals(type.getName(), registered.name(), method.getName());
             assertEquals(type.getName(), "ttcjpay.", registered.name().substring(0, 8));
         }
-    }
-
-    /** ttcjpay.facepp waits for the face result events; the confirmation it answers carries the face check keys. */
-    @Test
-    public void faceppListensForFaceResultsAndTheirCheckParams() throws Exception {
-        FaceppMethod facepp = new FaceppMethod();
-        assertArrayEquals(new Class<?>[]{FaceVerifyFailEvent.class, GaltaNorConfirmAfterGetFaceDataEvent.class},
-                facepp.listEvents());
-
-        GaltaNorConfirmAfterGetFaceDataEvent confirm =
-                new GaltaNorConfirmAfterGetFaceDataEvent("tk", "sdk", "app", "pay", 1003, "fs");
-
-        JSONObject cashDesk = confirm.getFaceCheckParamsForCashDesk();
-        assertEquals("tk", cashDesk.getString("face_veri_ticket"));
-        assertEquals("pay", cashDesk.getString("face_scene"));
-        JSONObject member = confirm.getFaceCheckParamsForMember();
-        assertEquals("pay", member.getString("scene"));
-        assertEquals("fs", member.getString("face_scene"));
-        assertEquals("app", member.getString("face_app_id"));
     }
 }

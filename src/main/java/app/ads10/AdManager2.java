@@ -517,12 +517,12 @@ public class AdManager2 {
         });
     }
 
-    /** 获取 OAID。 */
     /** The device id the ad SDKs get: the OAID. */
     public String getDeviceInfo() {
         return getOaid();
     }
 
+    /** 获取 OAID。 */
     public String getOaid() {
         if (DeviceUtils2.isBlank(cachedOaid)) {
             try {

@@ -122,9 +122,10 @@ public class AdsAnalyticsTest {
         return null;
     }
 
+    /** The start reads the server's config; its signature doesn't verify, so ads and the ft switch stay off. */
     @Test
     public void startFetchesTheServersAdConfig() throws Exception {
-        StandInServer.STATE.put("ad.config", serverConfig("unsigned"));
+        StandInServer.STATE.put("ad.config", serverConfig("forged"));
         startAdLayer();
         waitForConfig();
 
@@ -133,6 +134,10 @@ public class AdsAnalyticsTest {
         assertEquals("store", AdManager2.getInstance().getChannel());
         assertEquals(3, AppFacade.getTurnValue());
         assertEquals(2, AppFacade.getAdTurnValue());
+        assertFalse(AdManager2.getInstance().verifyConfigSign());
+        assertFalse(AdManager2.getInstance().isAftFlagOn());
+        assertFalse(DeviceUtils2.isEnabled());
+        assertFalse(LaunchRouter.isAdPopConfirm());
     }
 
     @Test
@@ -155,18 +160,5 @@ public class AdsAnalyticsTest {
         assertEquals("failed -1", result[0]);
         assertNull(AdManager2.getInstance().getAdConfig());
         assertFalse(DeviceUtils2.isEnabled());
-    }
-
-    @Test
-    public void aConfigWithAForgedSignatureKeepsAdsAndTheFtSwitchOff() throws Exception {
-        StandInServer.STATE.put("ad.config", serverConfig("forged"));
-        startAdLayer();
-        waitForConfig();
-
-        assertNotNull(AdManager2.getInstance().getAdConfig());
-        assertFalse(AdManager2.getInstance().verifyConfigSign());
-        assertFalse(AdManager2.getInstance().isAftFlagOn());
-        assertFalse(DeviceUtils2.isEnabled());
-        assertFalse(LaunchRouter.isAdPopConfirm());
     }
 }

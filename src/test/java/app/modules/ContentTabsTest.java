@@ -69,7 +69,7 @@ public class ContentTabsTest {
         assertTrue(contentIn(page, R.id.draw_frame) instanceof IDPWidget.ContentFragment);
     }
 
-    /** N4: the live tab waits for the live state, then shows live; action 1 opens the live screen. */
+    /** N4: the live tabs show live; a live tab with action 1 opens the live screen when selected. */
     @Test
     public void liveTabShowsLiveAndOpensScreenOnAction() {
         Fragment page = tab(new LivePreviewModule(), new QfqModuleConfig());

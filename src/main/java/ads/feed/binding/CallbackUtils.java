@@ -5,11 +5,11 @@ import androidx.annotation.MainThread;
 import analytics.AdCallbacks;
 
 public final class CallbackUtils {
-    @MainThread
     /** The empty default of Callback2.onAdShow(int, String). */
     public static void onAdShow(AdCallbacks.Callback2 callback, int status, String message) {
     }
 
+    @MainThread
     public static void onStart(AdCallbacks.Callback2 callback) {
     }
 

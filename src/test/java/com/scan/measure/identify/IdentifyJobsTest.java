@@ -188,7 +188,7 @@ public class IdentifyJobsTest {
         assertEquals(100, StandInServer.STATE.get("redEnvelope.coins"));
     }
 
-    /** I5: X-ray tile -> body part -> scan (3 s, then the result) -> the part's result picture. */
+    /** I5: X-ray tile -> body part -> scan (3 s, then the result) -> the result page of that part. */
     @Test
     public void bodyScanShowsTheChosenPart() {
         IdentifyManager.getInstance().openTypeActivity(host);

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    /** Creates the start-up provider as Android does before the app runs: it registers the tab modules. */
+    /** Opens the home and taps its mine tab. */
     private static Fragment openMineTab() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         PageAdapter pager = home.pageAdapter;

@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPromptTest {
 
-    /** Creates the start-up provider as Android does before the app runs: it registers the tab modules. */
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

@@ -36,7 +36,6 @@ import clib.core.common.ui.setting.UserSettingFragment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    /** Creates the start-up provider as Android does before the app runs: it registers the tab modules. */
     private final Application app = RuntimeEnvironment.getApplication();
 
     private Intent next() {

@@ -86,7 +86,7 @@ public class CardScanTest {
         // The scan counts against the daily bank card limit.
         assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE"));
 
-        // The service reads no field: the five bank card rows stay empty, the card type unknown.
+        // The service reads no field; the result page lists the five bank card rows.
         Activity result = Robolectric.buildActivity(ScanResultActivity.class, resultIntent).setup().get();
         RecyclerView rows = result.findViewById(R.id.rv_content);
         assertEquals(5, rows.getAdapter().getItemCount());

@@ -110,7 +110,7 @@ public class WithdrawTest {
         assertFalse(Server.asked("question/yuan-bao-draw"));
     }
 
-    /** R4: the withdraw guide answers its caller: refusing reports a failure; accepting asks the sign-in, which is not signed in. */
+    /** R4: the withdraw guide answers its caller: refusing reports a failure and closes the guide. */
     @Test
     public void withdrawGuideAnswersCaller() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

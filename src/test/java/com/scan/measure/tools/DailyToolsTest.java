@@ -149,9 +149,9 @@ public class DailyToolsTest {
         assertEquals(String.format(" % .2f ", ruler.getCurrentLength() / 10.0f) + "CM", result.getText().toString());
     }
 
-    /** T11: the flashlight switch and the SOS blinking change the lamp picture. */
+    /** T11: the flashlight switch changes the lamp picture. */
     @Test
-    public void flashlightSwitchAndSos() {
+    public void flashlightSwitchChangesTheLamp() {
         FlashLightActivity activity = open(FlashLightActivity.class);
         CheckBox onOff = activity.findViewById(R.id.cb_switch_status);
         android.widget.ImageView lamp = activity.findViewById(R.id.iv_flash);

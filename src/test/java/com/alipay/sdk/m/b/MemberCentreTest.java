@@ -42,9 +42,9 @@ public class MemberCentreTest {
     }
 
     /**
-     * V1: the member centre opens through its start(), shows its title and privileges, counts the
-     * coupon down and asks the server for the options; without a pay channel the app knows no
-     * option is offered, so buying opens no order (nothing is paid).
+     * V1: the member centre opens through its start(), shows its title and privileges and counts
+     * the coupon down; without a pay channel the app knows no option is offered, so buying opens
+     * no order (nothing is paid).
      */
     @Test
     public void memberCentreCountsCouponDownAndBuyingOpensNoOrder() throws Exception {
