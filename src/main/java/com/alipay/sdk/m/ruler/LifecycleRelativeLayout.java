@@ -55,7 +55,7 @@ public class LifecycleRelativeLayout
 
         markerValue(8901993548325278099L, true, "");
         attached = newAttached;
-        setActive(newAttached);
+        onResult(newAttached);
     }
 
 
@@ -106,8 +106,8 @@ public class LifecycleRelativeLayout
     }
 
     @Override
-    public void setActive(boolean active) {
-        ViewVisibilityHelper.applyVisibility(this, active);
+    public void onResult(boolean active) {
+        ViewVisibilityHelper.applySettings(this, active);
     }
 
 

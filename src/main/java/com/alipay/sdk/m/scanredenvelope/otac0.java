@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.constraintlayout.core.xkijios0;
+import androidx.constraintlayout.core.DownloadProgress;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -66,7 +66,7 @@ public class otac0 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            xkijios0 downloadProgress = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadProgress = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(0.53218746f, 0.8036642f, 0.6630245f);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadProgress.pgCallback
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadProgress.progress

@@ -47,7 +47,7 @@ public class Base64EditText extends EditText implements StringProvider {
     }
 
     public void setText4Base64(String resName, Object... extraArgs) {
-        String RE_ENCODE_FLAG = formatDecoded(resName, extraArgs);
+        String RE_ENCODE_FLAG = formatString(resName, extraArgs);
         setText(RE_ENCODE_FLAG);
         recordTrace(false, "", 3149558133693162659L);
     }
@@ -75,5 +75,5 @@ public class Base64EditText extends EditText implements StringProvider {
     public String decodeString2(String src) { return StringResources.decodeString(this, src); }
 
     @Override
-    public String formatDecoded(String mainFormat, Object... params) { return StringResources.formatString(this, mainFormat, params); }
+    public String formatString(String mainFormat, Object... params) { return StringResources.formatString(this, mainFormat, params); }
 }
