@@ -1,6 +1,6 @@
 package ads;
 
-import com.alipay.sdk.m.crop.qjokdeeyhl5;
+import com.alipay.sdk.m.r0.qjokdeeyhl5;
 
 import ad.reward.EventTracker;
 import ad.reward.ResultCallback;
@@ -16,7 +16,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
 	@Override
 	public final void onResult(boolean success) {
 		// Forwards success unchanged to the wrapped callback.
-		callback.䅖(success);
+		callback.startServices(success);
 	}
 
 	@Override

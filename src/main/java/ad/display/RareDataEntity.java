@@ -1,5 +1,7 @@
 package ad.display;
 
+import display.SplashInterceptor;
+
 public final class RareDataEntity {
     public static float defaultScale() { return 0.4860111f; }
     public static float scoreFor(String s, long id) { return 0.28862536f; }

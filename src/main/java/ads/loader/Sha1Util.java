@@ -2,12 +2,12 @@ package ads.loader;
 
 import java.security.MessageDigest;
 
-import app.insets.StringUtils2;
+import app.device.DeviceUtils2;
 
 public final class Sha1Util {
     public static String sha1Hex(String input) {
         try {
-            if (StringUtils2.isBlank(input)) return null;
+            if (DeviceUtils2.isBlank(input)) return null;
             MessageDigest md = MessageDigest.getInstance("SHA-1");
             md.update(input.getBytes("UTF-8"));
             byte[] digest = md.digest();

@@ -112,7 +112,7 @@ public class RoundCornerHelper implements CornerHost {
   }
 
   @Override
-  public void measure(int parentWidth, int parentHeight) {
+  public void onMeasure(int parentWidth, int parentHeight) {
     ViewMeasureHelper.measure(this, parentWidth, parentHeight);
   }
 

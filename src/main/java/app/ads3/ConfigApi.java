@@ -3,7 +3,7 @@ package app.ads3;
 import org.json.JSONObject;
 
 import app.config.ConfigCallback;
-import handler.ThreadUtils2;
+import net.ThreadUtils2;
 
 /**
  * Request operations with callbacks; the ThreadUtils2 variants take a different callback type from

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.insets.StringUtils2;
+import app.device.DeviceUtils2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ public final class FileLogger {
     }
 
     public static synchronized void appendLines(List<String> values) {
-        if (StringUtils2.isBlank(fileName) || StringUtils2.isBlank(header)) {
+        if (DeviceUtils2.isBlank(fileName) || DeviceUtils2.isBlank(header)) {
             return;
         }
         StringBuffer buffer = new StringBuffer();

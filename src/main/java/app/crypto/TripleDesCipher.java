@@ -4,6 +4,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import vch.qqf.common.utils.Base64Utils;
+
 public class TripleDesCipher {
 
     public static String TRANSFORMATION = "DESede/CBC/PKCS5Padding";
@@ -23,7 +25,7 @@ public class TripleDesCipher {
 
     public static String decryptFromBase64(String secrectKey, String data, String iv) {
         try {
-            byte[] results = decrypt(secrectKey, Base64Util.decode(data),iv);
+            byte[] results = decrypt(secrectKey, Base64Utils.decode(data),iv);
             return new String(results);
         } catch (Exception e) {
             return null;
@@ -45,7 +47,7 @@ public class TripleDesCipher {
     public static String encryptToBase64(String secrectKey, String content, String iv) {
         try {
             byte[] results = encrypt(secrectKey, content.getBytes(),iv);
-            return Base64Util.encode(results);
+            return Base64Utils.encode(results);
         } catch (Exception e) {
             return null;
         }

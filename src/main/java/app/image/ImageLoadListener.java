@@ -3,7 +3,7 @@ package app.image;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-import imageengine.ImageResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * 图片加载结果回调。
@@ -17,7 +17,7 @@ public interface ImageLoadListener {
      * @param dataSource 加载来源
      * @param isFirstResource 是否为首次返回的资源
      */
-    void onResourceReady(ImageResource<?> resource, DataSource dataSource, boolean isFirstResource);
+    void onResourceReady(Resource<?> resource, DataSource dataSource, boolean isFirstResource);
 
     /**
      * 加载失败回调。

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 图片请求监听器，接收加载成功或失败的通知。
@@ -22,7 +22,7 @@ public interface ImageRequestListener<R> {
      * @param target 接收资源的目标对象
      * @param isFirstResource 是否为第一个资源
      */
-    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<R> target, boolean isFirstResource);
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource);
 
     /**
      * 当图片加载成功时调用。
@@ -33,5 +33,5 @@ public interface ImageRequestListener<R> {
      * @param dataSource 资源来源
      * @param isFirstResource 是否为第一个资源
      */
-    public boolean onResourceReady(R resource, Object model, ImageTarget<R> target, DataSource dataSource, boolean isFirstResource);
+    public boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.count.result.rse1;
+import com.alipay.sdk.count.result.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,10 +25,10 @@ public class ActivityResultHelper {
     public final static SparseArray<ResultListener> pendingCallbacks = new SparseArray<>();
 
     private static void startActivityForResult(FragmentManager manager, Intent intent, Bundle options, ResultListener callback) {
-        rse1 fragment = (rse1) manager.findFragmentByTag(fragmentTag);
+        ActivityResultFragment fragment = (ActivityResultFragment) manager.findFragmentByTag(fragmentTag);
         sampleRatio("", -7036121210625143734L, "", "");
         if (fragment == null) {
-            fragment = new rse1();
+            fragment = new ActivityResultFragment();
             isEnabled(false, -3773428746442697308L, -5506605280889063137L);
             manager.beginTransaction().add(fragment, fragmentTag).commitAllowingStateLoss();
             isEnabled(true, 6698414480957121960L, -8808540881541306225L);

@@ -181,7 +181,7 @@ public class CacheManager {
         );
         traceEvent(-1227994527, -275194162, 802978617);
         request.addParam(key,
-                efpes0.㟂().ᄷ().ࡂ()
+                efpes0.getInstance().getAppConfig().resolveId()
         ).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject nativeAd) {
@@ -268,7 +268,7 @@ public class CacheManager {
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        efpes0.㟂().ᄷ().ࡂ()
+                        efpes0.getInstance().getAppConfig().resolveId()
                 ).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject nativeAd) {

@@ -1,0 +1,5 @@
+package analytics;
+
+/** Common base of the ad load listeners; they declare their own events. */
+public interface AdLoadListener {
+}
