@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** U1: the home's mine tab shows the user page: avatar, name, the menu rows and the version. */
+/** U1: the home's mine tab shows the user page: avatar, name, the menu rows and the version; a row tap leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
@@ -61,6 +61,13 @@ public class MineTest {
         assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
         // coins and withdraw stay hidden while the config switch is off
         assertEquals(View.GONE, root.findViewById(R.id.ll_money).getVisibility());
+
+        // a tap on a row goes through the router; its action names are hidden (empty) strings, so
+        // every row meets the first branch, the detail page, which opens in the web host
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent row = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(hmpw3.class.getName(), row.getComponent().getClassName());
 
         // seven taps on the avatar open the hidden SDK-info page
         View avatar = root.findViewById(R.id.iv_logo);

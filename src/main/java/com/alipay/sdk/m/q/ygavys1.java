@@ -11,7 +11,7 @@ import androidx.core.hardware.fingerprint.xcxp5;
 import androidx.drawerlayout.widget.WebViewConfig;
 
 import com.alipay.sdk.m.ads.mtvxm8;
-import com.alipay.sdk.checkin2.gippcalbk4;
+import com.alipay.sdk.module.usercenter.UserCenterFragment;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
@@ -20,12 +20,16 @@ import app.config.ServiceLocator;
 
 import app.ads5.EventBus;
 
+import app.core3.AppInfo;
+
+import java.util.ArrayList;
+
 import app.ads6.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ygavys1 extends gippcalbk4 {
+public class ygavys1 extends UserCenterFragment {
 
 
     public static ygavys1 newInstance() {
@@ -60,8 +64,17 @@ public class ygavys1 extends gippcalbk4 {
         getSeedDouble2(605512404, true, 1334791782);
         setupUserInfo();
         setupMoneyView();
-        setupList();
+        EventBus.getInstance().loadMenuItems(requireContext());
         getSeedLong(false, false, "");
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public ArrayList<AppInfo> getTaskList() {
+        return null;
     }
 
     @Override

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.TaskItem;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.browser.QfqSettingsActivity;
-import com.alipay.sdk.m.ui2.InfoViewHolder;
+import com.alipay.sdk.m.e0.ekbietfiph6;
+import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.k0.tllgfky9;
 import com.alipay.sdk.m.crop.R;
 import com.alipay.sdk.banner.PermissionListActivity;
-import com.bytedance.android.openliveplugin.process.ActionSetting;
+import com.alipay.sdk.banner.UserSettingActivity;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -38,9 +38,10 @@ import app.ad.AppConfig;
 
 import app.ads6.StringDecoder;
 import ad.display.UpdateChecker;
+import ad.provider.LaunchRouter;
 
 import app.ads5.EventBus;
-import ads.AdCallbacks;
+import app.ads5.InterstitialAd;
 
 import app.launcher.PageLauncher;
 
@@ -48,9 +49,8 @@ import app.ads8.AppFacade;
 
 import app.core2.AppStatsHelper;
 
-import model.AppInfo;
+import app.core3.AppInfo;
 
-import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * App 个人中心 Fragment（个人中心模块）
  */
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
 
     public static final String KEY_REFRESH_INTERVAL = StringDecoder.decode(new byte[]{
     }, new byte[]{
@@ -80,7 +80,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private boolean canRequestAd = true; // 控制弹窗广告请求
     private Handler handler = new Handler(); // 用于延时操作
 
-    private RecyclerView.Adapter<InfoViewHolder> adapter;
+    private RecyclerView.Adapter<ekbietfiph6> adapter;
     private View rootView;
 
     public UserCenterFragment() {
@@ -180,7 +180,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 .addParam(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), AppFacade.getSessionKey())
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject response) {
                         JSONObject data = response == null ? null : response.optJSONObject(StringDecoder.decode(new byte[]{
@@ -225,22 +225,22 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         EventBus eventBus = EventBus.getInstance();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
+        adapter = new RecyclerView.Adapter<ekbietfiph6>() {
             @NonNull
             @Override
-            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public ekbietfiph6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ekbietfiph6(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull ekbietfiph6 holder, int position) {
                 AppInfo item = tasks.get(position);
                 holder.bindInfo(item.primary, item.code, item.extraTwo);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 holder.itemView.setOnClickListener(v -> {
-                    EventBus.ActionInterceptor interceptor = eventBus.getInterceptor();
-                    if (interceptor != null && interceptor.intercept(position, item)) {
+                    EventBus.ItemPredicate interceptor = eventBus.getCallback();
+                    if (interceptor != null && interceptor.test(position, item)) {
                         return;
                     }
                     String action = item.secondary;
@@ -259,7 +259,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     } else if (action.equals(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
-                        UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), QfqSettingsActivity.class));
+                        UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), UserSettingActivity.class));
                     } else if (action.equals(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
@@ -319,7 +319,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
         // 监听工具类中数据变化
-        eventBus.getStateLiveData().observe(getViewLifecycleOwner(), this::onTasksLoaded);
+        eventBus.getItems().observe(getViewLifecycleOwner(), this::onTasksLoaded);
     }
 
     private List<AppInfo> tasks = new ArrayList<>();
@@ -350,16 +350,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }, new byte[]{
         }))
                 .setParams(params)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     private void onTaskClick(TaskItem item, int action, View v) {
-                        ActionSetting linkInfo = item.actionSetting;
+                        com.bytedance.android.openliveplugin.process.AppInfo linkInfo = item.actionSetting;
                         if (linkInfo == null) {
                             return;
                         }
                         switch (action) {
                             case 4: {
                                 // [跳转App]
-                                AppFacade.launchIntent(getActivity(),
+                                LaunchRouter.openWithReport(getActivity(),
                                         item.actionSetting.url, item.actionSetting.name,
                                         "", StringDecoder.decode(new byte[]{
                                         }, new byte[]{
@@ -409,7 +409,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 break;
                             }
                             final int action = item.action;
-                            if (action == 4 && item.actionSetting != null && AppFacade.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{
+                            if (action == 4 && item.actionSetting != null && LaunchRouter.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{
                             }, new byte[]{
                             }))) {
                                 // [跳转App]且已安装
@@ -452,7 +452,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }, new byte[]{
         }))
                 .setParams(params)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -463,7 +463,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     }
 
-    public void bindExtra(InfoViewHolder holder, AppInfo info) {
+    public void bindExtra(ekbietfiph6 holder, AppInfo info) {
 
     }
 
@@ -498,9 +498,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 markAdShown(); // 标记广告已展示，延迟重置
             }
             // 页面可见且允许时请求弹窗广告
-            if (isVisible && canRequestAd) {
+            if (visible && canRequestAd) {
                 canRequestAd = false;
-                tllgfky9.showInteractionAdAuto(getActivity(), 2, pageId, true, new AdCallbacks.InteractionCallback() {
+                tllgfky9.showInteractionAdAuto(getActivity(), 2, pageId, true, new InterstitialAd.InteractionCallback() {
                     @Override
                     public void onAdClicked() {
 

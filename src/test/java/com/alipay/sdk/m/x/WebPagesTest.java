@@ -13,11 +13,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.coordinatorlayout.widget.ggqbdugn0;
 import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
+import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.scan.measure.R;
 
 import org.junit.Test;
@@ -27,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+
 import ad.provider.SdkHost;
 import ads.activity.QfqWebFragment;
+import app.ad.WebJsBridge;
 import app.ads5.RewardVideoBridge;
 import app.config.ServiceLocator;
 import app.jsbridge.JsBridge2;
@@ -141,6 +146,29 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertNull(nextStarted());
+    }
+
+    /** W1: the page's bridge asks for a video behind its gift dialog and sets the page config; both reach the page. */
+    @Test
+    public void bridgeVideoDialogAndPageConfigReachThePage() {
+        SdkHost host = ServiceLocator.getReportService();
+        host.initSdk(caller(), new WebViewConfig().setUrl(app.getString(R.string.base_url) + "page"));
+        hmpw3 page = openPage(nextStarted());
+        WebJsBridge bridge = new WebJsBridge(page);
+
+        bridge.pullVideoWithDialog(2, "{\"text1\":\"Gift\",\"adConfig\":{\"adType\":5,\"adCode\":\"code\",\"time\":1}}");
+        Intent dialog = nextStarted();
+        assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals("Gift", ((ggqbdugn0) dialog.getSerializableExtra("")).text1);
+        // a second later the page asks for its video; with ads off the page hears the result at once
+        // (its script is a hidden string: only the two null values are left of it)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("nullnull", shadowOf(page.getWebView()).getLastLoadedUrl());
+
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"Prize\",\"toolbarBgColor\":\"#FF3366\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Prize", page.getTitle().toString());
+        assertEquals(0xFFFF3366, page.getWindow().getStatusBarColor());
     }
 
     /** Feedback's path is a hidden (emptied) string: its route has no URL and opens nothing; a web tab module without a URL builds no page. */
