@@ -16,7 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 import cn.braretro.content.R;
+import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +88,24 @@ public class ContentTabsTest {
         module.onModuleSelected(home, false, true);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(LivePreviewActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Opens a full-screen content screen and returns the content page in its fragment's frame. */
+    private Fragment contentOfScreen(Class<? extends FragmentActivity> screen, int frameId) {
+        FragmentActivity activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        return page.getChildFragmentManager().findFragmentById(frameId);
+    }
+
+    /** N2-N4: the full-screen news, one-tab news, video, live preview and live screens open with their content page. */
+    @Test
+    public void fullScreenPagesOpenWithTheirContent() {
+        assertTrue(contentOfScreen(NewsFullScreenActivity.class, R.id.news_frame) instanceof IDPWidget.ContentFragment);
+        assertTrue(contentOfScreen(NewsOneTabFullScreenActivity.class, R.id.news_one_tab_frame) instanceof IDPWidget.ContentFragment);
+        assertTrue(contentOfScreen(DrawVideoFullScreenActivity.class, R.id.draw_frame) instanceof IDPWidget.ContentFragment);
+        assertTrue(contentOfScreen(LivePreviewActivity.class, R.id.draw_frame) instanceof IDPWidget.ContentFragment);
+        assertTrue(contentOfScreen(DrawLiveActivity.class, R.id.draw_frame) instanceof IDPWidget.ContentFragment);
     }
 
     /** N5: the story tab starts the content SDK and shows its story page. */
