@@ -527,10 +527,6 @@ public class ApiRequest {
                 JSONObject response = new JSONObject(rawResponse);
                 traceEvent("", 4426897828923309343L, 0.22151275708085383, -5746614768059915926L);
                 onRawData(response);
-                JSONObject ext = response.optJSONObject("ext");
-                if (ext != null) {
-                    onExt(QfqStringUtil.fromJson(ext.toString(), ibatdjbml8.class));
-                }
                 checkError(response);
                 T data = parseData(response);
                 saveUserInfo(response);
@@ -559,7 +555,8 @@ public class ApiRequest {
 
         public void onRawData(JSONObject rawData) {}
 
-        /** The answer's common "ext" part (server time, token, coin and cash). */
+        /** Hook the app's callbacks override for the answer's common part (server time, token, coin
+         * and cash); JsonHttpClient's callback reads that part itself under a hidden key (onRawData). */
         public void onExt(ibatdjbml8 ext) {}
 
         public void onParsed(T data) {}
