@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -102,10 +104,46 @@ public class CountTest {
         return file;
     }
 
+    /** A JPEG of n black squares in a row on a white ground. */
+    public static File squares(Activity context, String name, int n) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(480, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint();
+        paint.setColor(Color.BLACK);
+        for (int i = 0; i < n; i++) {
+            canvas.drawRect(70 + i * 70, 100, 110 + i * 70, 140, paint);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
     public static void click(Activity page, int id) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         page.findViewById(id).performClick();
         idle(100);
+    }
+
+    /** Picks a picture of n squares in the camera page's album, crops and counts it; the result page. */
+    private static tvw9 count(CountCameraActivity camera, int n) throws Exception {
+        click(camera, R.id.ll_album);
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(squares(camera, "rebar" + n + ".jpg", n))));
+        Intent cropIntent = nextStarted(CountCropActivity.class);
+        assertEquals(1201, cropIntent.getIntExtra("countTypeId", -1));
+        assertFalse(cropIntent.getBooleanExtra("isSample", true));
+
+        CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class, cropIntent).setup().get();
+        idle(100);
+        click(crop, R.id.tv_start_count);
+        Intent resultIntent = awaitStarted(tvw9.class);
+        assertFalse(resultIntent.getBooleanExtra("isError", true));
+        tvw9 result = Robolectric.buildActivity(tvw9.class, resultIntent).setup().get();
+        assertEquals(String.valueOf(n), ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        return result;
     }
 
     @Test
@@ -124,23 +162,11 @@ public class CountTest {
         RecyclerView types = camera.findViewById(R.id.rv_content);
         assertEquals(4, types.getAdapter().getItemCount());
 
-        click(camera, R.id.ll_album);
-        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(camera, "rebar.jpg"))));
-        Intent cropIntent = nextStarted(CountCropActivity.class);
-        assertEquals(1201, cropIntent.getIntExtra("countTypeId", -1));
-        assertFalse(cropIntent.getBooleanExtra("isSample", true));
-
-        CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class, cropIntent).setup().get();
-        idle(100);
-        click(crop, R.id.tv_start_count);
-        Intent resultIntent = awaitStarted(tvw9.class);
-        assertFalse(resultIntent.getBooleanExtra("isError", true));
-
-        // The service recognises nothing: no boxes, a count of 0 rebar sticks.
-        tvw9 result = Robolectric.buildActivity(tvw9.class, resultIntent).setup().get();
-        assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        // The service counts the squares of the picture: three boxes, a count of 3 rebar sticks;
+        // a second picture with five counts 5.
+        tvw9 result = count(camera, 3);
         assertEquals(result.getString(R.string.pub_identify_unit_root), ((TextView) result.findViewById(R.id.tv_count_unit)).getText().toString());
+        count(camera, 5);
 
         // A saved result is listed in the count history the camera page opens, under its day.
         click(result, R.id.ll_save);

@@ -5,7 +5,6 @@ import static com.scan.measure.count.CountTest.click;
 import static com.scan.measure.count.CountTest.idle;
 import static com.scan.measure.count.CountTest.keepIssuedToken;
 import static com.scan.measure.count.CountTest.nextStarted;
-import static com.scan.measure.count.CountTest.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,9 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
 import java.time.Duration;
 
 import standin.StandInServer;
@@ -80,21 +81,33 @@ public class CardScanTest {
         CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, scanIntent).setup().get();
         click(scan, R.id.album_button);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(scan, "card.jpg"))));
+        File card = OcrTest.text(scan, "card.png", "CHINA MERCHANTS BANK", "6225 8812 3456 7890", "VALID THRU 09/28", "ZHANG SAN", "CREDIT");
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
         Intent resultIntent = awaitStarted(ScanResultActivity.class);
         assertEquals(101, resultIntent.getIntExtra("certificateType", -1));
         // The scan counts against the daily bank card limit.
         assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE"));
 
-        // The service reads no field; the result page lists the five bank card rows.
+        // The service reads the card's fields; the result page lists them in its five rows
+        // (number, validity, bank, kind, holder), which its copy button copies.
         Activity result = Robolectric.buildActivity(ScanResultActivity.class, resultIntent).setup().get();
         RecyclerView rows = result.findViewById(R.id.rv_content);
         assertEquals(5, rows.getAdapter().getItemCount());
+        click(result, R.id.tv_copy);
+        assertEquals("6225881234567890\n09/28\nCHINA MERCHANTS BANK\n信用卡\nZHANG SAN\n", copied());
     }
 
-    /** An ID card from the daily tools whose fields the service does not read: no result, the page closes. */
+    private static String copied() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /**
+     * An ID card from the daily tools: the service reads its number and from it the birth date and
+     * sex; the result page lists the six ID card rows (the labels it can't read stay empty).
+     */
     @Test
-    public void idCardWithoutFieldsClosesTheScan() throws Exception {
+    public void idCardFromTheAlbumIsReadIntoItsFields() throws Exception {
         FragmentActivity tools = host(ecwaslge6.newInstance());
         StandInServer.start(tools.getString(R.string.base_url));
         keepIssuedToken(tools, 1, "OCR_TOKEN_KEY");
@@ -105,14 +118,16 @@ public class CardScanTest {
         CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, scanIntent).setup().get();
         click(scan, R.id.album_button);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(scan, "id.jpg"))));
-        for (int i = 0; i < 300 && !scan.isFinishing(); i++) {
-            Thread.sleep(20);
-            idle(20);
-        }
+        File card = OcrTest.text(scan, "id.png", "ZHANG SAN", "440106199003071234");
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
+        Intent resultIntent = awaitStarted(ScanResultActivity.class);
         assertTrue(scan.isFinishing());
-        assertEquals("无识别结果", OcrTest.latestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(100, resultIntent.getIntExtra("certificateType", -1));
+
+        Activity result = Robolectric.buildActivity(ScanResultActivity.class, resultIntent).setup().get();
+        click(result, R.id.tv_copy);
+        // name, sex, nation, birth, address, number
+        assertEquals("null\n男\nnull\n19900307\nnull\n440106199003071234\n", copied());
     }
 
     /** After ten ID card scans today the daily tool shows the limit instead of the scan. */

@@ -1,18 +1,17 @@
 package com.scan.measure.ocr;
 
+import static com.scan.measure.count.CountTest.awaitStarted;
 import static com.scan.measure.count.CountTest.click;
 import static com.scan.measure.count.CountTest.idle;
 import static com.scan.measure.count.CountTest.keepIssuedToken;
 import static com.scan.measure.count.CountTest.nextStarted;
 import static com.scan.measure.count.CountTest.picture;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,9 +36,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import app.config3.CacheManager;
 import app.history.HistoryDatabaseManager;
@@ -62,6 +67,24 @@ public class OcrTest {
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** A PNG of the lines in black on a white ground (drawn with java.awt: Robolectric draws no text). */
+    static File text(Activity context, String name, String... lines) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        BufferedImage image = new BufferedImage(900, 80 + 80 * lines.length, BufferedImage.TYPE_INT_RGB);
+        Graphics2D canvas = image.createGraphics();
+        canvas.setColor(java.awt.Color.WHITE);
+        canvas.fillRect(0, 0, image.getWidth(), image.getHeight());
+        canvas.setColor(java.awt.Color.BLACK);
+        canvas.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        canvas.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawString(lines[i], 50, 90 + 80 * i);
+        }
+        canvas.dispose();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
     @Test
     public void albumPictureIsSentForRecognition() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -82,7 +105,7 @@ public class OcrTest {
         ehbycw5 take = Robolectric.buildActivity(ehbycw5.class, takeIntent).setup().get();
         click(take, R.id.iv_album);
         Intent album = nextStarted(AlbumSelectActivity.class);
-        File text = picture(take, "text.jpg");
+        File text = text(take, "text.png", "MEASURE THE WALL", "Width 42 cm");
         ArrayList<tkdtcpfaky7> chosen = new ArrayList<>();
         chosen.add(new tkdtcpfaky7(text.getAbsolutePath()));
         shadowOf(take).receiveResult(album, 9001, new Intent().putExtra("selectAlbumData", chosen));
@@ -94,14 +117,10 @@ public class OcrTest {
         WordIdentifyActivity identify = Robolectric.buildActivity(WordIdentifyActivity.class, nextStarted(WordIdentifyActivity.class)).setup().get();
         click(identify, R.id.tv_operation);
 
-        // The service reads no text in the plain picture: the page says so and stays.
-        String expected = identify.getString(R.string.pub_identify_failed_to_identify_any_text);
-        for (int i = 0; i < 300 && !expected.equals(latestToast()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(expected, latestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // The service reads the picture's two lines; the result page shows them line by line.
+        Intent resultIntent = awaitStarted(OcrResultActivity.class);
+        OcrResultActivity result = Robolectric.buildActivity(OcrResultActivity.class, resultIntent).setup().get();
+        assertEquals("MEASURE THE WALL\nWidth 42 cm\n", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
     }
 
     /** The result page shows the words line by line and saves them to the history once. */
