@@ -98,20 +98,29 @@ public class WeatherTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The weather page loads the default place, then the city picked in the search. */
+    /**
+     * The weather page loads the default place (its coordinates lie in Guangzhou: the nearest city
+     * of the service's table) with the day's temperature and feels-like, then the city picked in
+     * the search.
+     */
     @Test
     public void weatherPageShowsThePickedCity() throws Exception {
         TemperatureResultActivity page = Robolectric.buildActivity(TemperatureResultActivity.class,
                 new Intent(app, TemperatureResultActivity.class)).setup().get();
         TextView area = page.findViewById(R.id.tv_area);
-        waitFor(() -> area.getText().toString().startsWith("默认城市："));
+        waitFor(() -> area.getText().toString().equals("默认城市：广州"));
+        TextView temperature = page.findViewById(R.id.tv_temperature);
+        TextView feels = page.findViewById(R.id.tv_body_temperature);
+        waitFor(() -> temperature.getText().toString().matches("-?\\d+°"));
+        assertTrue(feels.getText().toString(), feels.getText().toString().matches("Feels like -?\\d+°"));
+
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         page.findViewById(R.id.tv_change).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(oiq3.class.getName(), picker.intent.getComponent().getClassName());
         shadowOf(page).receiveResult(picker.intent, 5001, new Intent().putExtra("type", 3)
-                .putExtra("locationId", 101280101).putExtra("locationName", "广州"));
-        waitFor(() -> area.getText().toString().equals("广州"));
+                .putExtra("locationId", 101010100).putExtra("locationName", "北京"));
+        waitFor(() -> area.getText().toString().equals("北京"));
     }
 
     @Test
