@@ -35,6 +35,11 @@ public final class PayEndpoints {
         StandInServer.route("pay/pay-user-detail", r -> StandInServer.ok(userDetail()));
     }
 
+    /** The pay channels the options are sold through. */
+    static List<String> channels() {
+        return Arrays.asList("alipay", "wechat");
+    }
+
     private static Map<String, Object> options() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (double[] option : CATALOGUE) {
@@ -44,7 +49,7 @@ public final class PayEndpoints {
             item.put("originalAmount", option[2]);
             item.put("averagePrice", String.format(java.util.Locale.ROOT, "%.2f", option[1] / option[3]));
             item.put("priceDifference", String.format(java.util.Locale.ROOT, "%.1f", option[2] - option[1]));
-            item.put("channels", Arrays.asList("alipay", "wechat"));
+            item.put("channels", new ArrayList<>(channels()));
             list.add(item);
         }
         Map<String, Object> data = new LinkedHashMap<>();

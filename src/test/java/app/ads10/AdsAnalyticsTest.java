@@ -22,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.provider.LaunchRouter;
@@ -101,18 +99,6 @@ public class AdsAnalyticsTest {
         });
     }
 
-    private static Map<String, Object> serverConfig(String ftSign) {
-        Map<String, Object> model = new LinkedHashMap<>();
-        model.put("appId", 5001);
-        model.put("channel", "store");
-        model.put("turn", 3);
-        model.put("adTurn", 2);
-        model.put("ft", "01");
-        model.put("aft", "01");
-        model.put("ftSign", ftSign);
-        return model;
-    }
-
     private static JsonObject find(List<JsonElement> events, String name) {
         for (JsonElement element : events.toArray(new JsonElement[0])) {
             if (element != null && name.equals(element.getAsJsonObject().get("event").getAsString())) {
@@ -122,18 +108,21 @@ public class AdsAnalyticsTest {
         return null;
     }
 
-    /** The start reads the server's config; its signature doesn't verify, so ads and the ft switch stay off. */
+    /**
+     * The start reads the config the server works out for this install: the id it gave the
+     * install, its first turn and no channel (the request names none: the app uses its own); the
+     * switches come unsigned, so ads and the ft switch stay off.
+     */
     @Test
     public void startFetchesTheServersAdConfig() throws Exception {
-        StandInServer.STATE.put("ad.config", serverConfig("forged"));
         startAdLayer();
         waitForConfig();
 
         assertNotNull(AdManager2.getInstance().getAdConfig());
-        assertEquals("5001", AdManager2.getInstance().getAppIdString());
-        assertEquals("store", AdManager2.getInstance().getChannel());
-        assertEquals(3, AppFacade.getTurnValue());
-        assertEquals(2, AppFacade.getAdTurnValue());
+        assertEquals("100001", AdManager2.getInstance().getAppIdString());
+        assertEquals(AdManager2.getInstance().getAdvertiserId(), AdManager2.getInstance().getChannel());
+        assertEquals(1, AppFacade.getTurnValue());
+        assertEquals(1, AppFacade.getAdTurnValue());
         assertFalse(AdManager2.getInstance().verifyConfigSign());
         assertFalse(AdManager2.getInstance().isAftFlagOn());
         assertFalse(DeviceUtils2.isEnabled());
@@ -152,8 +141,10 @@ public class AdsAnalyticsTest {
         assertEquals("ruler", event.getAsJsonObject("properties").get("page").getAsString());
     }
 
+    /** Without the server the config can't be had: the start fails and ads stay off. */
     @Test
-    public void withoutAServerConfigTheStartFailsAndAdsStayOff() throws Exception {
+    public void withoutTheServerTheStartFailsAndAdsStayOff() throws Exception {
+        StandInServer.stop();
         startAdLayer();
         waitUntil(() -> result[0] != null);
 

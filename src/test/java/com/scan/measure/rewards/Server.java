@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -31,11 +33,18 @@ final class Server {
         record("");
     }
 
-    /** Answers a route with an empty success and keeps the path of each request to it. */
-    static void record(String suffix) {
+    /**
+     * Keeps the path of each request to a route; the stand-in's own handler answers it ("" takes
+     * the paths no endpoint answers, which get an empty success as before).
+     */
+    @SuppressWarnings("unchecked")
+    static void record(String suffix) throws Exception {
+        Field routes = StandInServer.class.getDeclaredField("ROUTES");
+        routes.setAccessible(true);
+        StandInServer.Handler own = ((Map<String, StandInServer.Handler>) routes.get(null)).get(suffix);
         StandInServer.route(suffix, request -> {
             PATHS.add(request.path);
-            return StandInServer.ok(new LinkedHashMap<>());
+            return own == null ? StandInServer.ok(new LinkedHashMap<>()) : own.handle(request);
         });
     }
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -43,8 +44,8 @@ public class MemberCentreTest {
 
     /**
      * V1: the member centre opens through its start(), shows its title and privileges and counts
-     * the coupon down; without a pay channel the app knows no option is offered, so buying opens
-     * no order (nothing is paid).
+     * the coupon down; the pay channels the server answers (ad/pay-config) are read under a hidden
+     * key, so the app knows no channel, shows none of the offered options, and buying opens no order.
      */
     @Test
     public void memberCentreCountsCouponDownAndBuyingOpensNoOrder() throws Exception {
@@ -53,6 +54,8 @@ public class MemberCentreTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(xlo7.class.getName(), started.getComponent().getClassName());
 
+        // Frames come as the clock goes (else each frame of the endless countdown moves the clock on).
+        ShadowChoreographer.setPaused(true);
         xlo7 page = Robolectric.buildActivity(xlo7.class, started).setup().get();
         assertEquals(page.getString(R.string.pub_identify_member_center), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(10, ((RecyclerView) page.findViewById(R.id.rv_vip_function)).getAdapter().getItemCount());
@@ -61,7 +64,8 @@ public class MemberCentreTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
-        assertTrue(((TextView) page.findViewById(R.id.tv_mm)).getText().length() > 0);
+        // The coupon's 30 minutes count down from the first opening.
+        assertEquals("29", ((TextView) page.findViewById(R.id.tv_mm)).getText().toString());
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_price)).getAdapter().getItemCount());
 
         page.findViewById(R.id.tv_open).performClick();
