@@ -52,9 +52,13 @@ public class AdsAnalyticsTest {
         instance.set(null, null);
     }
 
+    /** The ad layer is one per process: the next test class starts without this one's config. */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         StandInServer.stop();
+        Field instance = AdManager2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
