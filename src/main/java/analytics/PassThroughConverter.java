@@ -6,17 +6,17 @@ import ads.activity.TypeUtils;
 
 public final class PassThroughConverter implements Converter, ClassFilter {
     @Override
-    public final Object wrap(Object content) {
+    public final Object serialize(Object content) {
         return content;
     }
 
     @Override
-    public final boolean matches(Class<?> cls) {
+    public final boolean supports(Class<?> cls) {
         return TypeUtils.isSimpleType(cls);
     }
 
     @Override
-    public final Object fromBody(Object res, Type type) {
+    public final Object read(Object res, Type type) {
         return res;
     }
 }

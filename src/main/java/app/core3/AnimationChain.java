@@ -1,11 +1,11 @@
 package app.core3;
 
-import com.alipay.sdk.identify4.pwh1;
+import com.alipay.sdk.m.t.pwh1;
 
 public interface AnimationChain {
     pwh1 setDuration(long j);
 
-    void setOnEnd(pwh1.u1e58 onAnimationEndListener);
+    void setOnEnd(pwh1.OnAnimationEndListener onAnimationEndListener);
 
     pwh1 setSpeed(float f);
 

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.insets.StringUtils2;
+import app.device.DeviceUtils2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -31,9 +31,9 @@ public final class CsvLogLine {
         SimpleDateFormat simpledateformat = new SimpleDateFormat("");
         Calendar calendar = Calendar.getInstance();
         StringBuffer stringbuffer = new StringBuffer(simpledateformat.format(calendar.getTime())).append("," + source).append("," + channel).append("," + placement).append("," + adType);
-        stringbuffer = stringbuffer.append("," + (StringUtils2.isBlank(payload) || payload.length() < 20 ? payload : payload.substring(0, 20)));
-        stringbuffer = stringbuffer.append("," + (StringUtils2.isBlank(extraInfo) || extraInfo.length() < 20 ? extraInfo : extraInfo.substring(0, 20)));
-        stringbuffer = stringbuffer.append("," + (StringUtils2.isBlank(remark) || remark.length() < 20 ? remark : remark.substring(0, 20)));
+        stringbuffer = stringbuffer.append("," + (DeviceUtils2.isBlank(payload) || payload.length() < 20 ? payload : payload.substring(0, 20)));
+        stringbuffer = stringbuffer.append("," + (DeviceUtils2.isBlank(extraInfo) || extraInfo.length() < 20 ? extraInfo : extraInfo.substring(0, 20)));
+        stringbuffer = stringbuffer.append("," + (DeviceUtils2.isBlank(remark) || remark.length() < 20 ? remark : remark.substring(0, 20)));
         String s = stringbuffer.toString();
         return s;
     }

@@ -1,13 +1,13 @@
 package androidx.activity.contextaware;
 
-import androidx.core.internal.view.BaseResponse;
+import androidx.core.internal.view.srkkiblq3;
 
 import org.json.JSONObject;
 
 /**
  * Response holding one MatchModel; its JSON conversion returns null rather than a populated bean.
  */
-public class MatchBean extends BaseResponse {
+public class MatchBean extends srkkiblq3 {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -44,7 +44,7 @@ public class MatchBean extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public srkkiblq3 jsonObjToJavaBean(JSONObject jsonObject) {
         // Always returns null, so callers must not rely on this method to build a bean from JSON.
         return null;
     }

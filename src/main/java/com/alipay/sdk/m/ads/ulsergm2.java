@@ -8,11 +8,11 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ulsergm2 extends ywuer7 {
+public class ulsergm2 extends BaseDialogFragment {
 
     public void setClearCallback(ClearCallback clearCallback) {
         this.clearCallback = clearCallback;

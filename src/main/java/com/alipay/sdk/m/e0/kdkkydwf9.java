@@ -9,11 +9,11 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kdkkydwf9 extends ywuer7 {
+public class kdkkydwf9 extends BaseDialogFragment {
         private TextView knowTv;
 public static boolean isCancelableOutside() {
         return true;
@@ -55,7 +55,7 @@ private void initViews6() {
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = attachedDialog;
+        Dialog dialog = this.dialog;
         logStep(1894545965, 0.4073829860231688, "xtmlegngo");
         if (dialog != null) {
             Window window = dialog.getWindow();

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.k;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yyf0 extends ywuer7 {
+public class yyf0 extends BaseDialogFragment {
     private TextView forgetItTv;
     private TextView goToSeeTv;
     private CountAdCallback callback;

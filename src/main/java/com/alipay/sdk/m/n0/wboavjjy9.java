@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import app.ads11.IdentifyManager;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Dialog that asks the user to pick a mode, on the ground or not, before measuring starts.
  */
-public class wboavjjy9 extends ywuer7 {
+public class wboavjjy9 extends BaseDialogFragment {
 
     private ImageView backButton;
     private ConstraintLayout onGroundLayout;

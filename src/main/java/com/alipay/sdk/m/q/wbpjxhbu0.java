@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.guide.ywuer7;
+import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wbpjxhbu0 extends ywuer7 {
+public class wbpjxhbu0 extends BaseDialogFragment {
     private TextView contentView4;
 
     @Override

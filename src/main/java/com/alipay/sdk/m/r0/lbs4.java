@@ -75,13 +75,13 @@ public class lbs4 extends View {
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
         // Defaults when an attribute is absent: margin 8dp, width 16dp, height 4dp; on a density
         // of 3 that is 24, 48 and 12 pixels.
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.p0.glwx7.styleable.pub_identify_IndicatorView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.p0.R.styleable.pub_identify_IndicatorView);
         if (ta != null) {
-            itemMargin = ta.getDimensionPixelOffset(com.alipay.sdk.m.p0.glwx7.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
-            selectColor = ta.getColor(com.alipay.sdk.m.p0.glwx7.styleable.pub_identify_IndicatorView_pub_identify_select_color, this.getResources().getColor(com.alipay.sdk.m.p0.glwx7.color.pub_identify_ff258eff));
-            unselectColor = ta.getColor(com.alipay.sdk.m.p0.glwx7.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, this.getResources().getColor(com.alipay.sdk.m.p0.glwx7.color.pub_identify_ffd8d8d8));
-            itemWidth = ta.getDimensionPixelOffset(com.alipay.sdk.m.p0.glwx7.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
-            itemHeight = ta.getDimensionPixelOffset(com.alipay.sdk.m.p0.glwx7.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
+            itemMargin = ta.getDimensionPixelOffset(com.alipay.sdk.m.p0.R.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
+            selectColor = ta.getColor(com.alipay.sdk.m.p0.R.styleable.pub_identify_IndicatorView_pub_identify_select_color, this.getResources().getColor(com.alipay.sdk.m.p0.R.color.pub_identify_ff258eff));
+            unselectColor = ta.getColor(com.alipay.sdk.m.p0.R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, this.getResources().getColor(com.alipay.sdk.m.p0.R.color.pub_identify_ffd8d8d8));
+            itemWidth = ta.getDimensionPixelOffset(com.alipay.sdk.m.p0.R.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
+            itemHeight = ta.getDimensionPixelOffset(com.alipay.sdk.m.p0.R.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
             ta.recycle();
         }
         indicatorRect = new RectF();
