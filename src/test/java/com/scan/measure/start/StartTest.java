@@ -41,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads11.WebBridge;
 import app.config.ServiceLocator;
@@ -144,6 +146,45 @@ public class StartTest {
         assertTrue(second.isAdded() && !second.isHidden());
         assertTrue(first.isHidden());
         assertEquals(R.id.fragment_container, ((View) second.getView().getParent()).getId());
+
+        // The home page's tile lists show their tiles, and the AI tab its tiles.
+        View index = first.getView();
+        assertTiles(index, R.id.rv_top, R.string.pub_identify_measure, R.string.pub_identify_word_identify);
+        assertTiles(index, R.id.rv_tool, R.string.pub_identify_animal_identify, R.string.pub_identify_plant_identify,
+                R.string.pub_identify_car_identify, R.string.pub_identify_fruit_identify, R.string.pub_identify_scan_qrcode);
+        assertTiles(index, R.id.rv_count, R.string.pub_identify_count_rebar, R.string.pub_identify_count_bamboo_stick,
+                R.string.pub_identify_count_legumes);
+        assertTrue(index.findViewById(R.id.sign_in_entrance_view).getHeight() > 0);
+
+        ((ViewGroup) pager.getBottomTabView().getChildAt(2)).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTiles(pager.getModule(2).getFragment().getView(), R.id.rv_content, R.string.pub_identify_plant_identify,
+                R.string.pub_identify_animal_identify, R.string.pub_identify_car_identify, R.string.pub_identify_fruit_identify);
+    }
+
+    /** Each tile of the list shows with a size, and the list's tile texts include the given ones. */
+    private void assertTiles(View page, int listId, int... titles) {
+        ViewGroup list = page.findViewById(listId);
+        assertTrue(list.getWidth() > 0 && list.getHeight() > 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View tile = list.getChildAt(i);
+            assertTrue(tile.getWidth() > 0 && tile.getHeight() > 0);
+            collectTexts(tile, texts);
+        }
+        for (int title : titles) {
+            assertTrue(texts + "", texts.contains(app.getString(title)));
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** S4: a widget launch goes through the launcher to home, which opens the widget's feature. */
