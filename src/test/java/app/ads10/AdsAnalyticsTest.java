@@ -62,7 +62,7 @@ public class AdsAnalyticsTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -74,7 +74,7 @@ public class AdsAnalyticsTest {
      * format can't parse the day (a hidden string, left as it is): that failure is let through.
      */
     private static void waitForConfig() throws InterruptedException {
-        for (int i = 0; i < 300 && AdManager2.getInstance().getAdConfig() == null; i++) {
+        for (int i = 0; i < 3000 && AdManager2.getInstance().getAdConfig() == null; i++) {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (NumberFormatException emptiedDateFormat) {

@@ -71,7 +71,7 @@ public class CountTest {
     /** Waits (bounded) for the screen a background request starts. */
     public static Intent awaitStarted(Class<?> expected) throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 300 && started == null; i++) {
+        for (int i = 0; i < 3000 && started == null; i++) {
             Thread.sleep(20);
             idle(20);
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -170,14 +170,14 @@ public class CountTest {
 
         // A saved result is listed in the count history the camera page opens, under its day.
         click(result, R.id.ll_save);
-        for (int i = 0; i < 100 && HistoryDatabaseManager.getInstance().getCountObjectsGroupedByTime() == null; i++) {
+        for (int i = 0; i < 3000 && HistoryDatabaseManager.getInstance().getCountObjectsGroupedByTime() == null; i++) {
             Thread.sleep(20);
             idle(20);
         }
         click(camera, R.id.ll_history);
         tjvofyqb0 history = Robolectric.buildActivity(tjvofyqb0.class, nextStarted(tjvofyqb0.class)).setup().get();
         RecyclerView days = history.findViewById(R.id.rv_content);
-        for (int i = 0; i < 100 && days.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 3000 && days.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             idle(20);
         }

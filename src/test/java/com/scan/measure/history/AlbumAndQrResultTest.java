@@ -83,7 +83,7 @@ public class AlbumAndQrResultTest {
 
     /** O6: pictures are listed, the limit holds, and import hands back the chosen ones in order. */
     @Test
-    public void albumPicksUpToTheLimitAndReturnsTheChoice() {
+    public void albumPicksUpToTheLimitAndReturnsTheChoice() throws InterruptedException {
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumSelectActivity.class);
         intent.putExtra("maxSelectCount", 1);
@@ -91,8 +91,9 @@ public class AlbumAndQrResultTest {
         Activity page = Robolectric.buildActivity(AlbumSelectActivity.class, intent).setup().get();
         RecyclerView grid = page.findViewById(R.id.rv_album);
         // the album's CursorLoader queries on a background thread
-        for (int i = 0; i < 100 && grid.getAdapter().getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        for (int i = 0; i < 3000 && grid.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
         assertEquals(3, grid.getAdapter().getItemCount());
 

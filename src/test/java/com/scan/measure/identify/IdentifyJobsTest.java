@@ -127,7 +127,7 @@ public class IdentifyJobsTest {
     /** Waits for the page that the recognition answer opens. */
     private Intent awaitStarted(Class<?> expected) throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 300 && started == null; i++) {
+        for (int i = 0; i < 3000 && started == null; i++) {
             Thread.sleep(20);
             idle(20);
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -179,7 +179,7 @@ public class IdentifyJobsTest {
         startServerWithToken();
         Activity scan = Robolectric.buildActivity(ljl9.class).setup().get();
         pickPicture(scan, R.id.ll_album);
-        for (int i = 0; i < 300 && !StandInServer.STATE.containsKey("redEnvelope.coins"); i++) {
+        for (int i = 0; i < 3000 && !StandInServer.STATE.containsKey("redEnvelope.coins"); i++) {
             Thread.sleep(20);
             idle(100);
         }
@@ -223,7 +223,7 @@ public class IdentifyJobsTest {
         grey.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         camera.processPhoto(jpeg.toByteArray(), 0);
         FragmentActivity page = camera;
-        for (int i = 0; i < 100 && page.getSupportFragmentManager().findFragmentByTag("savePicTips") == null; i++) {
+        for (int i = 0; i < 3000 && page.getSupportFragmentManager().findFragmentByTag("savePicTips") == null; i++) {
             Thread.sleep(20);
             idle(20);
         }

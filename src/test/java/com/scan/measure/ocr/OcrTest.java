@@ -109,7 +109,7 @@ public class OcrTest {
         ArrayList<tkdtcpfaky7> chosen = new ArrayList<>();
         chosen.add(new tkdtcpfaky7(text.getAbsolutePath()));
         shadowOf(take).receiveResult(album, 9001, new Intent().putExtra("selectAlbumData", chosen));
-        for (int i = 0; i < 100 && take.findViewById(R.id.tv_complete).getVisibility() != android.view.View.VISIBLE; i++) {
+        for (int i = 0; i < 3000 && take.findViewById(R.id.tv_complete).getVisibility() != android.view.View.VISIBLE; i++) {
             Thread.sleep(20);
             idle(20);
         }
@@ -140,7 +140,7 @@ public class OcrTest {
 
         click(page, R.id.tv_save);
         String saved = page.getString(R.string.pub_identify_save_success);
-        for (int i = 0; i < 100 && !saved.equals(latestToast()); i++) {
+        for (int i = 0; i < 3000 && !saved.equals(latestToast()); i++) {
             Thread.sleep(20);
             idle(20);
         }

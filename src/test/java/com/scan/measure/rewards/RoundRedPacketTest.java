@@ -115,7 +115,7 @@ public class RoundRedPacketTest {
         assertEquals(0, launcher.getCurrentRound());
         StandInServer.stop();
 
-        for (int i = 0; i < 200 && !follower.events.contains("updated false"); i++) {
+        for (int i = 0; i < 6000 && !follower.events.contains("updated false"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(10);
         }

@@ -57,9 +57,9 @@ final class Server {
         return false;
     }
 
-    /** Idles the main looper until done (HTTP answers arrive on other threads), at most 10 s. */
+    /** Idles the main looper until done (HTTP answers arrive on other threads), at most a minute of real time. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

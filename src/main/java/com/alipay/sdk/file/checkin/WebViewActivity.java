@@ -151,7 +151,11 @@ public class WebViewActivity extends AppCompatActivity implements WebViewHost {
                 setTitle(webConfig.getToolbar().getTitle());
                 DeviceUtils2.setStatusBarStyle(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
             } else if (webConfig.getStatusbar() != null) {
-                DeviceUtils2.setStatusBarStyle(this, webConfig.getStatusbar().isPenetrable(), webConfig.getStatusbar().getStatusbarColor(), webConfig.getStatusbar().isDark());
+                if (webConfig.getStatusbar().isPenetrable()) {
+                    DeviceUtils2.setStatusBarStyle(this, true, null, webConfig.getStatusbar().isDark());
+                } else if (!DeviceUtils2.isBlank(webConfig.getStatusbar().getStatusbarColor())) {
+                    DeviceUtils2.setStatusBarStyle(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
+                }
             }
         });
     }

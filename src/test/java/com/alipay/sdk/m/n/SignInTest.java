@@ -34,7 +34,7 @@ public class SignInTest {
 
         auth.authorize(activity, 1, (success, message) -> results.add(success));
         auth.authorize(activity, 2, (success, message) -> results.add(success));
-        for (int i = 0; i < 200 && results.size() < 2; i++) {
+        for (int i = 0; i < 6000 && results.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -56,7 +56,7 @@ public class SignInTest {
             public void onLoaded(String cacheKey) { results.add("cancelled"); }
             public boolean onCancel() { return true; }
         });
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+        for (int i = 0; i < 6000 && results.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

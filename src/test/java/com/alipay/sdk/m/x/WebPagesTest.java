@@ -169,6 +169,12 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Prize", page.getTitle().toString());
         assertEquals(0xFFFF3366, page.getWindow().getStatusBarColor());
+
+        // a status bar that isn't see-through takes the page's colour and, as the browser page, light icons
+        bridge.setupWebPageConfig("{\"statusbar\":{\"penetrable\":false,\"dark\":true,\"statusbarColor\":\"#112233\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFF112233, page.getWindow().getStatusBarColor());
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Feedback's path is a hidden (emptied) string: its route has no URL and opens nothing; a web tab module without a URL builds no page. */
