@@ -77,8 +77,11 @@ public final class OcrEndpoints {
         File file = File.createTempFile("standin-ocr", ".img");
         try {
             Files.write(file.toPath(), picture);
-            Process tesseract = new ProcessBuilder("tesseract", file.getAbsolutePath(), "stdout", "-l", "eng+chi_sim")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder command = new ProcessBuilder("tesseract", file.getAbsolutePath(), "stdout", "-l", "eng+chi_sim")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One OpenMP thread: on a busy machine Tesseract's spinning threads take minutes, one takes seconds.
+            command.environment().put("OMP_THREAD_LIMIT", "1");
+            Process tesseract = command.start();
             byte[] out = tesseract.getInputStream().readAllBytes();
             if (!tesseract.waitFor(60, TimeUnit.SECONDS) || tesseract.exitValue() != 0) {
                 throw new IOException("tesseract failed on the picture");
