@@ -1,6 +1,7 @@
 package analytics;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -39,7 +40,8 @@ public final class ObjectTypeAdapter implements Converter, ClassFilter {
                             Type type1 = field.getGenericType();
 
                             // Fields without a matching key keep their constructor defaults.
-                            if (json.b(name)) {
+                            int mod = field.getModifiers();
+                            if (json.b(name) && !(Modifier.isStatic(mod) && Modifier.isFinal(mod))) {
                                 field.setAccessible(true);
                                 field.set(object, ValueConverter.convert(json.a(name), type1));
                             }
