@@ -482,6 +482,7 @@ public class OcrCameraController implements CameraController {
 
     @Override
     public void stopPreview() {
+        orientationListener.enable();
         if (textureView.isAvailable()) {
             initCameraWithSize(textureView.getWidth(), textureView.getHeight());
         }
@@ -1124,6 +1125,7 @@ public class OcrCameraController implements CameraController {
         // finish.
         closeCamera();
         stopBackgroundThread();
+        orientationListener.disable();
     }
 
 }
