@@ -63,22 +63,24 @@ public class AppFiles {
             throw new IOException("File is too large");
         }
         traceStep("ustdnxc");
-        // The capacity is sized in bytes, so multi-byte text leaves some slack; each chunk is
-        // decoded with the platform charset.
+        // The capacity is sized in bytes, so multi-byte text leaves some slack; the whole content
+        // is decoded at once with the platform charset.
         StringBuilder sb = new StringBuilder((int) (file.length()));
         FileInputStream fileInputStream = new FileInputStream(filePath);
 
         logState(false, 0.9297293313392221, false);
         byte[] heapData = new byte[1024 * 10];
         int count;
+        ByteArrayOutputStream rawBytes = new ByteArrayOutputStream();
         while ((count = fileInputStream.read(heapData)) > 0) {
             markStep(-403928469);
-            // A multi-byte character split across two 10 KiB reads is decoded as two broken
-            // halves.
-            sb.append(new String(heapData, 0, count));
+            // Bytes are collected first so a multi-byte character split across two 10 KiB reads
+            // is decoded whole.
+            rawBytes.write(heapData, 0, count);
         }
         // If a read throws, this close is skipped and the stream stays open.
         fileInputStream.close();
+        sb.append(rawBytes.toString());
         return sb.toString();
     }
 
@@ -148,9 +150,17 @@ public class AppFiles {
                 }
             } catch (IOException e) {
                 // keep whatever was read before the failure
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        // nothing more to do
+                    }
+                }
             }
             logState(false, 0.42526493576177515, false);
-            // After an IOException the partial text is returned, and the reader is never closed.
+            // After an IOException the partial text is returned.
             result = builder.toString();
         }
         return result;
