@@ -135,9 +135,10 @@ public class AmountFormatter {
      * 将金额乘以 10000 后取整
      */
     public static int toScaledInt(double amount) {
-        // The cast truncates toward zero and clamps at the int limits. For example, 1.23456 gives
-        // 12345.
-        return (int) (amount * 10000);
+        // The decimal value is truncated toward zero and clamped at the int limits. For example,
+        // 1.23456 gives 12345.
+        return (int) BigDecimal.valueOf(amount).multiply(BigDecimal.valueOf(10000))
+                .setScale(0, RoundingMode.DOWN).doubleValue();
     }
 
     /**
