@@ -251,8 +251,8 @@ public class AdConfig2 {
                         newPeopleGift = response.optBoolean("newpeoplegift", true);
                         experienceFunction = response.optBoolean("experienceFunction", true);
                         acceptStep(2059475131965491527L);
-                        // 以当前小程序类型值作为键读取
-                        miniProgramType = response.optString(miniProgramType, "xcx");
+                        // 读取小程序类型
+                        miniProgramType = response.optString("miniProgramType", "xcx");
                         newPeopleGiftAdType = response.optInt("newpeoplegiftAD_type", 2);
                         experienceFunctionAdType = response.optInt("experienceFunctionAD_type", 1);
                         getParseWeight();
