@@ -32,10 +32,11 @@ public class AdLoader {
 
     public void loadAd(String url, String fileName, boolean overwrite, AuthCallback<String> callback) {
         Handler main = new Handler(Looper.getMainLooper());
-        call = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+        final Call current = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+        call = current;
         new Thread(() -> {
             String path = null;
-            try (Response response = call.execute()) {
+            try (Response response = current.execute()) {
                 if (response.isSuccessful() && response.body() != null) {
                     File dir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
                     String name = fileName != null ? fileName : URLUtil.guessFileName(url, null, response.header("Content-Type"));
