@@ -146,8 +146,8 @@ public class ExprNode implements Evaluable, ExprParser.ValueObserver {
   private void evaluateIfElse() {
     int len = conditions.size();
     // The default is taken first; the first condition that is non-zero wins. A list with no
-    // conditions fails here on index -1.
-    Object o = results.get(len - 1);
+    // conditions yields the default.
+    Object o = results.get(len);
     value = o instanceof String ? (String) o : ((ExprNode) o).getValue();
     for (int i = 0; i < len; i++) {
       ExprParser p = conditions.get(i);
