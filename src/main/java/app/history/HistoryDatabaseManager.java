@@ -121,7 +121,7 @@ public class HistoryDatabaseManager {
         String mQuery = "select "+wdd.Properties.createDate.columnName
                 +" from HISTORY_DAO group by "+ wdd.Properties.createDate.columnName+" order by "+ wdd.Properties.createDate.columnName+" desc";
 
-        // The cursor is read to the end but never closed here.
+        // The cursor is read to the end and then closed here.
         Cursor cursor=null;
         cursor = getHistoryDao().getDatabase().rawQuery(mQuery,null);
         List<String> dateList=null;
@@ -135,6 +135,7 @@ public class HistoryDatabaseManager {
 
                 dateList.add(createTime);
             }
+            cursor.close();
         }
 
         if (dateList!=null&&dateList.size()>0){
@@ -186,6 +187,7 @@ public class HistoryDatabaseManager {
                 String createTime = cursor.getString(cursor.getColumnIndex(CountObjectHistoryDao.Properties.createDateProperty.columnName));
                 dateList.add(createTime);
             }
+            cursor.close();
         }
 
         if (dateList!=null&&dateList.size()>0){
