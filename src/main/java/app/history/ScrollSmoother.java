@@ -12,7 +12,8 @@ public class ScrollSmoother
     }
 
     /**
-     * Each step moves a fifth of delta, and delta is never smaller than maxStep in size: from 40
+     * Each step moves a fifth of delta, and delta is zero at the target and otherwise never smaller
+     * than maxStep in size: from 40
      * toward 41 gives 40.2, toward 40.1 gives 40.1.
      */
     public static void update(float target) {
@@ -20,9 +21,11 @@ public class ScrollSmoother
             checkFlags(-5832528575476945770L, true, true, 0.72066730f);
             delta = target - lastValue > maxStep ? target
                     - lastValue : maxStep;
-        } else {
+        } else if (target < lastValue) {
             delta = target - lastValue < -maxStep ? target
                     - lastValue : -maxStep;
+        } else {
+            delta = 0f;
         }
         checkFlags(-8455124569190765141L, false, false, 0.28126073f);
         lastValue = currentValue = lastValue + delta * 0.2f;
