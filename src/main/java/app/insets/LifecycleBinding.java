@@ -63,9 +63,10 @@ public class LifecycleBinding {
     }
 
     public Lifecycle getLifecycle() {
-        // Throws NullPointerException once the owner has been collected, because only the
-        // reference is checked.
-        return ownerRef == null ? null : ownerRef.get().getLifecycle();
+        // Returns null once the owner has been collected, because both the reference and the
+        // owner are checked.
+        LifecycleOwner owner = getOwner();
+        return owner == null ? null : owner.getLifecycle();
     }
 
     public boolean isResumed() {
