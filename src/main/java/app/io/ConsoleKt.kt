@@ -1,7 +1,7 @@
 package app.io
 
 import java.nio.charset.Charset
-import kotlin.internal.InlineOnly
+private annotation class InlineOnly
 
 /**
  * Each helper is inline, so the call compiles into the caller and writes straight to System.out
