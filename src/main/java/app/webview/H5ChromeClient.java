@@ -121,6 +121,7 @@ public class H5ChromeClient extends WebChromeClient {
                 .setNegativeListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dismissDialog();
+                        request.deny();
                     }
                 })
                 .setPositiveListener(new View.OnClickListener() {
@@ -468,6 +469,7 @@ public class H5ChromeClient extends WebChromeClient {
                 }
                 if (singleResult == null && data == null && finalResultCode == -1 && this.cameraUri != null && getActivityContext() != null) {
                     getActivityContext().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", this.cameraUri));
+                    singleResult = this.cameraUri;
                 }
                 this.uploadCallback.onReceiveValue(singleResult);
                 this.uploadCallback = null;
