@@ -113,7 +113,8 @@ public class WebViewTimeoutMonitor {
         @Override
         public void run() {
             try {
-                JSONObject params = ApiHelper.buildParams(bizType, bizScene);
+                pendingTasks.remove(parsePath(url));
+                JSONObject params = ApiHelper.buildParams(bizScene, bizType);
                 params.put("url", url);
                 params.put("timeout", timeoutMillis);
                 params.put("path", parsePath(url));
