@@ -22,10 +22,12 @@ public class WxPayTask extends BasePayTask {
   private boolean finished = false;
   private String otherSdkVersion;
   private String tradeNo = null;
+  private PayResultHandler payResultHandler;
 
   public WxPayTask(IWXAPI wxApi, PayOrder order, PayResultHandler handler, WxPayManager manager, ICJPayBasisPaymentService.OnPayResultCallback callback) {
     super(order, handler, manager, callback);
     this.wxApi = wxApi;
+    this.payResultHandler = handler;
   }
 
   public IWXAPI getWxApi() {
@@ -124,13 +126,16 @@ public class WxPayTask extends BasePayTask {
           callback.onEvent("wallet_pay_by_sdk", jsonObject.toString());
         }
 
-        // The exception is thrown and caught right away, so a failed send only prints a trace and
-        // never reaches the caller.
+        // The exception is thrown and caught right away, so a failed send prints a trace and is
+        // then reported to the result handler as a failure.
         if (!status) {
           try {
             throw new b(R.string.cj_pay_failure);
           } catch (b e) {
             e.printStackTrace();
+          }
+          if (payResultHandler != null) {
+            onPayResult(null, payResultHandler);
           }
         }
       }
