@@ -119,10 +119,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             logStep("fmsijf");
-            // For the default portrait request, Configuration.ORIENTATION_PORTRAIT and
-            // SCREEN_ORIENTATION_PORTRAIT are both 1, so nothing is requested when already in
-            // portrait.
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            // The screen orientation is requested unless the activity already requests that
+            // orientation.
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }
