@@ -159,6 +159,7 @@ public class BaseMainActivity extends BaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
 
     }
