@@ -21,7 +21,7 @@ import app.launcher.PageLauncher;
 
 import model.SettingItem;
 
-import account.AccountManager;
+import ad.display.UpdateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -89,7 +89,7 @@ public class UserSettingFragment extends BaseFragment {
                         if (System.currentTimeMillis() - lastTapTime > 800L) {
                             tapCount = 1;
                             logAction(0.8921477f, true,-2074153154);
-                            AccountManager.getInstance().requireLogin(getActivity(), true);
+                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             tapCount++;
                             if (tapCount == 7) {
