@@ -79,7 +79,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     private void initView() {
         // When the feature is off nothing is inflated and changeText stays null, so later
-        // callbacks that reach it would fail.
+        // callbacks that reach it must check it first.
         if (!AppSettings.getInstance().isYuanBaoEnabled()) {
             return;
         }
@@ -143,6 +143,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         // A threshold of 0 hides the view and leaves the stored balance unchanged.
         if (withdrawYuanBao == 0) {
             setVisibility(INVISIBLE);
+            this.withdrawAmount = 0;
             return;
         }
         boolean isYuanBaoTheSame = (yuanBao == currentYuanBao);
@@ -160,6 +161,9 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     private void onYuanBaoChanged(Integer yuanBao) {
         new StringBuilder().append("onFinishInflate yuanbao observe:").append(yuanBao == null ? "" : yuanBao.toString()).toString();
+        if (changeText == null) {
+            return;
+        }
         if (yuanBao != null) {
             currentYuanBao = yuanBao;
             ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
@@ -215,7 +219,11 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onAttachedToWindow();
         // CREATED alone does not make the observer active; delivery begins once window visibility
         // drives the lifecycle to started.
+        boolean wasDestroyed = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (wasDestroyed) {
+            yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        }
     }
 
     @Override
