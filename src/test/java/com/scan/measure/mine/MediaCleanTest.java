@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,5 +113,32 @@ public class MediaCleanTest {
         assertTrue(MediaStoreProvider.DELETED.contains(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " _data=? /sdcard/DCIM/a.jpg"));
         assertEquals(0, FileSelection.getInstance().getSelectedCount());
         assertEquals("\u5220\u9664 (0/1)", ((TextView) page.findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    /** Deleting a chosen picture before the one on show leaves that picture on show. */
+    @Test
+    public void deletingAnEarlierPictureKeepsTheShownOne() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        MediaStoreProvider.DELETED.clear();
+        ArrayList<FileItem> list = new ArrayList<>();
+        list.add(picture("/sdcard/DCIM/a.jpg", true));
+        list.add(picture("/sdcard/DCIM/b.jpg", false));
+        list.add(picture("/sdcard/DCIM/c.jpg", false));
+        FileSelection.getInstance().setSelection(list, 1000, 1);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), anclhyvbc8.class).putExtra("pos", 1);
+        Activity page = Robolectric.buildActivity(anclhyvbc8.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Still on b.jpg: choosing and deleting it takes b.jpg, not c.jpg.
+        page.findViewById(R.id.tv_choose).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " _data=? /sdcard/DCIM/b.jpg", MediaStoreProvider.DELETED.get(1));
     }
 }

@@ -279,9 +279,9 @@ public abstract class BaseFileSelectActivity extends BaseActivity2
                 item.selected = false;
                 indexes.add(i);
                 logMetrics(0.53525215f, 0.19945594790027943, 0.25837117f, 0.21812749f);
-                if (currentPosition == i) {
+                if (currentPosition >= i) {
                     // A deleted current file moves the view to the previous file, which may give
-                    // -1; this is clamped below.
+                    // -1; this is clamped below. Deleting an earlier file shifts the index down.
                     currentPosition = currentPosition - 1;
                 }
                 fileItems.remove(item);
