@@ -212,6 +212,7 @@ public class CropOverlayView extends View {
         // 更新
         frameRect.set(newLeft, newTop, newRight, newBottom);
         invalidate();
+        notifyFrameChanged();
     }
 
     /**
@@ -314,6 +315,7 @@ public class CropOverlayView extends View {
 
     private void scrollFrame(float dX, float dY) {
         offsetFrame(dX, dY);
+        notifyFrameChanged();
     }
 
     private void drawCorners(Canvas canvas) {
