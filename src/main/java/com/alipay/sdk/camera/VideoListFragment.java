@@ -71,9 +71,9 @@ public class VideoListFragment extends PermissionFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceValue(-2427357852397782470L,0.5971737f,false,"onstp");
-        // Only request code 123 is handled. The player is started with 19, so its result does not
-        // reach this branch.
-        if (requestCode == 123) {
+        // Request codes 123 and 19 are handled. The player is started with 19, so its result
+        // reaches this branch.
+        if (requestCode == 123 || requestCode == 19) {
             if (getAdapter() != null) {
                 // Reloads the selection totals that another screen may have changed in
                 // FileSelection, then redraws and updates the selection and action state.
