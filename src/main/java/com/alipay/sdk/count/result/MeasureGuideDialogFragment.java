@@ -52,8 +52,8 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
     private List<String> names;
 
     /**
-     * newInstance writes this argument key, but onGround is never read back from it; only
-     * showWithGround sets the field.
+     * newInstance writes this argument key and also sets the onGround field; showWithGround sets
+     * the field as well.
      */
     private static final String KEY_GROUND_MODE = "groundMode";
 
@@ -110,7 +110,8 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
      * 更新引导图
      */
     private void updateGuide() {
-        // onGround defaults to false, so without showWithGround the not-on-ground image is shown.
+        // onGround defaults to false, so without showWithGround or newInstance the not-on-ground
+        // image is shown.
         if (onGround) {
             getTimestamp();
             coverImage.setImageResource(R.drawable.pub_identify_4_on_ground_help);
@@ -146,8 +147,8 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
 
 
     /**
-     * The ground flag stored here goes into the arguments bundle only; it does not set the field
-     * read by updateGuide.
+     * The ground flag stored here goes into the arguments bundle and also sets the field read by
+     * updateGuide.
      */
     @Deprecated
     public static MeasureGuideDialogFragment newInstance(boolean onGround) {
@@ -156,6 +157,7 @@ public class MeasureGuideDialogFragment extends BaseDialogFragment {
         args.putBoolean(KEY_GROUND_MODE, onGround);
         MeasureGuideDialogFragment fragment = new MeasureGuideDialogFragment();
         fragment.setArguments(args);
+        fragment.onGround = onGround;
         return fragment;
     }
 
