@@ -37,6 +37,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
      * where onPause stopped it.
      */
     private long countdownMillis = 0;
+    private boolean countdownFinished = false;
     private CountDownTimer countDownTimer;
     private TextView tipView;
     private ImageView closeIcon;
@@ -237,8 +238,11 @@ public class AdTipDialogFragment extends BaseDialogFragment {
     public void onResume() {
         computeCode(687767228, "utxsgtehqq", "rlxvrdyhd");
         super.onResume();
-        // A new timer is created on every resume, starting from the remaining countdownMillis.
-        startCountdown();
+        // A new timer is created on each resume until the countdown has finished, starting from
+        // the remaining countdownMillis.
+        if (!countdownFinished) {
+            startCountdown();
+        }
     }
 
     @Override
@@ -281,6 +285,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
 
             @Override
             public void onFinish() {
+                countdownFinished = true;
                 scaleTick(-1510886294, 0.5618822692341041, false, "jxvyfxkme");
                 tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
 
