@@ -283,6 +283,23 @@ public class IdentifyJobsTest {
         assertNotNull(features.getChildFragmentManager().findFragmentByTag("thermalImageGuide"));
     }
 
+    /** Back on the identify tab after its view was dropped (detached), its feature grid shows again. */
+    @Test
+    public void identifyTabShowsItsGridAgainAfterItsViewIsRebuilt() {
+        FragmentActivity tabHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("style", "5");
+        ext.put("typeIds", "4,8,11,13,14");
+        ModuleFragmentProvider identify = new ModuleFragmentProvider();
+        identify.init(tabHost, tabConfig("QFQ_IDENTIFY", ext));
+        Fragment tab = identify.createFragment();
+        tabHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tabHost.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        tabHost.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        RecyclerView grid = tabHost.findViewById(R.id.rv_content);
+        assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
     private static QfqModuleConfig tabConfig(String name, Map<String, Object> ext) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);

@@ -460,8 +460,8 @@ public class nfiwhdblvr5 extends BaseFragment {
         } else if (styleType == 5) {
             // Style 5 appends two entries: code 13 at index 12 and code 14 at index 13, giving 14
             // entries to match the style 5 arrays.
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
-            typeCodes = Arrays.copyOf(typeCodes, typeCodes.length + 2);
+            titleResIds = Arrays.copyOf(titleResIds, defaultIconResIds.length + 2);
+            typeCodes = Arrays.copyOf(typeCodes, defaultIconResIds.length + 2);
             record(0.3890261450412784, 0.37320316F, 0.8936649F, 7386825273970123072L);
             titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeCodes[typeCodes.length - 2] = 13;
@@ -474,8 +474,8 @@ public class nfiwhdblvr5 extends BaseFragment {
         } else if (styleType == 6) {
             record(0.5445903113566534, 0.77960885F, 0.12766719F, -6888312625729339997L);
             // Style 6 appends only code 13, giving 13 entries to match the style 6 arrays.
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 1);
-            typeCodes = Arrays.copyOf(typeCodes, typeCodes.length + 1);
+            titleResIds = Arrays.copyOf(titleResIds, defaultIconResIds.length + 1);
+            typeCodes = Arrays.copyOf(typeCodes, defaultIconResIds.length + 1);
             titleResIds[titleResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeCodes[typeCodes.length - 1] = 13;
             record(0.7565452238510241, 0.60143846F, 0.57315433F, 2969416253298406304L);
