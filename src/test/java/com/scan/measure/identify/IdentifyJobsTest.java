@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.app.TemperatureResultActivity;
 import com.alipay.sdk.camera.AuditIdentifyActivity;
 import com.alipay.sdk.camera.BodyScanResultActivity;
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,6 +151,24 @@ public class IdentifyJobsTest {
         assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", -1));
         Activity page = Robolectric.buildActivity(tgeknkpc3.class, result).setup().get();
         assertEquals("unrecognised", ((TextView) page.findViewById(R.id.tv_result_name)).getText().toString());
+    }
+
+    /** A gallery picture handed over as a content Uri with no file path still comes up for cropping. */
+    @Test
+    public void albumPictureWithoutAFilePathIsShownForCropping() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
+        IdentifyManager.getInstance().startIdentify(host, 4);
+        shx1 camera = Robolectric.buildActivity(shx1.class, nextStarted(shx1.class)).setup().get();
+        camera.findViewById(R.id.iv_album).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(camera.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        idle(100);
+        assertNotNull(((CropImageView) camera.findViewById(R.id.crop_view)).getBitmap());
     }
 
     /** I3: the audit tab's camera sends an album picture to plant recognition, five times a day. */

@@ -569,6 +569,13 @@ public class shx1 extends LoadingBaseActivity {
         if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             Bitmap bitmap = ImageUtils.getBitmap(getPathFromUri(uri));
+            if (bitmap == null && uri != null) {
+                try {
+                    bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             cropView.setBitmap(bitmap);
             cropView.post(() -> {
                 syncOverlayMatrix();
@@ -925,6 +932,7 @@ public class shx1 extends LoadingBaseActivity {
                 } else {
                     //toast提示
                     ToastUtils.showShort("识别失败");
+                    hideLoading();
                 }
             }
         });
