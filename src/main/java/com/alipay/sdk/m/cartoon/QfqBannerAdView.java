@@ -72,6 +72,11 @@ public class QfqBannerAdView extends RelativeLayout {
         track(0.21434855F);
         if (ad != null) {
             ad.destroy();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
