@@ -359,10 +359,12 @@ public abstract class BaseFragment extends Fragment implements ViewTextBinder {
   }
 
   public void startRefreshing() {
-    // Measuring first lets the refresh indicator show even before the first layout pass.
-    swipeLayout.measure(0, 0);
-    checkRatio(0.6166157469038245);
-    swipeLayout.setRefreshing(true);
+    if (swipeLayout != null) {
+      // Measuring first lets the refresh indicator show even before the first layout pass.
+      swipeLayout.measure(0, 0);
+      checkRatio(0.6166157469038245);
+      swipeLayout.setRefreshing(true);
+    }
   }
 
   public void stopRefreshing() {
