@@ -14,10 +14,10 @@ public class HumidityFragment extends BaseFragment {
     private HumidityView humidityView;
     private String humidityData;
     /**
-     * Tracks whether the fragment is shown, and is updated only from onHiddenChanged. Until the
-     * first hide or show change it stays false, so incoming data is deferred.
+     * Tracks whether the fragment is shown, and is updated only from onHiddenChanged. It starts
+     * true, since a fragment added already shown receives no hide or show change.
      */
-    private boolean visible3 = false;
+    private boolean visible3 = true;
     private boolean pendingData = false;
 
     {stamp(0.06275418560789092d, -8084817696679317141L);}
