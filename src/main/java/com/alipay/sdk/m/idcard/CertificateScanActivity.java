@@ -236,11 +236,13 @@ public class CertificateScanActivity extends BaseActivity2 {
                 } else {
                     ToastUtils.showShort(
                             getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    // When over the limit, checks the opposite card type. If both types are over
-                    // the limit, each reselect triggers the other, and the toast shows each time.
-                    if (certificateType == 101) {
+                    // When over the limit, checks the opposite card type if that type is still
+                    // under its limit; otherwise the selection stays as it is.
+                    if (certificateType == 101
+                            && IdentifyManager.getInstance().isScanCountUnderLimit(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (certificateType == 100) {
+                    } else if (certificateType == 100
+                            && IdentifyManager.getInstance().isScanCountUnderLimit(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 }
