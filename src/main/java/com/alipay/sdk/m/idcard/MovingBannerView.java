@@ -157,7 +157,7 @@ public class MovingBannerView extends RelativeLayout {
     private void calcHorizontalRange() {
         int viewWidth = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             reachedRightEdge = false;
         }
         if (currentX == movingRange.right - viewWidth) {
@@ -283,7 +283,7 @@ public class MovingBannerView extends RelativeLayout {
         isShowing = true;
         stopped = false;
         if (randomPosition) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             // 范围未知，等布局完成后再显示
@@ -312,7 +312,7 @@ public class MovingBannerView extends RelativeLayout {
         } else {
             clampToRange();
         }
-        setVisibility(VISIBLE);
+        super.setVisibility(VISIBLE);
         triggerStartAnimation(this);
     }
 
