@@ -71,9 +71,11 @@ public class FeedAdView extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        // A positive android:padding applies to all four sides. Otherwise the larger of start/end
-        // is used for both horizontal sides, and the larger of top/bottom for both vertical sides.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5));
+        // A positive android:padding applies to all four sides, as does the 5dp default when no side
+        // padding is set. Otherwise the larger of start/end is used for both horizontal sides, and
+        // the larger of top/bottom for both vertical sides.
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
+                getPaddingStart() + getPaddingTop() + getPaddingEnd() + getPaddingBottom() > 0 ? 0 : ScreenUtils2.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
