@@ -349,6 +349,12 @@ public class ResultActivity extends LoadingBaseActivity {
                     public void onSuccess(Bitmap result) {
                         saveToAlbum(result);
                     }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        super.onFail(t);
+                        saveToAlbum(null);
+                    }
                 });
             }
         }
