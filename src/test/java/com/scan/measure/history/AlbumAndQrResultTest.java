@@ -114,6 +114,26 @@ public class AlbumAndQrResultTest {
         assertTrue(page.isFinishing());
     }
 
+    /** O6: pictures chosen before come back in the order they were passed in, as they are numbered. */
+    @Test
+    public void earlierPicksKeepTheirOrder() throws InterruptedException {
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumSelectActivity.class);
+        intent.putExtra("picPath", new ArrayList<>(Arrays.asList("/sdcard/DCIM/p1.jpg", "/sdcard/DCIM/p3.jpg")));
+        Activity page = Robolectric.buildActivity(AlbumSelectActivity.class, intent).setup().get();
+        RecyclerView grid = page.findViewById(R.id.rv_album);
+        for (int i = 0; i < 3000 && grid.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        page.findViewById(R.id.tv_import).performClick();
+        @SuppressWarnings("unchecked")
+        List<tkdtcpfaky7> chosen = (List<tkdtcpfaky7>) shadowOf(page).getResultIntent().getSerializableExtra("selectAlbumData");
+        assertEquals("/sdcard/DCIM/p1.jpg", chosen.get(0).getPath());
+        assertEquals("/sdcard/DCIM/p3.jpg", chosen.get(1).getPath());
+    }
+
     /** O2: the scanned text is shown and copied to the clipboard. */
     @Test
     public void scannedQrTextIsShownAndCopied() {

@@ -110,6 +110,8 @@ public class AlbumSelectActivity extends BaseActivity2 {
             public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
                 // A null cursor leaves the grid empty and the loader in place.
                 if (cursor != null) {
+                    tkdtcpfaky7[] restored = selectedPaths == null ? null
+                            : new tkdtcpfaky7[selectedPaths.size()];
                     while (true) {
                         stubFlag(true, 0.47821414f);
                         if (!cursor.moveToNext()) {
@@ -133,7 +135,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
                                         // Positions are 1-based in the order of the list passed
                                         // in.
                                         item.setPosition(i + 1);
-                                        selectedItems.add(item);
+                                        restored[i] = item;
                                     }
                                 }
                             }
@@ -143,6 +145,13 @@ public class AlbumSelectActivity extends BaseActivity2 {
                         albumItems.add(item);
                     }
 
+                    if (restored != null) {
+                        for (tkdtcpfaky7 restoredItem : restored) {
+                            if (restoredItem != null) {
+                                selectedItems.add(restoredItem);
+                            }
+                        }
+                    }
                     adapter.setItems(albumItems);
                     // The cursor is closed here and the loader destroyed, so later changes to the
                     // media store do not reload the grid.
