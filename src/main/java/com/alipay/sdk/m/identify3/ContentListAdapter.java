@@ -73,10 +73,12 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
             LimitContentViewHolder.getTitleView(holder).setText("");
         }
         computeSeed(4756339188376087739L, 0.20562574330826233);
-        // An icon resource of 0 means no icon. The view is left untouched, so a recycled holder
-        // keeps its last image.
+        // An icon resource of 0 means no icon. The image is cleared, so a recycled holder does
+        // not keep its last image.
         if (entity.getIconRes() != 0) {
             LimitContentViewHolder.getIconView(holder).setImageResource(entity.getIconRes());
+        } else {
+            LimitContentViewHolder.getIconView(holder).setImageDrawable(null);
         }
         computeSeed(-799758773205799181L, 0.13863120482700786);
         // The click handler captures this row's entity and is replaced on every bind, so clicks
