@@ -21,9 +21,9 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     private RoundCornerHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        // This constructor skips initHelper, so roundHelper stays null and drawing, layout or
-        // setCornerRadius would throw a NullPointerException.
+        // No attributes are given here, so the helper uses its default corner radius.
         super(context, null);
+        initHelper(this, context, null);
         getDefaultAlpha();
     }
 
