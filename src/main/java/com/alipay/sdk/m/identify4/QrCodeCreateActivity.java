@@ -187,12 +187,14 @@ public class QrCodeCreateActivity extends BaseActivity2 implements lhqv2.OnLogoB
      * screen.
      */
     public void updateQrCode(Bitmap logoBitmap) {
+        Bitmap generated;
         if (logoBitmap != null) {
-            qrBitmap = ImageOptions.generateQrCodeWithLogo(content, logoBitmap);
+            generated = ImageOptions.generateQrCodeWithLogo(content, logoBitmap);
         } else {
-            qrBitmap = ImageOptions.generateQrCode(content);
+            generated = ImageOptions.generateQrCode(content);
         }
-        if (qrBitmap != null) {
+        if (generated != null) {
+            qrBitmap = generated;
             qrImageView.setImageBitmap(qrBitmap);
         }
     }
