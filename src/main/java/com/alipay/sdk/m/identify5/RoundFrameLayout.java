@@ -21,11 +21,11 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private RoundCornerHelper roundHelper;
 
     /**
-     * This constructor never creates roundHelper, so drawing, layout or setCornerRadius will throw
-     * if the view is built through it.
+     * This constructor creates roundHelper without attributes, so the default corner radius applies.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         constantInt(0.7005747F, 62277684);
     }
 
