@@ -59,6 +59,15 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             return false;
         }
     }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (this.scrollLocked) {
+            return false;
+        }
+        return super.onTouchEvent(event);
+    }
+
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
