@@ -28,6 +28,7 @@ import com.alipay.sdk.camera.BodyScanResultActivity;
 import com.alipay.sdk.checkin.ThermalImageryTipActivity;
 import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.m.dialog.tgeknkpc3;
+import com.alipay.sdk.floatwindow.LoadingDialogFragment;
 import com.alipay.sdk.m.f0.ljtbfwf1;
 import com.alipay.sdk.m.e0.mjxwtn4;
 import com.alipay.sdk.m.idcard.ScanBodyActivity;
@@ -206,6 +207,23 @@ public class IdentifyJobsTest {
         // No keyword matched, so the small award (type 2) was asked for. The page reads the answer
         // under a hidden (emptied) key, so it gets no award to show.
         assertEquals(100, StandInServer.STATE.get("redEnvelope.coins"));
+    }
+
+    /** I8: when the recognition service cannot be reached, the loading goes away again. */
+    @Test
+    public void failedScanHidesTheLoading() throws Exception {
+        startServerWithToken();
+        StandInServer.stop();
+        MMKV.defaultMMKV().encode("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0);
+        ljl9 scan = Robolectric.buildActivity(ljl9.class).setup().get();
+        pickPicture(scan, R.id.ll_album);
+        // The search dialog closes (counting one use) and the scan starts behind the loading.
+        for (int i = 0; i < 600 && (MMKV.defaultMMKV().decodeInt("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0) == 0
+                || scan.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoadingDialogFragment)); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        assertFalse(scan.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoadingDialogFragment));
     }
 
     /** I5: X-ray tile -> body part -> scan (3 s, then the result) -> the result page of that part. */

@@ -744,7 +744,9 @@ public class ljl9 extends LoadingBaseActivity {
 						constantInt(0.24993133926577116);
 						requestAwardApi(hasKeyword, resData);
 					}
-					@Override public void onFailure(int code, String msg) {}
+					@Override public void onFailure(int code, String msg) {
+						hideLoading();
+					}
 					public boolean returnsFalse(String videoQuality,double viewCount,float logoShowRatio,boolean shouldTruncate){
 						return false;
 					}
