@@ -156,6 +156,9 @@ public class tlynehcmwi5 implements CameraController {
             trace("nqqtjkq", 859179610, "cta");
             return;
         }
+        if (camera == null || parameters == null) {
+            return;
+        }
         flashMode = mode;
         applyFlashMode(mode);
         probe(0.5781989743198092);
@@ -224,6 +227,9 @@ public class tlynehcmwi5 implements CameraController {
         // or when setup throws.
         if (capturing.get()) {
             getTag();
+            return;
+        }
+        if (camera == null || parameters == null) {
             return;
         }
         //根据旋转方向处理图片
@@ -431,10 +437,12 @@ public class tlynehcmwi5 implements CameraController {
                     camera = Camera.open(cameraId);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    // If opening fails, this is treated as a manual start so that a missing
-                    // permission is reported through errorCallback. With the permission granted,
-                    // it tries to open the camera again.
-                    startPreviewIfPermitted(true);
+                    // If opening fails, a missing permission is reported through errorCallback.
+                    // With the permission granted, the open is not retried here.
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                            && errorCallback != null) {
+                        errorCallback.check();
+                    }
                     return;
                 }
             }
