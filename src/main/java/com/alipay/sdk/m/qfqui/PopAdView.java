@@ -233,7 +233,7 @@ public class PopAdView extends FrameLayout {
         this.showCountdown = showCountDown;
 
         if (DeviceUtils2.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOrHide();
             placeholderFlag2(0.3538893475822439);
             return;
         }
@@ -244,12 +244,12 @@ public class PopAdView extends FrameLayout {
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOrHide();
             return;
         }
 
         if (DeviceUtils2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOrHide();
             return;
         }
 
@@ -278,7 +278,7 @@ public class PopAdView extends FrameLayout {
         placeholderFlag2(0.8863122274426257);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOrHide();
             return;
         }
 
@@ -316,6 +316,15 @@ public class PopAdView extends FrameLayout {
 
     private static void closeAdView(PopAdView adView) {
         adView.dismissIfReady();
+    }
+
+    private void removeOrHide() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(PopAdView.this);
+        } else {
+            setVisibility(View.GONE);
+        }
     }
 
     public static String placeholderTag2(String str, boolean z, double d2) {
