@@ -73,14 +73,13 @@ public class xgq8 extends RecyclerView.Adapter<xgq8.AIRecordViewHolder> {
         Ṙ("hnkifax");
 
         // 加载图片
+        Bitmap bitmap = null;
         if (!StringUtils.isEmpty(item.getImagePath())){
-            // The bitmap is decoded synchronously on every bind; if decoding fails the view keeps
-            // whatever image it showed before, which may be another row's image after recycling.
-            Bitmap bitmap = ImageUtils.getBitmap(item.getImagePath());
-            if (bitmap != null) {
-                holder.Ṙ.setImageBitmap(bitmap);
-            }
+            // The bitmap is decoded synchronously on every bind; if decoding fails the view is
+            // cleared so a recycled row does not keep another row's image.
+            bitmap = ImageUtils.getBitmap(item.getImagePath());
         }
+        holder.Ṙ.setImageBitmap(bitmap);
 
         // 点击事件
         QfqFunctionUtil.setClickEvent(holder.itemView, new QfqFunctionUtil.IFunction() {
