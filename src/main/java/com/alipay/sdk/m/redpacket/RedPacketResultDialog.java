@@ -271,9 +271,9 @@ public class RedPacketResultDialog extends BaseActivity2 {
             BigDecimal divisor = new BigDecimal(10000);
             double moneyNumber = coinDecimal.divide(divisor, 4, RoundingMode.FLOOR).doubleValue();
             if (moneyNumber > 0.001) {
-                moneyText = new BigDecimal(moneyNumber).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                moneyText = BigDecimal.valueOf(moneyNumber).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
-                moneyText = new BigDecimal(moneyNumber).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                moneyText = BigDecimal.valueOf(moneyNumber).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             }
 
             if (moneyText != null) {
