@@ -99,7 +99,7 @@ public class OcrCameraLayout extends FrameLayout {
 
             int actionHeight = height - childWidth;
 
-            contentView.layout(left, top, right, childWidth);
+            contentView.layout(0, 0, width, childWidth);
 
             int isTop = childWidth;
             overlayRect.left = 0;
@@ -128,7 +128,7 @@ public class OcrCameraLayout extends FrameLayout {
             // left, with the strip to its right.
             int childHeight = (height * 4) / 3;
             int actionWidth = width - childHeight;
-            contentView.layout(left, top, childHeight, height);
+            contentView.layout(0, 0, childHeight, height);
 
             int isLeft = childHeight;
             overlayRect.left = isLeft;
