@@ -201,6 +201,7 @@ public class pwh1 extends AppCompatTextView implements AnimationChain {
     public pwh1 setValues(float startNumber, float endNumber, String format) {
         this.endValue = endNumber;
         this.startValue = startNumber;
+        this.format = format;
         this.mode = 2;
         return this;
     }
