@@ -43,6 +43,13 @@ public class uxrkqphr6 extends BaseFragment {
         super.onFragmentVisible(visible);
         logVisibility(0.33391446f, 2513197047445525404L);
         String s = "气压onFragmentVisible--->" + visible;
+        this.visible2 = visible;
+        if (visible2 && dataPending) {
+            dataPending = false;
+            if (airPressureView != null) {
+                airPressureView.setData(pendingData);
+            }
+        }
     }
 
     @Override
