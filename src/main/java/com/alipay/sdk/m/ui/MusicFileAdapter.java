@@ -94,8 +94,9 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
             @Override
             public Bitmap doInBackground() {
                 Bitmap coverBitmap = null;
+                MediaMetadataRetriever retriever = null;
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
 
                     logStat(-6511129027172375814L, 0.602087539583525, "wigbswcsg", -406219268);
 
@@ -105,6 +106,13 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
                     // exception is swallowed and the method returns a null bitmap.
                     coverBitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
                 } catch (Exception ignored) {
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
 
                 logStat(8512646419814397681L, 0.8428477974023887, "cjqr", -259051831);
