@@ -32,6 +32,7 @@ public class MeasureHelpDialogFragment extends BaseDialogFragment {
      */
     private ViewPager2 viewPager ;
     private FragmentListAdapter pagerAdapter ;
+    private int requestedPage = 0;
 
     private MeasureGuideDialogFragment leftSelector;
     private MeasureGuideDialogFragment rightSelector;
@@ -91,6 +92,7 @@ public class MeasureHelpDialogFragment extends BaseDialogFragment {
         initViewPager();
         prepareData();
         bindPagerAdapter();
+        viewPager.setCurrentItem(requestedPage, false);
     }
 
     @Override
@@ -119,9 +121,10 @@ public class MeasureHelpDialogFragment extends BaseDialogFragment {
      * @param showRecordGuide true 时显示第一页，否则显示第二页
      */
     public void showAtPage(FragmentManager manager, String tag, boolean showRecordGuide) {
+        requestedPage = showRecordGuide ? 0 : 1;
         super.show(manager, tag);
-        // show() commits asynchronously, so initViews may not have run yet; with a null pager the
-        // requested page is dropped and page 0 shows.
+        // show() commits asynchronously, so initViews may not have run yet; in that case it
+        // applies the requested page once the pager is built.
         if (viewPager != null) {
             // Page 0 is the fragment created with newInstance(true) and page 1 the one created
             // with false, matching the order they were added.
