@@ -65,7 +65,7 @@ public class ywfovbqd8 extends FrameLayout {
     public ywfovbqd8(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Attributes are read before inflating because layoutId comes from them; a missing layout
-        // id leaves 0 for inflate.
+        // id leaves 0 and nothing is inflated.
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
@@ -77,7 +77,8 @@ public class ywfovbqd8 extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         hideOnError = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0)
+            LayoutInflater.from(context).inflate(layoutId, this);
         callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
@@ -164,8 +165,10 @@ public class ywfovbqd8 extends FrameLayout {
         }
         // A request needs a live Activity as its context; wrapped or application contexts end up
         // here as null and return without a request.
-        if (activity == null || activity.isDestroyed() || activity.isFinishing())
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             return;
+        }
         // When only one side is known the other follows a 1.78 ratio: a height of 200 gives a
         // width of 356 (200 * 1.78), and a width of 356 gives a height of 200. With neither known,
         // the width is the screen width less 76dp.
