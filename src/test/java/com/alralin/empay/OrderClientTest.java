@@ -125,4 +125,14 @@ public class OrderClientTest {
         assertEquals(4001, failCode);
         assertEquals("order closed", failMsg);
     }
+
+    /** Query: a field the server sends as JSON null reads as missing. */
+    @Test
+    public void checkOrderReadsNullFieldsAsMissing() {
+        answer = "{\"err_no\":0,\"data\":{\"trade_no\":\"T103\",\"payment_data\":null,\"trade_status\":null}}";
+        OrderApi.INSTANCE.checkOrder("T103", callback());
+        assertEquals("T103", order.getTradeNo());
+        assertNull(order.getPayData());
+        assertEquals(EMOrder.ORDER_STATUS_WAIT_PAY, order.getStatus());
+    }
 }

@@ -19,7 +19,7 @@ internal class EMPayResponse() {
     var data: JSONObject? = null
 
     @Nullable2
-    fun <T : Any> get(@Nullable2 key: String?): T? {
+    inline fun <reified T : Any> get(@Nullable2 key: String?): T? {
         if (key == null) {
             return null
         }
