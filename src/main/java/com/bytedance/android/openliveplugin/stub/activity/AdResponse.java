@@ -14,10 +14,10 @@ public class AdResponse {
     private int status;
 
     /**
-     * An inner, non-static class, so each instance holds a reference to an enclosing AdResponse
-     * and cannot be built without one. It is Serializable, but AdResponse is not.
+     * A static nested class, so instances hold no reference to an enclosing AdResponse and can
+     * be serialized on their own, although AdResponse is not Serializable.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
