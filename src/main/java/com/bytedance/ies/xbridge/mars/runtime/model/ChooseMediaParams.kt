@@ -1,5 +1,6 @@
 package com.bytedance.ies.xbridge.mars.runtime.model
 
+import com.bytedance.ies.xbridge.XReadableMap
 import com.bytedance.ies.xbridge.XReadableMapUtils
 import com.bytedance.ies.xbridge.model.params.BaseParams
 import kotlin.jvm.JvmStatic
