@@ -18,7 +18,7 @@ object SpanUtils {
     ): SpannableString? {
         // A null showText yields a SpannableString of "null" under the platform's string
         // conversion.
-        val spannableString = SpannableString(showText)
+        val spannableString = SpannableString(showText.toString())
         try {
             val mCountryCodeStr = spannableString.toString()
             // Only the first occurrence of params is coloured; when it is absent the text is
