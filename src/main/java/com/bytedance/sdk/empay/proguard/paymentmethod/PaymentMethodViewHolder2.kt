@@ -132,7 +132,7 @@ open class PaymentMethodViewHolder2(itemView: View) : PaymentMethodViewHolder(it
         }
 
         binder.resizeIcons(iconLayout, icon, unableMask, DensityUtils.dp2px(context, 24f))
-        // Add-card rows show a local drawable and 30dp of left padding. URL rows hide the icon
+        // Add-card rows show a local drawable and 30dp of left padding. URL rows show the icon
         // layout after starting the load. The tags are cleared or reset on every bind, so a
         // recycled view never keeps the previous item's URL.
         if (item.paymentType == "addcard") {
@@ -147,7 +147,7 @@ open class PaymentMethodViewHolder2(itemView: View) : PaymentMethodViewHolder(it
             icon.tag = item.icon_url
             unableMask.tag = item.icon_url
             binder.loadIconWithMaskByUrl(item.icon_url, icon, unableMask, isCardEnabled(item))
-            iconLayout.visibility = View.GONE
+            iconLayout.visibility = View.VISIBLE
             contentLayout.setPadding(0, 0, 0, 0)
         } else {
             icon.tag = null
@@ -196,9 +196,9 @@ open class PaymentMethodViewHolder2(itemView: View) : PaymentMethodViewHolder(it
         val splitText = if (isVoucherLabelShow)
             // Splits on full- or half-width parentheses (the character class also contains '|'),
             // drops trailing empty pieces and keeps the second piece. Example: "Bank（1234）" gives
-            // ["Bank", "1234"], so "1234" is passed on. The title must contain at least one
-            // bracket, with text after it, whenever isVoucherLabelShow is true.
-            item.title.split(Regex("[（|）|(|)]")).dropLastWhile { it.isEmpty() }.toTypedArray()[1] else null
+            // ["Bank", "1234"], so "1234" is passed on. When there is no second piece, null is
+            // passed on.
+            item.title.split(Regex("[（|）|(|)]")).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) else null
         // The result is stored because the arrow and loading margins below depend on whether the
         // subtitle line is shown.
         subTitleVisible = binder.bindSubTitleRow(
