@@ -218,14 +218,17 @@ open class PaymentMethodViewHolder3(itemView: View) : PaymentMethodViewHolder(it
             override fun onClick(v: View) {
                 val callback: NormalMethodAdapter.MethodActionListener?
                 if ("quickpay" == paymentMethodInfo.paymentType) {
-                    // Only quick-pay and add-specific-card items react to a click. Quick pay
-                    // selects the method, add-specific-card triggers onMethodRemoved, and every
-                    // other type does nothing.
+                    // Every available item reacts to a click. Add-specific-card starts the add-card
+                    // flow through onMethodRemoved, as AddCardViewHolder does; every other type
+                    // passes itself to onMethodSelected.
                     callback = getSubTitleHolder()
                     callback?.onMethodSelected(paymentMethodInfo)
                 } else if ("addspecificcard" == paymentMethodInfo.paymentType) {
                     callback = getSubTitleHolder()
                     callback?.onMethodRemoved(paymentMethodInfo)
+                } else {
+                    callback = getSubTitleHolder()
+                    callback?.onMethodSelected(paymentMethodInfo)
                 }
             }
         }
