@@ -35,9 +35,10 @@ class IntegratedMethodPage(
     override fun setBackClickListener() {
         backView.setDebouncedClickListener {
             if (shouldInterceptBack()) {
-                // When interception applies, the result is reported first and the host back press
-                // below still runs afterwards.
+                // When interception applies, the result is reported and the host back press
+                // below is skipped.
                 closeWithResult(2)
+                return@setDebouncedClickListener
             }
             // Only an Activity host is sent a back press. With any other context, or none, the
             // click does nothing more.
