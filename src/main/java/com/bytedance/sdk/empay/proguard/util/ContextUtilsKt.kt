@@ -26,7 +26,7 @@ fun Float.dpToPxFloat(context: Context?): Float {
 fun Context.getActivity(): Activity? {
     if (this is Activity) {
         return this
-    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+    } else {
         var contextTemp: Context = this
         while (contextTemp is ContextWrapper) {
             if (contextTemp is Activity) {
