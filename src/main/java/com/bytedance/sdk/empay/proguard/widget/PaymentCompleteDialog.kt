@@ -41,8 +41,8 @@ class PaymentCompleteDialog public constructor(contentView: View, resId: Int) : 
         }
         if (this.dialog == null) {
             // The dialog is built once, and nothing is built while the context is null. The left
-            // button retries with code 104 and calls submit, and the right button reports 101 and
-            // leaves the page.
+            // button retries with code 104 and calls submit, and the right button reports the
+            // stored result code and leaves the page.
             val baseBuilder = DialogFactory.createBuilder(this.context as Activity).setTitle(this.context!!.resources.getString(R.string.cj_pay_is_return)).setLeftButtonText(this.context!!.resources.getString(R.string.cj_pay_retry))
             val builder = baseBuilder.setRightButtonText(this.context!!.resources.getString(R.string.cj_pay_return)).setLeftButtonListener(View.OnClickListener {
                 dialog?.dismiss()
@@ -55,7 +55,7 @@ class PaymentCompleteDialog public constructor(contentView: View, resId: Int) : 
                 }
             }).setRightButtonListener(View.OnClickListener {
                 dialog?.dismiss()
-                val reporter = EventReporter.getInstance().setCode(101)
+                val reporter = EventReporter.getInstance().setCode(resultCode)
                 if (reporter != null) {
                     reporter.report(CounterParamUtils.helper.buildParams(message))
                 }
