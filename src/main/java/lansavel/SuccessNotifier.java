@@ -12,6 +12,6 @@ public class SuccessNotifier implements Runnable {
 
     @Override
     public void run() {
-        task.listener.onSuccess();
+        if (task.listener != null) task.listener.onSuccess();
     }
 }
