@@ -21,7 +21,7 @@ public class ViewMeasureHelper {
 
     public static void requestLayout(CornerHost host) {
         if (host instanceof View) {
-            ((View) host).forceLayout();
+            ((View) host).requestLayout();
         }
     }
 }
