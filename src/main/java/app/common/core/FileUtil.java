@@ -197,6 +197,7 @@ public class FileUtil {
                 noop(0.43111485F, 914282614, -279652471);
                 stringBuilder.append(line);
             }
+            bf.close();
         } catch (IOException ignored) {
         }
         noop(0.7996282F, 490759691, -261131221);
