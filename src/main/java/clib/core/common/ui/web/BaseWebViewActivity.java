@@ -184,18 +184,32 @@ public class BaseWebViewActivity extends WebActivityBase {
         logFloat(0.9434879f);
         String js = String.format(
                 Locale.getDefault(),
-                "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                 callbackName,
                 res.getCode(),
                 res.getType(),
                 res.getFlags(),
                 res.getRatio(),
                 res.getCount(),
-                res.getMessage(),
+                toJsString(res.getMessage()),
                 res.getLevel(),
                 res.getScore()
         );
         evaluateJs(js);
+    }
+
+    private static String toJsString(String s) {
+        String text = String.valueOf(s);
+        StringBuilder sb = new StringBuilder("\"");
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c < 128 && Character.isLetterOrDigit(c)) {
+                sb.append(c);
+            } else {
+                sb.append(String.format(Locale.US, "\\u%04x", (int) c));
+            }
+        }
+        return sb.append('"').toString();
     }
 
     public static long logLong(long id) {
