@@ -95,7 +95,7 @@ public class ImageScanFragment extends PermissionFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         log("iule", 0.13599354F, -1698134238);
-        if (requestCode == 123) {
+        if (requestCode == 123 || requestCode == 19) {
             if (getAdapter() != null) {
                 selectedCount = FileSelection.getInstance().getSelectedCount();
                 selectedBytes = FileSelection.getInstance().getSelectedBytes();
