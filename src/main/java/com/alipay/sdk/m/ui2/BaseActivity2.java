@@ -344,7 +344,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewTex
         } else {
 
             getConstantFloat(0.8883907730312656);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
