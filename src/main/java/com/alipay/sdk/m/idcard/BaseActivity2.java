@@ -52,7 +52,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 checkTranslucentTheme()) {
             forceUnspecifiedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+            if (getRequestedOrientation() != getPreferredOrientation()) {
                 recordMetric( 0.3105226710481741 );
                 setRequestedOrientation(getPreferredOrientation());
             }
