@@ -112,7 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetOrientationUnspecified();
         } else {
             int requestedOrientation = getDefaultOrientation();
-            if (getResources().getConfiguration().orientation != requestedOrientation) {
+            if (getRequestedOrientation() != requestedOrientation) {
                 setRequestedOrientation(requestedOrientation);
             }
         }
