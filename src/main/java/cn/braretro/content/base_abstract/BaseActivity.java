@@ -2,8 +2,6 @@ package cn.braretro.content.base_abstract;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
@@ -133,13 +131,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             nextCode();
-            Resources resources = getResources();
-            Configuration config = resources.getConfiguration();
-            int orientation = config.orientation;
+            int orientation = getRequestedOrientation();
             int defaultOrientation = getDefaultOrientation();
-            // The configuration reports ORIENTATION_* values, but the default is a
-            // SCREEN_ORIENTATION_* value. PORTRAIT is 1 in both sets, so with the default, only a
-            // portrait configuration skips the request.
+            // The request is skipped only when the activity already requests the default.
             if (orientation != defaultOrientation) {
                 int targetOrientation = getDefaultOrientation();
                 setRequestedOrientation(targetOrientation);
