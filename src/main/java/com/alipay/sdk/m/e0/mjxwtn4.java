@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 
@@ -507,6 +508,12 @@ public class mjxwtn4 extends LoadingBaseActivity {
                 // Assumes a RESULT_OK intent is non-null and carries a Uri.
                 Uri uri = data.getData();
                 String imagePath = getPathFromUri(uri);
+                if (imagePath == null) {
+                    File file = UriUtils.uri2File(uri);
+                    if (file != null) {
+                        imagePath = file.getAbsolutePath();
+                    }
+                }
                 cropView.setFilePath(imagePath);
                 showCropState();
             }
