@@ -21,6 +21,7 @@ import com.alipay.sdk.util.ImagePermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.bytedance.android.live.base.api.outer.data.subajivd9;
 import com.tencent.mmkv.MMKV;
 
@@ -304,6 +305,12 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
                 // The album result goes through the same compress, token and upload path as a
                 // camera shot.
                 String picPath = getRealPathFromUri(data.getData());
+                if (picPath == null) {
+                    File file = UriUtils.uri2File(data.getData());
+                    if (file != null) {
+                        picPath = file.getAbsolutePath();
+                    }
+                }
                 compressAndUpload(picPath);
             }
         }
