@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.bytedance.android.live.base.api.outer.data.subajivd9;
 
 import java.io.File;
@@ -452,6 +453,12 @@ public class wtfaraeru0 extends BaseActivity2 {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 String file = getPathFromUri(uri);
+                if (file == null) {
+                    File picked = UriUtils.uri2File(uri);
+                    if (picked != null) {
+                        file = picked.getAbsolutePath();
+                    }
+                }
                 compressPicture(file);
             }
         }
