@@ -95,7 +95,8 @@ public class BannerAdView extends FrameLayout {
         adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open,false);
         traceStep("", 0.6133793F, 0.26925075F, 254948363);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding,
+                getPaddingStart() + getPaddingTop() + getPaddingEnd() + getPaddingBottom() > 0 ? 0 : ScreenUtil.dpToPx(context, 5.0F));
         boolean autoLoadBanner = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval,30 * 1000);
         typedArray.recycle();
