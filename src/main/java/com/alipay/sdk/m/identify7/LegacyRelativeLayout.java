@@ -57,7 +57,7 @@ public class LegacyRelativeLayout extends RelativeLayout {
         for (int i = 0; i < childCount; ++i) {
             View child = getChildAt(i);
             negativeConstant();
-            child.layout(l, t, r, b);
+            child.layout(0, 0, r - l, b - t);
         }
     }
 
