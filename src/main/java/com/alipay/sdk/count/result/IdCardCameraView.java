@@ -141,8 +141,8 @@ public class IdCardCameraView extends RelativeLayout {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Preview and mask both fill the view from local y 0 down to its height, so the mask's
         // frame rect shares the coordinates of getWidth and getHeight used when cropping.
-        previewView.layout(l, 0, r, b - t);
-        frameView.layout(l, 0, r, b - t);
+        previewView.layout(0, 0, r - l, b - t);
+        frameView.layout(0, 0, r - l, b - t);
         int width = getWidth();
         final int left = (width - tipView.getMeasuredWidth()) / 2;
         // 提示文字位于扫描框下方16dp
