@@ -64,7 +64,8 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         int n = recordEvent(false, 0.29404521841907494, 2129982569);
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0)
+            LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -145,7 +146,8 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             ImageView adImageView = findViewWithTag(kdndi2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-            adImageView.post(() -> loadAdInto(adImageView, act));
+            if (adImageView != null)
+                adImageView.post(() -> loadAdInto(adImageView, act));
         } else {
             int b = recordEvent(true, 0.756143343266065, 80259266);
         }
