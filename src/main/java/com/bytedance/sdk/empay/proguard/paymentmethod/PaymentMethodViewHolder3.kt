@@ -142,7 +142,7 @@ open class PaymentMethodViewHolder3(itemView: View) : PaymentMethodViewHolder(it
         binder.bindText(context, recommendIcon, paymentMethodInfo.mark)
 
         // 标题被拆分展示时，取括号分隔后的第二段文案
-        val tabStr = if (splitTitle) Regex("[（|）|(|)]").split(paymentMethodInfo.title, 0).get(1) else null
+        val tabStr = if (splitTitle) Regex("[（|）|(|)]").split(paymentMethodInfo.title, 0).getOrNull(1) else null
 
         val cardInvalid = CardStatusChecker.isCardInvalid(paymentMethodInfo.card_no)
 
