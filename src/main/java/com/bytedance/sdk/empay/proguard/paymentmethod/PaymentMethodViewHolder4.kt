@@ -67,7 +67,7 @@ open class PaymentMethodViewHolder4(itemView: View) : PaymentMethodViewHolder(it
             paymentMethodInfo.sub_title,
             DensityUtils.getScreenWidth(context) - dpToPx(context, 108f),
             checkCardNo(paymentMethodInfo.card_no),
-            if (shouldTitleReplace) paymentMethodInfo.title.split(Regex("[（|）|(|)]")).dropLastWhile { it.isEmpty() }.toTypedArray()[1] else null,
+            if (shouldTitleReplace) paymentMethodInfo.title.split(Regex("[（|）|(|)]")).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) else null,
         )
 
         // 更新选择框状态
