@@ -19,6 +19,7 @@ import androidx.sqlite.db.framework.SearchResponse;
 
 import com.alipay.sdk.file.ui.IdentifyResultActivity;
 import com.alipay.sdk.m.identify.ResultActivity;
+import com.alipay.sdk.m.redpacket.RedPacketResultDialog;
 import com.alipay.sdk.m.splash.AiAuditFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.t.sstwchkha0;
@@ -122,5 +123,13 @@ public class IdentifyResultTest {
         RedPacketUtil.start(host, "0.05", new int[]{100, 200});
         Activity page = openStarted(RedPacketUtil.class);
         assertEquals("+0.05", text(page, R.id.tv_money));
+    }
+
+    /** The scan's red packet result shows the coins as money, 2900 coins as 0.29. */
+    @Test
+    public void redPacketResultShowsCoinsAsMoney() {
+        RedPacketResultDialog.start(host, 2900, false, null, new int[]{100, 200});
+        Activity page = openStarted(RedPacketResultDialog.class);
+        assertEquals("0.29", text(page, R.id.tv_small_money));
     }
 }
