@@ -21,12 +21,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.app.TemperatureResultActivity;
 import com.alipay.sdk.camera.AuditIdentifyActivity;
 import com.alipay.sdk.camera.BodyScanResultActivity;
 import com.alipay.sdk.checkin.ThermalImageryTipActivity;
 import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.m.dialog.tgeknkpc3;
+import com.alipay.sdk.floatwindow.LoadingDialogFragment;
 import com.alipay.sdk.m.f0.ljtbfwf1;
 import com.alipay.sdk.m.e0.mjxwtn4;
 import com.alipay.sdk.m.idcard.ScanBodyActivity;
@@ -51,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,6 +154,24 @@ public class IdentifyJobsTest {
         assertEquals("unrecognised", ((TextView) page.findViewById(R.id.tv_result_name)).getText().toString());
     }
 
+    /** A gallery picture handed over as a content Uri with no file path still comes up for cropping. */
+    @Test
+    public void albumPictureWithoutAFilePathIsShownForCropping() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
+        IdentifyManager.getInstance().startIdentify(host, 4);
+        shx1 camera = Robolectric.buildActivity(shx1.class, nextStarted(shx1.class)).setup().get();
+        camera.findViewById(R.id.iv_album).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(camera.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        idle(100);
+        assertNotNull(((CropImageView) camera.findViewById(R.id.crop_view)).getBitmap());
+    }
+
     /** I3: the audit tab's camera sends an album picture to plant recognition, five times a day. */
     @Test
     public void auditIdentifyShowsThePlantHit() throws Exception {
@@ -186,6 +207,23 @@ public class IdentifyJobsTest {
         // No keyword matched, so the small award (type 2) was asked for. The page reads the answer
         // under a hidden (emptied) key, so it gets no award to show.
         assertEquals(100, StandInServer.STATE.get("redEnvelope.coins"));
+    }
+
+    /** I8: when the recognition service cannot be reached, the loading goes away again. */
+    @Test
+    public void failedScanHidesTheLoading() throws Exception {
+        startServerWithToken();
+        StandInServer.stop();
+        MMKV.defaultMMKV().encode("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0);
+        ljl9 scan = Robolectric.buildActivity(ljl9.class).setup().get();
+        pickPicture(scan, R.id.ll_album);
+        // The search dialog closes (counting one use) and the scan starts behind the loading.
+        for (int i = 0; i < 600 && (MMKV.defaultMMKV().decodeInt("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0) == 0
+                || scan.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoadingDialogFragment)); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        assertFalse(scan.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoadingDialogFragment));
     }
 
     /** I5: X-ray tile -> body part -> scan (3 s, then the result) -> the result page of that part. */
@@ -281,6 +319,23 @@ public class IdentifyJobsTest {
         idle(100);
         Fragment features = tabHost.getSupportFragmentManager().findFragmentByTag("ai").getChildFragmentManager().getFragments().get(0);
         assertNotNull(features.getChildFragmentManager().findFragmentByTag("thermalImageGuide"));
+    }
+
+    /** Back on the identify tab after its view was dropped (detached), its feature grid shows again. */
+    @Test
+    public void identifyTabShowsItsGridAgainAfterItsViewIsRebuilt() {
+        FragmentActivity tabHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("style", "5");
+        ext.put("typeIds", "4,8,11,13,14");
+        ModuleFragmentProvider identify = new ModuleFragmentProvider();
+        identify.init(tabHost, tabConfig("QFQ_IDENTIFY", ext));
+        Fragment tab = identify.createFragment();
+        tabHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tabHost.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        tabHost.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        RecyclerView grid = tabHost.findViewById(R.id.rv_content);
+        assertEquals(5, grid.getAdapter().getItemCount());
     }
 
     private static QfqModuleConfig tabConfig(String name, Map<String, Object> ext) {
