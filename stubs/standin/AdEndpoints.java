@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part 10 endpoints of the stand-in server: the ad layer's config (worked out for the install that
+ * Ad endpoints of the stand-in server: the ad layer's config (worked out for the install that
  * asks, see config), server time, notice, pay channels (those the pay options are sold through),
  * analytics events and logs (stored and listed), token check (no token is known).
  */

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Part 2 endpoints of the stand-in server: the SDK core's device sign-in. A device signs in with
+ * Start endpoints of the stand-in server: the SDK core's device sign-in. A device signs in with
  * its saved token (the session it was given) or, without one, gets a new account and token;
  * sessions are kept in STATE under "start.sessions" (token -> account) and "start.devices"
  * (device -> account). And the A/B test look-up: the test value stored for an id under STATE

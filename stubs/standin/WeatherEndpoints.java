@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Weather endpoints of the stand-in server (part 3). */
+/** Weather endpoints of the stand-in server. */
 public final class WeatherEndpoints {
 
     /** Cities the stand-in knows: id, name, latitude, longitude. */

@@ -19,7 +19,7 @@ import java.util.List;
 
 import ads.activity.UseCounter;
 
-/** A1 the splash ad page; A5 the ad loader's show counters and the use counter that asks for ads. */
+/** The splash ad page; the ad loader's show counters and the use counter that asks for ads. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 

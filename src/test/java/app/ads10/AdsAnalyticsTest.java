@@ -35,7 +35,7 @@ import callback.InitCallback;
 import standin.AdEndpoints;
 import standin.StandInServer;
 
-/** A5 ad config fetch and A6 analytics events, through the ad layer's start (AdManager2). */
+/** Ad config fetch and analytics events, through the ad layer's start (AdManager2). */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAnalyticsTest {
 

@@ -21,7 +21,7 @@ import app.insets.LogSink;
 @RunWith(RobolectricTestRunner.class)
 public class CountdownTimerTest {
 
-    /** V1 coupon countdown: the remaining "mm:ss:ms" counts down to the listeners and is kept in MMKV. */
+    /** Coupon countdown: the remaining "mm:ss:ms" counts down to the listeners and is kept in MMKV. */
     @Test
     public void couponCountdownTicksAndPersists() {
         List<String> texts = new ArrayList<>();

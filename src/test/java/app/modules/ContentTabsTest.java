@@ -38,7 +38,7 @@ import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** Content tabs (part 11): the tab modules build their pages, which show the content SDK's page. */
+/** Content tabs: the tab modules build their pages, which show the content SDK's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 
@@ -57,7 +57,7 @@ public class ContentTabsTest {
         return page.getChildFragmentManager().findFragmentById(frameId);
     }
 
-    /** N2: the news tab starts the content SDK and shows its news page. */
+    /** The news tab starts the content SDK and shows its news page. */
     @Test
     public void newsTabShowsNewsPage() {
         Fragment page = tab(new NewsFullScreenModule(), new QfqModuleConfig());
@@ -66,14 +66,14 @@ public class ContentTabsTest {
         assertTrue(contentIn(oneTab, R.id.news_one_tab_frame) instanceof IDPWidget.ContentFragment);
     }
 
-    /** N3: the video tab shows the full-screen video feed. */
+    /** The video tab shows the full-screen video feed. */
     @Test
     public void videoTabShowsVideoFeed() {
         Fragment page = tab(new DrawVideoFullScreenModule(), new QfqModuleConfig());
         assertTrue(contentIn(page, R.id.draw_frame) instanceof IDPWidget.ContentFragment);
     }
 
-    /** N4: the live tabs show live; a live tab with action 1 opens the live screen when selected. */
+    /** The live tabs show live; a live tab with action 1 opens the live screen when selected. */
     @Test
     public void liveTabShowsLiveAndOpensScreenOnAction() {
         Fragment page = tab(new LivePreviewModule(), new QfqModuleConfig());
@@ -98,7 +98,7 @@ public class ContentTabsTest {
         return page.getChildFragmentManager().findFragmentById(frameId);
     }
 
-    /** N2-N4: the full-screen news, one-tab news, video, live preview and live screens open with their content page. */
+    /** The full-screen news, one-tab news, video, live preview and live screens open with their content page. */
     @Test
     public void fullScreenPagesOpenWithTheirContent() {
         assertTrue(contentOfScreen(NewsFullScreenActivity.class, R.id.news_frame) instanceof IDPWidget.ContentFragment);
@@ -108,7 +108,7 @@ public class ContentTabsTest {
         assertTrue(contentOfScreen(DrawLiveActivity.class, R.id.draw_frame) instanceof IDPWidget.ContentFragment);
     }
 
-    /** N5: the story tab starts the content SDK and shows its story page. */
+    /** The story tab starts the content SDK and shows its story page. */
     @Test
     public void storyTabShowsStoryPage() {
         Fragment page = tab(new StoryHomeModule(), new QfqModuleConfig());
@@ -117,7 +117,7 @@ public class ContentTabsTest {
         assertTrue(DPSdk.isStartSuccess());
     }
 
-    /** N6: the Kuaishou tabs open the page of their placement id, feed or content by type. */
+    /** The Kuaishou tabs open the page of their placement id, feed or content by type. */
     @Test
     public void kuaishouTabsOpenTheirPlacement() {
         Map<String, Object> ext = new HashMap<>();

@@ -43,7 +43,7 @@ public class PaymentTest {
         }
     }
 
-    /** V1 buy: the order goes to Alipay's PayTask (stand-in) and the purchase ends unpaid. */
+    /** Buy: the order goes to Alipay's PayTask (stand-in) and the purchase ends unpaid. */
     @Test
     public void alipayOrderEndsUnpaid() throws Exception {
         Activity activity = Robolectric.buildActivity(BareLayoutActivity.class).setup().get();

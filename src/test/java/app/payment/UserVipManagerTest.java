@@ -28,7 +28,7 @@ public class UserVipManagerTest {
         return new Gson().fromJson(json, fgfgnyo9.class);
     }
 
-    /** V2 rule: membership holds only for the validTime of the server's last answer, then lapses. */
+    /** Rule: membership holds only for the validTime of the server's last answer, then lapses. */
     @Test
     public void membershipLastsForTheAnswersValidTimeOnly() {
         UserVipManager vip = UserVipManager.getInstance();

@@ -89,7 +89,7 @@ public class OrderClientTest {
         };
     }
 
-    /** C5: an order is created on the pay host with the SDK version and read back from the answer. */
+    /** An order is created on the pay host with the SDK version and read back from the answer. */
     @Test
     public void buildOrderCreatesAndReadsTheOrder() {
         answer = "{\"err_no\":0,\"data\":{\"trade_no\":\"T100\",\"payment_data\":\"pay-data\",\"trade_status\":1}}";

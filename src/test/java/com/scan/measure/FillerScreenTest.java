@@ -22,7 +22,7 @@ import junk5.filler.screens.SeedActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreenTest {
 
-    /** F1: a filler screen is registered, opens and shows its fixed, empty layout. */
+    /** A filler screen is registered, opens and shows its fixed, empty layout. */
     @Test
     public void fillerScreenOpensAndShowsItsLayout() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();

@@ -46,7 +46,7 @@ import app.ads11.IdentifyManager;
 import app.history.HistoryDatabaseManager;
 import standin.StandInServer;
 
-/** O4: object counting from the home tab's count tile to the result page. */
+/** Object counting from the home tab's count tile to the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class CountTest {
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** O6 album picker and O2 scanned-QR result page. */
+/** Album picker and scanned-QR result page. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumAndQrResultTest {
 
@@ -81,7 +81,7 @@ public class AlbumAndQrResultTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    /** O6: pictures are listed, the limit holds, and import hands back the chosen ones in order. */
+    /** Pictures are listed, the limit holds, and import hands back the chosen ones in order. */
     @Test
     public void albumPicksUpToTheLimitAndReturnsTheChoice() throws InterruptedException {
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
@@ -114,7 +114,7 @@ public class AlbumAndQrResultTest {
         assertTrue(page.isFinishing());
     }
 
-    /** O6: pictures chosen before come back in the order they were passed in, as they are numbered. */
+    /** Pictures chosen before come back in the order they were passed in, as they are numbered. */
     @Test
     public void earlierPicksKeepTheirOrder() throws InterruptedException {
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
@@ -134,7 +134,7 @@ public class AlbumAndQrResultTest {
         assertEquals("/sdcard/DCIM/p3.jpg", chosen.get(1).getPath());
     }
 
-    /** O2: the scanned text is shown and copied to the clipboard. */
+    /** The scanned text is shown and copied to the clipboard. */
     @Test
     public void scannedQrTextIsShownAndCopied() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), bcfltv3.class);

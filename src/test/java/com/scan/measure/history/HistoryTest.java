@@ -38,7 +38,7 @@ import app.history.HistoryDatabaseManager;
 import app.ui.HistoryEntity;
 import entity.IdentifyRecord;
 
-/** O5: the history kept in the greenDAO database, its detail pages and soft delete. */
+/** The history kept in the greenDAO database, its detail pages and soft delete. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private HistoryDatabaseManager db;
@@ -67,7 +67,7 @@ public class HistoryTest {
         }
     }
 
-    /** O5: the detail page shows a saved OCR text; delete marks the row and closes the page. */
+    /** The detail page shows a saved OCR text; delete marks the row and closes the page. */
     @Test
     public void detailShowsSavedTextAndDeleteHidesTheRow() throws Exception {
         HistoryEntity row = ocrRow("2026-12-14", "words from the picture");
@@ -86,7 +86,7 @@ public class HistoryTest {
         assertTrue(db.getRecentHistory().isEmpty());
     }
 
-    /** O5: the list shows a group a day; a record deleted on its detail page leaves, and its day with it. */
+    /** The list shows a group a day; a record deleted on its detail page leaves, and its day with it. */
     @Test
     public void historyListDropsTheDeletedRecordAndItsDay() throws Exception {
         HistoryEntity first = ocrRow("2026-12-01", "first");
@@ -135,7 +135,7 @@ public class HistoryTest {
         assertEquals(2, groups.get(1).getResultList().size());
     }
 
-    /** O4/O5: a saved count keeps its boxes; the count page shows their number and deletes softly. */
+    /** A saved count keeps its boxes; the count page shows their number and deletes softly. */
     @Test
     public void countHistoryShowsItsBoxesAndDeletes() throws Exception {
         DbEntity count = new DbEntity();

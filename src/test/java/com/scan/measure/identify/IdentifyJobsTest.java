@@ -72,7 +72,7 @@ import popup.PopupHelper;
 import standin.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Identify and AI jobs from their entry points (part 4). */
+/** Identify and AI jobs from their entry points. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyJobsTest {
 
@@ -140,7 +140,7 @@ public class IdentifyJobsTest {
         return started;
     }
 
-    /** I1: a plant picture from the album is cropped, sent to the recognition service and its hit shown. */
+    /** A plant picture from the album is cropped, sent to the recognition service and its hit shown. */
     @Test
     public void imageIdentifyShowsTheServiceHit() throws Exception {
         startServerWithToken();
@@ -172,7 +172,7 @@ public class IdentifyJobsTest {
         assertNotNull(((CropImageView) camera.findViewById(R.id.crop_view)).getBitmap());
     }
 
-    /** I3: the audit tab's camera sends an album picture to plant recognition, five times a day. */
+    /** The audit tab's camera sends an album picture to plant recognition, five times a day. */
     @Test
     public void auditIdentifyShowsThePlantHit() throws Exception {
         startServerWithToken();
@@ -194,7 +194,7 @@ public class IdentifyJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** I8: a scanned picture is recognised, and its red-envelope award is asked for at the server. */
+    /** A scanned picture is recognised, and its red-envelope award is asked for at the server. */
     @Test
     public void scanRedEnvelopeAsksForTheAward() throws Exception {
         startServerWithToken();
@@ -209,7 +209,7 @@ public class IdentifyJobsTest {
         assertEquals(100, StandInServer.STATE.get("redEnvelope.coins"));
     }
 
-    /** I8: when the recognition service cannot be reached, the loading goes away again. */
+    /** When the recognition service cannot be reached, the loading goes away again. */
     @Test
     public void failedScanHidesTheLoading() throws Exception {
         startServerWithToken();
@@ -226,7 +226,7 @@ public class IdentifyJobsTest {
         assertFalse(scan.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoadingDialogFragment));
     }
 
-    /** I5: X-ray tile -> body part -> scan (3 s, then the result) -> the result page of that part. */
+    /** X-ray tile -> body part -> scan (3 s, then the result) -> the result page of that part. */
     @Test
     public void bodyScanShowsTheChosenPart() {
         IdentifyManager.getInstance().openTypeActivity(host);
@@ -242,7 +242,7 @@ public class IdentifyJobsTest {
         Robolectric.buildActivity(BodyScanResultActivity.class, resultIntent).setup();
     }
 
-    /** I6: the thermal guide opens the camera; a taken picture gets the heat look and the save prompt. */
+    /** The thermal guide opens the camera; a taken picture gets the heat look and the save prompt. */
     @Test
     public void thermalPictureIsColouredAndOffersSaving() throws Exception {
         FragmentActivity tabHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -268,7 +268,7 @@ public class IdentifyJobsTest {
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("savePicTips"));
     }
 
-    /** I7: the temperature camera "measures" for a second, then hands on to the weather result. */
+    /** The temperature camera "measures" for a second, then hands on to the weather result. */
     @Test
     public void temperatureMeasureOpensTheResult() {
         Activity measure = Robolectric.buildActivity(IdentifyResultActivity.class).setup().get();
@@ -279,7 +279,7 @@ public class IdentifyJobsTest {
         assertTrue(measure.isFinishing());
     }
 
-    /** I9: the home tab's tiles and the AI tab's feature grid open their features. */
+    /** The home tab's tiles and the AI tab's feature grid open their features. */
     @Test
     public void homeAndAiTabsRouteToFeatures() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
@@ -352,7 +352,7 @@ public class IdentifyJobsTest {
         idle(600);
     }
 
-    /** I2: the general identify list opens its camera, 15 pictures a day; then it only says so. */
+    /** The general identify list opens its camera, 15 pictures a day; then it only says so. */
     @Test
     public void generalIdentifyStopsAtTheDailyLimit() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");

@@ -39,7 +39,7 @@ import java.time.Duration;
 
 import app.config3.CacheManager;
 
-/** Identify and AI result screens as the camera pages open them (part 4). */
+/** Identify and AI result screens as the camera pages open them. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyResultTest {
 
@@ -56,7 +56,7 @@ public class IdentifyResultTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** I3: the plant/animal result page shows the cached top hit, or offers to identify again. */
+    /** The plant/animal result page shows the cached top hit, or offers to identify again. */
     @Test
     public void auditResultShowsTopHitOrOffersRetry() {
         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", new Gson().fromJson(
@@ -76,7 +76,7 @@ public class IdentifyResultTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_re_identify).getVisibility());
     }
 
-    /** I2: the general-identify result page shows keyword, confidence and category. */
+    /** The general-identify result page shows keyword, confidence and category. */
     @Test
     public void generalResultShowsKeywordAndConfidence() {
         SearchResponse response = new Gson().fromJson(
@@ -90,7 +90,7 @@ public class IdentifyResultTest {
         assertEquals(page.getString(R.string.general_identify_no_description), text(page, R.id.tv_desc_value));
     }
 
-    /** I4: in the face-effect tab's cartoon camera, picking a cartoon style shows its sample. */
+    /** In the face-effect tab's cartoon camera, picking a cartoon style shows its sample. */
     @Test
     public void faceEffectSampleShowsOriginalAndResult() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
@@ -117,7 +117,7 @@ public class IdentifyResultTest {
         assertTrue(none.isFinishing());
     }
 
-    /** I8: the red-envelope award flies in with its amount. */
+    /** The red-envelope award flies in with its amount. */
     @Test
     public void redEnvelopeAwardShowsAmount() {
         RedPacketUtil.start(host, "0.05", new int[]{100, 200});

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.core.FileSelection;
 
-/** U4: the picked pictures are browsed, chosen and deleted from the device's media store. */
+/** The picked pictures are browsed, chosen and deleted from the device's media store. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCleanTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** U1: the home's mine tab shows the user page: avatar, name, the menu rows and the version; a row tap leads on. */
+/** The home's mine tab shows the user page: avatar, name, the menu rows and the version; a row tap leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

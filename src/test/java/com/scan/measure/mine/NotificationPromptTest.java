@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** U5: the notification prompt sends the user to the channel settings, then shows the guide. */
+/** The notification prompt sends the user to the channel settings, then shows the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPromptTest {
 

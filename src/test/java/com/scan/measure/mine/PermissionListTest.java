@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** U3: the permission list shows what the home page hands it; a row opens the app's settings. */
+/** The permission list shows what the home page hands it; a row opens the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionListTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** U3: a tool that needs the microphone asks through the permission prompt before it opens. */
+/** A tool that needs the microphone asks through the permission prompt before it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPromptTest {
 

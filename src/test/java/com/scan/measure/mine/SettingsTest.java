@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import clib.core.common.ui.setting.UserSettingFragment;
 
 
-/** U2: the measure tab's settings button opens the settings list; its rows lead on. */
+/** The measure tab's settings button opens the settings list; its rows lead on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import app.core.FileSelection;
 
-/** U4: the video page plays the chosen video; a deleted video leaves the media store and the player moves on. */
+/** The video page plays the chosen video; a deleted video leaves the media store and the player moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCleanTest {
 

@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import standin.StandInServer;
 
-/** O3: ID and bank card scan from the card page to the field list. */
+/** ID and bank card scan from the card page to the field list. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScanTest {
 

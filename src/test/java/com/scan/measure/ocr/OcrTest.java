@@ -52,7 +52,7 @@ import app.ui.HistoryEntity;
 
 import standin.StandInServer;
 
-/** O1: text recognition from the daily tool list to the recognition service's answer. */
+/** Text recognition from the daily tool list to the recognition service's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrTest {
 

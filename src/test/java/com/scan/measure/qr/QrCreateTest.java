@@ -37,7 +37,7 @@ import app.config.AppInfo;
 import app.config.ServiceLocator;
 import app.config3.CacheManager;
 
-/** O2: a QR code is made from the text the create tab hands over, with a logo and a caption. */
+/** A QR code is made from the text the create tab hands over, with a logo and a caption. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCreateTest {
 

@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 
 import scanner.ScanActivity;
 
-/** O2: the QR page's scan opens the scanner; a code picked from the album is shown as its text. */
+/** The QR page's scan opens the scanner; a code picked from the album is shown as its text. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
 

@@ -36,7 +36,7 @@ public class CheckInTest {
     }
 
     /**
-     * R1: the check-in entrance opens the daily check-in, which asks the server for the round's
+     * The check-in entrance opens the daily check-in, which asks the server for the round's
      * days. The answer's data sits under a hidden key, so no day is bound: the button keeps its
      * guard and a tap only tells that today is done, sending no check-in.
      */
@@ -61,7 +61,7 @@ public class CheckInTest {
         assertFalse(page.isFinishing());
     }
 
-    /** R1 error path: without the server the list fails; the page says so and closes with 30001. */
+    /** Error path: without the server the list fails; the page says so and closes with 30001. */
     @Test
     public void listFailureClosesPage() throws Exception {
         StandInServer.stop();

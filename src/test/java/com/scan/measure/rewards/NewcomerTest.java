@@ -28,7 +28,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerTest {
 
-    /** R2: the newcomer welfare half-screen counts down on its button, then plays its ad and answers 20001. */
+    /** The newcomer welfare half-screen counts down on its button, then plays its ad and answers 20001. */
     @Test
     public void welfareCountsDownThenPlaysAdAndAnswersReward() {
         NewcomerWelfareDialog page = Robolectric.buildActivity(NewcomerWelfareDialog.class).setup().get();
@@ -42,7 +42,7 @@ public class NewcomerTest {
         assertEquals(20001, shadowOf(page).getResultCode());
     }
 
-    /** R2 rule: a tap on the button skips the countdown: it tells of the video and claims through the ad at once. */
+    /** Rule: a tap on the button skips the countdown: it tells of the video and claims through the ad at once. */
     @Test
     public void tapSkipsCountdown() {
         NewcomerWelfareDialog page = Robolectric.buildActivity(NewcomerWelfareDialog.class).setup().get();
@@ -53,7 +53,7 @@ public class NewcomerTest {
         assertEquals(20001, shadowOf(page).getResultCode());
     }
 
-    /** R2 rule: the newcomer red packet needs the server's newcomer config; without it the page closes at once. */
+    /** Rule: the newcomer red packet needs the server's newcomer config; without it the page closes at once. */
     @Test
     public void newcomerRedPacketWithoutConfigCloses() {
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
@@ -61,7 +61,7 @@ public class NewcomerTest {
     }
 
     /**
-     * R2: the splash step of the newcomer and check-in rewards asks for the splash ad of its code
+     * The splash step of the newcomer and check-in rewards asks for the splash ad of its code
      * and answers 10001 with the outcome (the ad SDKs are not ready here, whose config sign uses a
      * hidden digest name: a failure); without a code it closes with no answer.
      */
@@ -79,7 +79,7 @@ public class NewcomerTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(noCode).getResultCode());
     }
 
-    /** R3: the newcomer reward result page takes its action only once its countdown has run out, then shows its close. */
+    /** The newcomer reward result page takes its action only once its countdown has run out, then shows its close. */
     @Test
     public void newcomerResultClosesOnlyAfterCountdown() {
         NewcomerRewardResultActivity page = Robolectric.buildActivity(NewcomerRewardResultActivity.class).setup().get();

@@ -60,7 +60,7 @@ public class RoundRedPacketTest {
     }
 
     /**
-     * R5: the web page's red packet opens the round red packet page, which asks the server for its
+     * The web page's red packet opens the round red packet page, which asks the server for its
      * reward; the answer's data sits under a hidden key, so no reward is shown and the page closes.
      */
     @Test
@@ -78,7 +78,7 @@ public class RoundRedPacketTest {
     }
 
     /**
-     * R5 rules of the video rounds: asked before its rounds are done the red packet opens nothing;
+     * Rules of the video rounds: asked before its rounds are done the red packet opens nothing;
      * when the last round ends the red packet opens on the top page 10 s later.
      */
     @Test
@@ -102,7 +102,7 @@ public class RoundRedPacketTest {
     }
 
     /**
-     * R5 error path: each failed round request takes the round back; the fourth failure in a row
+     * Error path: each failed round request takes the round back; the fourth failure in a row
      * resets the rounds and fetches their settings again, which (failing too) leaves
      * the rounds off.
      */

@@ -54,7 +54,7 @@ public class WithdrawTest {
     }
 
     /**
-     * R4: the coin withdraw dialog (as the scan red envelope shows it) shows the coins as money,
+     * The coin withdraw dialog (as the scan red envelope shows it) shows the coins as money,
      * 10000 coins a unit floored to cents, and asks the server for the withdraw options.
      */
     @Test
@@ -71,7 +71,7 @@ public class WithdrawTest {
         assertTrue(Server.asked("Withdraw/WithdrawList2"));
     }
 
-    /** R4: yuanbao withdraw with WeChat bound sends the draw to the server and shows the success. */
+    /** Yuanbao withdraw with WeChat bound sends the draw to the server and shows the success. */
     @Test
     public void yuanBaoWithdrawWhenBoundDrawsAndShowsSuccess() throws Exception {
         StandInServer.STATE.put("reward.yuanbao", 3000);
@@ -90,7 +90,7 @@ public class WithdrawTest {
         assertTrue(((TextView) shown.findViewById(R.id.tv_message)).getText().toString().startsWith("恭喜，成功提现0.2元"));
     }
 
-    /** R4 rules: below the threshold nothing is drawn (the result tells the shortfall); unbound WeChat without an app id stops. */
+    /** Rules: below the threshold nothing is drawn (the result tells the shortfall); unbound WeChat without an app id stops. */
     @Test
     public void yuanBaoWithdrawBelowThresholdOrUnbound() throws Exception {
         Server.record("question/yuan-bao-draw");
@@ -110,7 +110,7 @@ public class WithdrawTest {
         assertFalse(Server.asked("question/yuan-bao-draw"));
     }
 
-    /** R4: the withdraw guide answers its caller: refusing reports a failure and closes the guide. */
+    /** The withdraw guide answers its caller: refusing reports a failure and closes the guide. */
     @Test
     public void withdrawGuideAnswersCaller() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -93,9 +93,9 @@ public class StartTest {
     }
 
     /**
-     * S1: the Application registers its services, the launcher is the splash, and agreeing to the
+     * The Application registers its services, the launcher is the splash, and agreeing to the
      * privacy terms starts the sign-in; that stops in the analytics start on the empty app key
-     * (first commit: withFallbackKey("")), so home (S3) opens on its own here.
+     * (first commit: withFallbackKey("")), so home opens on its own here.
      */
     @Test
     public void appStartsThroughSplashToHomeWithItsTabs() throws Exception {
@@ -112,7 +112,7 @@ public class StartTest {
         assertEquals("analytics.AnalyticsHelper", signInStop.getStackTrace()[0].getClassName());
     }
 
-    /** S2: agreeing to the privacy terms goes on with the start, refusing leaves. */
+    /** Agreeing to the privacy terms goes on with the start, refusing leaves. */
     @Test
     public void privacyAgreeGoesOnAndRefuseLeaves() throws Exception {
         xjkpfpyfvc0 refused = splashAnsweredWith(Activity.RESULT_CANCELED);
@@ -127,7 +127,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, agreed.findViewById(R.id.ll_progress_container).getVisibility());
     }
 
-    /** S3: home shows its tabs from the tab config and switching a tab shows that tab's page. */
+    /** Home shows its tabs from the tab config and switching a tab shows that tab's page. */
     @Test
     public void homeTabsSwitchAndShowTheirPages() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -187,7 +187,7 @@ public class StartTest {
         }
     }
 
-    /** S4: a widget launch goes through the launcher to home, which opens the widget's feature. */
+    /** A widget launch goes through the launcher to home, which opens the widget's feature. */
     @Test
     public void widgetLaunchRoutesToItsFeature() {
         Bundle data = new Bundle();
@@ -209,7 +209,7 @@ public class StartTest {
     }
 
     /**
-     * S5: the risk page shows its reason line and closes the app. Its extras travel under hidden
+     * The risk page shows its reason line and closes the app. Its extras travel under hidden
      * (here empty) keys, so it reads reason 0 and closes as it opens.
      */
     @Test

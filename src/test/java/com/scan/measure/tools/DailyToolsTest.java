@@ -120,7 +120,7 @@ public class DailyToolsTest {
                 .findFragmentByTag("permissionTip"));
     }
 
-    /** T1: the protractor dial reports the angle dragged to, as whole degrees. */
+    /** The protractor dial reports the angle dragged to, as whole degrees. */
     @Test
     public void protractorMeasuresAngle() {
         ProtractorActivity activity = open(ProtractorActivity.class);
@@ -134,7 +134,7 @@ public class DailyToolsTest {
         assertEquals("180", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
     }
 
-    /** T2: the ruler shows the distance between its two limits in centimetres and follows a drag. */
+    /** The ruler shows the distance between its two limits in centimetres and follows a drag. */
     @Test
     public void rulerMeasuresLength() {
         RuleMeasureActivity activity = open(RuleMeasureActivity.class);
@@ -149,7 +149,7 @@ public class DailyToolsTest {
         assertEquals(String.format(" % .2f ", ruler.getCurrentLength() / 10.0f) + "CM", result.getText().toString());
     }
 
-    /** T11: the flashlight switch changes the lamp picture. */
+    /** The flashlight switch changes the lamp picture. */
     @Test
     public void flashlightSwitchChangesTheLamp() {
         FlashLightActivity activity = open(FlashLightActivity.class);
@@ -161,7 +161,7 @@ public class DailyToolsTest {
         assertEquals(R.drawable.pub_identify_4_flash_light_turn_off, shadowOf(lamp.getDrawable()).getCreatedFromResId());
     }
 
-    /** T12: the mirror shows the camera preview while visible and stops it when left. */
+    /** The mirror shows the camera preview while visible and stops it when left. */
     @Test
     public void mirrorShowsPreview() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -175,7 +175,7 @@ public class DailyToolsTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /** T14: the tally counter counts up and down, never below zero, and resets. */
+    /** The tally counter counts up and down, never below zero, and resets. */
     @Test
     public void tallyCounterCounts() {
         DailyCounterActivity activity = open(DailyCounterActivity.class);
@@ -227,7 +227,7 @@ public class DailyToolsTest {
         return tool.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
-    /** T13 (help page of the height/distance result): the four error causes, each with its picture. */
+    /** Help page of the height/distance result: the four error causes, each with its picture. */
     @Test
     public void measureErrorHelpShowsCausesAndPictures() {
         MeasureErrorActivity activity = open(MeasureErrorActivity.class);

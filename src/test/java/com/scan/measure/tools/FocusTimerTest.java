@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** T15: the 25-minute focus timer. */
+/** The 25-minute focus timer. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** T13: height and distance from the phone's tilt, opened from the daily-tool grid. */
+/** Height and distance from the phone's tilt, opened from the daily-tool grid. */
 @RunWith(RobolectricTestRunner.class)
 public class HeightDistanceTest {
 

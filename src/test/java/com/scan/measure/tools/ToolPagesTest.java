@@ -84,7 +84,7 @@ public class ToolPagesTest {
         return (TextureView) ((ViewGroup) activity.findViewById(R.id.camera_view)).getChildAt(0);
     }
 
-    /** T3: the compass turns the accelerometer and magnetometer into a bearing and a direction. */
+    /** The compass turns the accelerometer and magnetometer into a bearing and a direction. */
     @Test
     public void compassShowsBearing() {
         Sensor gravity = addSensor(Sensor.TYPE_ACCELEROMETER);
@@ -103,7 +103,7 @@ public class ToolPagesTest {
         assertTrue(text(activity, R.id.tv_data), text(activity, R.id.tv_data).endsWith("西"));
     }
 
-    /** T4: the level shows the pitch of the phone once both sensors have reported. */
+    /** The level shows the pitch of the phone once both sensors have reported. */
     @Test
     public void levelShowsTilt() {
         Sensor gravity = addSensor(Sensor.TYPE_ACCELEROMETER);
@@ -115,7 +115,7 @@ public class ToolPagesTest {
         assertEquals("30.0°", text(activity, R.id.tv_vertical_degrees));
     }
 
-    /** T5: the decibel meter asks for the microphone; its recording file name is an erased string. */
+    /** The decibel meter asks for the microphone; its recording file name is an erased string. */
     @Test
     public void decibelMeterAsksForMicrophone() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -124,7 +124,7 @@ public class ToolPagesTest {
         assertEquals("", text(activity, R.id.tv_decibel_value));
     }
 
-    /** T6: the light meter shows the lux reading, cut to whole lux. */
+    /** The light meter shows the lux reading, cut to whole lux. */
     @Test
     public void lightMeterShowsLux() {
         Sensor light = addSensor(Sensor.TYPE_LIGHT);
@@ -133,7 +133,7 @@ public class ToolPagesTest {
         assertEquals("123Lux", text(activity, R.id.tv_value));
     }
 
-    /** T7: with the camera allowed the magnifier starts its camera preview and stops it on pause. */
+    /** With the camera allowed the magnifier starts its camera preview and stops it on pause. */
     @Test
     public void magnifierShowsPreview() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -145,7 +145,7 @@ public class ToolPagesTest {
         assertNull(preview(activity).getSurfaceTextureListener());
     }
 
-    /** T8: the metal detector's alarm limit is kept within 1..1000; its sensor service name is erased. */
+    /** The metal detector's alarm limit is kept within 1..1000; its sensor service name is erased. */
     @Test
     public void metalDetectorLimit() {
         addSensor(Sensor.TYPE_MAGNETIC_FIELD);
@@ -160,7 +160,7 @@ public class ToolPagesTest {
         assertEquals("1", limit.getText().toString());
     }
 
-    /** T9: acceleration shows the largest axis and each axis. */
+    /** Acceleration shows the largest axis and each axis. */
     @Test
     public void accelerationShowsAxes() {
         Sensor sensor = addSensor(Sensor.TYPE_ACCELEROMETER);
@@ -172,7 +172,7 @@ public class ToolPagesTest {
         assertEquals("0.5", text(activity, R.id.tv_z_acceleration));
     }
 
-    /** T10: the plumb line turns against the phone's roll and shows it. */
+    /** The plumb line turns against the phone's roll and shows it. */
     @Test
     public void plumbLineFollowsRoll() {
         Sensor rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR);
@@ -194,7 +194,7 @@ public class ToolPagesTest {
         assertEquals(-roll, activity.findViewById(R.id.plumb_line_view).getRotation(), 0.01f);
     }
 
-    /** T11: the flashlight page switches between its on and off pictures. */
+    /** The flashlight page switches between its on and off pictures. */
     @Test
     public void flashlightPageToggles() {
         ToolActivity activity = open(10);

@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import app.config.ServiceLocator;
 import standin.StandInServer;
 
-/** T16: the weather page and its city search against the weather service (the stand-in server). */
+/** The weather page and its city search against the weather service (the stand-in server). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class WeatherTest {

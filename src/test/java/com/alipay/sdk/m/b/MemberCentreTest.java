@@ -43,7 +43,7 @@ public class MemberCentreTest {
     }
 
     /**
-     * V1: the member centre opens through its start(), shows its title and privileges and counts
+     * The member centre opens through its start(), shows its title and privileges and counts
      * the coupon down; the pay channels the server answers (ad/pay-config) are read under a hidden
      * key, so the app knows no channel, shows none of the offered options, and buying opens no order.
      */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** W1: the gift dialog a web page shows before the video ad it asks for (pullVideoWithDialog type 2). */
+/** The gift dialog a web page shows before the video ad it asks for (pullVideoWithDialog type 2). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogTest {
 

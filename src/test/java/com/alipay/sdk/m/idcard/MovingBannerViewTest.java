@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4 the moving banner: it starts at the right edge of its range, moves, and stops when hidden. */
+/** The moving banner: it starts at the right edge of its range, moves, and stops when hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class MovingBannerViewTest {
 

@@ -30,7 +30,7 @@ import app.config.ServiceLocator;
 import app.crypto.BannerConfig;
 
 /**
- * A2 reward video and A3 interstitial and full-screen ads, asked for as the app asks (the ad
+ * Reward video and interstitial and full-screen ads, asked for as the app asks (the ad
  * bridge the Application registers, and tllgfky9).
  * The ad switch needs the server config's signature, whose digest name is an emptied hidden
  * string: it never verifies, so every ad request meets the closed gate and answers "no ad".

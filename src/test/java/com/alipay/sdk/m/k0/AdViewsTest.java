@@ -31,7 +31,7 @@ import java.util.List;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * A4 feed and banner views: each asks the ad requester for its ad when it is placed; with the ad
+ * Feed and banner views: each asks the ad requester for its ad when it is placed; with the ad
  * switch closed (its config signature can't verify: an emptied hidden digest name) the slot
  * gets no ad and clears itself away.
  */

@@ -25,7 +25,7 @@ import app.config.ServiceLocator;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    /** V3: the app's auth service signs in with WeChat (not installed here) and Alipay (stand-in): nobody is signed in. */
+    /** The app's auth service signs in with WeChat (not installed here) and Alipay (stand-in): nobody is signed in. */
     @Test
     public void weChatAndAlipaySignInAnswerNotSignedIn() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -43,7 +43,7 @@ public class SignInTest {
         assertFalse(results.get(1));
     }
 
-    /** V3 one-tap: with the server's verify info set by the test, the carrier SDK (stand-in) refuses its token: an error, nobody signed in. */
+    /** One-tap: with the server's verify info set by the test, the carrier SDK (stand-in) refuses its token: an error, nobody signed in. */
     @Test
     public void oneTapSignInWithRefusedTokenReportsError() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

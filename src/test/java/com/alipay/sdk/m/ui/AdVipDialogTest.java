@@ -34,7 +34,7 @@ public class AdVipDialogTest {
     }
 
     /**
-     * V2: a VIP-gated use offers "watch an ad for one free use" to a non-member; once the server
+     * A VIP-gated use offers "watch an ad for one free use" to a non-member; once the server
      * answers membership, the gate closes itself with success.
      */
     @Test

@@ -26,7 +26,7 @@ import app.common.core.StringDecryptor;
 @RunWith(RobolectricTestRunner.class)
 public class RewardPagesTest {
 
-    /** R3: the reward-video wait page (check-in / newcomer flows) shows the reward text it is given, then closes after its spin. */
+    /** The reward-video wait page (check-in / newcomer flows) shows the reward text it is given, then closes after its spin. */
     @Test
     public void rewardVideoPageShowsRewardAndClosesAfterOneSpin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class)
@@ -38,7 +38,7 @@ public class RewardPagesTest {
         assertTrue(page.isFinishing());
     }
 
-    /** R3: the check-in spin page (CheckInActivity's video reward) shows its text and tip, then closes. */
+    /** The check-in spin page (CheckInActivity's video reward) shows its text and tip, then closes. */
     @Test
     public void spinRewardPageShowsTextAndTipThenCloses() {
         String key = StringDecoder.decode(new byte[]{103, 36, 119, 36}, new byte[]{3, 69});

@@ -42,7 +42,7 @@ import standin.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** Web pages (part 9): the page the web host opens, its JS bridges, pages opened by name, the web tab. */
+/** Web pages: the page the web host opens, its JS bridges, pages opened by name, the web tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -62,7 +62,7 @@ public class WebPagesTest {
         return page;
     }
 
-    /** W1: the web host registered at start opens its page, which carries the DRQFQ bridge. */
+    /** The web host registered at start opens its page, which carries the DRQFQ bridge. */
     @Test
     public void webHostOpensPageWithJsBridge() {
         SdkHost host = ServiceLocator.getReportService();
@@ -88,7 +88,7 @@ public class WebPagesTest {
         assertTrue(page.isFinishing());
     }
 
-    /** W3: agreement and the home web page open the web page; privacy and agreement URLs are on the base URL. */
+    /** Agreement and the home web page open the web page; privacy and agreement URLs are on the base URL. */
     @Test
     public void namedPagesOpenTheWebPage() {
         SdkHost host = ServiceLocator.getReportService();
@@ -104,7 +104,7 @@ public class WebPagesTest {
         assertEquals(hmpw3.class.getName(), home.getComponent().getClassName());
     }
 
-    /** W2: the tab registry's QFQ_WEB module builds the web tab, which loads its URL and adds its bridge. */
+    /** The tab registry's QFQ_WEB module builds the web tab, which loads its URL and adds its bridge. */
     @Test
     public void webTabLoadsItsPage() throws Exception {
         QfqModuleConfig config = new QfqModuleConfig();
@@ -148,7 +148,7 @@ public class WebPagesTest {
         assertNull(nextStarted());
     }
 
-    /** W1: the page's bridge asks for a video behind its gift dialog and sets the page config; both reach the page. */
+    /** The page's bridge asks for a video behind its gift dialog and sets the page config; both reach the page. */
     @Test
     public void bridgeVideoDialogAndPageConfigReachThePage() {
         SdkHost host = ServiceLocator.getReportService();
