@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.app.CountCameraActivity;
 import com.alipay.sdk.m.identify.QrCodeResultActivity;
 import com.alipay.sdk.m.c0.shx1;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.ads.iojesmhfy5;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.s.avfyij5;
@@ -574,7 +574,7 @@ public class IdentifyManager {
 
                         // 相册按钮，没有权限时先弹出权限提示
                         LinearLayout photoLayout = (LinearLayout) actionView.findViewById(R.id.btn_photo);
-                        final wqvue6 permissionTipDialog = new wqvue6();
+                        final StoragePermissionTipDialog permissionTipDialog = new StoragePermissionTipDialog();
                         photoLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

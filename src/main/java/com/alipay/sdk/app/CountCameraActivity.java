@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.cartoon.CountCropActivity;
 import com.alipay.sdk.checkin3.jkep8;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -84,7 +84,7 @@ public class CountCameraActivity extends BaseActivity2 {
     // 数据相关
     private List<yukvi5> countTypes;
     private File tmpImageFile;
-    private wqvue6 albumPermissionDialog;
+    private StoragePermissionTipDialog albumPermissionDialog;
     
     // 计数类型数据
     private int[] countTypeIds = {1201, 1202, 1203, 1204};
@@ -476,7 +476,7 @@ public class CountCameraActivity extends BaseActivity2 {
     // 权限相关方法
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new wqvue6();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             // The same dialog instance and callback are reused on every album tap. A denial does
             // nothing; a grant opens the picker.
             albumPermissionDialog.setCallback(new BoolCallback() {

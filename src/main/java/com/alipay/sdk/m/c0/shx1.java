@@ -27,7 +27,7 @@ import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.m.dialog.tgeknkpc3;
 import com.alipay.sdk.m.ui.rhohjyeiw8;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.checkin2.IdentifyAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -138,7 +138,7 @@ public class shx1 extends LoadingBaseActivity {
     private int[] typeValues = new int[]{5, 3, 4, 6};
     private int[] extraTypeIds; //传递过来的具体类型
     private AdTipDialogFragment loadingDialog2; //识别前的提示弹窗
-    private wqvue6 albumPermissionDialog; //相册权限弹窗
+    private StoragePermissionTipDialog albumPermissionDialog; //相册权限弹窗
     private boolean fromWidget;
 
     private void init() {
@@ -872,7 +872,7 @@ public class shx1 extends LoadingBaseActivity {
 
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new wqvue6();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             albumPermissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean result) {

@@ -23,7 +23,7 @@ import androidx.sqlite.db.framework.SearchResponse;
 import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.CropImageView;
 import com.alipay.sdk.permission.ui.R;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.file.ui.IdentifyResultActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -86,7 +86,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
     private TextView confirmText;
     private File imageFile;
     private ConstraintSet constraintSet;
-    private wqvue6 albumPermissionDialog;
+    private StoragePermissionTipDialog albumPermissionDialog;
 
     private View.OnClickListener albumClickListener = v -> {
         // The album opens directly when AngleFormatter.isCameraAvailable() is true; otherwise the
@@ -451,7 +451,7 @@ public class mjxwtn4 extends LoadingBaseActivity {
     private void requestAlbumPermission() {
         // The dialog and its callback are created once and reused on later taps.
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new wqvue6();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             albumPermissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean bool) {

@@ -29,7 +29,7 @@ import app.config3.CacheManager;
 import naming.FileNameProvider;
 import common.ImageCompressor;
 
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.identify2.CardMaskView;
 import com.alipay.sdk.m.cartoon.ScanResultActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -65,7 +65,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     private CardMaskView maskView;
     private boolean isScanning;
     private octwyd3 loadingDialog;
-    private wqvue6 tipDialog;
+    private StoragePermissionTipDialog tipDialog;
     private CertificateResultPreviewDialog previewDialog;
     private int scanState = 100;
     private Handler handler = new Handler();
@@ -122,7 +122,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     private void requestStoragePermission() {
         if (tipDialog == null) {
-            tipDialog = new wqvue6();
+            tipDialog = new StoragePermissionTipDialog();
         }
         // The callback is set again on every call so it always refers to this activity, even when
         // the dialog instance is reused.

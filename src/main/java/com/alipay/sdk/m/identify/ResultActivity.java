@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -69,7 +69,7 @@ public class ResultActivity extends LoadingBaseActivity {
     private String originalFilePath;
     private int typeId;
     private int cartoonSampleId; // 漫画样例Id
-    private wqvue6 resultDialog;
+    private StoragePermissionTipDialog resultDialog;
     private boolean isSample; // 判断是否是样例图片
 
     private int originalSampleRes = 0;
@@ -271,7 +271,7 @@ public class ResultActivity extends LoadingBaseActivity {
      */
     private void showResultDialog() {
         if (resultDialog == null) {
-            resultDialog = new wqvue6();
+            resultDialog = new StoragePermissionTipDialog();
             resultDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean ok) {

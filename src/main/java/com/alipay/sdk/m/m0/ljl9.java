@@ -23,7 +23,7 @@ import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.ad.app.kdndi2;
 import com.alipay.sdk.permission.ui.R;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.ad.llceb8;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -87,7 +87,7 @@ public class ljl9 extends LoadingBaseActivity {
 	private File tmpFile;
 	private qjbnulqg3 searchLoadingDialog;
 	private llceb8 identifyDialog;
-	private wqvue6 albumPermissionDialog;
+	private StoragePermissionTipDialog albumPermissionDialog;
 	private File compressedFile;
 	private boolean compressing = false;
 	private foju7 rareTipDialog;
@@ -436,7 +436,7 @@ public class ljl9 extends LoadingBaseActivity {
 	private void showAlbumPermissionTips() {
 		if (albumPermissionDialog == null) {
 			recordStat(0.7695888051691714,"bnjsqiyta");
-			albumPermissionDialog = new wqvue6();
+			albumPermissionDialog = new StoragePermissionTipDialog();
 			albumPermissionDialog.setCallback(new BoolCallback() {
 				@Override
 				public void onResult(boolean result) {

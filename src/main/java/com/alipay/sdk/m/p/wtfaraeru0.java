@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.t.sstwchkha0;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.media.jlavfkc3;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.FileUtils;
@@ -87,7 +87,7 @@ public class wtfaraeru0 extends BaseActivity2 {
     private String auditDir;
     private File picFile;
     private jlavfkc3 loadingFragment;
-    private wqvue6 permissionFragment;
+    private StoragePermissionTipDialog permissionFragment;
 
     /**
      * 拍照回调
@@ -122,7 +122,7 @@ public class wtfaraeru0 extends BaseActivity2 {
 
     private void requestPermission() {
         if (permissionFragment == null) {
-            permissionFragment = new wqvue6();
+            permissionFragment = new StoragePermissionTipDialog();
         }
 
         // The callback is set again on every request, so a reused fragment reports to the current

@@ -18,7 +18,7 @@ import androidx.lifecycle.tkdtcpfaky7;
 
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify4.WordIdentifyActivity;
@@ -71,7 +71,7 @@ public class ehbycw5 extends BaseActivity2 {
     private int replacePosition = -1;       // 替换位置索引
 
     private List<String> albumPaths;      // 相册路径列表
-    private wqvue6 permissionDialog;
+    private StoragePermissionTipDialog permissionDialog;
 
     private boolean isFromDailyTool = false;// 是否通过日常工具进入
 
@@ -210,7 +210,7 @@ public class ehbycw5 extends BaseActivity2 {
      */
     private void requestCameraPermission() {
         if (permissionDialog == null) {
-            permissionDialog = new wqvue6();
+            permissionDialog = new StoragePermissionTipDialog();
         }
         permissionDialog.setCallback(new BoolCallback() {
             @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.identify4.QrCodeCreateActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.jkep8;
@@ -46,7 +46,7 @@ public class lhqv2 extends BaseFragment {
     private ImageView clearButton;
     private List<LogoItem> items;
     private boolean isLogoSelected;
-    private wqvue6 imagePickerDialog;
+    private StoragePermissionTipDialog imagePickerDialog;
 
     private RecyclerView recyclerView;
     /**
@@ -82,7 +82,7 @@ public class lhqv2 extends BaseFragment {
 
     private void showImagePickerDialog(){
         if(imagePickerDialog == null){
-            imagePickerDialog = new wqvue6();
+            imagePickerDialog = new StoragePermissionTipDialog();
             imagePickerDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean success) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.identify.ResultActivity;
 import com.alipay.sdk.m.ui.rhohjyeiw8;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.measure.ui.TransformSampleDialogFragment;
-import com.alipay.sdk.m.k.wqvue6;
+import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.cartoon.sfon7;
 import com.alipay.sdk.file.ui.TransformCameraSelectAdapter;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -106,7 +106,7 @@ public class ilt2 extends BaseActivity2 {
     private ImageView albumView;
     private RadioGroup radioGroup;
 
-    private wqvue6 permissionDialog;
+    private StoragePermissionTipDialog permissionDialog;
     private TransformSampleDialogFragment sampleDialog;
     private File transformedFile;
     private int identifyType;
@@ -275,7 +275,7 @@ public class ilt2 extends BaseActivity2 {
 
     private void showPermissionDialog() {
         if(this.permissionDialog == null) {
-            this.permissionDialog = new wqvue6();
+            this.permissionDialog = new StoragePermissionTipDialog();
             this.permissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean granted) {

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ui2.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wqvue6 extends bkqty4 {
+public class StoragePermissionTipDialog extends bkqty4 {
     private ImageView closeIv;
     private TextView operationTv;
     private TextView contentTv;
