@@ -7,7 +7,7 @@ import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yyf0 extends BaseDialogFragment {
+public class CountAdTipDialog extends BaseDialogFragment {
     private TextView forgetItTv;
     private TextView goToSeeTv;
     private CountAdCallback callback;
