@@ -14,7 +14,7 @@ import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-public class xbdvxq1 extends View {
+public class HumidityScaleView extends View {
 
     private Paint linePaint;
     private Paint textPaint;
@@ -27,15 +27,15 @@ public class xbdvxq1 extends View {
     private int longTickLength = SizeUtils.dp2px(20f);
     private int shortTickLength = SizeUtils.dp2px(8f);
 
-    public xbdvxq1(Context context) {
+    public HumidityScaleView(Context context) {
         this(context, null);
     }
 
-    public xbdvxq1(Context context, @Nullable AttributeSet attrs) {
+    public HumidityScaleView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public xbdvxq1(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public HumidityScaleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
