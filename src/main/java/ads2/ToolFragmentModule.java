@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui.MagnifierActivity;
 import com.alipay.sdk.m.d0.tkvrsrm4;
 import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.alipay.sdk.m.compass.CompassFragment;
-import com.alipay.sdk.m.k.ecwaslge6;
+import com.alipay.sdk.m.k.DailyToolFragment;
 import com.alipay.sdk.m.ads.xbpmwbb3;
 import com.alipay.sdk.m.cartoon.AccelerationFragment;
 import com.alipay.sdk.m.identify4.IdentifyHistoryFragment;
@@ -124,7 +124,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                     noOpFloatFlags(-1354549067, true, -329878457);
                     return lriqlykc5.newInstance();
                 case "QFQ_DAILY_TOOL_3"://每日工具
-                    return ecwaslge6.newInstance();
+                    return DailyToolFragment.newInstance();
 
             }
         }

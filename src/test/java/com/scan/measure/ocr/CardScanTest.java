@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.cartoon.ScanResultActivity;
 import com.alipay.sdk.m.guide.CertificateScanFragment;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
-import com.alipay.sdk.m.k.ecwaslge6;
+import com.alipay.sdk.m.k.DailyToolFragment;
 import com.alipay.sdk.m.splash.R;
 import com.tencent.mmkv.MMKV;
 
@@ -108,7 +108,7 @@ public class CardScanTest {
      */
     @Test
     public void idCardFromTheAlbumIsReadIntoItsFields() throws Exception {
-        FragmentActivity tools = host(ecwaslge6.newInstance());
+        FragmentActivity tools = host(DailyToolFragment.newInstance());
         StandInServer.start(tools.getString(R.string.base_url));
         keepIssuedToken(tools, 1, "OCR_TOKEN_KEY");
         tapIdCardTile(tools);
@@ -135,7 +135,7 @@ public class CardScanTest {
     public void dailyCardLimitStopsTheScan() {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
-        FragmentActivity tools = host(ecwaslge6.newInstance());
+        FragmentActivity tools = host(DailyToolFragment.newInstance());
         tapIdCardTile(tools);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Fragment list = tools.getSupportFragmentManager().findFragmentByTag("card");

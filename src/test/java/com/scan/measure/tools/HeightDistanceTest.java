@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.camera.MeasureResultActivity;
 import com.alipay.sdk.checkin3.MeasureActivity;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
-import com.alipay.sdk.m.k.ecwaslge6;
+import com.alipay.sdk.m.k.DailyToolFragment;
 import com.scan.measure.R;
 
 import org.junit.Test;
@@ -65,7 +65,7 @@ public class HeightDistanceTest {
         Sensor gravity = addSensor(Sensor.TYPE_ACCELEROMETER);
         Sensor magnetic = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        FragmentActivity tools = DailyToolsTest.host(ecwaslge6.newInstance());
+        FragmentActivity tools = DailyToolsTest.host(DailyToolFragment.newInstance());
         Intent open = DailyToolsTest.tapRow(tools, R.id.rv_content, 0);
         assertEquals(MeasureActivity.class.getName(), open.getComponent().getClassName());
 
@@ -100,7 +100,7 @@ public class HeightDistanceTest {
     @Test
     public void noMotionSensorsOpensNothing() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        FragmentActivity tools = DailyToolsTest.host(ecwaslge6.newInstance());
+        FragmentActivity tools = DailyToolsTest.host(DailyToolFragment.newInstance());
         assertNull(DailyToolsTest.tapRow(tools, R.id.rv_content, 0));
         MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class,
                 new Intent(app, MeasureActivity.class)).setup().get();

@@ -36,7 +36,7 @@ import app.ads11.IdentifyManager;
  * <p>
  * 权限处理：启动工具前检查CAMERA权限，未授权弹权限提示框
  */
-public class ecwaslge6 extends BaseFragment {
+public class DailyToolFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
@@ -49,12 +49,12 @@ public class ecwaslge6 extends BaseFragment {
     private int[] iconResIds = new int[]{R.drawable.pub_identify_4_daily_tool_measure_icon, R.drawable.pub_identify_4_daily_tool_temperature_measure_icon, R.drawable.pub_identify_4_daily_tool_car_icon, R.drawable.pub_identify_4_daily_tool_id_card_icon, R.drawable.pub_identify_4_daily_tool_flash_icon};
     private int[] itemTypes = new int[]{7, 11, 6, 100, 5};
 
-    public ecwaslge6() {
+    public DailyToolFragment() {
     }
 
-    public static ecwaslge6 newInstance() {
+    public static DailyToolFragment newInstance() {
         Bundle args = new Bundle();
-        ecwaslge6 fragment = new ecwaslge6();
+        DailyToolFragment fragment = new DailyToolFragment();
         fragment.setArguments(args);
         return fragment;
     }
