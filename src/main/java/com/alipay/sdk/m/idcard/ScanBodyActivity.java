@@ -20,7 +20,7 @@ import com.alipay.sdk.m.n0.wdijl3;
 import com.alipay.sdk.camera.BodyScanResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.media.jlavfkc3;
+import com.alipay.sdk.m.media.ScanLoadingDialog;
 import com.alipay.sdk.permission.ui.XRayTipDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -61,7 +61,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     private ImageView tipIcon;
     private ImageView scanView;
     private ConstraintLayout parentLayout;
-    private jlavfkc3 loadingDialog;
+    private ScanLoadingDialog loadingDialog;
     private ValueAnimator animator;
     private ConstraintSet constraintSet;
     private Runnable tipRunnable;
@@ -173,7 +173,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         // The loading dialog is built once and reused; the isAdded check stops a double tap from
         // adding the same fragment twice.
         if (this.loadingDialog == null) {
-            this.loadingDialog = new jlavfkc3(this.getResources().getString(R.string.pub_identify_scan_loading_content));
+            this.loadingDialog = new ScanLoadingDialog(this.getResources().getString(R.string.pub_identify_scan_loading_content));
         }
 
         if (!this.getSupportFragmentManager().isDestroyed() && !this.loadingDialog.isAdded()) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.sstwchkha0;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.m.media.jlavfkc3;
+import com.alipay.sdk.m.media.ScanLoadingDialog;
 import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
@@ -86,7 +86,7 @@ public class wtfaraeru0 extends BaseActivity2 {
     private Timer timer;
     private String auditDir;
     private File picFile;
-    private jlavfkc3 loadingFragment;
+    private ScanLoadingDialog loadingFragment;
     private StoragePermissionTipDialog permissionFragment;
 
     /**
@@ -329,7 +329,7 @@ public class wtfaraeru0 extends BaseActivity2 {
      */
     private void showLoading() {
         if (loadingFragment == null) {
-            loadingFragment = new jlavfkc3();
+            loadingFragment = new ScanLoadingDialog();
         }
         // Same guard as the permission fragment: one loading dialog at a time.
         if (!getSupportFragmentManager().isDestroyed() && !loadingFragment.isAdded()) {

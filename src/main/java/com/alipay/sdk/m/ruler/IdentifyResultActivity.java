@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.app.TemperatureResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
-import com.alipay.sdk.m.media.jlavfkc3;
+import com.alipay.sdk.m.media.ScanLoadingDialog;
 import com.alipay.sdk.m.ui2.LocationPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -49,7 +49,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     private ConstraintSet constraintSet;
     private ValueAnimator animator;
-    private jlavfkc3 loadingDialog;
+    private ScanLoadingDialog loadingDialog;
     private LocationPermissionDialog locationDialog;
 
     @Override
@@ -135,7 +135,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     // shows the loading dialog, then continues after one second
     private void startMeasure() {
         if (loadingDialog == null) {
-            loadingDialog = new jlavfkc3(
+            loadingDialog = new ScanLoadingDialog(
                     getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {

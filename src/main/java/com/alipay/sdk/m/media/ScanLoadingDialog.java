@@ -6,14 +6,14 @@ import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
-public class jlavfkc3 extends BaseDialogFragment {
+public class ScanLoadingDialog extends BaseDialogFragment {
     private String message2;
     private TextView contentView3;
 
-    public jlavfkc3() {
+    public ScanLoadingDialog() {
     }
 
-    public jlavfkc3(String message2) {
+    public ScanLoadingDialog(String message2) {
         this.message2 = message2;
     }
 
