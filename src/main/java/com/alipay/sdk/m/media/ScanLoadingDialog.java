@@ -7,14 +7,14 @@ import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class ScanLoadingDialog extends BaseDialogFragment {
-    private String message2;
-    private TextView contentView3;
+    private String message;
+    private TextView messageView;
 
     public ScanLoadingDialog() {
     }
 
-    public ScanLoadingDialog(String message2) {
-        this.message2 = message2;
+    public ScanLoadingDialog(String message) {
+        this.message = message;
     }
 
     @Override
@@ -28,9 +28,9 @@ public class ScanLoadingDialog extends BaseDialogFragment {
      * text stays otherwise.
      */
     private void bindViews() {
-        contentView3 = contentView.findViewById(R.id.tv_content);
-        if (!StringUtils.isEmpty(message2) && contentView3 != null) {
-            contentView3.setText(message2);
+        messageView = contentView.findViewById(R.id.tv_content);
+        if (!StringUtils.isEmpty(message) && messageView != null) {
+            messageView.setText(message);
         }
     }
 
