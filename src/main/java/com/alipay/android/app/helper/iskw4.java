@@ -24,7 +24,7 @@ import com.alipay.sdk.m.idcard.NewcomerWelfareDialog;
 import com.alipay.sdk.m.idcard.MeasureEnterGuideView;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.n0.plk2;
-import com.alipay.sdk.m.n0.rvqhlyim0;
+import com.alipay.sdk.m.n0.IndexCountAdapter;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.checkin3.MeasureActivity;
 import com.alipay.sdk.m.guide.BaseFragment;
@@ -524,7 +524,7 @@ public class iskw4 extends BaseFragment {
     private void initCountList() {
         countRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         countRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
-        rvqhlyim0 adapter = new rvqhlyim0();
+        IndexCountAdapter adapter = new IndexCountAdapter();
         countRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
         // Counting functions use ids from 1201 up; only rebar counting uses an animation, the

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * RecyclerView adapter that shows a list of abclc1 items, each with a title and either a static
  * cover image or a Lottie animation, and reports clicks by type id.
  */
-public class rvqhlyim0 extends RecyclerView.Adapter<rvqhlyim0.IndexCountViewHolder> {
+public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.IndexCountViewHolder> {
 
     private List<abclc1> items;
     private OnItemClickListener listener;
