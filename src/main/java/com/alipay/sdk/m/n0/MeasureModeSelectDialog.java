@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Dialog that asks the user to pick a mode, on the ground or not, before measuring starts.
  */
-public class wboavjjy9 extends BaseDialogFragment {
+public class MeasureModeSelectDialog extends BaseDialogFragment {
 
     private ImageView backButton;
     private ConstraintLayout onGroundLayout;
