@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.n0.wdijl3;
+import com.alipay.sdk.m.n0.BodyPartHelpTipDialog;
 import com.alipay.sdk.camera.BodyScanResultActivity;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
@@ -66,7 +66,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     private ConstraintSet constraintSet;
     private Runnable tipRunnable;
     private XRayTipDialog xRayTipDialog;
-    private wdijl3 helpDialog;
+    private BodyPartHelpTipDialog helpDialog;
 
     public ScanBodyActivity() {
         alwaysTrue();
@@ -374,7 +374,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     private void showHelpDialog() {
         if (this.helpDialog == null) {
-            this.helpDialog = new wdijl3();
+            this.helpDialog = new BodyPartHelpTipDialog();
         }
 
         constantFloat(1748960956);

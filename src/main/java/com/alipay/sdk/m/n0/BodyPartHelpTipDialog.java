@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Help dialog that shows the picture and tip text for one body part, given by the handType passed
  * to show4.
  */
-public class wdijl3 extends BaseDialogFragment {
+public class BodyPartHelpTipDialog extends BaseDialogFragment {
 
     private ImageView contentImage;
     private TextView titleText;
