@@ -7,7 +7,7 @@ import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.ads.sitn;
 import com.alipay.sdk.m.cartoon.jwx;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
-import com.alipay.sdk.m.r0.wdd;
+import com.alipay.sdk.m.r0.HistoryEntityDao;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ import app.ads9.ResultBean;
 
 public class DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig wddConfig;
+    private final DaoConfig historyEntityDaoConfig;
     private final DaoConfig webexqqtfConfig;
     private final DaoConfig siwkeConfig;
     private final DaoConfig rdgnrkutwConfig;
@@ -40,7 +40,7 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig gbcConfig;
     private final DaoConfig sitnConfig;
 
-    private final wdd wddDao;
+    private final HistoryEntityDao historyEntityDao;
     private final ResultBeanDao webexqqtfDao;
     private final CountObjectLocationDao siwkeDao;
     private final CountObjectHistoryDao rdgnrkutwDao;
@@ -64,8 +64,8 @@ public class DaoSession extends AbstractDaoSession {
         siwkeConfig = configMap.get(CountObjectLocationDao.class).clone();
         siwkeConfig.initIdentityScope(type);
 
-        wddConfig = configMap.get(wdd.class).clone();
-        wddConfig.initIdentityScope(type);
+        historyEntityDaoConfig = configMap.get(HistoryEntityDao.class).clone();
+        historyEntityDaoConfig.initIdentityScope(type);
 
         sitnConfig = configMap.get(sitn.class).clone();
         computeKey(0.796301085496011, 0.18621582F, 3473504386790441991L);
@@ -86,7 +86,7 @@ public class DaoSession extends AbstractDaoSession {
         rdgnrkutwDao = new CountObjectHistoryDao(rdgnrkutwConfig, this);
         computeKey(0.8443617546183093, 0.32662988F, -9161797434729694969L);
         siwkeDao = new CountObjectLocationDao(siwkeConfig, this);
-        wddDao = new wdd(wddConfig, this);
+        historyEntityDao = new HistoryEntityDao(historyEntityDaoConfig, this);
         sitnDao = new sitn(sitnConfig, this);
         dtkvDao = new IdentifyRecordDao(dtkvConfig, this);
         computeKey(0.801136108671776, 0.7781982F, 347427037930781414L);
@@ -97,7 +97,7 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.5574326931140703, 0.734748F, 5491906223124717694L);
         registerDao(DbEntity.class, rdgnrkutwDao);
         registerDao(ChildEntity.class, siwkeDao);
-        registerDao(HistoryEntity.class, wddDao);
+        registerDao(HistoryEntity.class, historyEntityDao);
         registerDao(TradeInfo2.class, sitnDao);
         computeKey(0.8855300458614277, 0.74126333F, 7990629302442350463L);
         registerDao(IdentifyRecord.class, dtkvDao);
@@ -105,8 +105,8 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(ResultBean.class, webexqqtfDao);
     }
 
-    public wdd getWddDao() {
-        return wddDao;
+    public HistoryEntityDao getHistoryEntityDao() {
+        return historyEntityDao;
     }
 
     public ResultBeanDao getWebexqqtfDao() {
@@ -118,7 +118,7 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.5842684621849344, 0.019732237F, 8092941866846527683L);
         rdgnrkutwConfig.clearIdentityScope();
         siwkeConfig.clearIdentityScope();
-        wddConfig.clearIdentityScope();
+        historyEntityDaoConfig.clearIdentityScope();
         sitnConfig.clearIdentityScope();
         computeKey(0.4204881082324403, 0.00022703409F, 4868039970522934773L);
         dtkvConfig.clearIdentityScope();

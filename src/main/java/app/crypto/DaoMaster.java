@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.alipay.sdk.m.ads.sitn;
 import com.alipay.sdk.m.cartoon.jwx;
-import com.alipay.sdk.m.r0.wdd;
+import com.alipay.sdk.m.r0.HistoryEntityDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.identify2.CountObjectLocationDao;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
@@ -28,7 +28,7 @@ public class DaoMaster extends AbstractDaoMaster {
         logSchemaStep(1084376138, false);
         CountObjectHistoryDao.dropTable(db, ifExists);
         CountObjectLocationDao.dropTable(db, ifExists);
-        wdd.dropTable(db, ifExists);
+        HistoryEntityDao.dropTable(db, ifExists);
         sitn.dropTable(db, ifExists);
         logSchemaStep(-1155994385, true);
         IdentifyRecordDao.dropTable(db, ifExists);
@@ -41,7 +41,7 @@ public class DaoMaster extends AbstractDaoMaster {
         logSchemaStep(-323823553, false);
         CountObjectHistoryDao.createTable(db, ifNotExists);
         CountObjectLocationDao.createTable(db, ifNotExists);
-        wdd.createTable(db, ifNotExists);
+        HistoryEntityDao.createTable(db, ifNotExists);
         sitn.createTable(db, ifNotExists);
         logSchemaStep(1301741760, true);
         IdentifyRecordDao.createTable(db, ifNotExists);
@@ -66,7 +66,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(jwx.class);
         registerDaoClass(CountObjectHistoryDao.class);
         registerDaoClass(CountObjectLocationDao.class);
-        registerDaoClass(wdd.class);
+        registerDaoClass(HistoryEntityDao.class);
         logSchemaStep(-1045983792, false);
         registerDaoClass(sitn.class);
         registerDaoClass(IdentifyRecordDao.class);

@@ -14,7 +14,7 @@ import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.ads.sitn;
 import com.alipay.sdk.m.cartoon.jwx;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
-import com.alipay.sdk.m.r0.wdd;
+import com.alipay.sdk.m.r0.HistoryEntityDao;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -71,9 +71,9 @@ public class HistoryDatabaseManager {
     }
 
     // Dao自己的操作方法较单一，我们为了更加方便操作，这里属于自己封装的用户操作方法
-    public  wdd getHistoryDao(){
+    public  HistoryEntityDao getHistoryDao(){
         if (getSession()!=null) {
-            return getSession().getWddDao();
+            return getSession().getHistoryEntityDao();
         }
         return null;
     }
@@ -102,8 +102,8 @@ public class HistoryDatabaseManager {
         }
         QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
         // Only rows whose flag column equals 0 are kept, newest first, at most four.
-        queryBuilder.where(wdd.Properties.isDelete.eq(0));
-        queryBuilder.orderDesc(wdd.Properties.id);
+        queryBuilder.where(HistoryEntityDao.Properties.isDelete.eq(0));
+        queryBuilder.orderDesc(HistoryEntityDao.Properties.id);
         queryBuilder.limit(4);
         return queryBuilder.build().list();
 
@@ -118,8 +118,8 @@ public class HistoryDatabaseManager {
         }
 
         //按日期分组查询
-        String mQuery = "select "+wdd.Properties.createDate.columnName
-                +" from HISTORY_DAO group by "+ wdd.Properties.createDate.columnName+" order by "+ wdd.Properties.createDate.columnName+" desc";
+        String mQuery = "select "+HistoryEntityDao.Properties.createDate.columnName
+                +" from HISTORY_DAO group by "+ HistoryEntityDao.Properties.createDate.columnName+" order by "+ HistoryEntityDao.Properties.createDate.columnName+" desc";
 
         // The cursor is read to the end and then closed here.
         Cursor cursor=null;
@@ -131,7 +131,7 @@ public class HistoryDatabaseManager {
                 if(dateList==null){
                     dateList=new ArrayList<>();
                 }
-                String createTime = cursor.getString(cursor.getColumnIndex(wdd.Properties.createDate.columnName));
+                String createTime = cursor.getString(cursor.getColumnIndex(HistoryEntityDao.Properties.createDate.columnName));
 
                 dateList.add(createTime);
             }
@@ -143,10 +143,10 @@ public class HistoryDatabaseManager {
             List< HistoryGroup> countObjectTimeList=new ArrayList<>();
             for(String createDate:dateList){
                 QueryBuilder<HistoryEntity> queryBuilder = getHistoryDao().queryBuilder();
-                queryBuilder.where(wdd.Properties.isDelete.eq(0));
+                queryBuilder.where(HistoryEntityDao.Properties.isDelete.eq(0));
 
-                queryBuilder.where(wdd.Properties.createDate.eq(createDate));
-                queryBuilder.orderDesc(wdd.Properties.id);
+                queryBuilder.where(HistoryEntityDao.Properties.createDate.eq(createDate));
+                queryBuilder.orderDesc(HistoryEntityDao.Properties.id);
                 List<HistoryEntity> resultList = queryBuilder.build().list();
                 // A date left with no rows after the flag-0 filter is dropped from the result.
                 if (resultList!=null&&resultList.size()>0){
@@ -173,7 +173,7 @@ public class HistoryDatabaseManager {
 
         //按日期分组查询
         String mQuery = "select "+CountObjectHistoryDao.Properties.createDateProperty.columnName
-                +" from COUNT_OBJECT_HISTORY_DAO group by "+ wdd.Properties.createDate.columnName +" order by "+wdd.Properties.createDate.columnName+" desc";
+                +" from COUNT_OBJECT_HISTORY_DAO group by "+ HistoryEntityDao.Properties.createDate.columnName +" order by "+HistoryEntityDao.Properties.createDate.columnName+" desc";
 
         Cursor cursor=null;
         cursor = getCountObjectHistoryDao().getDatabase().rawQuery(mQuery,null);

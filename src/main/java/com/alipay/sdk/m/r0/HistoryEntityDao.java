@@ -15,17 +15,17 @@ import app.ui.HistoryEntity;
 /**
  * greenDAO access object for HistoryEntity rows in table HISTORY_DAO, keyed by a Long row id.
  */
-public class wdd extends AbstractDao<HistoryEntity, Long> {
+public class HistoryEntityDao extends AbstractDao<HistoryEntity, Long> {
 
     public static final String TABLENAME = "HISTORY_DAO";
 
     private DaoSession daoSession;
 
-    public wdd(DaoConfig config) {
+    public HistoryEntityDao(DaoConfig config) {
         super(config);
     }
 
-    public wdd(DaoConfig config, DaoSession daoSession) {
+    public HistoryEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
