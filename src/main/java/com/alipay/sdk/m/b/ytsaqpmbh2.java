@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.r0.xgq8;
+import com.alipay.sdk.m.r0.AiRecordAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.guide.HistoryDetailActivity;
 import com.alipay.sdk.util.HistoryActivity;
@@ -63,7 +63,7 @@ public class ytsaqpmbh2 extends BaseFragment {
 
     private LinearLayout recordLayout;
     private RecyclerView historyRecycler;
-    private xgq8 historyAdapter;
+    private AiRecordAdapter historyAdapter;
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(recordLayout, () -> openRecordActivity());
@@ -128,7 +128,7 @@ public class ytsaqpmbh2 extends BaseFragment {
     private void initHistoryList() {
         historyRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         historyRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
-        historyAdapter = new xgq8(new xgq8.u1e58() {
+        historyAdapter = new AiRecordAdapter(new AiRecordAdapter.u1e58() {
             @Override
             public void Ṙ(HistoryEntity item) {
                 if (item == null) return;

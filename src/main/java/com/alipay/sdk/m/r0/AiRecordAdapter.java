@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * AI分析记录列表适配器
  */
-public class xgq8 extends RecyclerView.Adapter<xgq8.AIRecordViewHolder> {
+public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIRecordViewHolder> {
 
     /**
      * The list is held by reference, not copied; null means no data and makes getItemCount return
@@ -35,7 +35,7 @@ public class xgq8 extends RecyclerView.Adapter<xgq8.AIRecordViewHolder> {
     /**
      * The listener may be null; clicks are then ignored.
      */
-    public xgq8(u1e58 listener) {
+    public AiRecordAdapter(u1e58 listener) {
         Ṙ("lpegbhmgr");
         this.ۆ = listener;
     }
