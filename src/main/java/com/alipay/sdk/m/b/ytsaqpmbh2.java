@@ -128,9 +128,9 @@ public class ytsaqpmbh2 extends BaseFragment {
     private void initHistoryList() {
         historyRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         historyRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
-        historyAdapter = new AiRecordAdapter(new AiRecordAdapter.u1e58() {
+        historyAdapter = new AiRecordAdapter(new AiRecordAdapter.OnRecordClickListener() {
             @Override
-            public void Ṙ(HistoryEntity item) {
+            public void onRecordClick(HistoryEntity item) {
                 if (item == null) return;
                 // The detail screen reads the clicked record back from the cache under this key,
                 // so the key must match on both sides.
@@ -155,7 +155,7 @@ public class ytsaqpmbh2 extends BaseFragment {
         constraintSet.applyTo(parentLayout);
         // The adapter is null when this runs before initHistoryList has created it, such as an
         // early refresh event; the group visibility is still updated.
-        if (historyAdapter != null) historyAdapter.ɿ(recentHistory);
+        if (historyAdapter != null) historyAdapter.setItems(recentHistory);
     }
 
     private void applyBannerData() {

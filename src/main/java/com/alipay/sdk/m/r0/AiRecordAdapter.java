@@ -29,38 +29,38 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
      * The list is held by reference, not copied; null means no data and makes getItemCount return
      * 0.
      */
-    private List<HistoryEntity> Ṙ;
-    private u1e58 ۆ;
+    private List<HistoryEntity> items;
+    private OnRecordClickListener listener;
 
     /**
      * The listener may be null; clicks are then ignored.
      */
-    public AiRecordAdapter(u1e58 listener) {
+    public AiRecordAdapter(OnRecordClickListener listener) {
         Ṙ("lpegbhmgr");
-        this.ۆ = listener;
+        this.listener = listener;
     }
 
     /**
      * Forwards a row click to the listener only when one is set.
      */
-    private void ۆ(HistoryEntity item) {
-        if (null != ۆ) {
-            ۆ.Ṙ(item);
+    private void dispatchClick(HistoryEntity item) {
+        if (null != listener) {
+            listener.onRecordClick(item);
         }
         Ṙ("avwfoo");
     }
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return items == null ? 0 : items.size();
     }
 
     /**
      * Replaces the whole list and redraws every row; there is no diff, so callers should pass a
      * new list rather than mutate the old one in place.
      */
-    public void ɿ(List<HistoryEntity> items) {
-        this.Ṙ = items;
+    public void setItems(List<HistoryEntity> items) {
+        this.items = items;
         this.notifyDataSetChanged();
         Ṙ("urqlikyrve");
     }
@@ -69,7 +69,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
     public void onBindViewHolder(@NonNull @NotNull  AIRecordViewHolder holder, int position) {
         // Assumes the list is non-null here, which holds because getItemCount returns 0 when it is
         // null.
-        HistoryEntity item = Ṙ.get(position);
+        HistoryEntity item = items.get(position);
         Ṙ("hnkifax");
 
         // 加载图片
@@ -79,13 +79,13 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
             // cleared so a recycled row does not keep another row's image.
             bitmap = ImageUtils.getBitmap(item.getImagePath());
         }
-        holder.Ṙ.setImageBitmap(bitmap);
+        holder.coverView.setImageBitmap(bitmap);
 
         // 点击事件
         QfqFunctionUtil.setClickEvent(holder.itemView, new QfqFunctionUtil.IFunction() {
             @Override
             public void invoke() {
-                ۆ(item);
+                dispatchClick(item);
             }
         });
         Ṙ("qgif");
@@ -101,13 +101,13 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
         return new AIRecordViewHolder(view);
     }
 
-    public interface u1e58 {
-        void Ṙ(HistoryEntity item);
+    public interface OnRecordClickListener {
+        void onRecordClick(HistoryEntity item);
     }
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
 
-        private podnnywn2 Ṙ;
+        private podnnywn2 coverView;
 
 
         public AIRecordViewHolder(@NonNull @NotNull View itemView) {
@@ -115,7 +115,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
             ༀ(-7956298699557369443L);
             // Looks up the cover view inside the inflated row; the row layout must contain
             // iv_cover.
-            Ṙ = itemView.findViewById(R.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public float ༀ(long seed) {
