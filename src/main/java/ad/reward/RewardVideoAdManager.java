@@ -10,7 +10,7 @@ import androidx.core.text.nektqqi1;
 import androidx.swiperefreshlayout.widget.enm4;
 
 import com.alipay.sdk.m.view.qushqw5;
-import com.alipay.sdk.m.redpacket.ovvgvxj8;
+import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -164,7 +164,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                 if (eventBuilder == builder) {
                     showing = false;
                 }
-                ovvgvxj8 error = ovvgvxj8.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onFailure(error.getErrorCode(), error.getMessage(), listener);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.release();
@@ -228,7 +228,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
             public void onError(int code, String message) {
                 dismissAd();
                 if (callback != null) {
-                    ovvgvxj8 error = ovvgvxj8.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), msg);
@@ -295,11 +295,11 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, this.listener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                ovvgvxj8 error = ovvgvxj8.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onFailure(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            ovvgvxj8 error = ovvgvxj8.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), listener);
         }
     }

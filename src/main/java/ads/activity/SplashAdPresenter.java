@@ -11,7 +11,7 @@ import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 import androidx.core.text.nektqqi1;
 
-import com.alipay.sdk.m.redpacket.ovvgvxj8;
+import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -99,7 +99,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
         return splashAdPresenter.adShown;
     }
 
-    public static void dispatchLoadError(SplashAdPresenter splashAdPresenter, ovvgvxj8 code, CSJAdError error, AdCache.AdLoadCallback callback) {
+    public static void dispatchLoadError(SplashAdPresenter splashAdPresenter, AdErrorCode code, CSJAdError error, AdCache.AdLoadCallback callback) {
         splashAdPresenter.handleLoadError(code, error, callback);
     }
 
@@ -110,7 +110,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
      * @param error    错误对象
      * @param callback 回调接口
      */
-    private void handleLoadError(ovvgvxj8 code, CSJAdError error, AdCache.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void handleLoadError(AdErrorCode code, CSJAdError error, AdCache.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorHandled) {
             computeFlags(true, 2285949736556805554L, false, 247199964);
         } else {
@@ -131,7 +131,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
      */
     private void attachSplashView(AdInstance.SplashAdListener adListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            ovvgvxj8 code = ovvgvxj8.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onFailure(code.getErrorCode(), code.getMessage(), adListener);
             return;
         }
@@ -166,7 +166,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
         splashAd = adDelegate.getValue();
         if (splashAd == null) {
             computeFactor();
-            ovvgvxj8 code = ovvgvxj8.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             onFailure(code.getErrorCode(), code.getMessage(), adListener);
         } else {
             MediationBaseManager manager = splashAd.getMediationManager();
@@ -376,12 +376,12 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                dispatchLoadError(SplashAdPresenter.this, ovvgvxj8.SPLASH_LOAD_ERROR, error, adLoadCallback);
+                dispatchLoadError(SplashAdPresenter.this, AdErrorCode.SPLASH_LOAD_ERROR, error, adLoadCallback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                dispatchLoadError(SplashAdPresenter.this, ovvgvxj8.SPLASH_RENDER_ERROR, error, adLoadCallback);
+                dispatchLoadError(SplashAdPresenter.this, AdErrorCode.SPLASH_RENDER_ERROR, error, adLoadCallback);
                 elapsedOf(1872245314, "");
             }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 
-import com.alipay.sdk.m.redpacket.ovvgvxj8;
+import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -62,7 +62,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + message;
-                forwardError(BannerExpressLoader.this, ovvgvxj8.BANNER_LOAD_ERROR, code, message);
+                forwardError(BannerExpressLoader.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -79,7 +79,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     findClosest(false);
-                    ovvgvxj8 errorCode = ovvgvxj8.BANNER_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.BANNER_EMPTY_AD;
                     String message = errorCode.getMessage();
                     reportEvent(BannerExpressLoader.this.eventBuilder, 
                             StringDecoder.decode(new byte[]{},
@@ -190,7 +190,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
 
                 label(true);
 
-                forwardError(BannerExpressLoader.this, ovvgvxj8.BANNER_RENDER_FAILED, code, message);
+                forwardError(BannerExpressLoader.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -252,7 +252,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
         return l.expressAd;
     }
 
-    public static void forwardError(BannerExpressLoader l, ovvgvxj8 errorCode, int errorCode2, String message) {
+    public static void forwardError(BannerExpressLoader l, AdErrorCode errorCode, int errorCode2, String message) {
         l.handleLoadError(errorCode, errorCode2, message);
     }
     
@@ -291,7 +291,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
         return expressAd;
     }
     
-    private void handleLoadError(ovvgvxj8 errorCode, int errorCode2, String message) {
+    private void handleLoadError(AdErrorCode errorCode, int errorCode2, String message) {
         String tag = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorCode.getMessage(), errorCode2, message);

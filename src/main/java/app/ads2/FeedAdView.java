@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.text.hrpubmvtyb1;
 
-import com.alipay.sdk.m.redpacket.ovvgvxj8;
+import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -128,7 +128,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                ovvgvxj8 feedError = ovvgvxj8.FEED_RENDER_FAILED;
+                AdErrorCode feedError = AdErrorCode.FEED_RENDER_FAILED;
                 String formattedMsg = String.format(
                         Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -235,7 +235,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
         TTFeedAd ttFeedAd = holder.getValue();
 
         if (ttFeedAd == null) {
-            ovvgvxj8 error = ovvgvxj8.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), callback);
             computeOffset(0.7796613071723679);
             return;
@@ -252,7 +252,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
                 checkState(5601865870274962041L, true, 349349180);
                 ttFeedAd.render();
             } else {
-                ovvgvxj8 error = ovvgvxj8.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     logEvent("");
                     callback.onError(error.getErrorCode(), error.getMessage());
@@ -260,7 +260,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
             }
         } else {
             computeOffset(0.6937766992429981);
-            ovvgvxj8 error = ovvgvxj8.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -307,7 +307,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
-                ovvgvxj8 error = ovvgvxj8.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 hasPendingLoad();
                 String loadError = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, msg);
                 if (callback != null) {
@@ -318,7 +318,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.isEmpty()) {
-                    ovvgvxj8 error = ovvgvxj8.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         hasPendingLoad();
                         callback.error(error.getErrorCode(), error.getMessage());

@@ -21,7 +21,7 @@ import ads.cache.AdCache;
 import ads.cache.AdEventSink;
 import ads.text.AdEcpmUtil;
 
-import com.alipay.sdk.m.redpacket.ovvgvxj8;
+import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -78,7 +78,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                ovvgvxj8 error = ovvgvxj8.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), message);
@@ -101,7 +101,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
                         return;
                     }
                 }
-                ovvgvxj8 error = ovvgvxj8.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
@@ -149,7 +149,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
     public void deliver(AdHolder<TTFullScreenVideoAd> holder, AdListener2 listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
-            ovvgvxj8 error = ovvgvxj8.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.redpacket;
 
 /** The ad layer's own error codes, per ad type. */
-public enum ovvgvxj8 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(40001),
     SPLASH_RENDER_ERROR(40002),
     SPLASH_CONTAINER_INVISIBLE(40003),
@@ -24,7 +24,7 @@ public enum ovvgvxj8 {
 
     private final int errorCode;
 
-    ovvgvxj8(int errorCode) {
+    AdErrorCode(int errorCode) {
         this.errorCode = errorCode;
     }
 
