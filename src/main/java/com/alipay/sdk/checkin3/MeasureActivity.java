@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.m.s.edcggw0;
+import com.alipay.sdk.m.s.SwitchMeasureModeDialog;
 import com.alipay.sdk.camera.MeasureResultActivity;
 import com.alipay.sdk.checkin.MeasureStepView;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
@@ -72,7 +72,7 @@ public class MeasureActivity extends BaseActivity2 {
     private MeasureStepView measureStepView;
     private TextView modeText;
     private SensorManager sensorManager;
-    private edcggw0 changeModeDialog;
+    private SwitchMeasureModeDialog changeModeDialog;
     private com.alipay.sdk.m.identify7.AdTipDialogFragment exitDialog;
     private ConstraintSet constraintSet;
     // 是否为地面模式（否则为悬空模式）
@@ -261,7 +261,7 @@ public class MeasureActivity extends BaseActivity2 {
 
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
-            changeModeDialog = new edcggw0();
+            changeModeDialog = new SwitchMeasureModeDialog();
             changeModeDialog.㾳(() -> switchMode());
         }
         if (!getSupportFragmentManager().isDestroyed() && !changeModeDialog.isAdded()) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.guide.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class edcggw0 extends BaseDialogFragment {
+public class SwitchMeasureModeDialog extends BaseDialogFragment {
 
     /**
      * 取消按钮
