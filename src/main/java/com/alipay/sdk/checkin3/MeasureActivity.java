@@ -262,10 +262,10 @@ public class MeasureActivity extends BaseActivity2 {
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
             changeModeDialog = new SwitchMeasureModeDialog();
-            changeModeDialog.㾳(() -> switchMode());
+            changeModeDialog.setOnConfirmListener(() -> switchMode());
         }
         if (!getSupportFragmentManager().isDestroyed() && !changeModeDialog.isAdded()) {
-            changeModeDialog.ঝ(getSupportFragmentManager(), "changeMode", groundMode);
+            changeModeDialog.showWithMode(getSupportFragmentManager(), "changeMode", groundMode);
         }
     }
 

@@ -17,56 +17,56 @@ public class SwitchMeasureModeDialog extends BaseDialogFragment {
     /**
      * 取消按钮
      */
-    private TextView 㹔;
+    private TextView cancelButton;
 
     /**
      * 切换按钮
      */
-    private TextView 䅖;
+    private TextView changeButton;
 
     /**
      * 提示信息
      */
-    private TextView സ;
+    private TextView tipView;
 
     /**
      * 确认按钮监听
      */
-    private u1e58 ᰙ;
+    private OnConfirmListener confirmListener;
 
     /**
      * 是否不在地面测量
      */
-    private boolean 㹶;
+    private boolean notOnGround;
 
     /**
      * Notifies the confirm listener, when set, before closing the dialog.
      */
-    private void ࠆ() {
-        if (null != ᰙ) {
-            ᰙ.Ṙ();
+    private void onChangeClick() {
+        if (null != confirmListener) {
+            confirmListener.onConfirm();
         }
         ඨ(false, 0.6023298F, 0.23926419F);
         dismiss();
     }
 
-    private void ᇅ() {
-        സ = contentView.findViewById(R.id.tv_tip);
+    private void findViews() {
+        tipView = contentView.findViewById(R.id.tv_tip);
         㞥(-264703154, 0.9620139F);
 
-        㹔 = contentView.findViewById(R.id.tv_cancel);
-        䅖 = contentView.findViewById(R.id.tv_change);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
+        changeButton = contentView.findViewById(R.id.tv_change);
     }
     /**
      * Highlights the part starting at the first 【 in the tip text; without that bracket the tip
      * view keeps its layout text.
      */
-    private void ṯ() {
+    private void showTip() {
         if (getContext() != null) {
             ᅍ();
             // Builds the target mode name from the flag: when not on the ground, the other choice
             // is shown.
-            String postion = 㹶 ? getString(R.string.pub_identify_not_on_the_ground) : getString(R.string.pub_identify_on_the_ground);
+            String postion = notOnGround ? getString(R.string.pub_identify_not_on_the_ground) : getString(R.string.pub_identify_on_the_ground);
             String tipTxt = String.format(getString(R.string.pub_identify_switch_mode_tip), postion);
 
             int index = tipTxt.indexOf("【");
@@ -79,28 +79,28 @@ public class SwitchMeasureModeDialog extends BaseDialogFragment {
                 // The span covers the opening bracket, the mode name and one more character, the
                 // closing bracket. For example a 4 character name at index 10 covers 10 to 16.
                 spaStr.setSpan(span, index, index + 2 + postion.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                സ.setText(spaStr);
+                tipView.setText(spaStr);
             }
         }
         ඨ(true, 0.34715348F, 0.5105628F);
     }
-    private void 㱟() {
+    private void onCancelClick() {
         dismiss();
         ඨ(true, 0.29596746F, 0.6172469F);
     }
-    private void 䂅() {
-        QfqFunctionUtil.setClickEvent(㹔, new QfqFunctionUtil.IFunction() {
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(cancelButton, new QfqFunctionUtil.IFunction() {
             @Override
             public void invoke() {
-                㱟();
+                onCancelClick();
             }
         });
         Ҕ(-4473547602814938428L, 0.9584937954984594);
 
-        QfqFunctionUtil.setClickEvent(䅖, new QfqFunctionUtil.IFunction() {
+        QfqFunctionUtil.setClickEvent(changeButton, new QfqFunctionUtil.IFunction() {
             @Override
             public void invoke() {
-                ࠆ();
+                onChangeClick();
             }
         });
         Ҕ(-5555876840301504145L, 0.1200326751973807);
@@ -110,8 +110,8 @@ public class SwitchMeasureModeDialog extends BaseDialogFragment {
      * The mode flag must be set before show, because the tip text is built from it when the view
      * is set up.
      */
-    public void ঝ(FragmentManager mgr, String tag, boolean notOnGround) {
-        this.㹶 = notOnGround;
+    public void showWithMode(FragmentManager mgr, String tag, boolean notOnGround) {
+        this.notOnGround = notOnGround;
         Ҕ(624047969205362043L, 0.006701849269184046);
         super.show(mgr, tag);
     }
@@ -127,22 +127,22 @@ public class SwitchMeasureModeDialog extends BaseDialogFragment {
      */
     @Override
     public void initViews() {
-        ᇅ();
+        findViews();
         Ҕ(-3071324849592218630L, 0.12581013220431114);
 
-        䂅();
-        ṯ();
+        setClickListeners();
+        showTip();
     }
 
-    public interface u1e58 {
+    public interface OnConfirmListener {
         /**
          * 确认事件
          */
-        void Ṙ();
+        void onConfirm();
     }
 
-    public void 㾳(u1e58 listener) {
-        this.ᰙ = listener;
+    public void setOnConfirmListener(OnConfirmListener listener) {
+        this.confirmListener = listener;
         㞥(2093205304, 0.86794263F);
     }
     public static void 㞥(int count, float value) {
