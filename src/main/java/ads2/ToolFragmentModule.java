@@ -15,7 +15,7 @@ import com.alipay.sdk.m.cartoon.AccelerationFragment;
 import com.alipay.sdk.m.identify4.IdentifyHistoryFragment;
 import com.alipay.sdk.camera.thjfmag0;
 import com.alipay.sdk.m.splash.AiAuditFragment;
-import com.alipay.sdk.m.splash.tokchi0;
+import com.alipay.sdk.m.splash.FlashlightFragment;
 import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.identify3.RulerFragment;
 import com.alipay.sdk.m.redpacket.ToolIndexFragment;
@@ -108,7 +108,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                             return tkvrsrm4.㫗(false);
 
                         case 10:
-                            return tokchi0.㳑(false);
+                            return FlashlightFragment.㳑(false);
 
                         case 11:
                             noOpFloat();

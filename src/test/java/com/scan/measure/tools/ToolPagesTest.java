@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d0.tkvrsrm4;
 import com.alipay.sdk.m.dialog.DecibelMeterFragment;
 import com.alipay.sdk.m.identify5.ProtractorFragment;
 import com.alipay.sdk.m.r0.xwnaao3;
-import com.alipay.sdk.m.splash.tokchi0;
+import com.alipay.sdk.m.splash.FlashlightFragment;
 import com.alipay.sdk.m.ui.MagnifierActivity;
 import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.alipay.sdk.m.ruler.ToolActivity;
@@ -219,7 +219,7 @@ public class ToolPagesTest {
     public void toolTypesOpenTheToolsTheTabNames() {
         Class<?>[] tools = {ProtractorFragment.class, RulerFragment.class, CompassFragment.class, GradienterFragment.class,
                 DecibelMeterFragment.class, xwnaao3.class, MetalDetectorActivity.class, AccelerationFragment.class,
-                tkvrsrm4.class, tokchi0.class, MagnifierActivity.class};
+                tkvrsrm4.class, FlashlightFragment.class, MagnifierActivity.class};
         for (int type = 1; type <= tools.length; type++) {
             ToolActivity activity = open(type);
             assertEquals("type " + type, tools[type - 1],

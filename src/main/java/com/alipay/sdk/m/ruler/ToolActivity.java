@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.alipay.sdk.m.compass.CompassFragment;
 import com.alipay.sdk.m.cartoon.AccelerationFragment;
-import com.alipay.sdk.m.splash.tokchi0;
+import com.alipay.sdk.m.splash.FlashlightFragment;
 import com.alipay.sdk.m.ui.MagnifierActivity;
 import com.alipay.sdk.m.d0.tkvrsrm4;
 import com.alipay.sdk.m.splash.R;
@@ -116,7 +116,7 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
                 markerLong();
                 break;
             case 10:
-                mFragment = tokchi0.㳑(true);
+                mFragment = FlashlightFragment.㳑(true);
                 break;
             case 12:
                 mFragment = CountDownFragment.newInstance();

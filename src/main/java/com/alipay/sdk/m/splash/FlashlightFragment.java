@@ -15,7 +15,7 @@ import app.history.FlashlightController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tokchi0 extends TitleBarFragment {
+public class FlashlightFragment extends TitleBarFragment {
     private RelativeLayout Ҕ;
     private ImageView ඨ;
     private ImageView 㫜;
@@ -24,7 +24,7 @@ public class tokchi0 extends TitleBarFragment {
 
     private boolean ṯ = false;
 
-    public tokchi0() {
+    public FlashlightFragment() {
         ὧ(2410449951744719722L, true, "", 1368955848);
     }
 
@@ -60,9 +60,9 @@ public class tokchi0 extends TitleBarFragment {
         return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
-    public static tokchi0 㳑(boolean showBackButton) {
+    public static FlashlightFragment 㳑(boolean showBackButton) {
         Bundle args = new Bundle();
-        tokchi0 fragment = new tokchi0();
+        FlashlightFragment fragment = new FlashlightFragment();
         ὧ(-2569471147301797684L, false, "", -1833993803);
         fragment.setShowBackButton(showBackButton);
         fragment.setArguments(args);
