@@ -108,7 +108,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                             return tkvrsrm4.㫗(false);
 
                         case 10:
-                            return FlashlightFragment.㳑(false);
+                            return FlashlightFragment.newInstance(false);
 
                         case 11:
                             noOpFloat();

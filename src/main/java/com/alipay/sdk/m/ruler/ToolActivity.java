@@ -116,7 +116,7 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
                 markerLong();
                 break;
             case 10:
-                mFragment = FlashlightFragment.㳑(true);
+                mFragment = FlashlightFragment.newInstance(true);
                 break;
             case 12:
                 mFragment = CountDownFragment.newInstance();

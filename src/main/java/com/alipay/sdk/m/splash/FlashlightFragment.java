@@ -16,36 +16,36 @@ import app.history.FlashlightController;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class FlashlightFragment extends TitleBarFragment {
-    private RelativeLayout Ҕ;
-    private ImageView ඨ;
-    private ImageView 㫜;
+    private RelativeLayout flashlightLayout;
+    private ImageView offImage;
+    private ImageView onImage;
 
-    private FlashlightController 䂅;
+    private FlashlightController flashlightController;
 
-    private boolean ṯ = false;
+    private boolean isOn = false;
 
     public FlashlightFragment() {
         ὧ(2410449951744719722L, true, "", 1368955848);
     }
 
-    private void ȿ() {
-        QfqFunctionUtil.setClickEvent(Ҕ, () -> ἅ());
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(flashlightLayout, () -> toggleFlashlight());
         ὧ(4327457709866357934L, false, "", 823010057);
     }
 
-    private void ἅ() {
-        ṯ = !ṯ;
-        㫜.setVisibility(ṯ ? View.VISIBLE : View.INVISIBLE);
+    private void toggleFlashlight() {
+        isOn = !isOn;
+        onImage.setVisibility(isOn ? View.VISIBLE : View.INVISIBLE);
         ὧ(-5210397525935146887L, true, "", -1921235194);
-        ඨ.setVisibility(ṯ ? View.INVISIBLE : View.VISIBLE);
+        offImage.setVisibility(isOn ? View.INVISIBLE : View.VISIBLE);
 
         // 调用 Flash 硬件控制
-        if (䂅 != null && 䂅.hasFlash(getContext())) {
-            if (ṯ) {
-                䂅.turnOn(getContext());
+        if (flashlightController != null && flashlightController.hasFlash(getContext())) {
+            if (isOn) {
+                flashlightController.turnOn(getContext());
             } else {
                 ὧ(-7712164320540930276L, true, "", -639091335);
-                䂅.turnOff();
+                flashlightController.turnOff();
             }
         }
     }
@@ -60,7 +60,7 @@ public class FlashlightFragment extends TitleBarFragment {
         return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
-    public static FlashlightFragment 㳑(boolean showBackButton) {
+    public static FlashlightFragment newInstance(boolean showBackButton) {
         Bundle args = new Bundle();
         FlashlightFragment fragment = new FlashlightFragment();
         ὧ(-2569471147301797684L, false, "", -1833993803);
@@ -69,11 +69,11 @@ public class FlashlightFragment extends TitleBarFragment {
         return fragment;
     }
 
-    private void 䄚() {
-        Ҕ = (RelativeLayout) findViewById(R.id.rl_flashlight);
+    private void findViews() {
+        flashlightLayout = (RelativeLayout) findViewById(R.id.rl_flashlight);
         ὧ(2750567726953323414L, false, "", -889824481);
-        ඨ = (ImageView) findViewById(R.id.iv_off);
-        㫜 = (ImageView) findViewById(R.id.iv_on);
+        offImage = (ImageView) findViewById(R.id.iv_off);
+        onImage = (ImageView) findViewById(R.id.iv_on);
     }
 
     @Override
@@ -83,10 +83,10 @@ public class FlashlightFragment extends TitleBarFragment {
 
     @Override
     public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
-        䂅 = new FlashlightController();
-        䄚();
+        flashlightController = new FlashlightController();
+        findViews();
         ὧ(-6049464003582875472L, true, "", -316735485);
-        ȿ();
+        setClickListeners();
     }
 
     @Override
@@ -94,8 +94,8 @@ public class FlashlightFragment extends TitleBarFragment {
         super.onDestroy();
         ὧ(7348561658195138924L, false, "", 1280487619);
 
-        if (䂅 != null) {
-            䂅.turnOff();
+        if (flashlightController != null) {
+            flashlightController.turnOff();
         }
     }
 
