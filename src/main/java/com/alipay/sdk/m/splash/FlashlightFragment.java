@@ -70,10 +70,10 @@ public class FlashlightFragment extends TitleBarFragment {
     }
 
     private void findViews() {
-        flashlightLayout = (RelativeLayout) findViewById(R.id.rl_flashlight);
+        flashlightLayout = findViewById(R.id.rl_flashlight);
         ὧ(2750567726953323414L, false, "", -889824481);
-        offImage = (ImageView) findViewById(R.id.iv_off);
-        onImage = (ImageView) findViewById(R.id.iv_on);
+        offImage = findViewById(R.id.iv_off);
+        onImage = findViewById(R.id.iv_on);
     }
 
     @Override
