@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wbpjxhbu0 extends BaseDialogFragment {
+public class DetailContentDialog extends BaseDialogFragment {
     private TextView contentView4;
 
     @Override
