@@ -7,7 +7,7 @@ import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wfpvmp7 extends qnxlunlyk7 {
+public class CertificationPermissionDialog extends qnxlunlyk7 {
 
     private TextView disagreeView;
 
