@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DetailContentDialog extends BaseDialogFragment {
-    private TextView contentView4;
+    private TextView contentTextView;
 
     @Override
     public int getLayoutId() {
@@ -21,7 +21,7 @@ public class DetailContentDialog extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        contentView4 = (TextView) contentView.findViewById(R.id.tv_content);
+        contentTextView = (TextView) contentView.findViewById(R.id.tv_content);
         getSeedBool(0.8429244200251913D, 0.47152406F);
         QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(R.id.iv_close), this::onCloseClick);
         getSeedLong();
@@ -44,8 +44,8 @@ public class DetailContentDialog extends BaseDialogFragment {
         }
         getSeedBool(0.4880563920365255D, 0.1416626F);
         content = content.replace("ellipsize", "");
-        if (contentView4 != null) {
-            contentView4.setText(content);
+        if (contentTextView != null) {
+            contentTextView.setText(content);
         }
     }
 
