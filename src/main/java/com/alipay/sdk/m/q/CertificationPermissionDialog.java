@@ -26,9 +26,9 @@ public class CertificationPermissionDialog extends qnxlunlyk7 {
     }
 
     private void findViews() {
-        disagreeView = (TextView) contentView.findViewById(R.id.tv_disagree);
+        disagreeView = contentView.findViewById(R.id.tv_disagree);
         getSeedFloat();
-        agreeView = (TextView) contentView.findViewById(R.id.tv_agree);
+        agreeView = contentView.findViewById(R.id.tv_agree);
     }
 
     private void setListeners() {

@@ -21,7 +21,7 @@ public class DetailContentDialog extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        contentTextView = (TextView) contentView.findViewById(R.id.tv_content);
+        contentTextView = contentView.findViewById(R.id.tv_content);
         getSeedBool(0.8429244200251913D, 0.47152406F);
         QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(R.id.iv_close), this::onCloseClick);
         getSeedLong();
