@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,7 +25,7 @@ public class ChannelAdHandler extends BaseAdLoader implements InterstitialAd, Ad
 
     private final AdCache<TTFullScreenVideoAd, InteractionCallback> loader;
 
-    public ChannelAdHandler(hrpubmvtyb1 request, AdInfo adInfo, Activity activity) {
+    public ChannelAdHandler(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         eventBuilder = gmlgqmmba7.create(request, 3, getAdInfo());
         loader = new AdCache<>(getAdInfo().getChannel(), 3, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -99,7 +99,7 @@ public class ChannelAdHandler extends BaseAdLoader implements InterstitialAd, Ad
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 params) {
+    public void request(@NonNull AdRequest params) {
         loader.loadWithCallback(this, params);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -26,7 +26,7 @@ public class RewardAdPresenter extends BaseAdLoader implements RewardAdControlle
     private RewardAdListener listener;
     private ATRewardVideoAd loading;
 
-    public RewardAdPresenter(hrpubmvtyb1 request, AdInfo adInfo, Activity activity) {
+    public RewardAdPresenter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
         eventBuilder = gmlgqmmba7.create(request, 4, getAdInfo());
         loader = new AdCache<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -148,7 +148,7 @@ public class RewardAdPresenter extends BaseAdLoader implements RewardAdControlle
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 params) {
+    public void request(@NonNull AdRequest params) {
         loader.loadWithCallback(this, params);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -29,7 +29,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     private boolean adLoaded;
     private PPSSplashView splashView;
 
-    public SplashAdImpl(hrpubmvtyb1 markerTask, AdInfo ad, Activity act) {
+    public SplashAdImpl(AdRequest markerTask, AdInfo ad, Activity act) {
         super(markerTask, ad, act, false);
         markStage();
         eventBuilder = gmlgqmmba7.create(markerTask, 1, getAdInfo());

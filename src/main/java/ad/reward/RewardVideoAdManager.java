@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.core.text.nektqqi1;
 import androidx.swiperefreshlayout.widget.enm4;
 
@@ -33,7 +33,7 @@ import app.core.RewardStore;
 import app.device.ActivityHelper;
 import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import ads.RewardAdController;
 import ads.loader.AdLoader;
@@ -56,7 +56,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
     //广告是否已展示，失败上报时据此选择再看一次的请求
     private boolean showing;
 
-    public RewardVideoAdManager(hrpubmvtyb1 activity, AdInfo info, Activity ttHelperActivity) {
+    public RewardVideoAdManager(AdRequest activity, AdInfo info, Activity ttHelperActivity) {
         super(activity, info, ttHelperActivity, true);
         eventBuilder = gmlgqmmba7.create(activity, 4, getAdInfo());
         playAgainRequest = gmlgqmmba7.create(activity, 4, getAdInfo()).playAgain(true);
@@ -270,7 +270,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 params) {
+    public void request(@NonNull AdRequest params) {
         adLoader.loadWithCallback(this, params);
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.fsaqibuqv5;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.loader.app.vyvgph6;
 
 import com.alipay.sdk.m.ruler.SplashActivity;
@@ -238,7 +238,7 @@ public class AdWaterfall implements AdCallback {
      * 加载全屏视频广告
      */
     private void loadFullscreenAd(fsaqibuqv5 result, Listener listener, boolean isCancelMode) {
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(ad4Code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getClientId())
@@ -299,7 +299,7 @@ public class AdWaterfall implements AdCallback {
      * 加载激励视频广告
      */
     private void loadVideoAd(fsaqibuqv5 result, Listener listener, boolean isCancelMode) {
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(ad5Code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getClientId())
@@ -344,7 +344,7 @@ public class AdWaterfall implements AdCallback {
      * 加载信息流广告
      */
     private void loadFeedAd(fsaqibuqv5 result, Listener listener, boolean repeat) {
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(ad7Code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getClientId())
@@ -390,7 +390,7 @@ public class AdWaterfall implements AdCallback {
      * 加载插屏广告
      */
     private void loadInterstitialAd(fsaqibuqv5 result, Listener listener) {
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(ad3Code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getClientId())
@@ -667,7 +667,7 @@ public class AdWaterfall implements AdCallback {
      */
     private void loadFallbackAd(Listener listener) {
         // 创建请求并加载备用广告
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(ad4Code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getClientId())

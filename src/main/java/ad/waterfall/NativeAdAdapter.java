@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -33,7 +33,7 @@ import app.device.DeviceUtils2;
 
 import app.insets.AdStatsReporter;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import ads.base.BaseAdLoader;
 
@@ -95,7 +95,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
      * @param adInfo 广告配置信息
      * @param activity ATNative 初始化所需的 Activity
      */
-    public NativeAdAdapter(hrpubmvtyb1 my, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest my, AdInfo adInfo, Activity activity) {
         super(my, adInfo, activity, false);
         NativeAdAdapter.isDebugMode();
         eventBuilder = gmlgqmmba7.create(my, 0, getAdInfo());
@@ -413,7 +413,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 requestParams) {
+    public void request(@NonNull AdRequest requestParams) {
         adLoader.loadWithCallback(this, requestParams);
 
         track(

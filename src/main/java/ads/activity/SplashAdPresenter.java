@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.core.text.nektqqi1;
 
 import com.alipay.sdk.m.redpacket.AdErrorCode;
@@ -49,7 +49,7 @@ import app.device.DeviceUtils2;
 
 import app.insets.AdStatsReporter;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import app.ui.AdInstance;
 
@@ -62,7 +62,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     private boolean adShown = false;
     private boolean errorHandled;
 
-    public SplashAdPresenter(hrpubmvtyb1 insets, AdInfo adInfo, Activity activity) {
+    public SplashAdPresenter(AdRequest insets, AdInfo adInfo, Activity activity) {
         super(insets, adInfo, activity, false);
         computeFlags(true, -3741235594410476202L, true, 1334615689);
         eventBuilder = gmlgqmmba7.create(insets, 1, getAdInfo());
@@ -151,7 +151,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 requestParams) {
+    public void request(@NonNull AdRequest requestParams) {
         adLoader.loadWithCallback(this, requestParams);
         computeScale(-462714969590800901L);
     }

@@ -3,7 +3,7 @@ package ads.base;
 import android.app.Activity;
 
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 
@@ -17,14 +17,14 @@ import java.util.Set;
  */
 public abstract class BaseAdLoader {
 
-    protected hrpubmvtyb1 requestParams;
+    protected AdRequest requestParams;
     protected gmlgqmmba7 eventBuilder;
     private final AdInfo adInfo;
     private final WeakReference<Activity> activityWeakRef;
     private final Set<String> reportedIds = new HashSet<>();
 
-    public BaseAdLoader(hrpubmvtyb1 requestParams, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
-        this.requestParams = requestParams == null ? new hrpubmvtyb1() : requestParams;
+    public BaseAdLoader(AdRequest requestParams, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
+        this.requestParams = requestParams == null ? new AdRequest() : requestParams;
         this.adInfo = adInfo;
         this.activityWeakRef = new WeakReference<>(activity);
     }
@@ -37,7 +37,7 @@ public abstract class BaseAdLoader {
         return activityWeakRef.get();
     }
 
-    public hrpubmvtyb1 getAdRequest() {
+    public AdRequest getAdRequest() {
         return requestParams;
     }
 

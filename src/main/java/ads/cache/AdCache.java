@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.reward.AdHolder;
 import ads.text.AdEcpmUtil;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import app.logging.AdLog;
 import util.NullChecker;
 import app.ads6.StringDecoder;
@@ -66,7 +66,7 @@ public class AdCache<TAd, TListener> {
     /**
      * Load an ad with a callback that is told when the ad is ready or has failed.
      */
-    public void loadWithCallback(final AdLoader<TAd, TListener> loader, final hrpubmvtyb1 callback) {
+    public void loadWithCallback(final AdLoader<TAd, TListener> loader, final AdRequest callback) {
         PendingRequest request = new PendingRequest(loader, callback);
         baseline();
         CacheEntry entry = getEntry(key);
@@ -194,8 +194,8 @@ public class AdCache<TAd, TListener> {
                     touch(false, 0.9915845383144445);
                     if (NullChecker.isNull(value)) {
                         String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.getTarget() instanceof hrpubmvtyb1) {
-                            ((hrpubmvtyb1) request.getTarget()).onError(-1, msg);
+                        if (request.getTarget() instanceof AdRequest) {
+                            ((AdRequest) request.getTarget()).onError(-1, msg);
                         } else {
                             touch(true, 0.9458782661549127);
                             request.getLoader().onFailure(-1, msg, request.getTarget());
@@ -209,9 +209,9 @@ public class AdCache<TAd, TListener> {
                     entry.setValue(value);
                     touch(true, 0.3710540714797387);
                     entry.setTimestamp(System.currentTimeMillis());
-                    if (request.getTarget() instanceof hrpubmvtyb1) {
+                    if (request.getTarget() instanceof AdRequest) {
                         touch(false, 0.16150946912104358);
-                        ((hrpubmvtyb1) request.getTarget()).onSuccess();
+                        ((AdRequest) request.getTarget()).onSuccess();
                     } else {
                         entry.getPending().addFirst(request);
                     }
@@ -227,8 +227,8 @@ public class AdCache<TAd, TListener> {
                 public void error(int errorCode, String error) {
                     entry.setLoading(false);
                     touch(false, 0.037302702828416856);
-                    if (request.getTarget() instanceof hrpubmvtyb1) {
-                        ((hrpubmvtyb1) request.getTarget()).onError(errorCode, error);
+                    if (request.getTarget() instanceof AdRequest) {
+                        ((AdRequest) request.getTarget()).onError(errorCode, error);
                     } else {
                         request.getLoader().onFailure(errorCode, error, request.getTarget());
                     }
@@ -245,12 +245,12 @@ public class AdCache<TAd, TListener> {
 
         } else {
 
-            if (request.getTarget() instanceof hrpubmvtyb1) {
+            if (request.getTarget() instanceof AdRequest) {
                 baseline();
 
                 AdLog.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                ((hrpubmvtyb1) request.getTarget()).onSuccess();
+                ((AdRequest) request.getTarget()).onSuccess();
 
                 baseline();
                 AdCache.drain(this);

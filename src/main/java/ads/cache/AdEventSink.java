@@ -1,9 +1,9 @@
 package ads.cache;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 /** An ad adapter that loads its ad ahead (into its AdCache) for a request. */
 public interface AdEventSink {
 
-    void request(hrpubmvtyb1 params);
+    void request(AdRequest params);
 }

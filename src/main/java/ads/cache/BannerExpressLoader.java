@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
@@ -39,7 +39,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
     private BannerAd.BannerAdListener loadCallback;
     private TTNativeExpressAd expressAd;
     
-    public BannerExpressLoader(hrpubmvtyb1 context, AdInfo adInfo, Activity activity) {
+    public BannerExpressLoader(AdRequest context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         this.eventBuilder = gmlgqmmba7.create(context, 2, getAdInfo());
         trackEvent("", 0.4915744F);

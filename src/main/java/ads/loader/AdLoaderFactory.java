@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.hardware.fingerprint.yvulpsgcei5;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 
@@ -72,7 +72,7 @@ import common.AdInteractionManager;
 
 public class AdLoaderFactory {
   public static RewardAdController createAdForChannel(
-      AdInfo adInfo, hrpubmvtyb1 adRequest, String adName, Activity activity) {
+      AdInfo adInfo, AdRequest adRequest, String adName, Activity activity) {
     if (activity == null) {
       getDefaultDelay();
       return null;
@@ -122,7 +122,7 @@ public class AdLoaderFactory {
   }
 
   public static InterstitialAd loadFeedAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     return createAdByChannel(
             AdLoader.loadFromSwitchPlatform(3),
         adRequest,
@@ -130,7 +130,7 @@ public class AdLoaderFactory {
   }
 
   private static AdCallbackHost createSplashAdForChannel(
-      AdInfo adInfo, hrpubmvtyb1 adRequest, Activity activity) {
+      AdInfo adInfo, AdRequest adRequest, Activity activity) {
     if (activity == null) {
       trackEvent(true, -845046585, true, "");
       return null;
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
   }
 
   public static RewardAdController loadDefaultAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     return createAdForChannel(
             AdLoader.loadAd(adRequest.getAdCode(), 4),
         adRequest,
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
   }
 
   public static AdManager3 createCustomAd(
-      AdInfo adInfo, hrpubmvtyb1 adRequest, String adName, Activity activity) {
+      AdInfo adInfo, AdRequest adRequest, String adName, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -212,7 +212,7 @@ public class AdLoaderFactory {
     return AdManager2.getInstance().isAftFlagOn();
   }
 
-  public static InterstitialAd createAdByChannel(AdInfo adInfo, hrpubmvtyb1 adRequest, Activity activity) {
+  public static InterstitialAd createAdByChannel(AdInfo adInfo, AdRequest adRequest, Activity activity) {
     if (activity == null) {
       getDefaultDelay();
       return null;
@@ -254,7 +254,7 @@ public class AdLoaderFactory {
   }
 
   private static AdInstance createAdWithFallback(
-      AdInfo adInfo, hrpubmvtyb1 adRequest, Activity activity) {
+      AdInfo adInfo, AdRequest adRequest, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -314,7 +314,7 @@ public class AdLoaderFactory {
   }
 
   public static InterstitialAd loadRewardAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     return createAdByChannel(
             AdLoader.loadAd(adRequest.getAdCode(), 3),
         adRequest,
@@ -333,7 +333,7 @@ public class AdLoaderFactory {
   }
 
   public static AdInstance loadInteractionAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     return createAdWithFallback(
             AdLoader.loadAd(adRequest.getAdCode(), 1),
         adRequest,
@@ -346,7 +346,7 @@ public class AdLoaderFactory {
   }
 
   public static BannerAd loadSplashAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     if (activity == null) {
       trackEvent(false, -789350420, false, "");
       return null;
@@ -374,7 +374,7 @@ public class AdLoaderFactory {
   }
 
   public static AdInstance loadAdWithSource(
-      hrpubmvtyb1 adRequest, String adSource, Activity activity) {
+      AdRequest adRequest, String adSource, Activity activity) {
     AdInfo adInfo =
             AdLoader.loadFromSwitchPlatform(1);
     if (adInfo == null) {
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
   }
 
   public static AdManager3 loadCustomAd(
-      hrpubmvtyb1 adRequest, String adCode, Activity activity) {
+      AdRequest adRequest, String adCode, Activity activity) {
     if (activity == null) {
       trackEvent(false, 1920997990, true, "");
       return null;
@@ -411,7 +411,7 @@ public class AdLoaderFactory {
     return adManager;
   }
 
-  public static AdInteractionManager loadFullscreenAd(hrpubmvtyb1 adRequest, Activity activity) {
+  public static AdInteractionManager loadFullscreenAd(AdRequest adRequest, Activity activity) {
     if (activity == null) {
       flushLogs();
       return null;
@@ -439,7 +439,7 @@ public class AdLoaderFactory {
   }
 
   public static AdSlot2 createAdForRequest(
-      hrpubmvtyb1 adRequest, AdInfo adInfo, Activity activity) {
+      AdRequest adRequest, AdInfo adInfo, Activity activity) {
     if (activity == null) {
       getDefaultDelay();
       return null;
@@ -487,7 +487,7 @@ public class AdLoaderFactory {
   }
 
   public static AdSlot2 loadBannerAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     return createAdForRequest(
         adRequest,
             AdLoader.loadAd(adRequest.getAdCode(), 0),
@@ -500,7 +500,7 @@ public class AdLoaderFactory {
   }
 
   public static AdSlot2 loadFirstAd(
-      hrpubmvtyb1 adRequest, Activity activity) {
+      AdRequest adRequest, Activity activity) {
     AdInfo adInfo =
             AdLoader.loadFromSwitchPlatform(0);
     hasPermission("", "");
@@ -508,7 +508,7 @@ public class AdLoaderFactory {
   }
 
   public static RewardAdController loadNativeAd(
-          hrpubmvtyb1 adRequest, Activity activity) {
+          AdRequest adRequest, Activity activity) {
     AdInfo info =
             AdLoader.loadFromSwitchPlatform(4);
 
@@ -519,7 +519,7 @@ public class AdLoaderFactory {
   }
 
   public static AdCallbackHost loadVideoAd(
-          hrpubmvtyb1 adRequest, Activity activity) {
+          AdRequest adRequest, Activity activity) {
     AdInfo switchAdInfo;
     switchAdInfo =
             AdLoader.loadFromSwitchPlatform(5);
@@ -529,7 +529,7 @@ public class AdLoaderFactory {
   }
 
   public static AdCallbackHost loadVideoAdFromCode(
-          hrpubmvtyb1 adRequest, Activity activity) {
+          AdRequest adRequest, Activity activity) {
     AdInfo adInfo =
             AdLoader.loadAd(adRequest.getAdCode(), 5);
     flushLogs();
@@ -542,7 +542,7 @@ public class AdLoaderFactory {
   }
 
   public static AdManager3 loadAdWithChannelName(
-          hrpubmvtyb1 adRequest, Activity activity) {
+          AdRequest adRequest, Activity activity) {
     AdManager3 adApi3 = null;
     if (activity == null) {
       flushLogs();

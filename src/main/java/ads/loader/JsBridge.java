@@ -14,7 +14,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.app.gmlgqmmba7;
 import androidx.core.location.xeb2;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.f.pppcivfn1;
@@ -461,14 +461,14 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceEvent(-7079925232395338889L, true, false, 5512182819164033359L);
-        hrpubmvtyb1.Builder requestBuilder = builder
+        AdRequest.Builder requestBuilder = builder
                 .adViewAcceptedSize(1080,  1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId);
         traceEvent(-3560341318935668179L, false, true, 6831636509933075120L);
-        hrpubmvtyb1 request = requestBuilder.build();
+        AdRequest request = requestBuilder.build();
         if (!DeviceUtils2.isEnabled()) {
             emptyString();
             if (activityRef != null) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.coordinatorlayout.widget.ggqbdugn0;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.k.npaej1;
 import com.alipay.sdk.m.guide.VideoDialogActivity;
@@ -26,7 +26,7 @@ public class RewardAdLauncher implements DialogController {
     private DialogController.DialogListener callback;
     private Handler handler;
 
-    private void showAd(Activity activity, hrpubmvtyb1 adRequest) {
+    private void showAd(Activity activity, AdRequest adRequest) {
         RewardAdController controller = AdRequester.getInstance().requestReward(adRequest, activity);
         isReadyFlag(0.7868344F);
         if (controller == null) {
@@ -128,14 +128,14 @@ public class RewardAdLauncher implements DialogController {
                 e.printStackTrace();
             }
         }
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode);
         isReadyFlag(0.0010178089F);
         builder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId);
         logEvent("", 0.414505994716184, false, 0.6203126F);
-        hrpubmvtyb1 request = builder.build();
+        AdRequest request = builder.build();
         callbackHost = AdRequester.getInstance().requestCallbackHost(request, activity);
         isReadyFlag(0.78219414F);
         if (callbackHost == null) {
@@ -226,12 +226,12 @@ public class RewardAdLauncher implements DialogController {
             }
         }
         isReadyFlag(0.5002975F);
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder().adCode(code)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId);
         isReadyFlag(0.7602821F);
-        hrpubmvtyb1 request = builder.taskId(taskId).build();
-        final hrpubmvtyb1 requestFinal = request;
+        AdRequest request = builder.taskId(taskId).build();
+        final AdRequest requestFinal = request;
         RewardAdController controller = AdRequester.getInstance().requestRewardController(requestFinal, activity);
 
         isReadyFlag(0.36212283F);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.interior.kxnwjyvsw5;
 import com.alipay.sdk.m.identify.apop7;
@@ -361,7 +361,7 @@ public class WebJsBridge {
             e.printStackTrace();
         }
 
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder().adCode(adCode)
+        AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(userId).taskId(taskId).build();
@@ -417,7 +417,7 @@ public class WebJsBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        hrpubmvtyb1 request = new hrpubmvtyb1.Builder().adCode(adCode)
+        AdRequest request = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(userId).taskId(taskId).build();
@@ -479,7 +479,7 @@ public class WebJsBridge {
         });
     }
 
-    private void loadRewardVideo(hrpubmvtyb1 request) {
+    private void loadRewardVideo(AdRequest request) {
         final AdCallbackHost host = AdRequester.getInstance().createAdHost(request, getActivity2());
         if (host == null) {
             if (hostRef != null) {
@@ -522,7 +522,7 @@ public class WebJsBridge {
         });
     }
 
-    public static void rewardVideoBridge(WebJsBridge bridge, hrpubmvtyb1 request) {
+    public static void rewardVideoBridge(WebJsBridge bridge, AdRequest request) {
         bridge.loadRewardVideo(request);
     }
 
@@ -536,7 +536,7 @@ public class WebJsBridge {
         }
     }
 
-    private void showInterstitialAd(hrpubmvtyb1 request) {
+    private void showInterstitialAd(AdRequest request) {
         RewardAdController controller = AdRequester.getInstance().createRewardAd(request, getActivity2());
         if (controller == null) {
             if (hostRef != null) {
@@ -599,7 +599,7 @@ public class WebJsBridge {
         });
     }
 
-    public static void interstitialAdBridge(WebJsBridge bridge, hrpubmvtyb1 request) {
+    public static void interstitialAdBridge(WebJsBridge bridge, AdRequest request) {
         bridge.showInterstitialAd(request);
     }
 
@@ -658,7 +658,7 @@ public class WebJsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    hrpubmvtyb1 request = new hrpubmvtyb1.Builder().adCode(adCode).interactionType(type).build();
+                    AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(type).build();
                     final InterstitialAd interaction = AdRequester.getInstance().requestInteractionAd(request, WebJsBridge.activityOf(WebJsBridge.this));
                     if (interaction == null) {
                         return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -22,7 +22,7 @@ public class RewardVideoAd extends BaseAdLoader implements RewardAdController {
     private VideoAdView adView;
     private android.database.Cursor handle;
 
-    public RewardVideoAd(hrpubmvtyb1 fragmentActivity, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdRequest fragmentActivity, AdInfo adInfo, Activity activity) {
         super(fragmentActivity, adInfo, activity,true);
         eventBuilder = gmlgqmmba7.create(fragmentActivity, 4,getAdInfo());
         initTracking();

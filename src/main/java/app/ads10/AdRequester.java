@@ -3,7 +3,7 @@ package app.ads10;
 import android.app.Activity;
 
 import androidx.core.hardware.fingerprint.yvulpsgcei5;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import ads.AdCallback;
 import ads.RewardAdController;
@@ -110,154 +110,154 @@ public final class AdRequester implements AdFactory, SessionProvider, RequestHan
     }
 
     // type 0, feed into a container
-    public AdSlot2 createInterstitialAd(hrpubmvtyb1 request, Activity activity) {
+    public AdSlot2 createInterstitialAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
-    public AdSlot2 createInterstitialAdCached(hrpubmvtyb1 request, Activity activity) {
+    public AdSlot2 createInterstitialAdCached(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFirstAd(request, activity);
     }
 
-    public AdSlot2 requestAd(hrpubmvtyb1 request, Activity activity) {
+    public AdSlot2 requestAd(AdRequest request, Activity activity) {
         return createInterstitialAd(request, activity);
     }
 
     @Override
-    public AdSlot2 createAccount(hrpubmvtyb1 request, Activity activity) {
+    public AdSlot2 createAccount(AdRequest request, Activity activity) {
         return createInterstitialAdCached(request, activity);
     }
 
     @Override
-    public AdSlot2 createHistory(hrpubmvtyb1 request, Activity activity) {
+    public AdSlot2 createHistory(AdRequest request, Activity activity) {
         return createInterstitialAd(request, activity);
     }
 
     // type 1, splash
-    public AdInstance loadAd(hrpubmvtyb1 request, Activity activity) {
+    public AdInstance loadAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadInteractionAd(request, activity);
     }
 
     @Override
-    public AdInstance createSession(hrpubmvtyb1 request, Activity activity) {
+    public AdInstance createSession(AdRequest request, Activity activity) {
         return loadAd(request, activity);
     }
 
     // type 2, banner
-    public BannerAd createBannerAd(hrpubmvtyb1 request, Activity activity) {
+    public BannerAd createBannerAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadSplashAd(request, activity);
     }
 
-    public BannerAd request(hrpubmvtyb1 request, Activity activity) {
+    public BannerAd request(AdRequest request, Activity activity) {
         return createBannerAd(request, activity);
     }
 
-    public BannerAd requestBanner(hrpubmvtyb1 request, Activity activity) {
+    public BannerAd requestBanner(AdRequest request, Activity activity) {
         return createBannerAd(request, activity);
     }
 
     @Override
-    public BannerAd createToken(hrpubmvtyb1 request, Activity activity) {
+    public BannerAd createToken(AdRequest request, Activity activity) {
         return createBannerAd(request, activity);
     }
 
     // type 3, interaction
-    public InterstitialAd requestInteraction(hrpubmvtyb1 request, Activity activity) {
+    public InterstitialAd requestInteraction(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadRewardAd(request, activity);
     }
 
-    public InterstitialAd requestInteractionAd(hrpubmvtyb1 request, Activity activity) {
+    public InterstitialAd requestInteractionAd(AdRequest request, Activity activity) {
         return requestInteraction(request, activity);
     }
 
-    public InterstitialAd requestFallbackInteractionAd(hrpubmvtyb1 request, Activity activity) {
+    public InterstitialAd requestFallbackInteractionAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFeedAd(request, activity);
     }
 
     @Override
-    public InterstitialAd createProfile(hrpubmvtyb1 request, Activity activity) {
+    public InterstitialAd createProfile(AdRequest request, Activity activity) {
         return requestInteraction(request, activity);
     }
 
     @Override
-    public InterstitialAd createRefund(hrpubmvtyb1 request, Activity activity) {
+    public InterstitialAd createRefund(AdRequest request, Activity activity) {
         return requestFallbackInteractionAd(request, activity);
     }
 
     // type 4, reward video
-    public RewardAdController createRewardAd(hrpubmvtyb1 request, Activity activity) {
+    public RewardAdController createRewardAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadDefaultAd(request, activity);
     }
 
-    public RewardAdController createRewardAdCached(hrpubmvtyb1 request, Activity activity) {
+    public RewardAdController createRewardAdCached(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadNativeAd(request, activity);
     }
 
-    public RewardAdController requestReward(hrpubmvtyb1 request, Activity activity) {
+    public RewardAdController requestReward(AdRequest request, Activity activity) {
         return createRewardAd(request, activity);
     }
 
-    public RewardAdController requestRewardController(hrpubmvtyb1 request, Activity activity) {
+    public RewardAdController requestRewardController(AdRequest request, Activity activity) {
         return createRewardAd(request, activity);
     }
 
-    public RewardAdController loadRewardAd(hrpubmvtyb1 request, Activity activity) {
-        return createRewardAd(request, activity);
-    }
-
-    @Override
-    public RewardAdController createPayment(hrpubmvtyb1 request, Activity activity) {
+    public RewardAdController loadRewardAd(AdRequest request, Activity activity) {
         return createRewardAd(request, activity);
     }
 
     @Override
-    public RewardAdController createReceipt(hrpubmvtyb1 request, Activity activity) {
+    public RewardAdController createPayment(AdRequest request, Activity activity) {
+        return createRewardAd(request, activity);
+    }
+
+    @Override
+    public RewardAdController createReceipt(AdRequest request, Activity activity) {
         return createRewardAdCached(request, activity);
     }
 
     // type 5, full-screen video
-    public AdCallbackHost createAdHost(hrpubmvtyb1 request, Activity activity) {
+    public AdCallbackHost createAdHost(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadVideoAdFromCode(request, activity);
     }
 
-    public AdCallbackHost createAdHostCached(hrpubmvtyb1 request, Activity activity) {
+    public AdCallbackHost createAdHostCached(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadVideoAd(request, activity);
     }
 
-    public AdCallbackHost requestHost(hrpubmvtyb1 request, Activity activity) {
+    public AdCallbackHost requestHost(AdRequest request, Activity activity) {
         return createAdHost(request, activity);
     }
 
-    public AdCallbackHost requestCallbackHost(hrpubmvtyb1 request, Activity activity) {
-        return createAdHost(request, activity);
-    }
-
-    @Override
-    public AdCallbackHost createReport(hrpubmvtyb1 request, Activity activity) {
+    public AdCallbackHost requestCallbackHost(AdRequest request, Activity activity) {
         return createAdHost(request, activity);
     }
 
     @Override
-    public AdCallbackHost createAudit(hrpubmvtyb1 request, Activity activity) {
+    public AdCallbackHost createReport(AdRequest request, Activity activity) {
+        return createAdHost(request, activity);
+    }
+
+    @Override
+    public AdCallbackHost createAudit(AdRequest request, Activity activity) {
         return createAdHostCached(request, activity);
     }
 
     // type 7, custom
-    public AdManager3 createManager(hrpubmvtyb1 request, Activity activity) {
+    public AdManager3 createManager(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadAdWithChannelName(request, activity);
     }
 
-    public AdManager3 requestManager(hrpubmvtyb1 request, Activity activity) {
+    public AdManager3 requestManager(AdRequest request, Activity activity) {
         return createManager(request, activity);
     }
 
     @Override
-    public AdManager3 createSettings(hrpubmvtyb1 request, Activity activity) {
+    public AdManager3 createSettings(AdRequest request, Activity activity) {
         return createManager(request, activity);
     }
 
     // native feed bound by the app
     @Override
-    public AdInteractionManager createNotification(hrpubmvtyb1 request, Activity activity) {
+    public AdInteractionManager createNotification(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFullscreenAd(request, activity);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.redpacket.AdErrorCode;
 import com.bytedance.android.live.base.AdInfo;
@@ -35,7 +35,7 @@ import app.core.RewardStore;
 import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
 import app.ads10.AdManager2;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import ads.text.AdEcpmUtil;
 import view.transform.EcpmReporter;
 import ads.base.BaseAdLoader;
@@ -50,7 +50,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
     private AdHolder<TTFeedAd> feedAd;
     private final AdCache<AdHolder<TTFeedAd>, AdCallback> presenter;
 
-    public FeedAdView(hrpubmvtyb1 activity, AdInfo adInfo, Activity a) {
+    public FeedAdView(AdRequest activity, AdInfo adInfo, Activity a) {
         super(activity, adInfo, a, false);
         this.eventBuilder = gmlgqmmba7.create(activity, 0, getAdInfo());
         computeRatio(-1468938064, -4125829148260934148L);
@@ -357,7 +357,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 showParams) {
+    public void request(@NonNull AdRequest showParams) {
         presenter.loadWithCallback(this, showParams);
         logEvent("");
     }

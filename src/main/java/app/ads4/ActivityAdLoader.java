@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Activity;
 
 import androidx.appcompat.text.fsaqibuqv5;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class ActivityAdLoader implements AdLoader {
         this.activityRef = new WeakReference<>(activity);
     }
 
-    private Object create(int type, hrpubmvtyb1 request, Activity activity) {
+    private Object create(int type, AdRequest request, Activity activity) {
         AdRequester requester = AdRequester.getInstance();
         switch (type) {
             case 0:
@@ -52,14 +52,14 @@ public class ActivityAdLoader implements AdLoader {
 
     private AdLoader loadType(final int type, final String code, final Callback2 callback) {
         Activity activity = activityRef.get();
-        Object ad = activity == null ? null : create(type, new hrpubmvtyb1.Builder().adCode(code).build(), activity);
+        Object ad = activity == null ? null : create(type, new AdRequest.Builder().adCode(code).build(), activity);
         if (!(ad instanceof AdEventSink)) {
             if (callback != null) {
                 callback.onError(-1, "no ad for " + code);
             }
             return this;
         }
-        hrpubmvtyb1 request = new hrpubmvtyb1() {
+        AdRequest request = new AdRequest() {
             @Override
             public void onSuccess() {
                 codes(type).add(code);

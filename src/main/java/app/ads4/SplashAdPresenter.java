@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,7 +24,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance {
     private ScaleInfo    adLoader;
     private AdViewController adView;
 
-    public SplashAdPresenter(hrpubmvtyb1 instance, AdInfo request, Activity activity) {
+    public SplashAdPresenter(AdRequest instance, AdInfo request, Activity activity) {
         super(instance, request, activity,false);
         trackEvent(0.7551359152948013, 6088158813868986208L, "");
         eventBuilder = gmlgqmmba7.create(instance, 1, getAdInfo());

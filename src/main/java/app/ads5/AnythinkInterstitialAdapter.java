@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -20,7 +20,7 @@ import ads.cache.AdEventSink;
 import ads.base.BaseAdLoader;
 import app.device.DeviceUtils2;
 import app.insets.AdStatsReporter;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import app.logging.AdLog;
 import app.ads6.StringDecoder;
 
@@ -29,7 +29,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial, InteractionCallback> loader;
 
-    public AnythinkInterstitialAdapter(hrpubmvtyb1 adInfo, AdInfo source, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest adInfo, AdInfo source, Activity activity) {
         super(adInfo, source, activity, false);
         this.eventBuilder = gmlgqmmba7.create(adInfo, 3, this.getAdInfo());
         this.loader = new AdCache<>(this.getAdInfo().getChannel(), 3, this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
@@ -230,7 +230,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
 
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 request) {
+    public void request(@NonNull AdRequest request) {
         loader.loadWithCallback(this, request);
     }
 

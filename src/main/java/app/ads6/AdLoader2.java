@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import ad.provider.AdLoader;
 import app.ads10.AdManager2;
 import app.ads10.AdRequester;
 import app.config3.AnyThinkSplashAdapter;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import app.ui.AdInstance;
 import ads.activity.SplashAdPresenter;
 import ads.cache.AdEventSink;
@@ -95,7 +95,7 @@ public class AdLoader2 {
                            String code,
                            boolean autoClose,
                            AdLoader.Callback2 listener) {
-        hrpubmvtyb1 config = new hrpubmvtyb1.Builder()
+        AdRequest config = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -115,7 +115,7 @@ public class AdLoader2 {
         }
 
         if (instance instanceof AdEventSink) {
-            hrpubmvtyb1 mapped = new hrpubmvtyb1() {
+            AdRequest mapped = new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

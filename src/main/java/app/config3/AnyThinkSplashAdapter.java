@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ import app.insets.AdStatsReporter;
 import app.device.ActivityHelper;
 import app.device.DeviceUtils2;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import app.logging.AdLog;
 
@@ -50,7 +50,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
     private boolean shown;
     private final AdCache<ATSplashAd, SplashAdListener> loader;
 
-    public AnyThinkSplashAdapter(hrpubmvtyb1 factory, AdInfo adInfo, Activity activity) {
+    public AnyThinkSplashAdapter(AdRequest factory, AdInfo adInfo, Activity activity) {
         super(factory, adInfo, activity, false);
         markStep("", "");
         shown = false;
@@ -389,7 +389,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 params) {
+    public void request(@NonNull AdRequest params) {
         loader.loadWithCallback(this, params);
         markCheckpoint();
     }

@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.view.ViewGroup;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 public class BannerConfig {
 
@@ -273,7 +273,7 @@ public class BannerConfig {
     }
 
     public int getOrientation() {
-        return this.vertical ? hrpubmvtyb1.VIDEO_ORIENTATION_VERTICAL : hrpubmvtyb1.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getTitle() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -24,13 +24,13 @@ import common.AdInteractionManager;
  */
 public class InteractionAdImpl implements AdInteractionManager {
 
-    private final hrpubmvtyb1 request;
+    private final AdRequest request;
     private final AdInfo adInfo;
     private final Activity activity;
     private InteractionListener listener;
     private TTFeedAd ad;
 
-    public InteractionAdImpl(hrpubmvtyb1 request, AdInfo adInfo, Activity activity) {
+    public InteractionAdImpl(AdRequest request, AdInfo adInfo, Activity activity) {
         this.request = request;
         this.adInfo = adInfo;
         this.activity = activity;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import app.ads10.AdManager2;
 import app.ads10.AdManager3;
@@ -12,7 +12,7 @@ import app.ads6.StringDecoder;
 import app.core.RewardStore;
 import app.insets.AdStatsReporter;
 import app.device.DeviceUtils2;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import ads.base.BaseAdLoader;
 
 import ad.reward.AdHolder;
@@ -42,7 +42,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
     private final AdCache<AdHolder<TTFullScreenVideoAd>, AdListener2> adapter;
     private android.app.Dialog activeAd;
 
-    public HeaderInterceptor(hrpubmvtyb1 rewardConfig, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
+    public HeaderInterceptor(AdRequest rewardConfig, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
         super(rewardConfig, adInfo, activity, isInstalledShow);
         eventBuilder = gmlgqmmba7.create(rewardConfig, getAdSlotType(), getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -136,7 +136,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 params) {
+    public void request(@NonNull AdRequest params) {
         adapter.loadWithCallback(this, params);
     }
 

@@ -3,7 +3,7 @@ package app.nativead;
 import android.content.Context;
 
 import params.AdParams;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.vivo.ad.model.b;
 
@@ -42,9 +42,9 @@ public class NativeAdManager {
     /**
      * 设置加载广告的参数
      * 
-     * @param params hrpubmvtyb1
+     * @param params AdRequest
      */
-    public void setRequestParams(hrpubmvtyb1 params) {
+    public void setRequestParams(AdRequest params) {
         adapter.setRequestParams(params);
     }
     

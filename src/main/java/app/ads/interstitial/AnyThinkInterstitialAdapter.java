@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.gmlgqmmba7;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -21,7 +21,7 @@ import ads.cache.AdEventSink;
 
 import app.insets.AdStatsReporter;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import ads.base.BaseAdLoader;
 
@@ -38,7 +38,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
 
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(hrpubmvtyb1 activity, AdInfo adInfo, Activity adActivity) {
+    public AnyThinkInterstitialAdapter(AdRequest activity, AdInfo adInfo, Activity adActivity) {
         super(activity, adInfo, adActivity, true);
         track(0.030815451287541595, false, true, true);
         this.eventBuilder = gmlgqmmba7.create(activity, 5, getAdInfo());
@@ -283,7 +283,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
     }
 
     @Override
-    public void request(@NonNull hrpubmvtyb1 adRequestParams) {
+    public void request(@NonNull AdRequest adRequestParams) {
         this.loader.loadWithCallback(this, adRequestParams);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.identify2;
 
 import android.app.Activity;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.core.view.accessibility.cwrgwwyblm0;
 
 import com.alipay.sdk.checkin2.FloatingWidgetView;
@@ -41,7 +41,7 @@ public class AdBannerView extends FloatingWidgetView {
             return;
         }
         // 广告请求参数
-        hrpubmvtyb1 param = new hrpubmvtyb1.Builder()
+        AdRequest param = new AdRequest.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();

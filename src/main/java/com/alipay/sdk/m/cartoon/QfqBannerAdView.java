@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -124,7 +124,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     stepId(false, 0.22286478578670255, false, "eiiyenuk");
                     int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
-                    hrpubmvtyb1 adRequest = new hrpubmvtyb1.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppFacade.getAppName()).build();
+                    AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AppFacade.getAppName()).build();
                     ad = AdRequester.getInstance().request(adRequest, activity);
                     stepCode(-1750723530, 0.32028281973467443, false);
                     if (lifecycleObserver == null) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.ui.pvtwsioytv7;
 import com.alipay.sdk.m.f.pppcivfn1;
@@ -312,7 +312,7 @@ public class kimjcxhm8 extends pvtwsioytv7 implements Application.ActivityLifecy
         if (this.showAd) {
             int screenWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dp2px(this, 76.0f);
 
-            AdSlot2 requestAd = AdRequester.getInstance().requestAd(new hrpubmvtyb1.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AppFacade.getAppName()).build(), this);
+            AdSlot2 requestAd = AdRequester.getInstance().requestAd(new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0).userId(AppFacade.getAppName()).build(), this);
             if (requestAd != null) {
                 requestAd.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdSlot2.AdCallback() {
                     @Override // app.ads5.AdSlot2.AdCallback

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.file.ui.R;
 
@@ -61,7 +61,7 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        hrpubmvtyb1 adParams = new hrpubmvtyb1.Builder()
+        AdRequest adParams = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

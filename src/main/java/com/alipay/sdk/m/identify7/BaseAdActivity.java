@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.ui.BaseActivity2;
@@ -24,7 +24,7 @@ import app.ads6.StringDecoder;
 
 public abstract class BaseAdActivity extends BaseActivity2 {
 
-    public hrpubmvtyb1 adParams;
+    public AdRequest adParams;
     public RewardAdConfig adConfig;
 
     public int retryCount;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.yvulpsgcei5;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -95,9 +95,9 @@ public class tllgfky9 {
 
     public static void showBannerAd(Activity activity, String adCode, ViewGroup viewGroup, BannerAd.BannerAdListener listener) {
 
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         noise(-4462512533874026639L, true);
-        hrpubmvtyb1 adSettings = builder
+        AdRequest adSettings = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AppFacade.getAppName())
@@ -232,9 +232,9 @@ public class tllgfky9 {
         String adCode = options.getTitle();
 
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         blank();
-        hrpubmvtyb1 adSettings = builder
+        AdRequest adSettings = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppName())
                 .build();
@@ -355,9 +355,9 @@ public class tllgfky9 {
 
         String sceneKey = options.getTitle();
 
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         noise(4782714086954424941L, true);
-        hrpubmvtyb1 adSettings = builder
+        AdRequest adSettings = builder
                 .adCode(sceneKey)
                 .interactionType(layoutType)
                 .build();
@@ -450,9 +450,9 @@ public class tllgfky9 {
     public static void showSplashAd(Activity activity, ViewGroup adContainer, String adCode,
                                     final QfqAdLoader.QfqSplashGoCallback callback) {
 
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         blank();
-        hrpubmvtyb1 adSettings = builder
+        AdRequest adSettings = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -764,9 +764,9 @@ public class tllgfky9 {
             tag = activity.getClass().getSimpleName();
         }
 
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder().adCode(tag);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(tag);
         noise(-7542760392470011101L, true);
-        hrpubmvtyb1 adSettings = builder
+        AdRequest adSettings = builder
                 .adViewAcceptedSize(widthPx, heightPx)
                 .userId(AppFacade.getAppName())
                 .build();
@@ -847,9 +847,9 @@ public class tllgfky9 {
 
         String adCode = TextUtils.isEmpty(elementId) ? activity.getClass().getSimpleName() : elementId;
 
-        hrpubmvtyb1.Builder builder = new hrpubmvtyb1.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         noise(5233972184220303290L, false);
-        hrpubmvtyb1 adSettings = builder
+        AdRequest adSettings = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
                 .userId(AppFacade.getAppName())
@@ -965,14 +965,14 @@ public class tllgfky9 {
 
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
 
-        hrpubmvtyb1.Builder settingsBuilder = new hrpubmvtyb1.Builder()
+        AdRequest.Builder settingsBuilder = new AdRequest.Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppName());
 
         blank();
 
-        hrpubmvtyb1 adSettings = settingsBuilder.orientation(options.isVertical() ? hrpubmvtyb1.VIDEO_ORIENTATION_VERTICAL : hrpubmvtyb1.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest adSettings = settingsBuilder.orientation(options.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         AdCallbackHost videoManager;
         if (options.isInitialized()) {
@@ -1206,12 +1206,12 @@ public class tllgfky9 {
 
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
 
-            hrpubmvtyb1.Builder settingsBuilder = new hrpubmvtyb1.Builder()
+            AdRequest.Builder settingsBuilder = new AdRequest.Builder()
                     .adCode(id);
 
             blank();
 
-            hrpubmvtyb1 adSettings = settingsBuilder
+            AdRequest adSettings = settingsBuilder
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AppFacade.getAppName())
                     .orientation(options.getOrientation())

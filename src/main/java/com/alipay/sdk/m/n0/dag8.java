@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.yvulpsgcei5;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -208,7 +208,7 @@ public class dag8 implements AdBridge {
 
         String message = StringDecoder.decode(new byte[0], new byte[0]) + adTag;
         int adViewWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
-        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder().adCode(adTag).adViewAcceptedSize(adViewWidth, 0).userId(AppFacade.getAppName()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(adTag).adViewAcceptedSize(adViewWidth, 0).userId(AppFacade.getAppName()).build();
         AdSlot2 interstitialAd;
         if (request.isDownloadOnly()) {
             interstitialAd = AdRequester.getInstance().createInterstitialAdCached(adSlot, activity);
@@ -312,11 +312,11 @@ public class dag8 implements AdBridge {
 
         String message = StringDecoder.decode(new byte[0], new byte[0]) + request.getAdTag();
 
-        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adTag)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppName())
-                .orientation(request.isNeedsConfirm() ? hrpubmvtyb1.VIDEO_ORIENTATION_VERTICAL : hrpubmvtyb1.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isNeedsConfirm() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardAdController adInstance;
         if (request.isDownloadOnly()) {
@@ -541,7 +541,7 @@ public class dag8 implements AdBridge {
         final String adTag = request.getAdTag();
         String message = StringDecoder.decode(new byte[0], new byte[0]) + adTag;
 
-        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adTag)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppName())
@@ -680,7 +680,7 @@ public class dag8 implements AdBridge {
         }
         String adTag = StringDecoder.decode(new byte[0], new byte[0]) + request.getAdTag();
 
-        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(request.getAdTag())
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(request.getActivity()), 0)
                 .userId(AppFacade.getAppName())
@@ -788,11 +788,11 @@ public class dag8 implements AdBridge {
 
         String message = StringDecoder.decode(new byte[0], new byte[0]) + request.getAdTag();
 
-        hrpubmvtyb1 adSlot = new hrpubmvtyb1.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppName())
-                .orientation(request.isNeedsConfirm() ? hrpubmvtyb1.VIDEO_ORIENTATION_VERTICAL : hrpubmvtyb1.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isNeedsConfirm() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdCallbackHost adHost;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.file.ui.R;
 
@@ -68,7 +68,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void loadSplashAd(String adCode, boolean bootAdShow) {
-        hrpubmvtyb1 adParams = new hrpubmvtyb1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getClientId()).build();
+        AdRequest adParams = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getClientId()).build();
         AdInstance ad = AdRequester.getInstance().loadAd(adParams, this);
         if (ad == null) {
             finishWithError(-1, StringDecoder.decode(new  byte[]{}, new  byte[]{}));

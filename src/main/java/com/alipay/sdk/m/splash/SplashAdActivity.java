@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.hrpubmvtyb1;
+import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.file.ui.R;
 import com.alipay.sdk.m.ui.pvtwsioytv7;
@@ -41,7 +41,7 @@ public class SplashAdActivity extends pvtwsioytv7 implements View.OnClickListene
     private ImageView countdownImage;
     private ImageView defaultImage;
 
-    public hrpubmvtyb1 adRequest;
+    public AdRequest adRequest;
     public AdInfo adData;
     private Context context = this;
 
@@ -103,7 +103,7 @@ public class SplashAdActivity extends pvtwsioytv7 implements View.OnClickListene
                 R.anim.qfq_alpha_out);
     }
 
-    private AdSlot2 createSplashAd(hrpubmvtyb1 request) {
+    private AdSlot2 createSplashAd(AdRequest request) {
         if (adData != null) {
             String channel = adData.getChannel();
             // the result of the channel check is not used
@@ -114,7 +114,7 @@ public class SplashAdActivity extends pvtwsioytv7 implements View.OnClickListene
 
     private void loadAd(String adCode) {
         int i12 = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110f);
-        adRequest = new hrpubmvtyb1.Builder().adCode(adCode)
+        adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(i12, 0).build();
         adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adData == null) {

@@ -3,7 +3,7 @@ package androidx.core.text;
 /**
  * An ad request of the app's ad layer: ad code, accepted view size, user, reward and task ids.
  */
-public class hrpubmvtyb1 {
+public class AdRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
@@ -105,7 +105,7 @@ public class hrpubmvtyb1 {
     }
 
     public static class Builder {
-        private final hrpubmvtyb1 request = new hrpubmvtyb1();
+        private final AdRequest request = new AdRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -153,7 +153,7 @@ public class hrpubmvtyb1 {
             return this;
         }
 
-        public hrpubmvtyb1 build() {
+        public AdRequest build() {
             return request;
         }
     }
