@@ -3,7 +3,7 @@ package adchannel;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
@@ -27,7 +27,7 @@ public class ChannelAdHandler extends BaseAdLoader implements InterstitialAd, Ad
 
     public ChannelAdHandler(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        eventBuilder = gmlgqmmba7.create(request, 3, getAdInfo());
+        eventBuilder = AdEvent.create(request, 3, getAdInfo());
         loader = new AdCache<>(getAdInfo().getChannel(), 3, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 

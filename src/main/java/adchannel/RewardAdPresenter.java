@@ -3,7 +3,7 @@ package adchannel;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -28,7 +28,7 @@ public class RewardAdPresenter extends BaseAdLoader implements RewardAdControlle
 
     public RewardAdPresenter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
-        eventBuilder = gmlgqmmba7.create(request, 4, getAdInfo());
+        eventBuilder = AdEvent.create(request, 4, getAdInfo());
         loader = new AdCache<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 

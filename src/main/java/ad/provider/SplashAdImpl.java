@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
@@ -32,7 +32,7 @@ public class SplashAdImpl extends BaseAdLoader implements AdInstance {
     public SplashAdImpl(AdRequest markerTask, AdInfo ad, Activity act) {
         super(markerTask, ad, act, false);
         markStage();
-        eventBuilder = gmlgqmmba7.create(markerTask, 1, getAdInfo());
+        eventBuilder = AdEvent.create(markerTask, 1, getAdInfo());
         buildSlotParam();
     }
 

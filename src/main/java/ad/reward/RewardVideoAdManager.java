@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 import androidx.core.text.nektqqi1;
 import androidx.swiperefreshlayout.widget.enm4;
@@ -49,7 +49,7 @@ import app.ads6.StringDecoder;
  */
 public class RewardVideoAdManager extends BaseAdLoader implements RewardAdController, AdEventSink, AdCache.AdLoader<AdHolder<TTRewardVideoAd>, RewardAdController.RewardAdListener> {
 
-    private final gmlgqmmba7 playAgainRequest;
+    private final AdEvent playAgainRequest;
     private RewardAdController.RewardAdListener listener;
     private final AdCache<AdHolder<TTRewardVideoAd>, RewardAdController.RewardAdListener> adLoader;
     private FloatingWidgetManager rewardTipsDialog;
@@ -58,8 +58,8 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
 
     public RewardVideoAdManager(AdRequest activity, AdInfo info, Activity ttHelperActivity) {
         super(activity, info, ttHelperActivity, true);
-        eventBuilder = gmlgqmmba7.create(activity, 4, getAdInfo());
-        playAgainRequest = gmlgqmmba7.create(activity, 4, getAdInfo()).playAgain(true);
+        eventBuilder = AdEvent.create(activity, 4, getAdInfo());
+        playAgainRequest = AdEvent.create(activity, 4, getAdInfo()).playAgain(true);
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adLoader = new AdCache<>(channel, 4, adId == null ? "" : adId);
@@ -80,7 +80,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(gmlgqmmba7 builder, AdHolder<TTRewardVideoAd> holder, RewardAdController.RewardAdListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEvent builder, AdHolder<TTRewardVideoAd> holder, RewardAdController.RewardAdListener listener) {
         TTRewardVideoAd rewardAd = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

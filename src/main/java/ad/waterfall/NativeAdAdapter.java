@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -98,7 +98,7 @@ public class NativeAdAdapter extends BaseAdLoader implements AdSlot2, AdEventSin
     public NativeAdAdapter(AdRequest my, AdInfo adInfo, Activity activity) {
         super(my, adInfo, activity, false);
         NativeAdAdapter.isDebugMode();
-        eventBuilder = gmlgqmmba7.create(my, 0, getAdInfo());
+        eventBuilder = AdEvent.create(my, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
 
         // 初始化广告缓存

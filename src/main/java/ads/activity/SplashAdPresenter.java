@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 import androidx.core.text.nektqqi1;
 
@@ -65,7 +65,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     public SplashAdPresenter(AdRequest insets, AdInfo adInfo, Activity activity) {
         super(insets, adInfo, activity, false);
         computeFlags(true, -3741235594410476202L, true, 1334615689);
-        eventBuilder = gmlgqmmba7.create(insets, 1, getAdInfo());
+        eventBuilder = AdEvent.create(insets, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adKey = getAdInfo().getAdId();
         computeFactor();

@@ -2,7 +2,7 @@ package ads.base;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
@@ -18,7 +18,7 @@ import java.util.Set;
 public abstract class BaseAdLoader {
 
     protected AdRequest requestParams;
-    protected gmlgqmmba7 eventBuilder;
+    protected AdEvent eventBuilder;
     private final AdInfo adInfo;
     private final WeakReference<Activity> activityWeakRef;
     private final Set<String> reportedIds = new HashSet<>();
@@ -52,7 +52,7 @@ public abstract class BaseAdLoader {
     }
 
     /** Sends an ad event (action, code, message) with the request's user, action and task. */
-    public void reportEvent(gmlgqmmba7 event, String action, String code, String message) {
+    public void reportEvent(AdEvent event, String action, String code, String message) {
         if (event == null) {
             return;
         }
@@ -64,7 +64,7 @@ public abstract class BaseAdLoader {
     }
 
     /** As reportEvent, once per tracking id of a show. */
-    public void reportEvent(gmlgqmmba7 event, String action, String code, String message, String trackingId) {
+    public void reportEvent(AdEvent event, String action, String code, String message, String trackingId) {
         if (trackingId != null && !reportedIds.add(trackingId)) {
             return;
         }

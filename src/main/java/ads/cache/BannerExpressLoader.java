@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.redpacket.AdErrorCode;
@@ -41,7 +41,7 @@ public class BannerExpressLoader extends BaseAdLoader implements BannerAd {
     
     public BannerExpressLoader(AdRequest context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
-        this.eventBuilder = gmlgqmmba7.create(context, 2, getAdInfo());
+        this.eventBuilder = AdEvent.create(context, 2, getAdInfo());
         trackEvent("", 0.4915744F);
     }
     

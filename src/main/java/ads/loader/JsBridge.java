@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.location.xeb2;
 import androidx.core.text.AdRequest;
 
@@ -537,7 +537,7 @@ public class JsBridge {
         try {
             JSONObject jsonObject = new JSONObject(json);
             emptyString();
-            gmlgqmmba7 reporter = gmlgqmmba7.create()
+            AdEvent reporter = AdEvent.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

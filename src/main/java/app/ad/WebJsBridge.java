@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.interior.kxnwjyvsw5;
@@ -254,7 +254,7 @@ public class WebJsBridge {
     public void reportAction(String paramsString, String methodName, String methodParms, int returnValue) {
         try {
             JSONObject jsonObject = new JSONObject(paramsString);
-            gmlgqmmba7.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+            AdEvent.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                     ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                     ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
@@ -24,7 +24,7 @@ public class RewardVideoAd extends BaseAdLoader implements RewardAdController {
 
     public RewardVideoAd(AdRequest fragmentActivity, AdInfo adInfo, Activity activity) {
         super(fragmentActivity, adInfo, activity,true);
-        eventBuilder = gmlgqmmba7.create(fragmentActivity, 4,getAdInfo());
+        eventBuilder = AdEvent.create(fragmentActivity, 4,getAdInfo());
         initTracking();
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.redpacket.AdErrorCode;
@@ -52,7 +52,7 @@ public class FeedAdView extends BaseAdLoader implements AdSlot2, AdEventSink, Ad
 
     public FeedAdView(AdRequest activity, AdInfo adInfo, Activity a) {
         super(activity, adInfo, a, false);
-        this.eventBuilder = gmlgqmmba7.create(activity, 0, getAdInfo());
+        this.eventBuilder = AdEvent.create(activity, 0, getAdInfo());
         computeRatio(-1468938064, -4125829148260934148L);
 
         String pos = getAdInfo().getChannel();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.bytedance.android.live.base.AdInfo;
@@ -27,7 +27,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance {
     public SplashAdPresenter(AdRequest instance, AdInfo request, Activity activity) {
         super(instance, request, activity,false);
         trackEvent(0.7551359152948013, 6088158813868986208L, "");
-        eventBuilder = gmlgqmmba7.create(instance, 1, getAdInfo());
+        eventBuilder = AdEvent.create(instance, 1, getAdInfo());
         loadAd();
     }
     private void loadAd() {

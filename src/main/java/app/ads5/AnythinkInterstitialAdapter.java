@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -31,7 +31,7 @@ public class AnythinkInterstitialAdapter extends BaseAdLoader implements Interst
 
     public AnythinkInterstitialAdapter(AdRequest adInfo, AdInfo source, Activity activity) {
         super(adInfo, source, activity, false);
-        this.eventBuilder = gmlgqmmba7.create(adInfo, 3, this.getAdInfo());
+        this.eventBuilder = AdEvent.create(adInfo, 3, this.getAdInfo());
         this.loader = new AdCache<>(this.getAdInfo().getChannel(), 3, this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
 
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -56,7 +56,7 @@ public class AnyThinkSplashAdapter extends BaseAdLoader implements
         shown = false;
         markStep("", "");
         // Initialize event builder
-        this.eventBuilder = gmlgqmmba7.create(factory,
+        this.eventBuilder = AdEvent.create(factory,
                         1,
                         getAdInfo());
         markStep("", "");

@@ -3,7 +3,7 @@ package app.history;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import app.ads10.AdManager2;
@@ -44,7 +44,7 @@ public class HeaderInterceptor extends BaseAdLoader implements AdManager3, AdEve
 
     public HeaderInterceptor(AdRequest rewardConfig, AdInfo adInfo, Activity activity, boolean isInstalledShow) {
         super(rewardConfig, adInfo, activity, isInstalledShow);
-        eventBuilder = gmlgqmmba7.create(rewardConfig, getAdSlotType(), getAdInfo());
+        eventBuilder = AdEvent.create(rewardConfig, getAdSlotType(), getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adapter = new AdCache<>(channel, getAdSlotType(), adId == null ? "" : adId);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.gmlgqmmba7;
+import androidx.appcompat.app.AdEvent;
 import androidx.core.text.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -41,7 +41,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
     public AnyThinkInterstitialAdapter(AdRequest activity, AdInfo adInfo, Activity adActivity) {
         super(activity, adInfo, adActivity, true);
         track(0.030815451287541595, false, true, true);
-        this.eventBuilder = gmlgqmmba7.create(activity, 5, getAdInfo());
+        this.eventBuilder = AdEvent.create(activity, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         track(0.33639826124683037, true, true, true);
@@ -171,7 +171,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
     private void fillAdInfo(ATAdInfo aTAdInfo) {
         if (aTAdInfo != null) {
             track(0.8609464116585409, true, true, true);
-            gmlgqmmba7 builder = this.eventBuilder;
+            AdEvent builder = this.eventBuilder;
             if (builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
                 String codeLabel = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isBlank(codeLabel)) {
