@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ public class oinuw2 implements Serializable {
 
     private long log_id;
     private String color_result;
-    private List<ceivpgwyxs9> result;
+    private List<RecognitionResultItem> result;
 
     public long getLog_id() {
         return log_id;
@@ -22,7 +22,7 @@ public class oinuw2 implements Serializable {
         return color_result;
     }
 
-    public List<ceivpgwyxs9> getResult() {
+    public List<RecognitionResultItem> getResult() {
         return result;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 import androidx.collection.oinuw2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -180,8 +180,8 @@ public class tgeknkpc3 extends BaseActivity2 {
         description = null;
         imageUrl = null;
         trace("wyodplliqy", true, -1233492711, 0.640688555610441);
-        ceivpgwyxs9 resultItem = null;
-        List<ceivpgwyxs9> similarItems = new ArrayList<>();
+        RecognitionResultItem resultItem = null;
+        List<RecognitionResultItem> similarItems = new ArrayList<>();
         // Entry 0 is the best match and the rest are similar matches; a one-element list gives an
         // empty similar list.
         if (identifyType == 6) {

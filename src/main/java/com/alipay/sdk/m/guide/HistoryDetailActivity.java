@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.HistoryDeleteEvent;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.FragmentListAdapter;
@@ -146,7 +146,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                                 // Each result item is copied field by field into the fragment's
                                 // bean. Empty strings and a null score are skipped, so those
                                 // fields keep the bean's defaults rather than being overwritten.
-                                ceivpgwyxs9 resultsBean = new ceivpgwyxs9();
+                                RecognitionResultItem resultsBean = new RecognitionResultItem();
                                 if (!StringUtils.isEmpty(itemBean.getName())) {
                                     resultsBean.setName(itemBean.getName());
                                 }
@@ -156,7 +156,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                                 if (!StringUtils.isEmpty(itemBean.getYear())) {
                                     resultsBean.setYear(itemBean.getYear());
                                 }
-                                ceivpgwyxs9.BaikeInfoBean baikeInfoBean = new ceivpgwyxs9.BaikeInfoBean();
+                                RecognitionResultItem.BaikeInfoBean baikeInfoBean = new RecognitionResultItem.BaikeInfoBean();
                                 if (!StringUtils.isEmpty(itemBean.getImageUrl())) {
                                     baikeInfoBean.setImage_url(itemBean.getImageUrl());
                                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.splash.R;
@@ -45,7 +45,7 @@ public class IdentifyResultFragment extends BaseFragment{
     private Group carGroup;
     private String baikeUrl;
     private String colorArg;
-    private ceivpgwyxs9 resultBean;
+    private RecognitionResultItem resultBean;
     private int identifyType;
     private SimilarityTipDialog similarityTipDialog;
 
@@ -55,7 +55,7 @@ public class IdentifyResultFragment extends BaseFragment{
      */
     public static IdentifyResultFragment newInstance(
             int identifyTabType,
-            ceivpgwyxs9 result,
+            RecognitionResultItem result,
             String color){
         Bundle args = new Bundle();
         IdentifyResultFragment identifyResultFragment = new IdentifyResultFragment();
@@ -189,7 +189,7 @@ public class IdentifyResultFragment extends BaseFragment{
     private void readArguments(){
         if(getArguments()!= null){
             identifyType = getArguments().getInt("IDENTIFY_TYPE");
-            resultBean = (ceivpgwyxs9) getArguments().getSerializable("resultBean");
+            resultBean = (RecognitionResultItem) getArguments().getSerializable("resultBean");
             colorArg = getArguments().getString("color");
         }
         // The car group is only shown for identify type 6

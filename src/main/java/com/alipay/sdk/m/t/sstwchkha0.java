@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.splash.R;
@@ -129,8 +129,8 @@ public class sstwchkha0 extends BaseActivity2 {
         //获取识别结果
         Object response = CacheManager.getInstance().get("AUDIT_IDENTIFY_IMG_DATA");
         if (response instanceof subajivd9) {
-            List<ceivpgwyxs9> resultList = ((subajivd9) response).getResult();
-            ceivpgwyxs9 result = null;
+            List<RecognitionResultItem> resultList = ((subajivd9) response).getResult();
+            RecognitionResultItem result = null;
             if (!CollectionUtils.isEmpty(resultList)) {
                 // Only the first, top-ranked, entry is shown.
                 result = resultList.get(0);
@@ -138,7 +138,7 @@ public class sstwchkha0 extends BaseActivity2 {
             if (result != null) {
                 name = result.getName();
                 if (result.getBaike_info() != null) {
-                    ceivpgwyxs9.BaikeInfoBean baikeInfo = result.getBaike_info();
+                    RecognitionResultItem.BaikeInfoBean baikeInfo = result.getBaike_info();
                     resultImg = baikeInfo.getImage_url();
                     desc = baikeInfo.getDescription();
                 }

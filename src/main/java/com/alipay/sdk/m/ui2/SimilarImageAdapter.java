@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.podnnywn2;
@@ -27,7 +27,7 @@ import options.ImageOptions;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapter.IdentifyImgSimilarViewHolder> {
-    private List<ceivpgwyxs9> items;
+    private List<RecognitionResultItem> items;
     private OnItemActionListener listener;
     private WeakReference<Context> contextRef;
 
@@ -43,7 +43,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     /**
      * The list is kept by reference, not copied, and the whole list is redrawn on each call.
      */
-    public void setItems(List<ceivpgwyxs9> items) {
+    public void setItems(List<RecognitionResultItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -69,7 +69,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     public void onBindViewHolder(@NonNull @NotNull IdentifyImgSimilarViewHolder holder, int position) {
         // Items must be non-null here; getItemCount returns 0 for a null list, so no bind happens
         // then.
-        ceivpgwyxs9 item = items.get(position);
+        RecognitionResultItem item = items.get(position);
 
         ImageOptions options = new ImageOptions()
                 .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
@@ -118,7 +118,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         return new DecimalFormat("0.##").format(score * 100) + "%";
     }
 
-    private void onCoverClicked(ceivpgwyxs9 item) {
+    private void onCoverClicked(RecognitionResultItem item) {
         // Clicks on items without baike info are ignored, and so is every click when no listener
         // is set; the URL passed on may still be null or empty.
         if (item.getBaike_info() != null && listener != null) {
@@ -126,7 +126,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         }
     }
 
-    private void onItemClicked(ceivpgwyxs9 item) {
+    private void onItemClicked(RecognitionResultItem item) {
         if (item.getBaike_info() == null) {
             return;
         }

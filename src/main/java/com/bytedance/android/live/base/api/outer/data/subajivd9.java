@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer.data;
 
-import androidx.appcompat.view.ceivpgwyxs9;
+import androidx.appcompat.view.RecognitionResultItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,17 +11,17 @@ import java.util.List;
 public class subajivd9 implements Serializable {
 
     private long log_id;
-    private List<ceivpgwyxs9> result;
+    private List<RecognitionResultItem> result;
 
     public long getLog_id() {
         return log_id;
     }
 
-    public List<ceivpgwyxs9> getResult() {
+    public List<RecognitionResultItem> getResult() {
         return result;
     }
 
-    public void setResult(List<ceivpgwyxs9> result) {
+    public void setResult(List<RecognitionResultItem> result) {
         this.result = result;
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One hit of an image recognition (plant, animal, ingredient, car): name, confidence, year (cars)
  * and the encyclopedia entry.
  */
-public class ceivpgwyxs9 implements Serializable {
+public class RecognitionResultItem implements Serializable {
 
     private String name;
     private double score;
