@@ -3,7 +3,7 @@ package ad.waterfall;
 import androidx.collection.oinuw2;
 import androidx.sqlite.db.framework.SearchResponse;
 
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
@@ -27,14 +27,14 @@ public interface ImageClassifyApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/classify/ingredient")
-    Observable<subajivd9> recognizeIngredient(@Field("image") String image, @Field("top_num") int topNum);
+    Observable<RecognitionResponse> recognizeIngredient(@Field("image") String image, @Field("top_num") int topNum);
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/plant")
-    Observable<subajivd9> recognizePlant(@Field("image") String image, @Field("baike_num") int baikeNum);
+    Observable<RecognitionResponse> recognizePlant(@Field("image") String image, @Field("baike_num") int baikeNum);
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/animal")
-    Observable<subajivd9> recognizeAnimal(@Field("image") String image, @Field("top_num") int topNum,
+    Observable<RecognitionResponse> recognizeAnimal(@Field("image") String image, @Field("top_num") int topNum,
                                           @Field("baike_num") int baikeNum);
 }

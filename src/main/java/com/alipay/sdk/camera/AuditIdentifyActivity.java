@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -410,9 +410,9 @@ public class AuditIdentifyActivity extends LoadingBaseActivity {
         final String base64 = AngleFormatter.toBase64(identifyFile.getAbsolutePath());
         HttpClientManager.createService(ImageClassifyApi.class)
                 .recognizePlant(base64, 1)
-                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<subajivd9>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<RecognitionResponse>() {
                     @Override
-                    public void onSuccess(subajivd9 data) {
+                    public void onSuccess(RecognitionResponse data) {
                         //保存数据到 cache
                         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", data);
 

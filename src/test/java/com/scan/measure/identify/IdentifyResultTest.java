@@ -25,7 +25,7 @@ import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.t.sstwchkha0;
 import com.alipay.sdk.m.x.ilt2;
 import com.alipay.sdk.util.RedPacketUtil;
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -61,7 +61,7 @@ public class IdentifyResultTest {
     public void auditResultShowsTopHitOrOffersRetry() {
         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", new Gson().fromJson(
                 "{\"result\":[{\"name\":\"rose\",\"score\":0.9,\"baike_info\":{\"description\":\"a flower\"}},"
-                        + "{\"name\":\"tulip\",\"score\":0.1}]}", subajivd9.class));
+                        + "{\"name\":\"tulip\",\"score\":0.1}]}", RecognitionResponse.class));
         sstwchkha0.start(host, "/no/such/file.jpeg");
         Activity page = openStarted(sstwchkha0.class);
         assertEquals("rose", text(page, R.id.tv_name));
@@ -69,7 +69,7 @@ public class IdentifyResultTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_re_identify).getVisibility());
 
         // Nothing recognised: the page says so and offers to identify again.
-        CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", new Gson().fromJson("{\"result\":[]}", subajivd9.class));
+        CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", new Gson().fromJson("{\"result\":[]}", RecognitionResponse.class));
         sstwchkha0.start(host, null);
         page = openStarted(sstwchkha0.class);
         assertEquals("暂无识别结果", text(page, R.id.tv_name));

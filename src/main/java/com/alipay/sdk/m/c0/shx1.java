@@ -41,7 +41,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.IdentifyType;
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -741,9 +741,9 @@ public class shx1 extends LoadingBaseActivity {
         ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizeIngredient(base64Image, 7)
                 .compose(HttpClientManager.getInstance().applySchedulers(
-                        new ResultObserver<subajivd9>() {
+                        new ResultObserver<RecognitionResponse>() {
                             @Override
-                            public void onSuccess(subajivd9 data) {
+                            public void onSuccess(RecognitionResponse data) {
                                 dispatchResult(data);
                             }
 
@@ -759,9 +759,9 @@ public class shx1 extends LoadingBaseActivity {
         ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizePlant(base64Image, 7)
                 .compose(HttpClientManager.getInstance().applySchedulers(
-                        new ResultObserver<subajivd9>() {
+                        new ResultObserver<RecognitionResponse>() {
                             @Override
-                            public void onSuccess(subajivd9 data) {
+                            public void onSuccess(RecognitionResponse data) {
                                 dispatchResult(data);
                             }
 
@@ -777,9 +777,9 @@ public class shx1 extends LoadingBaseActivity {
         ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizeAnimal(base64Image, 7, 7)
                 .compose(HttpClientManager.getInstance().applySchedulers(
-                        new ResultObserver<subajivd9>() {
+                        new ResultObserver<RecognitionResponse>() {
                             @Override
-                            public void onSuccess(subajivd9 data) {
+                            public void onSuccess(RecognitionResponse data) {
                                 dispatchResult(data);
                             }
 
@@ -791,7 +791,7 @@ public class shx1 extends LoadingBaseActivity {
                 ));
     }
 
-    private void dispatchResult(subajivd9 data) {
+    private void dispatchResult(RecognitionResponse data) {
         //下面根据不同的结果处理结果并且跳转页面
         if (data != null && CollectionUtils.isNotEmpty(data.getResult())) {
             //保存内容然后展示

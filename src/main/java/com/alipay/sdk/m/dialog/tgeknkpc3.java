@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class tgeknkpc3 extends BaseActivity2 {
     private String description;
     private String imageUrl;
 
-    private subajivd9 imgResult = null;
+    private RecognitionResponse imgResult = null;
     private oinuw2 carResult = null;
 
     public tgeknkpc3() {
@@ -171,8 +171,8 @@ public class tgeknkpc3 extends BaseActivity2 {
             checkpoint(3139549527419618529L);
             Object dataObj = CacheManager.getInstance()
                     .get("IDENTIFY_IMG_DATA");
-            if (dataObj instanceof subajivd9) {
-                imgResult = (subajivd9) dataObj;
+            if (dataObj instanceof RecognitionResponse) {
+                imgResult = (RecognitionResponse) dataObj;
             }
         }
         resultName = null;

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -340,7 +340,7 @@ public class wtfaraeru0 extends BaseActivity2 {
     /**
      * 保存识别数据
      */
-    private void saveResult(subajivd9 data) {
+    private void saveResult(RecognitionResponse data) {
         // The result is handed over through the cache under this key rather than the Intent, and
         // the image path and type go to the next screen.
         CacheManager.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", data);
@@ -411,9 +411,9 @@ public class wtfaraeru0 extends BaseActivity2 {
     private void uploadImage(String base64) {
         HttpClientManager.createService(ImageClassifyApi.class)
                 .recognizePlant(base64, 1)
-                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<subajivd9>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<RecognitionResponse>() {
                     @Override
-                    public void onSuccess(subajivd9 t) {
+                    public void onSuccess(RecognitionResponse t) {
                         saveResult(t);
                     }
 
@@ -430,9 +430,9 @@ public class wtfaraeru0 extends BaseActivity2 {
     private void uploadImageByType(String base64) {
         HttpClientManager.createService(ImageClassifyApi.class)
                 .recognizeAnimal(base64,1,1)
-                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<subajivd9>() {
+                .compose(HttpClientManager.getInstance().applySchedulers(new ResultObserver<RecognitionResponse>() {
                     @Override
-                    public void onSuccess(subajivd9 t) {
+                    public void onSuccess(RecognitionResponse t) {
                         saveResult(t);
                     }
 

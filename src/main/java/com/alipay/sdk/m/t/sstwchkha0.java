@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.outer.data.subajivd9;
+import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
 
 import java.util.List;
 
@@ -128,8 +128,8 @@ public class sstwchkha0 extends BaseActivity2 {
         String resultImg = null;
         //获取识别结果
         Object response = CacheManager.getInstance().get("AUDIT_IDENTIFY_IMG_DATA");
-        if (response instanceof subajivd9) {
-            List<RecognitionResultItem> resultList = ((subajivd9) response).getResult();
+        if (response instanceof RecognitionResponse) {
+            List<RecognitionResultItem> resultList = ((RecognitionResponse) response).getResult();
             RecognitionResultItem result = null;
             if (!CollectionUtils.isEmpty(resultList)) {
                 // Only the first, top-ranked, entry is shown.

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Answer of a plant, animal or ingredient recognition: the hits, best first.
  */
-public class subajivd9 implements Serializable {
+public class RecognitionResponse implements Serializable {
 
     private long log_id;
     private List<RecognitionResultItem> result;
