@@ -1,6 +1,6 @@
 package ad.waterfall;
 
-import androidx.collection.oinuw2;
+import androidx.collection.CarRecognitionResponse;
 import androidx.sqlite.db.framework.SearchResponse;
 
 import com.bytedance.android.live.base.api.outer.data.RecognitionResponse;
@@ -22,7 +22,7 @@ public interface ImageClassifyApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/car")
-    Observable<oinuw2> recognizeCar(@Field("image") String image, @Field("top_num") int topNum,
+    Observable<CarRecognitionResponse> recognizeCar(@Field("image") String image, @Field("top_num") int topNum,
                                     @Field("baike_num") int baikeNum);
 
     @FormUrlEncoded

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.oinuw2;
+import androidx.collection.CarRecognitionResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -714,9 +714,9 @@ public class shx1 extends LoadingBaseActivity {
         ImageClassifyApi imageClassifyApi = HttpClientManager.createService(ImageClassifyApi.class);
         imageClassifyApi.recognizeCar(base64Image, 7, 7)
                 .compose(HttpClientManager.getInstance().applySchedulers(
-                        new ResultObserver<oinuw2>() {
+                        new ResultObserver<CarRecognitionResponse>() {
                             @Override
-                            public void onSuccess(oinuw2 data) {
+                            public void onSuccess(CarRecognitionResponse data) {
                                 if (data != null && CollectionUtils.isNotEmpty(data.getResult())) {
                                     //保存内容然后展示
                                     CacheManager.getInstance().put("IDENTIFY_CAR_DATA", data);

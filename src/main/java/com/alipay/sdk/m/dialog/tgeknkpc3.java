@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.RecognitionResultItem;
-import androidx.collection.oinuw2;
+import androidx.collection.CarRecognitionResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -80,7 +80,7 @@ public class tgeknkpc3 extends BaseActivity2 {
     private String imageUrl;
 
     private RecognitionResponse imgResult = null;
-    private oinuw2 carResult = null;
+    private CarRecognitionResponse carResult = null;
 
     public tgeknkpc3() {
         checkpoint(3284249528108789107L);
@@ -164,8 +164,8 @@ public class tgeknkpc3 extends BaseActivity2 {
                     .get("IDENTIFY_CAR_DATA");
             // The instanceof check leaves the result null when the cache entry is missing or of
             // another type, and the page then shows empty content.
-            if (dataObj instanceof oinuw2) {
-                carResult = (oinuw2) dataObj;
+            if (dataObj instanceof CarRecognitionResponse) {
+                carResult = (CarRecognitionResponse) dataObj;
             }
         } else {
             checkpoint(3139549527419618529L);

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Answer of a car recognition: the colour and the model hits, best first.
  */
-public class oinuw2 implements Serializable {
+public class CarRecognitionResponse implements Serializable {
 
     private long log_id;
     private String color_result;
