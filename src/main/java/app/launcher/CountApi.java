@@ -1,6 +1,6 @@
 package app.launcher;
 
-import androidx.customview.view.mgswns3;
+import androidx.customview.view.ObjectCountResponse;
 
 import io.reactivex.Observable;
 import okhttp3.RequestBody;
@@ -15,5 +15,5 @@ import retrofit2.http.Url;
 public interface CountApi {
 
     @POST
-    Observable<mgswns3> upload(@Url String url, @Body RequestBody body);
+    Observable<ObjectCountResponse> upload(@Url String url, @Body RequestBody body);
 }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.mgswns3;
+import androidx.customview.view.ObjectCountResponse;
 import androidx.room.paging.pqbastjqhg2;
 
 import com.alipay.android.app.helper.CropOverlayView;
@@ -373,7 +373,7 @@ public class CountCropActivity extends LoadingBaseActivity {
                 result = AppFiles.readAssetText("countResult/countRiceDumplingsSampleResult.json");
             }
 
-            mgswns3 countResult = GsonUtils.fromJson(result, mgswns3.class);
+            ObjectCountResponse countResult = GsonUtils.fromJson(result, ObjectCountResponse.class);
             handleCountResult(countResult, filePath);
         } else {
             // The request body is JSON of the form {"image": <base64 of the file>}, sent as UTF-8
@@ -408,9 +408,9 @@ public class CountCropActivity extends LoadingBaseActivity {
     private void postCountRequest(String url, RequestBody body, String fileOriginPath) {
         Observable observable = ApiClient.createService(CountApi.class)
                 .upload(url, body);
-        observable.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<mgswns3>() {
+        observable.compose(ApiClient.getInstance().applySchedulers(new ResultObserver<ObjectCountResponse>() {
                     @Override
-                    public void onSuccess(mgswns3 response) {
+                    public void onSuccess(ObjectCountResponse response) {
                         handleCountResult(response, fileOriginPath);
                     }
 
@@ -421,7 +421,7 @@ public class CountCropActivity extends LoadingBaseActivity {
                 }));
     }
 
-    private void handleCountResult(mgswns3 response, String originalFilePath) {
+    private void handleCountResult(ObjectCountResponse response, String originalFilePath) {
         hideLoading();
         // A null response hides the loading view without opening the result page.
         if (response != null) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.customview.view.mgswns3;
+import androidx.customview.view.ObjectCountResponse;
 import androidx.fragment.app.FragmentManager;
 import androidx.room.paging.pqbastjqhg2;
 
@@ -417,9 +417,9 @@ public class tvw9 extends LoadingBaseActivity {
         CountApi uploadService = ApiClient.createService(CountApi.class);
         // The observer calls back with either a parsed result or an error code and message. Both
         // paths end by hiding the loading view.
-        uploadService.upload(host, requestBody).compose(ApiClient.getInstance().applySchedulers(new ResultObserver<mgswns3>() {
+        uploadService.upload(host, requestBody).compose(ApiClient.getInstance().applySchedulers(new ResultObserver<ObjectCountResponse>() {
             @Override
-            public void onSuccess(mgswns3 result) {
+            public void onSuccess(ObjectCountResponse result) {
                 handleCountResult(result);
             }
 
@@ -431,7 +431,7 @@ public class tvw9 extends LoadingBaseActivity {
         }));
     }
     //计数结果展示
-    private void handleCountResult(mgswns3 countResults){
+    private void handleCountResult(ObjectCountResponse countResults){
         // The error state and the saved flag are reset before init runs, so the new result does
         // not schedule the recount dialog again and can be saved as a new entry.
         showInteractionAd("historyCount_interaction");

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Answer of the object-counting detection: one result per object found, each with its box.
  */
-public class mgswns3 {
+public class ObjectCountResponse {
     private long log_id;
     private List<ResultsBean> results;
 
