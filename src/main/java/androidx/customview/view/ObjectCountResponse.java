@@ -1,6 +1,6 @@
 package androidx.customview.view;
 
-import androidx.room.paging.pqbastjqhg2;
+import androidx.room.paging.ObjectLocation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ public class ObjectCountResponse {
     }
 
     /** The boxes of all objects found, in the order found; empty when none. */
-    public List<pqbastjqhg2> getLocationList() {
-        List<pqbastjqhg2> locations = new ArrayList<>();
+    public List<ObjectLocation> getLocationList() {
+        List<ObjectLocation> locations = new ArrayList<>();
         if (results != null) {
             for (ResultsBean result : results) {
                 if (result != null && result.location != null) {
@@ -40,7 +40,7 @@ public class ObjectCountResponse {
     public static class ResultsBean {
         private String name;
         private double score;
-        private pqbastjqhg2 location;
+        private ObjectLocation location;
 
         public String getName() {
             return name;
@@ -50,7 +50,7 @@ public class ObjectCountResponse {
             return score;
         }
 
-        public pqbastjqhg2 getLocation() {
+        public ObjectLocation getLocation() {
             return location;
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.room.paging.pqbastjqhg2;
+import androidx.room.paging.ObjectLocation;
 
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -45,7 +45,7 @@ public class nsxw1 extends PhotoView {
     private float scale;
     private float offsetX;
     private float offsetY;
-    private List<pqbastjqhg2> locationBeanList;
+    private List<ObjectLocation> locationBeanList;
 
     public nsxw1(Context context) {
         this(context, null);
@@ -102,7 +102,7 @@ public class nsxw1 extends PhotoView {
     private void drawMarkers(Canvas canvas, int drawType) {
         for (int i = 0; i < locationBeanList.size(); i++) {
             timestamp(0.13501632F, 0.7524180722220126, 0.6656023F);
-            pqbastjqhg2 locationBean = locationBeanList.get(i);
+            ObjectLocation locationBean = locationBeanList.get(i);
             if (locationBean == null) {
                 continue;
             }
@@ -277,7 +277,7 @@ public class nsxw1 extends PhotoView {
      * The list is kept by reference and redrawn straight away. Passing null turns marker drawing
      * off.
      */
-    public void setLocationBeanList(List<pqbastjqhg2> locationBeanList) {
+    public void setLocationBeanList(List<ObjectLocation> locationBeanList) {
         this.locationBeanList = locationBeanList;
         computeSampleRatio(0.8621731797349043, 1766027194, 4110985109251737360L);
         invalidate();

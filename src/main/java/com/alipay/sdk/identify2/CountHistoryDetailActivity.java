@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.HistoryDeleteEvent;
 import androidx.annotation.Nullable;
-import androidx.room.paging.pqbastjqhg2;
+import androidx.room.paging.ObjectLocation;
 
 import com.alipay.sdk.camera.nsxw1;
 import com.alipay.sdk.m.splash.R;
@@ -46,7 +46,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
     private TextView unitView;
     private TextView totalCountView;
 
-    private List<pqbastjqhg2> locationBeans;
+    private List<ObjectLocation> locationBeans;
     private DbEntity countResult;
 
     @Override
@@ -92,7 +92,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                         if (countResult.getChildren() != null) {
                             locationBeans = new ArrayList<>();
                             for (ChildEntity location : countResult.getChildren()) {
-                                pqbastjqhg2 bean = new pqbastjqhg2();
+                                ObjectLocation bean = new ObjectLocation();
                                 bean.setLeft(location.getLeft());
                                 bean.setTop(location.getTop());
                                 bean.setHeight(location.getHeight());

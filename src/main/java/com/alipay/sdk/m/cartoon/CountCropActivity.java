@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.customview.view.ObjectCountResponse;
-import androidx.room.paging.pqbastjqhg2;
+import androidx.room.paging.ObjectLocation;
 
 import com.alipay.android.app.helper.CropOverlayView;
 import com.alipay.sdk.app.CropImageView;
@@ -437,7 +437,7 @@ public class CountCropActivity extends LoadingBaseActivity {
         onCountFinished(originalFilePath, null, true);
     }
 
-    private void onCountFinished(String originalFilePath, List<pqbastjqhg2> locationList, boolean isError) {
+    private void onCountFinished(String originalFilePath, List<ObjectLocation> locationList, boolean isError) {
         // In sample mode the flag stored under the type's sample key is set to false. The sample
         // view is also told, through EventBus, to close.
         if (isSample) {
@@ -452,7 +452,7 @@ public class CountCropActivity extends LoadingBaseActivity {
         openResultActivity(originalFilePath, locationList, isError);
     }
 
-    private void openResultActivity(String originalFilePath, List<pqbastjqhg2> locationList, boolean isError) {
+    private void openResultActivity(String originalFilePath, List<ObjectLocation> locationList, boolean isError) {
         // The location list goes through CacheManager instead of the intent. The key must match
         // the one the result page reads.
         CacheManager.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", locationList);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.customview.view.ObjectCountResponse;
 import androidx.fragment.app.FragmentManager;
-import androidx.room.paging.pqbastjqhg2;
+import androidx.room.paging.ObjectLocation;
 
 import com.alipay.sdk.checkin.CountErrorDialog;
 import com.alipay.sdk.m.qfqui.CountErrorResultFragment;
@@ -92,7 +92,7 @@ public class tvw9 extends LoadingBaseActivity {
 
     private int countType;
     private String originalFilePath;
-    private List<pqbastjqhg2> locationList;
+    private List<ObjectLocation> locationList;
     private boolean isError;
     private int count;
     private CountErrorDialog reCountDialog;
@@ -123,9 +123,9 @@ public class tvw9 extends LoadingBaseActivity {
         }
         Object locations = CacheManager.getInstance().getValue("COUNT_OBJECT_RESULT_LOCATION_LIST");
         // Only the List type survives erasure, so the element type is not checked here. A list
-        // holding other elements would only fail later, when an element is read as pqbastjqhg2.
+        // holding other elements would only fail later, when an element is read as ObjectLocation.
         if (locations instanceof List<?>){//泛型擦除，需要运行时检查类型
-            locationList = (List<pqbastjqhg2>) locations;
+            locationList = (List<ObjectLocation>) locations;
         }
 
         findViews();
@@ -321,7 +321,7 @@ public class tvw9 extends LoadingBaseActivity {
                         // stay in place, and the task still reports false.
                         long rowId = HistoryDatabaseManager.getInstance().getCountObjectHistoryDao().insert(entity);
                         if (locationList!=null){
-                            for (pqbastjqhg2 location : locationList) {
+                            for (ObjectLocation location : locationList) {
                                 ChildEntity child = new ChildEntity();
                                 child.setParentId(rowId);
                                 child.setLeft(location.getLeft());

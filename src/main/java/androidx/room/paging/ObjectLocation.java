@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The box of one counted object in the picture, in picture pixels (left, top, width, height).
  */
-public class pqbastjqhg2 implements Serializable {
+public class ObjectLocation implements Serializable {
     private int left;
     private int top;
     private int width;
