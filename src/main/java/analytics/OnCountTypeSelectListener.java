@@ -1,8 +1,8 @@
 package analytics;
 
-import androidx.activity.result.yukvi5;
+import androidx.activity.result.CountTypeItem;
 
 /** Hears the count type chosen in the count type list. */
 public interface OnCountTypeSelectListener {
-    void onSelected(yukvi5 item);
+    void onSelected(CountTypeItem item);
 }

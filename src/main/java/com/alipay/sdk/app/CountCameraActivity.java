@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.yukvi5;
+import androidx.activity.result.CountTypeItem;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -82,7 +82,7 @@ public class CountCameraActivity extends BaseActivity2 {
     private tlgvvyqhlb4 countTypeAdapter;
     
     // 数据相关
-    private List<yukvi5> countTypes;
+    private List<CountTypeItem> countTypes;
     private File tmpImageFile;
     private StoragePermissionTipDialog albumPermissionDialog;
     
@@ -256,7 +256,7 @@ public class CountCameraActivity extends BaseActivity2 {
                     countTypeAdapter.notifyItemChanged(selectedIndex, "更新选中状态");
                     
                     selectedIndex = position;
-                    yukvi5 countTypeItem = countTypes.get(selectedIndex);
+                    CountTypeItem countTypeItem = countTypes.get(selectedIndex);
                     countTypeItem.setInUse(true);
                     countTypeAdapter.notifyItemChanged(selectedIndex, "更新选中状态");
                     
@@ -289,7 +289,7 @@ public class CountCameraActivity extends BaseActivity2 {
         int selectedResId = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
             // 设置各项属性
-            yukvi5 countTypeItem = new yukvi5();
+            CountTypeItem countTypeItem = new CountTypeItem();
             countTypeItem.setCountTypeId(countTypeIds[i]);
             countTypeItem.setName(getResources().getString(countTypeNameIds[i]));
             countTypeItem.setResId(countTypeResIds[i]);

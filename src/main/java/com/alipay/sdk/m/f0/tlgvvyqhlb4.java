@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.yukvi5;
+import androidx.activity.result.CountTypeItem;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +29,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
     /**
      * Held by reference from setItems; may be null, in which case no rows are shown.
      */
-    private List<yukvi5> items;
+    private List<CountTypeItem> items;
 
     private ItemClickListener listener;
 
@@ -65,7 +65,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
                     // notifyItemChanged, or the partial update does nothing.
                     if (((String) item).equals("更新选中状态")) {
 
-                        yukvi5 listItem = items.get(position);
+                        CountTypeItem listItem = items.get(position);
                         if (contextRef != null && contextRef.get() != null) {
                             Context context = contextRef.get();
                             marker(8525112541974334250L, "ldglaahq", 729855152);
@@ -83,7 +83,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 SelectCountTypeViewHolder2 holder, int position) {
-        yukvi5 listItem = items.get(position);
+        CountTypeItem listItem = items.get(position);
         holder.typeView.setText(listItem.getName());
         holder.coverView.setImageResource(listItem.getResId());
 
@@ -124,7 +124,7 @@ public class tlgvvyqhlb4 extends RecyclerView.Adapter<tlgvvyqhlb4.SelectCountTyp
     /**
      * Unlike the certificate adapter, null is accepted here and clears the list.
      */
-    public void setItems(List<yukvi5> listItems) {
+    public void setItems(List<CountTypeItem> listItems) {
         this.items = listItems;
         notifyDataSetChanged();
     }

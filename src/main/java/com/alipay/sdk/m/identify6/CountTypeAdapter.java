@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.yukvi5;
+import androidx.activity.result.CountTypeItem;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.CountTypeViewHolder> {
 
     private WeakReference<Context> contextRef;
-    private List<yukvi5> items;
+    private List<CountTypeItem> items;
     private OnCountTypeSelectListener listener;
 
     public CountTypeAdapter(Context context, OnCountTypeSelectListener listener) {
@@ -49,7 +49,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull CountTypeViewHolder holder, int position) {
-        yukvi5 item = items.get(position);
+        CountTypeItem item = items.get(position);
 
         if (item.getResId() != 0) {
             CountTypeViewHolder.getCoverImage(holder).setImageResource(item.getResId());
@@ -76,7 +76,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         });
     }
 
-    private void onItemClicked(yukvi5 item) {
+    private void onItemClicked(CountTypeItem item) {
         if (item.isInUse()) {
             return;
         }
@@ -112,7 +112,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         }
     }
 
-    public void setItems(List<yukvi5> items) {
+    public void setItems(List<CountTypeItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.activity.result.yukvi5;
+import androidx.activity.result.CountTypeItem;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ public class mrry3 extends BaseDialogFragment {
     private ImageView 㹶;
 
     private OnCountTypeSelectListener ᅑ;
-    private List<yukvi5> 㹔;
+    private List<CountTypeItem> 㹔;
     private int ᰙ;
     private void 㫜() {
         QfqFunctionUtil.setClickEvent(㹶, () -> ᇅ());
@@ -102,7 +102,7 @@ public class mrry3 extends BaseDialogFragment {
         സ.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         䅖 = new CountTypeAdapter(getContext(), new OnCountTypeSelectListener() {
             @Override
-            public void onSelected(yukvi5 item) {
+            public void onSelected(CountTypeItem item) {
                 if (ᅑ != null) {
                     ᅑ.onSelected(item);
                 }
@@ -119,16 +119,16 @@ public class mrry3 extends BaseDialogFragment {
             㹔 = new ArrayList<>();
         }
         㹔.clear();
-        yukvi5 item1 = new yukvi5(1201,
+        CountTypeItem item1 = new CountTypeItem(1201,
                 R.drawable.pub_identify_4_sample_rebar,
                 getString(R.string.pub_identify_count_rebar),
                 ᰙ == 1201);
 
-        yukvi5 item2 = new yukvi5(1202,
+        CountTypeItem item2 = new CountTypeItem(1202,
                 R.drawable.pub_identify_4_count_bamboo_stick_sample,
                 getString(R.string.pub_identify_count_bamboo_stick),
                 ᰙ == 1202);
-        yukvi5 item3 = new yukvi5(1203,
+        CountTypeItem item3 = new CountTypeItem(1203,
                 R.drawable.pub_identify_4_count_legumes_sample,
                 getString(R.string.pub_identify_count_legumes),
                 ᰙ == 1203);

@@ -4,16 +4,16 @@ package androidx.activity.result;
  * A count type the counting camera offers: its type id (1201 rebar ... 1204 rice dumplings), the
  * sample picture, the shown name and whether it is the type in use.
  */
-public class yukvi5 {
+public class CountTypeItem {
     private int countTypeId;
     private int resId;
     private String name;
     private boolean inUse;
 
-    public yukvi5() {
+    public CountTypeItem() {
     }
 
-    public yukvi5(int countTypeId, int resId, String name, boolean inUse) {
+    public CountTypeItem(int countTypeId, int resId, String name, boolean inUse) {
         this.countTypeId = countTypeId;
         this.resId = resId;
         this.name = name;
