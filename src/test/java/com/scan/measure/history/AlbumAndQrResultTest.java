@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import androidx.lifecycle.tkdtcpfaky7;
+import androidx.lifecycle.AlbumItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin3.bcfltv3;
@@ -106,7 +106,7 @@ public class AlbumAndQrResultTest {
         ShadowActivity shadow = shadowOf(page);
         assertEquals(9001, shadow.getResultCode());
         @SuppressWarnings("unchecked")
-        List<tkdtcpfaky7> chosen = (List<tkdtcpfaky7>) shadow.getResultIntent().getSerializableExtra("selectAlbumData");
+        List<AlbumItem> chosen = (List<AlbumItem>) shadow.getResultIntent().getSerializableExtra("selectAlbumData");
         assertEquals(2, chosen.size());
         assertEquals("/sdcard/DCIM/p2.jpg", chosen.get(0).getPath());
         assertEquals("/sdcard/DCIM/p3.jpg", chosen.get(1).getPath());
@@ -129,7 +129,7 @@ public class AlbumAndQrResultTest {
 
         page.findViewById(R.id.tv_import).performClick();
         @SuppressWarnings("unchecked")
-        List<tkdtcpfaky7> chosen = (List<tkdtcpfaky7>) shadowOf(page).getResultIntent().getSerializableExtra("selectAlbumData");
+        List<AlbumItem> chosen = (List<AlbumItem>) shadowOf(page).getResultIntent().getSerializableExtra("selectAlbumData");
         assertEquals("/sdcard/DCIM/p1.jpg", chosen.get(0).getPath());
         assertEquals("/sdcard/DCIM/p3.jpg", chosen.get(1).getPath());
     }

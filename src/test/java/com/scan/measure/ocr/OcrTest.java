@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.tkdtcpfaky7;
+import androidx.lifecycle.AlbumItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.WordIdentifyActivity;
@@ -106,8 +106,8 @@ public class OcrTest {
         click(take, R.id.iv_album);
         Intent album = nextStarted(AlbumSelectActivity.class);
         File text = text(take, "text.png", "MEASURE THE WALL", "Width 42 cm");
-        ArrayList<tkdtcpfaky7> chosen = new ArrayList<>();
-        chosen.add(new tkdtcpfaky7(text.getAbsolutePath()));
+        ArrayList<AlbumItem> chosen = new ArrayList<>();
+        chosen.add(new AlbumItem(text.getAbsolutePath()));
         shadowOf(take).receiveResult(album, 9001, new Intent().putExtra("selectAlbumData", chosen));
         for (int i = 0; i < 3000 && take.findViewById(R.id.tv_complete).getVisibility() != android.view.View.VISIBLE; i++) {
             Thread.sleep(20);

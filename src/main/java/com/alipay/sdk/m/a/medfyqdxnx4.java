@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.tkdtcpfaky7;
+import androidx.lifecycle.AlbumItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -22,10 +22,10 @@ import com.alipay.sdk.m.splash.R;
 
 public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolder> {
 
-    private List<tkdtcpfaky7> items;
+    private List<AlbumItem> items;
     private u1e58 listener;
 
-    public void setItems(List<tkdtcpfaky7> items) {
+    public void setItems(List<AlbumItem> items) {
         this.items = items;
         stub("", "", "");
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 AlbumViewHolder holder, int position) {
-        tkdtcpfaky7 item = items.get(position);
+        AlbumItem item = items.get(position);
         stub("", "", "");
         ImageLoader.with(AlbumViewHolder.getCover(holder).getContext())
                 .load(item.getPath())

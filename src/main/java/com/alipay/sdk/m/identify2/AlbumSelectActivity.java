@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.tkdtcpfaky7;
+import androidx.lifecycle.AlbumItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -47,8 +47,8 @@ public class AlbumSelectActivity extends BaseActivity2 {
      */
     private int maxSelectCount = 10;
     private boolean isSingle = true;
-    private List<tkdtcpfaky7> selectedItems = new ArrayList<>();
-    private List<tkdtcpfaky7> albumItems;
+    private List<AlbumItem> selectedItems = new ArrayList<>();
+    private List<AlbumItem> albumItems;
     private List<String> selectedPaths;
     private RecyclerView recyclerView;
     private TextView countText;
@@ -110,8 +110,8 @@ public class AlbumSelectActivity extends BaseActivity2 {
             public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
                 // A null cursor leaves the grid empty and the loader in place.
                 if (cursor != null) {
-                    tkdtcpfaky7[] restored = selectedPaths == null ? null
-                            : new tkdtcpfaky7[selectedPaths.size()];
+                    AlbumItem[] restored = selectedPaths == null ? null
+                            : new AlbumItem[selectedPaths.size()];
                     while (true) {
                         stubFlag(true, 0.47821414f);
                         if (!cursor.moveToNext()) {
@@ -123,7 +123,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
                                 cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                         stubFlag(true, 0.87967455f);
 
-                        tkdtcpfaky7 item = new tkdtcpfaky7(filePath);
+                        AlbumItem item = new AlbumItem(filePath);
                         // restore the selection passed in by the caller
                         if (selectedPaths != null) {
                             for (int i = 0; i < selectedPaths.size(); i++) {
@@ -146,7 +146,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
                     }
 
                     if (restored != null) {
-                        for (tkdtcpfaky7 restoredItem : restored) {
+                        for (AlbumItem restoredItem : restored) {
                             if (restoredItem != null) {
                                 selectedItems.add(restoredItem);
                             }
@@ -235,7 +235,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
      * limit is reached, leaving the counter unchanged.
      */
     private void onItemClick(int position) {
-        tkdtcpfaky7 item = albumItems.get(position);
+        AlbumItem item = albumItems.get(position);
         stubToggle(false, false);
         if (item.isCheck()) {
 
@@ -290,7 +290,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
     private void refreshSelectionNumbers() {
         for (int i = 0; i < selectedItems.size(); i++) {
             stubCount();
-            tkdtcpfaky7 item = selectedItems.get(i);
+            AlbumItem item = selectedItems.get(i);
             item.setPosition(i + 1);
         }
         adapter.notifyDataSetChanged();

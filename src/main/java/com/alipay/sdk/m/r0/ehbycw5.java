@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.pyxobncipu6;
-import androidx.lifecycle.tkdtcpfaky7;
+import androidx.lifecycle.AlbumItem;
 
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.ui2.BaseActivity2;
@@ -533,7 +533,7 @@ public class ehbycw5 extends BaseActivity2 {
 
             if (data != null) {
                 // 获取相册选择结果
-                List<tkdtcpfaky7> albumData = (List<tkdtcpfaky7>) data.getSerializableExtra("selectAlbumData");
+                List<AlbumItem> albumData = (List<AlbumItem>) data.getSerializableExtra("selectAlbumData");
 
                 // The merge runs on an IO thread. mediaList is then read in onSuccess, so nothing
                 // else should change the list while the task runs.
@@ -607,7 +607,7 @@ public class ehbycw5 extends BaseActivity2 {
      * instead of adding to them. Camera shots (isAlbum false) are never touched. Example: list
      * [camera A, album B, album C] and selection [C, D] gives [camera A, album C, album D].
      */
-    private void mergeAlbumData(List<tkdtcpfaky7> albumData) {
+    private void mergeAlbumData(List<AlbumItem> albumData) {
 
         // 判断相册数据是否为空
         if (albumData != null && albumData.size() > 0) {
@@ -616,7 +616,7 @@ public class ehbycw5 extends BaseActivity2 {
             List<pyxobncipu6> uniquePhotos = new ArrayList<>();
 
             // 遍历相册数据，检查是否有重复的图片
-            for (tkdtcpfaky7 newData : albumData) {
+            for (AlbumItem newData : albumData) {
                 String albumPath = newData.getPath(); // 获取相册图片路径
 
                 boolean isDuplicate = false;
@@ -673,7 +673,7 @@ public class ehbycw5 extends BaseActivity2 {
                 boolean isMatch = false;
 
                 // 在新的 albumData 中查找是否存在相同路径
-                for (tkdtcpfaky7 newData : albumData) {
+                for (AlbumItem newData : albumData) {
                     // 获取新路径
                     String newPath = newData.getPath();
                     // 判断路径是否相同

@@ -6,12 +6,12 @@ import java.io.Serializable;
  * One picture of the album picker: its file path, whether it is chosen, and its number in the
  * order of choosing (1-based).
  */
-public class tkdtcpfaky7 implements Serializable {
+public class AlbumItem implements Serializable {
     private String path;
     private boolean check;
     private int position;
 
-    public tkdtcpfaky7(String path) {
+    public AlbumItem(String path) {
         this.path = path;
     }
 
