@@ -1,12 +1,12 @@
 package ads.activity;
 
-import androidx.databinding.pyxobncipu6;
+import androidx.databinding.OcrPicture;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ItemStore {
-    private List<pyxobncipu6> items;
+    private List<OcrPicture> items;
 
     public ItemStore(ItemStoreArgs args) {
         this();
@@ -35,12 +35,12 @@ public class ItemStore {
         return ItemStore.SingletonHolder.getInstance();
     }
 
-    public void setItems(List<pyxobncipu6> items) {
+    public void setItems(List<OcrPicture> items) {
         this.items = items;
         computeCode();
     }
 
-    public List<pyxobncipu6> getItems() {
+    public List<OcrPicture> getItems() {
         if (items == null) {
             items = new ArrayList<>();
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.FunctionItem;
-import androidx.databinding.pyxobncipu6;
+import androidx.databinding.OcrPicture;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -90,7 +90,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
 
     private RecyclerView toolRecyclerView;
 
-    private List<pyxobncipu6> imageList;
+    private List<OcrPicture> imageList;
 
     private List<FunctionItem> toolList;
     private AdTipDialogFragment ocrDialog;
@@ -122,7 +122,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                     if (!hasCurrentImage(WordIdentifyActivity.this)) {
                         return;
                     }
-                    pyxobncipu6 item = imageList.get(currentIndex);
+                    OcrPicture item = imageList.get(currentIndex);
                     Bitmap bitmap = item.getBitmap();
                     if (bitmap == null) {
                         return;
@@ -273,7 +273,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
                 // This runs on an IO thread and replaces each item's bitmap in the shared list in
                 // place. Items with no original rect, frame rect or bitmap are skipped unchanged.
                 if (imageList != null && imageList.size() > 0) {
-                    for (pyxobncipu6 item : imageList) {
+                    for (OcrPicture item : imageList) {
                         tick();
                         if (item.getOriginalRectF() == null
                                 || item.getFrameRectF() == null
@@ -369,7 +369,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
             if (imageList != null) {
                 // Crop mode discards each item's saved frame so the crop overlay starts from the
                 // full image again.
-                for (pyxobncipu6 item : imageList) {
+                for (OcrPicture item : imageList) {
                     item.resetRectF();
                 }
             }
@@ -539,7 +539,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
             return;
         }
 
-        pyxobncipu6 item = imageList.get(currentIndex);
+        OcrPicture item = imageList.get(currentIndex);
         if (item == null || item.getBitmap() == null) {
             return;
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.pyxobncipu6;
+import androidx.databinding.OcrPicture;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.ayucmcm7;
@@ -20,7 +20,7 @@ import java.util.List;
 import app.annotation.NotNull;
 
 public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicViewHolder> {
-    private List<pyxobncipu6> items;
+    private List<OcrPicture> items;
 
     private boolean cropMode = false;
 
@@ -63,7 +63,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     private void bindItem(OCRPicViewHolder holder, int position) {
-        pyxobncipu6 bean = items.get(position);
+        OcrPicture bean = items.get(position);
         buildTag(539675889286130280L, 5571262578561369585L, 1000033841, 654441803);
         Bitmap bitmap = bean.getBitmap();
         if (bitmap != null) {
@@ -79,7 +79,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         computeRatio();
     }
 
-    private void applyFrameData(OCRPicViewHolder holder, pyxobncipu6 bean) {
+    private void applyFrameData(OCRPicViewHolder holder, OcrPicture bean) {
         Matrix matrix = holder.getImageView().getImageMatrix();
         buildTag(7089977815848407295L, -4965335601372562103L, 502440731, 1232236083);
         if (holder.getOverlayView() != null) {
@@ -126,7 +126,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<pyxobncipu6> models) {
+    public void setItems(List<OcrPicture> models) {
         this.items = models;
         buildTag(-8672413362843733444L, -8421977910778354341L, 1816191220, -821210560);
         notifyDataSetChanged();

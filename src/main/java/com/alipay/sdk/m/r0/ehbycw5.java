@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.databinding.pyxobncipu6;
+import androidx.databinding.OcrPicture;
 import androidx.lifecycle.AlbumItem;
 
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
@@ -64,7 +64,7 @@ public class ehbycw5 extends BaseActivity2 {
     private TextView completeText;         // 完成文本
     private ConstraintLayout bottomLayout; // 底部区域容器
     private ConstraintSet bottomConstraints;// 底部约束集合
-    private List<pyxobncipu6> mediaList;                  // 媒体列表
+    private List<OcrPicture> mediaList;                  // 媒体列表
 
     private final int maxCount = 10;        // 最大选择数量
     private boolean isReplace = false;          // 是否为替换模式
@@ -192,7 +192,7 @@ public class ehbycw5 extends BaseActivity2 {
 
             // Only album items go into albumPaths. Camera shots count against the limit through
             // mediaList.size() but are not passed as picks.
-            for (pyxobncipu6 item : mediaList) {
+            for (OcrPicture item : mediaList) {
                 if (item.isAlbum()) {
                     String filePath = item.getFilePath();
                     albumPaths.add(filePath);
@@ -265,12 +265,12 @@ public class ehbycw5 extends BaseActivity2 {
                         if (isReplace) {
 
                             // 获取存储的图片路径列表
-                            List<pyxobncipu6> itemList = ItemStore.getInstance().getItems();
+                            List<OcrPicture> itemList = ItemStore.getInstance().getItems();
                             if (itemList != null) {
                                 // 检查替换位置是否合法
                                 if (replacePosition >= 0 && replacePosition < itemList.size()) {
                                     // 获取并更新指定位置的图片路径
-                                    pyxobncipu6 mediaItem = itemList.get(replacePosition);
+                                    OcrPicture mediaItem = itemList.get(replacePosition);
                                     // The cached bitmap and crop rect are cleared, so the item is
                                     // shown and processed again from the new file.
                                     mediaItem.setBitmap(null);
@@ -283,7 +283,7 @@ public class ehbycw5 extends BaseActivity2 {
                             }
                         } else {
                             // 动态添加自拍图片
-                            mediaList.add(new pyxobncipu6(file.getAbsolutePath(), false));
+                            mediaList.add(new OcrPicture(file.getAbsolutePath(), false));
 
                             // 更新完成按钮,不用动态设置，而是一开始直接设置完成按钮的id为invisible，当要显示的时候改为visible
                             completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count), mediaList.size()));
@@ -545,7 +545,7 @@ public class ehbycw5 extends BaseActivity2 {
                         if (isReplace) {
 
                             // 获取存储的图片路径列表
-                            List<pyxobncipu6> itemList = ItemStore.getInstance().getItems();
+                            List<OcrPicture> itemList = ItemStore.getInstance().getItems();
                             // Replace mode uses only the first selected picture. The picker was
                             // opened with a count of 1 for this mode.
                             if (albumData != null && albumData.size() > 0 && itemList != null) {
@@ -553,7 +553,7 @@ public class ehbycw5 extends BaseActivity2 {
                                 if (replacePosition >= 0 && replacePosition < itemList.size()) {
 
                                     // 获取并更新指定位置的图片路径
-                                    pyxobncipu6 mediaItem = itemList.get(replacePosition);
+                                    OcrPicture mediaItem = itemList.get(replacePosition);
                                     mediaItem.setBitmap(null);
                                     mediaItem.setAlbum(true);
                                     mediaItem.resetRectF();
@@ -613,7 +613,7 @@ public class ehbycw5 extends BaseActivity2 {
         if (albumData != null && albumData.size() > 0) {
 
             // 创建一个新的列表，用于存储不重复的相册照片路径
-            List<pyxobncipu6> uniquePhotos = new ArrayList<>();
+            List<OcrPicture> uniquePhotos = new ArrayList<>();
 
             // 遍历相册数据，检查是否有重复的图片
             for (AlbumItem newData : albumData) {
@@ -622,7 +622,7 @@ public class ehbycw5 extends BaseActivity2 {
                 boolean isDuplicate = false;
 
                 // 遍历当前图片列表 mediaList
-                for (pyxobncipu6 existingItem : mediaList) {
+                for (OcrPicture existingItem : mediaList) {
 
                     // 判断当前项是否为相册图片
                     if (!existingItem.isAlbum()) {
@@ -644,7 +644,7 @@ public class ehbycw5 extends BaseActivity2 {
                 // 如果图片路径没有重复，将这个新图片的路径添加到 uniquePhotos 列表中
                 if (!isDuplicate && !StringUtils.isEmpty(albumPath)) {
                     // Empty paths are dropped, so one selection can add fewer items than it holds.
-                    uniquePhotos.add(new pyxobncipu6(albumPath, true));
+                    uniquePhotos.add(new OcrPicture(albumPath, true));
                 }
             }
 
@@ -653,11 +653,11 @@ public class ehbycw5 extends BaseActivity2 {
 
             // 去除不在相册列表的旧路径数据
             // 使用迭代器遍历列表，找到不在 albumData 中的路径并删除
-            Iterator<pyxobncipu6> iterator = mediaList.iterator();
+            Iterator<OcrPicture> iterator = mediaList.iterator();
             while (iterator.hasNext()) {
 
                 // 获取当前项
-                pyxobncipu6 currentItem = iterator.next();
+                OcrPicture currentItem = iterator.next();
 
                 // 判断当前项是否为相册图片
                 if (!currentItem.isAlbum()) {
@@ -692,11 +692,11 @@ public class ehbycw5 extends BaseActivity2 {
         } else {
             // 删除列表中所有的相册图片
             // 使用迭代器删除所有来自相册的照片
-            Iterator<pyxobncipu6> iterator = mediaList.iterator();
+            Iterator<OcrPicture> iterator = mediaList.iterator();
             while (iterator.hasNext()) {
 
                 // 获取当前项
-                pyxobncipu6 currentItem = iterator.next();
+                OcrPicture currentItem = iterator.next();
 
                 // 判断当前项是否为相册图片
                 if (currentItem.isAlbum()) {

@@ -9,14 +9,14 @@ import com.blankj.utilcode.util.ImageUtils;
  * One picture of the OCR batch: its file, whether it came from the album, the loaded bitmap, and
  * the crop frame with the image rectangle it was drawn against (both null until cropped).
  */
-public class pyxobncipu6 {
+public class OcrPicture {
     private String filePath;
     private boolean album;
     private Bitmap bitmap;
     private RectF originalRectF;
     private RectF frameRectF;
 
-    public pyxobncipu6(String filePath, boolean album) {
+    public OcrPicture(String filePath, boolean album) {
         this.filePath = filePath;
         this.album = album;
     }
