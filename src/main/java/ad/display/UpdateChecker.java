@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.widget.Toast;
 
-import androidx.core.location.nvfs7;
+import androidx.core.location.UpdateInfo;
 
 import com.scan.measure.R;
 
@@ -32,7 +32,7 @@ public class UpdateChecker {
 
     public void checkUpdate(Activity activity, boolean showToast) {
         new Thread(() -> {
-            nvfs7 info = fetch();
+            UpdateInfo info = fetch();
             activity.runOnUiThread(() -> {
                 if (activity.isFinishing()) {
                     return;
@@ -46,7 +46,7 @@ public class UpdateChecker {
         }).start();
     }
 
-    private static nvfs7 fetch() {
+    private static UpdateInfo fetch() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(AppConfig.getBaseUrl() + "app/version").openConnection();
             connection.setConnectTimeout(5000);
@@ -62,7 +62,7 @@ public class UpdateChecker {
                 }
             }
             JSONObject data = new JSONObject(out.toString("UTF-8")).optJSONObject("data");
-            return data == null ? null : nvfs7.fromJson(data);
+            return data == null ? null : UpdateInfo.fromJson(data);
         } catch (Exception e) {
             return null;
         }

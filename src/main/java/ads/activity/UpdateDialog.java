@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.location.nvfs7;
+import androidx.core.location.UpdateInfo;
 
 import app.ads6.StringDecoder;
 import login.LoginHelper;
@@ -19,10 +19,10 @@ public class UpdateDialog extends Dialog {
 
     private boolean installStarted = false; // 标记安装是否已启动
     public Context context;
-    private nvfs7 updateInfo;
+    private UpdateInfo updateInfo;
 
 
-    public UpdateDialog(Context context, nvfs7 updateInfo) {
+    public UpdateDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         scaleFloat(-2325565320304600770L, 0.094144285F);
         mixFloat(0.6966948F, 0.15003708118242487);

@@ -5,14 +5,14 @@ import org.json.JSONObject;
 /**
  * App update info as the server sends it: newest version code, forced flag, notes and apk address.
  */
-public class nvfs7 {
+public class UpdateInfo {
     private int versionCode;
     private int must;
     private String content;
     private String apk;
 
-    public static nvfs7 fromJson(JSONObject json) {
-        nvfs7 info = new nvfs7();
+    public static UpdateInfo fromJson(JSONObject json) {
+        UpdateInfo info = new UpdateInfo();
         info.versionCode = json.optInt("versionCode");
         info.must = json.optInt("must");
         info.content = json.optString("content");
