@@ -2,7 +2,7 @@ package ads.loader;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint.yvulpsgcei5;
+import androidx.core.hardware.fingerprint.MixedAdRequest;
 
 import androidx.core.text.AdRequest;
 
@@ -322,7 +322,7 @@ public class AdLoaderFactory {
   }
 
   public static AdCallback newSplashRequest(
-      Activity activity, yvulpsgcei5 config) {
+      Activity activity, MixedAdRequest config) {
     return new AdWaterfall(
         activity,
         config.getSplashCode(),

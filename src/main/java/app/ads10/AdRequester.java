@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint.yvulpsgcei5;
+import androidx.core.hardware.fingerprint.MixedAdRequest;
 import androidx.core.text.AdRequest;
 
 import ads.AdCallback;
@@ -263,13 +263,13 @@ public final class AdRequester implements AdFactory, SessionProvider, RequestHan
 
     // mixed load: the best of several types shows
     @Override
-    public AdCallback createBiometric(Activity activity, yvulpsgcei5 request) {
+    public AdCallback createBiometric(Activity activity, MixedAdRequest request) {
         return AdLoaderFactory.newSplashRequest(activity, request);
     }
 
     /** A pod of ads for one code (its reward and full-screen videos load together, the best one shows). */
     public void launch(Activity activity, String code, boolean autoShow) {
-        AdCallback pod = createBiometric(activity, new yvulpsgcei5().rewardVideo(code).fullscreen(code));
+        AdCallback pod = createBiometric(activity, new MixedAdRequest().rewardVideo(code).fullscreen(code));
         if (pod == null) {
             return;
         }

@@ -2,12 +2,12 @@ package app.history;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint.yvulpsgcei5;
+import androidx.core.hardware.fingerprint.MixedAdRequest;
 
 import ads.AdCallback;
 
 /** Creates a mixed ad load (implementation: app.ads10.AdRequester). */
 public interface AdFactory {
 
-    AdCallback createBiometric(Activity activity, yvulpsgcei5 request);
+    AdCallback createBiometric(Activity activity, MixedAdRequest request);
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.yvulpsgcei5;
+import androidx.core.hardware.fingerprint.MixedAdRequest;
 import androidx.core.text.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -652,7 +652,7 @@ public class tllgfky9 {
     public static void showRewardVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
         SessionProvider adManagerV2 = AdRequester.getSessionProvider();
         Activity activity = adConfig.getActivity();
-        yvulpsgcei5 mixRequest = new yvulpsgcei5();
+        MixedAdRequest mixRequest = new MixedAdRequest();
         noise(8499308270816716338L, false);
         ads.AdCallback createBiometric = adManagerV2.createBiometric(activity, mixRequest
                 .rewardVideo(adConfig.getAdCode())

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.yvulpsgcei5;
+import androidx.core.hardware.fingerprint.MixedAdRequest;
 import androidx.core.text.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -612,7 +612,7 @@ public class dag8 implements AdBridge {
         String message = StringDecoder.decode(new byte[0], new byte[0]) + request.getAdTag();
 
         AdFactory adManager = AdRequester.getInstance();
-        AdCallback adHost = adManager.createBiometric(request.getActivity(), new yvulpsgcei5()
+        AdCallback adHost = adManager.createBiometric(request.getActivity(), new MixedAdRequest()
                 .rewardVideo(request.getAdTag())
                 .fullscreen(request.getAdId())
                 .interaction(request.getLandingUrl())

@@ -4,34 +4,34 @@ package androidx.core.hardware.fingerprint;
  * A mixed ad request: the ad codes of the splash, reward video, full-screen, interaction and
  * full-screen interaction ads that compete for one showing.
  */
-public class yvulpsgcei5 {
+public class MixedAdRequest {
     private String splashCode;
     private String rewardVideoCode;
     private String fullscreenCode;
     private String interactionCode;
     private String interactionFullCode;
 
-    public yvulpsgcei5 splash(String code) {
+    public MixedAdRequest splash(String code) {
         splashCode = code;
         return this;
     }
 
-    public yvulpsgcei5 rewardVideo(String code) {
+    public MixedAdRequest rewardVideo(String code) {
         rewardVideoCode = code;
         return this;
     }
 
-    public yvulpsgcei5 fullscreen(String code) {
+    public MixedAdRequest fullscreen(String code) {
         fullscreenCode = code;
         return this;
     }
 
-    public yvulpsgcei5 interaction(String code) {
+    public MixedAdRequest interaction(String code) {
         interactionCode = code;
         return this;
     }
 
-    public yvulpsgcei5 interactionFull(String code) {
+    public MixedAdRequest interactionFull(String code) {
         interactionFullCode = code;
         return this;
     }
