@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.loader.app.vyvgph6;
+import androidx.loader.app.MixedAdReport;
 
 /**
  * A mixed ad load (implementation: ad.waterfall.AdWaterfall): several ad types load at once and
@@ -21,6 +21,6 @@ public interface AdCallback {
 
         void onSkippedVideo();
 
-        void onReport(vyvgph6 report);
+        void onReport(MixedAdReport report);
     }
 }

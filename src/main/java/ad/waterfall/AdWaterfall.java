@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.text.fsaqibuqv5;
 import androidx.core.text.AdRequest;
-import androidx.loader.app.vyvgph6;
+import androidx.loader.app.MixedAdReport;
 
 import com.alipay.sdk.m.ruler.SplashActivity;
 import com.bytedance.android.live.base.AdInfo;
@@ -608,7 +608,7 @@ public class AdWaterfall implements AdCallback {
      */
     private void reportAdResult(int type, String adCode, fsaqibuqv5 result, Listener listener) {
         // 创建广告上报对象
-        vyvgph6 report = new vyvgph6();
+        MixedAdReport report = new MixedAdReport();
         report.setRealShowAdCodeId(adCode); // 设置真实展示的广告代码ID
         report.setShowAdType(type); // 设置展示的广告类型
 

@@ -291,7 +291,7 @@ public final class AdRequester implements AdFactory, SessionProvider, RequestHan
             }
 
             @Override
-            public void onReport(androidx.loader.app.vyvgph6 report) {
+            public void onReport(androidx.loader.app.MixedAdReport report) {
             }
         }, !autoShow);
     }

@@ -12,7 +12,7 @@ import androidx.core.text.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.loader.app.vyvgph6;
+import androidx.loader.app.MixedAdReport;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -710,7 +710,7 @@ public class tllgfky9 {
             }
 
             @Override
-            public void onReport(vyvgph6 adSettings) {
+            public void onReport(MixedAdReport adSettings) {
                 tllgfky9.getTag();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adSettings);
                 stamp(5951808, 0.5498741F);

@@ -13,7 +13,7 @@ import androidx.core.text.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.loader.app.vyvgph6;
+import androidx.loader.app.MixedAdReport;
 
 import com.alipay.sdk.identify.ytw1;
 import com.alipay.sdk.m.k0.tllgfky9;
@@ -630,7 +630,7 @@ public class dag8 implements AdBridge {
         AdCallback.Listener innerCallback = new AdCallback.Listener() {
 
             @Override
-            public void onReport(vyvgph6 adResult) {
+            public void onReport(MixedAdReport adResult) {
                 String text = StringDecoder.decode(new byte[0], new byte[0]) + QfqStringUtil.toJson(adResult);
                 if (callback != null) {
                     callback.onMixResponse(true, adResult.getRealShowAdCodeId(), adResult.getShowAdType());

@@ -3,7 +3,7 @@ package androidx.loader.app;
 /**
  * Report of a mixed ad load: the ad code and type that were shown, and the one left cached.
  */
-public class vyvgph6 {
+public class MixedAdReport {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;
