@@ -1,6 +1,6 @@
 package ad.provider;
 
-import androidx.appcompat.text.fsaqibuqv5;
+import androidx.appcompat.text.AdLoadResult;
 
 public interface AdLoader {
 
@@ -43,5 +43,5 @@ public interface AdLoader {
 
     AdLoader preload(String id, Callback2 listener);
 
-    fsaqibuqv5 createAdView(int viewType, String templateId);
+    AdLoadResult createAdView(int viewType, String templateId);
 }

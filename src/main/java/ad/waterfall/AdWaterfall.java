@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.fsaqibuqv5;
+import androidx.appcompat.text.AdLoadResult;
 import androidx.core.text.AdRequest;
 import androidx.loader.app.MixedAdReport;
 
@@ -47,7 +47,7 @@ public class AdWaterfall implements AdCallback {
 
     private final Handler mainHandler; // 主线程Handler
     private final StringBuilder errorLog = new StringBuilder(); // 错误日志
-    private final List<fsaqibuqv5> results = new ArrayList<>(); // 广告加载结果列表
+    private final List<AdLoadResult> results = new ArrayList<>(); // 广告加载结果列表
     private final ServiceRegistry.Provider loader; // 服务注册机制的Provider
     private final AdLoader adLoader; // 广告加载器
     private long lastRequestTime; // 本次请求开始时间
@@ -143,7 +143,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 处理开屏广告结果
      */
-    private void onType1Result(Listener listener, boolean isCancelMode, fsaqibuqv5 result) {
+    private void onType1Result(Listener listener, boolean isCancelMode, AdLoadResult result) {
         results.add(result);
         selectBestAd(listener, isCancelMode);
     }
@@ -151,7 +151,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 处理全屏视频广告结果
      */
-    private void onType4Result(Listener listener, boolean isCancelMode, fsaqibuqv5 result) {
+    private void onType4Result(Listener listener, boolean isCancelMode, AdLoadResult result) {
         results.add(result);
         selectBestAd(listener, isCancelMode);
     }
@@ -159,7 +159,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 处理激励视频广告结果
      */
-    private void onType5Result(Listener listener, boolean isCancelMode, fsaqibuqv5 result) {
+    private void onType5Result(Listener listener, boolean isCancelMode, AdLoadResult result) {
         results.add(result);
         selectBestAd(listener, isCancelMode);
     }
@@ -167,7 +167,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 处理插屏广告结果
      */
-    private void onType3Result(Listener listener, boolean isCancelMode, fsaqibuqv5 result) {
+    private void onType3Result(Listener listener, boolean isCancelMode, AdLoadResult result) {
         results.add(result);
         selectBestAd(listener, isCancelMode);
     }
@@ -175,7 +175,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 处理信息流广告结果
      */
-    private void onType7Result(Listener listener, boolean isCancelMode, fsaqibuqv5 result) {
+    private void onType7Result(Listener listener, boolean isCancelMode, AdLoadResult result) {
         results.add(result);
         selectBestAd(listener, isCancelMode);
     }
@@ -190,7 +190,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 加载开屏广告
      */
-    private void loadSplashAd(fsaqibuqv5 result, Listener listener, boolean isCancelMode) {
+    private void loadSplashAd(AdLoadResult result, Listener listener, boolean isCancelMode) {
         SplashActivity.start(activity, ad1Code, isCancelMode, new AdInstance.SplashAdListener() {
 
             private String adCode;
@@ -237,7 +237,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 加载全屏视频广告
      */
-    private void loadFullscreenAd(fsaqibuqv5 result, Listener listener, boolean isCancelMode) {
+    private void loadFullscreenAd(AdLoadResult result, Listener listener, boolean isCancelMode) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(ad4Code)
                 .adViewAcceptedSize(1080, 1920)
@@ -298,7 +298,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 加载激励视频广告
      */
-    private void loadVideoAd(fsaqibuqv5 result, Listener listener, boolean isCancelMode) {
+    private void loadVideoAd(AdLoadResult result, Listener listener, boolean isCancelMode) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(ad5Code)
                 .adViewAcceptedSize(1080, 1920)
@@ -343,7 +343,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 加载信息流广告
      */
-    private void loadFeedAd(fsaqibuqv5 result, Listener listener, boolean repeat) {
+    private void loadFeedAd(AdLoadResult result, Listener listener, boolean repeat) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(ad7Code)
                 .adViewAcceptedSize(1080, 1920)
@@ -389,7 +389,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 加载插屏广告
      */
-    private void loadInterstitialAd(fsaqibuqv5 result, Listener listener) {
+    private void loadInterstitialAd(AdLoadResult result, Listener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(ad3Code)
                 .adViewAcceptedSize(1080, 1920)
@@ -443,12 +443,12 @@ public class AdWaterfall implements AdCallback {
     private void loadAdByType(int type, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new fsaqibuqv5(false, null, type));
+                callback.onResult(new AdLoadResult(false, null, type));
             }
             return;
         }
 
-        fsaqibuqv5 result = adLoader.createAdView(type, adCode);
+        AdLoadResult result = adLoader.createAdView(type, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -475,7 +475,7 @@ public class AdWaterfall implements AdCallback {
                         .append(s)
                         .append("\n");
                 if (callback != null) {
-                    callback.onResult(new fsaqibuqv5(false, null, type));
+                    callback.onResult(new AdLoadResult(false, null, type));
                 }
             }
         };
@@ -499,7 +499,7 @@ public class AdWaterfall implements AdCallback {
                 break;
             default:
                 if (callback != null) {
-                    callback.onResult(new fsaqibuqv5(false, null, type));
+                    callback.onResult(new AdLoadResult(false, null, type));
                 }
         }
     }
@@ -508,7 +508,7 @@ public class AdWaterfall implements AdCallback {
      * 广告加载结果回调接口
      */
     public interface ResultCallback {
-        void onResult(fsaqibuqv5 result);
+        void onResult(AdLoadResult result);
     }
 
     /**
@@ -546,8 +546,8 @@ public class AdWaterfall implements AdCallback {
             }
         });
 
-        fsaqibuqv5 topResult = results.get(0); // 获取排序后的第一个广告结果
-        fsaqibuqv5 secondResult = results.get(1); // 获取排序后的第二个广告结果
+        AdLoadResult topResult = results.get(0); // 获取排序后的第一个广告结果
+        AdLoadResult secondResult = results.get(1); // 获取排序后的第二个广告结果
         int type = topResult.getAdType(); // 获取第一个广告的类型
 
         if (topResult.isSuccess()) { // 如果第一个广告成功
@@ -581,7 +581,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 获取广告代码
      */
-    private String getCodeForResult(fsaqibuqv5 result) {
+    private String getCodeForResult(AdLoadResult result) {
         if (result != null) {
             int type = result.getAdType();
             if (type == 1) {
@@ -606,7 +606,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 上报广告结果
      */
-    private void reportAdResult(int type, String adCode, fsaqibuqv5 result, Listener listener) {
+    private void reportAdResult(int type, String adCode, AdLoadResult result, Listener listener) {
         // 创建广告上报对象
         MixedAdReport report = new MixedAdReport();
         report.setRealShowAdCodeId(adCode); // 设置真实展示的广告代码ID
@@ -630,7 +630,7 @@ public class AdWaterfall implements AdCallback {
 
         // 遍历所有广告结果，将其添加到JSON对象中
         for (int i = 0; i < results.size(); i++) {
-            fsaqibuqv5 result = results.get(i);
+            AdLoadResult result = results.get(i);
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess()); // 添加广告成功状态
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm()); // 添加广告eCPM
@@ -656,7 +656,7 @@ public class AdWaterfall implements AdCallback {
     /**
      * 转发广告上报
      */
-    public static void forwardReport(AdWaterfall adWaterfall, int type, String adCode, fsaqibuqv5 result, Listener listener) {
+    public static void forwardReport(AdWaterfall adWaterfall, int type, String adCode, AdLoadResult result, Listener listener) {
         adWaterfall.reportAdResult(type, adCode, result, listener); //上报广告结果
 
     }

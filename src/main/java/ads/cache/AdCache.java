@@ -1,6 +1,6 @@
 package ads.cache;
 
-import androidx.appcompat.text.fsaqibuqv5;
+import androidx.appcompat.text.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -80,11 +80,11 @@ public class AdCache<TAd, TListener> {
      * Describes the cached ad for the given placement; the result is marked unavailable
      * when no fresh ad is cached.
      */
-    public static fsaqibuqv5 peek(String placementId, int position, String adType) {
+    public static AdLoadResult peek(String placementId, int position, String adType) {
         baseline();
         String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, adType);
 
-        fsaqibuqv5 result = null;
+        AdLoadResult result = null;
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);
             if (entry != null && entry.getValue() != null) {
@@ -92,12 +92,12 @@ public class AdCache<TAd, TListener> {
                     baseline();
                     if (entry.getValue() instanceof AdHolder) {
                         String ecpm = AdEcpmUtil.getEcpmValue((AdHolder) entry.getValue());
-                        result = new fsaqibuqv5(true, ecpm, position);
+                        result = new AdLoadResult(true, ecpm, position);
                     }
                 }
             }
         }
-        fsaqibuqv5 cached = result == null ? new fsaqibuqv5(false, null, position) : result;
+        AdLoadResult cached = result == null ? new AdLoadResult(false, null, position) : result;
         baseline();
         return cached;
     }

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.fsaqibuqv5;
+import androidx.appcompat.text.AdLoadResult;
 import androidx.core.text.AdRequest;
 
 import java.lang.ref.WeakReference;
@@ -177,7 +177,7 @@ public class ActivityAdLoader implements AdLoader {
 
     /** The load result of a code for an ad type: loaded or not. */
     @Override
-    public fsaqibuqv5 createAdView(int viewType, String templateId) {
-        return new fsaqibuqv5(has(viewType, templateId), null, viewType);
+    public AdLoadResult createAdView(int viewType, String templateId) {
+        return new AdLoadResult(has(viewType, templateId), null, viewType);
     }
 }

@@ -1,12 +1,12 @@
 package androidx.appcompat.text;
 
 /** The result of one ad load of a mixed load: loaded or not, its eCPM and ad type. */
-public class fsaqibuqv5 {
+public class AdLoadResult {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public fsaqibuqv5(boolean success, String ecpm, int adType) {
+    public AdLoadResult(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;
