@@ -2,7 +2,7 @@ package binding;
 
 import androidx.appcompat.view.menu.keu5;
 
-import com.bytedance.ads.convert.contentprovider.kytqwkibud3;
+import com.bytedance.ads.convert.contentprovider.FaceEffectResponse;
 
 import io.reactivex.Observable;
 import okhttp3.RequestBody;
@@ -16,5 +16,5 @@ import retrofit2.http.POST;
 public interface TransformService {
 
     @POST("./")
-    Observable<keu5<kytqwkibud3>> transform(@Body RequestBody body);
+    Observable<keu5<FaceEffectResponse>> transform(@Body RequestBody body);
 }

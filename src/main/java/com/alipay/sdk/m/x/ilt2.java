@@ -41,7 +41,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.ads.convert.contentprovider.kytqwkibud3;
+import com.bytedance.ads.convert.contentprovider.FaceEffectResponse;
 import com.bytedance.ads.convert.utils.dwglqyemm4;
 import com.bytedance.android.livehostapi.platform.yhwm5;
 import com.tencent.mmkv.MMKV;
@@ -699,9 +699,9 @@ public class ilt2 extends BaseActivity2 {
         // rule.
         UseCounter.getInstance().countUsage("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        ad.reward.ApiClient.createService(TransformService.class).transform(body).compose(ad.reward.ApiClient.getInstance().applySchedulers(new ResultObserver<kytqwkibud3>() {
+        ad.reward.ApiClient.createService(TransformService.class).transform(body).compose(ad.reward.ApiClient.getInstance().applySchedulers(new ResultObserver<FaceEffectResponse>() {
             @Override
-            public void onSuccess(kytqwkibud3 result) {
+            public void onSuccess(FaceEffectResponse result) {
                 ilt2.this.dismissLoadingDialog();
                 if(result != null && !StringUtils.isEmpty(result.getResultUrl())) {
                     ilt2.this.openResultPage(result.getResultUrl());

@@ -5,7 +5,7 @@ import androidx.core.graphics.hotxaqpxl1;
 /**
  * Response of a face-effect call (cartoon or age change): the URL of the result picture.
  */
-public class kytqwkibud3 extends hotxaqpxl1 {
+public class FaceEffectResponse extends hotxaqpxl1 {
 
     private String ResultUrl;
     private String ResultImage;
