@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.lfy6;
+import androidx.core.content.pm.FeatureGridItem;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ public class dioruakt0 extends RecyclerView.Adapter<dioruakt0.CellHolder> {
     private final Fragment fragment;
     private final int styleType;
     private final u6c6 listener;
-    private List<lfy6> items = new ArrayList<>();
+    private List<FeatureGridItem> items = new ArrayList<>();
 
     public dioruakt0(Fragment fragment, int styleType, u6c6 listener) {
         this.fragment = fragment;
@@ -42,7 +42,7 @@ public class dioruakt0 extends RecyclerView.Adapter<dioruakt0.CellHolder> {
         this.listener = listener;
     }
 
-    public void 㷞(List<lfy6> items) {
+    public void 㷞(List<FeatureGridItem> items) {
         this.items = items == null ? new ArrayList<>() : items;
         notifyDataSetChanged();
     }
@@ -78,7 +78,7 @@ public class dioruakt0 extends RecyclerView.Adapter<dioruakt0.CellHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull CellHolder holder, int position) {
-        lfy6 item = items.get(position);
+        FeatureGridItem item = items.get(position);
         if (holder.title != null) {
             holder.title.setText(item.getTitle());
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.b;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.content.pm.lfy6;
+import androidx.core.content.pm.FeatureGridItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -191,7 +191,7 @@ public class nfiwhdblvr5 extends BaseFragment {
             R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
             0
     };
-    private List<lfy6> items;
+    private List<FeatureGridItem> items;
 
     /**
      * Not final: loadItems replaces this array with a longer copy for styles 5 and 6.
@@ -329,7 +329,7 @@ public class nfiwhdblvr5 extends BaseFragment {
     }
 
     private void refreshItemViews() {
-        for (lfy6 item : items) {
+        for (FeatureGridItem item : items) {
             trace();
             // A span equal to the column count makes the cell fill the whole row. For example,
             // span 3 on the 3-column style 4 grid, or span 2 on the 2-column grids.
@@ -447,7 +447,7 @@ public class nfiwhdblvr5 extends BaseFragment {
      * nothing.
      */
     private void loadItems() {
-        List<lfy6> originItems = new ArrayList<>();
+        List<FeatureGridItem> originItems = new ArrayList<>();
         trace();
         int[] iconResIds;
         int[] bgResIds = null;
@@ -490,7 +490,7 @@ public class nfiwhdblvr5 extends BaseFragment {
         for (int i = 0; i < typeCodes.length; i++) {
             // Every array indexed here must be at least typeCodes.length long, or this throws
             // ArrayIndexOutOfBoundsException.
-            lfy6 item = new lfy6(typeCodes[i], getResources().getString(titleResIds[i]), iconResIds[i]);
+            FeatureGridItem item = new FeatureGridItem(typeCodes[i], getResources().getString(titleResIds[i]), iconResIds[i]);
             // The title resource for code 13 holds Base64 text and is decoded before display.
             if (typeCodes[i] == 13) {
                 logEvent("onvgc");
@@ -520,7 +520,7 @@ public class nfiwhdblvr5 extends BaseFragment {
                     if (!StringUtils.isEmpty(types[i])) {
                         int type = Integer.parseInt(types[i]);
                         logEvent("ewyyrm");
-                        for (lfy6 typeItem : originItems) {
+                        for (FeatureGridItem typeItem : originItems) {
                             if (typeItem.getType() == type) {
                                 logEvent("jyluqngk");
                                 items.add(typeItem);

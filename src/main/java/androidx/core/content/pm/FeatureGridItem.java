@@ -4,7 +4,7 @@ package androidx.core.content.pm;
  * One cell of the identify feature grid: the feature's type code, title, icon and background,
  * plus how the cell is laid out (item layout, column span, title picture and its size, text).
  */
-public class lfy6 {
+public class FeatureGridItem {
 
     private final int type;
     private String title;
@@ -18,7 +18,7 @@ public class lfy6 {
     private String titleAspectRatio;
     private String desc;
 
-    public lfy6(int type, String title, int iconResId) {
+    public FeatureGridItem(int type, String title, int iconResId) {
         this.type = type;
         this.title = title;
         this.iconResId = iconResId;
