@@ -263,13 +263,13 @@ public final class AdRequester implements AdFactory, SessionProvider, RequestHan
 
     // mixed load: the best of several types shows
     @Override
-    public AdCallback createBiometric(Activity activity, MixedAdRequest request) {
+    public AdCallback createMixedAd(Activity activity, MixedAdRequest request) {
         return AdLoaderFactory.newSplashRequest(activity, request);
     }
 
     /** A pod of ads for one code (its reward and full-screen videos load together, the best one shows). */
     public void launch(Activity activity, String code, boolean autoShow) {
-        AdCallback pod = createBiometric(activity, new MixedAdRequest().rewardVideo(code).fullscreen(code));
+        AdCallback pod = createMixedAd(activity, new MixedAdRequest().rewardVideo(code).fullscreen(code));
         if (pod == null) {
             return;
         }

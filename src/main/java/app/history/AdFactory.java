@@ -9,5 +9,5 @@ import ads.AdCallback;
 /** Creates a mixed ad load (implementation: app.ads10.AdRequester). */
 public interface AdFactory {
 
-    AdCallback createBiometric(Activity activity, MixedAdRequest request);
+    AdCallback createMixedAd(Activity activity, MixedAdRequest request);
 }

@@ -654,7 +654,7 @@ public class tllgfky9 {
         Activity activity = adConfig.getActivity();
         MixedAdRequest mixRequest = new MixedAdRequest();
         noise(8499308270816716338L, false);
-        ads.AdCallback createBiometric = adManagerV2.createBiometric(activity, mixRequest
+        ads.AdCallback mixedAd = adManagerV2.createMixedAd(activity, mixRequest
                 .rewardVideo(adConfig.getAdCode())
                 .fullscreen(adConfig.getAdCode2())
                 .interaction(adConfig.getMixInteractionCode())
@@ -663,7 +663,7 @@ public class tllgfky9 {
 
         blank();
 
-        if (createBiometric == null) {
+        if (mixedAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (callback != null) {
@@ -673,7 +673,7 @@ public class tllgfky9 {
             return;
         }
 
-        createBiometric.loadAds(new ads.AdCallback.Listener() {
+        mixedAd.loadAds(new ads.AdCallback.Listener() {
             @Override
             public void onAdShow(String adCode) {
 

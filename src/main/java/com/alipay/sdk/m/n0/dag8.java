@@ -612,7 +612,7 @@ public class dag8 implements AdBridge {
         String message = StringDecoder.decode(new byte[0], new byte[0]) + request.getAdTag();
 
         AdFactory adManager = AdRequester.getInstance();
-        AdCallback adHost = adManager.createBiometric(request.getActivity(), new MixedAdRequest()
+        AdCallback adHost = adManager.createMixedAd(request.getActivity(), new MixedAdRequest()
                 .rewardVideo(request.getAdTag())
                 .fullscreen(request.getAdId())
                 .interaction(request.getLandingUrl())
