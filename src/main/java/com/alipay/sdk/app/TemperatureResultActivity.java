@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ivpvvtmm7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ycgxipykk9;
+import com.alipay.android.app.WeatherIndexBannerAdapter;
 import com.alipay.sdk.m.browser.oiq3;
 import com.bytedance.android.openliveplugin.stub.activity.WeatherResponse;
 import com.alipay.sdk.m.ruler.IdentifyResultActivity;
@@ -57,7 +57,7 @@ public class TemperatureResultActivity extends LoadingBaseActivity {
     private String currentCityName;
     private FrameLayout fragmentContainer;
     private Banner indexBanner;
-    private ycgxipykk9 indexAdapter;
+    private WeatherIndexBannerAdapter indexAdapter;
     private TemperatureFragment thermometerFragment;
     private uxrkqphr6 airPressureFragment;
     private HumidityFragment humidityFragment;
@@ -92,10 +92,10 @@ public class TemperatureResultActivity extends LoadingBaseActivity {
     }
 
     private void init() {
-        indexBanner.setAdapter(indexAdapter = new ycgxipykk9(indexList));
-        indexAdapter.㷞(new ycgxipykk9.u1e58() {
+        indexBanner.setAdapter(indexAdapter = new WeatherIndexBannerAdapter(indexList));
+        indexAdapter.setOnIndexClickListener(new WeatherIndexBannerAdapter.OnIndexClickListener() {
             @Override
-            public void Ṙ() {
+            public void onIndexClick() {
                 showWeatherIndexDialog();
             }
         });

@@ -15,19 +15,19 @@ import java.util.List;
 /**
  * Weather index carousel: shows each index's title and description; a tap asks for all indices.
  */
-public class ycgxipykk9 extends BannerAdapter<ivpvvtmm7, TitleDescViewHolder> {
+public class WeatherIndexBannerAdapter extends BannerAdapter<ivpvvtmm7, TitleDescViewHolder> {
 
-    public interface u1e58 {
-        void Ṙ();
+    public interface OnIndexClickListener {
+        void onIndexClick();
     }
 
-    private u1e58 listener;
+    private OnIndexClickListener listener;
 
-    public ycgxipykk9(List<ivpvvtmm7> datas) {
+    public WeatherIndexBannerAdapter(List<ivpvvtmm7> datas) {
         super(datas);
     }
 
-    public void 㷞(u1e58 listener) {
+    public void setOnIndexClickListener(OnIndexClickListener listener) {
         this.listener = listener;
     }
 
@@ -43,7 +43,7 @@ public class ycgxipykk9 extends BannerAdapter<ivpvvtmm7, TitleDescViewHolder> {
         holder.descView.setText(data == null ? "" : data.getDesc());
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.Ṙ();
+                listener.onIndexClick();
             }
         });
     }
