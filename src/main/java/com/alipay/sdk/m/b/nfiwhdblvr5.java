@@ -7,7 +7,7 @@ import androidx.core.content.pm.FeatureGridItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.app.dioruakt0;
+import com.alipay.sdk.ad.app.IdentifyFeatureAdapter;
 import com.alipay.sdk.m.f0.ljtbfwf1;
 import com.alipay.sdk.m.ruler.IdentifyResultActivity;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class nfiwhdblvr5 extends BaseFragment {
     private CameraPermissionDialogFragment permissionDialog;
-    private dioruakt0 adapter;
+    private IdentifyFeatureAdapter adapter;
     private RecyclerView recyclerView;
 
     /**
@@ -308,9 +308,9 @@ public class nfiwhdblvr5 extends BaseFragment {
             }
         }
         setBusy(false);
-        adapter = new dioruakt0(this, styleType, new dioruakt0.u6c6() {
+        adapter = new IdentifyFeatureAdapter(this, styleType, new IdentifyFeatureAdapter.OnFeatureClickListener() {
             @Override
-            public void Ṙ(int type) {
+            public void onFeatureClick(int type) {
                 handleItemClick(type);
             }
 
@@ -423,7 +423,7 @@ public class nfiwhdblvr5 extends BaseFragment {
         }
         // Guards against a refresh before setupRecyclerView has created the adapter.
         if (adapter != null) {
-            adapter.㷞(items);
+            adapter.setItems(items);
         }
         setBusy(true);
         // Each of the three token slots is refreshed only when expired. The call is

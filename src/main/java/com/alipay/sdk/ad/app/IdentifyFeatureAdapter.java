@@ -24,25 +24,25 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * columns its item asks for, shows title, description, icon, title picture and background, and
  * reports the tapped feature's type code.
  */
-public class dioruakt0 extends RecyclerView.Adapter<dioruakt0.CellHolder> {
+public class IdentifyFeatureAdapter extends RecyclerView.Adapter<IdentifyFeatureAdapter.CellHolder> {
 
     /** Receives the type code of a tapped cell. */
-    public interface u6c6 {
-        void Ṙ(int type);
+    public interface OnFeatureClickListener {
+        void onFeatureClick(int type);
     }
 
     private final Fragment fragment;
     private final int styleType;
-    private final u6c6 listener;
+    private final OnFeatureClickListener listener;
     private List<FeatureGridItem> items = new ArrayList<>();
 
-    public dioruakt0(Fragment fragment, int styleType, u6c6 listener) {
+    public IdentifyFeatureAdapter(Fragment fragment, int styleType, OnFeatureClickListener listener) {
         this.fragment = fragment;
         this.styleType = styleType;
         this.listener = listener;
     }
 
-    public void 㷞(List<FeatureGridItem> items) {
+    public void setItems(List<FeatureGridItem> items) {
         this.items = items == null ? new ArrayList<>() : items;
         notifyDataSetChanged();
     }
@@ -96,7 +96,7 @@ public class dioruakt0 extends RecyclerView.Adapter<dioruakt0.CellHolder> {
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             if (listener != null) {
-                listener.Ṙ(item.getType());
+                listener.onFeatureClick(item.getType());
             }
         });
     }
