@@ -28,7 +28,7 @@ import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.ad.llceb8;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.redpacket.RedPacketResultDialog;
-import com.alipay.sdk.banner.foju7;
+import com.alipay.sdk.banner.RareScanTipDialogFragment;
 import com.alipay.sdk.m.scanredenvelope.qjbnulqg3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -90,7 +90,7 @@ public class ljl9 extends LoadingBaseActivity {
 	private StoragePermissionTipDialog albumPermissionDialog;
 	private File compressedFile;
 	private boolean compressing = false;
-	private foju7 rareTipDialog;
+	private RareScanTipDialogFragment rareTipDialog;
 	private static final String logTag = ljl9.class.getSimpleName();
 
 	@Override
@@ -472,7 +472,7 @@ public class ljl9 extends LoadingBaseActivity {
 		if (!showRareTip) {
 			recordAction("stdbgmjfem","vxguf","qii");
 			if (rareTipDialog == null) {
-				rareTipDialog = new foju7();
+				rareTipDialog = new RareScanTipDialogFragment();
 			}
 			if (!rareTipDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
 				QfqStatistics.create("scanGetredpaper_function")

@@ -9,7 +9,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * First-visit guide of the scan-red-envelope page: rare things found in a photo bring a bigger
  * award. Closed with its button.
  */
-public class foju7 extends BaseDialogFragment {
+public class RareScanTipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
