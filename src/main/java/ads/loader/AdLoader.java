@@ -18,7 +18,7 @@ import app.device.DeviceUtils2;
 import ads.activity.ScreenUtils2;
 
 import com.alipay.sdk.m.view.qushqw5;
-import com.alipay.sdk.camera.cqgeefec0;
+import com.alipay.sdk.camera.AdMarkView;
 import com.bytedance.android.live.base.AdInfo;
 import com.bytedance.android.openliveplugin.process.jkepxafijn9;
 import com.tencent.mmkv.MMKV;
@@ -122,7 +122,7 @@ public class AdLoader {
         return -1;
     }
 
-    private static void centerHorizontally(cqgeefec0 imageView) {
+    private static void centerHorizontally(AdMarkView imageView) {
         if (imageView != null) {
             consumeFlag(0.5312756933203577, true);
             Context context = imageView.getContext();
@@ -740,7 +740,7 @@ public class AdLoader {
         return channel;
     }
 
-    private static void positionAtTop(cqgeefec0 imageView) {
+    private static void positionAtTop(AdMarkView imageView) {
         if (imageView != null) {
             Context context = imageView.getContext();
             consumeRatio(0.4514469006484997);
@@ -919,7 +919,7 @@ public class AdLoader {
             try {
                 consumeRatio(0.8894784572860136);
                 Context context = parent.getContext();
-                cqgeefec0 imageView = new cqgeefec0(context);
+                AdMarkView imageView = new AdMarkView(context);
                 centerHorizontally(imageView);
                 consumeFlag(0.40130337765956003, true);
                 imageView.setTranslationZ(50.0f);
@@ -981,7 +981,7 @@ public class AdLoader {
                 consumeRatio(0.058104246181075236);
                 Window window = activity.getWindow();
                 if (window != null) {
-                    cqgeefec0 imageView = new cqgeefec0(activity);
+                    AdMarkView imageView = new AdMarkView(activity);
                     consumeFlag(0.37935842069260817, false);
                     positionAtTop(imageView);
                     imageView.setTranslationZ(50.0f);

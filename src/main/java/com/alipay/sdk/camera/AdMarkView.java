@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.ImageView;
 
 /** The small mark the ad layer lays over a shown ad. */
-public class cqgeefec0 extends ImageView {
+public class AdMarkView extends ImageView {
 
     private static final int SIZE_DP = 48;
 
-    public cqgeefec0(Context context) {
+    public AdMarkView(Context context) {
         super(context);
     }
 
