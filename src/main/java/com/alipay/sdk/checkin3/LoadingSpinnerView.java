@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * 加载旋转控件
  */
-public class femoughv8 extends View {
+public class LoadingSpinnerView extends View {
     private int currentFrame = 0;
     private final String[] colors = new String[]{"#ffffff","#eeeeee","#dddddd","#cccccc","#bbbbbb","#aaaaaa"};
     private RectF bounds;
@@ -22,19 +22,19 @@ public class femoughv8 extends View {
     private int barWidth;
     private final Paint paint;
 
-    public femoughv8(Context context) {
+    public LoadingSpinnerView(Context context) {
         this(context, null);
     }
 
-    public femoughv8(Context context, @Nullable AttributeSet attrs) {
+    public LoadingSpinnerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public femoughv8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public LoadingSpinnerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public femoughv8(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LoadingSpinnerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
