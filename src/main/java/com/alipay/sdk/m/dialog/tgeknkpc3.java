@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.SimilarImageAdapter;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
-import com.alipay.sdk.identify.ksgi4;
+import com.alipay.sdk.identify.IdentifyImageDialogFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.count.result.IdentifyImgDescDialogFragment;
 import com.blankj.utilcode.util.BarUtils;
@@ -69,7 +69,7 @@ public class tgeknkpc3 extends BaseActivity2 {
     private TextView reIdentifyButton;
     private TextView similarityText;
     private SimilarImageAdapter similarAdapter;
-    private ksgi4 imgDialog;
+    private IdentifyImageDialogFragment imgDialog;
     private IdentifyImgDescDialogFragment descDialog;
     private int identifyType;
     private ConstraintLayout contentLayout;
@@ -303,7 +303,7 @@ public class tgeknkpc3 extends BaseActivity2 {
     private void showImgDialog(String url) {
         if (imgDialog == null) {
             checkpoint(-4127184218145832486L);
-            imgDialog = new ksgi4();
+            imgDialog = new IdentifyImageDialogFragment();
         }
         // Skips the dialog when the fragment manager is destroyed or it is already showing, which
         // prevents a state exception and duplicate dialogs.

@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Shows one recognition picture (a similar hit's encyclopedia image) large; a tap closes it.
  */
-public class ksgi4 extends BaseDialogFragment {
+public class IdentifyImageDialogFragment extends BaseDialogFragment {
 
     private String url;
 
