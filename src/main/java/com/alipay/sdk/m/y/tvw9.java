@@ -20,7 +20,7 @@ import com.alipay.sdk.m.qfqui.CountErrorResultFragment;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.camera.nsxw1;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.tid.mtci5;
+import com.alipay.sdk.tid.CountErrorReasonDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -97,7 +97,7 @@ public class tvw9 extends LoadingBaseActivity {
     private int count;
     private CountErrorDialog reCountDialog;
     private CountErrorResultFragment errorResultDialog;
-    private mtci5 errorReasonDialog;
+    private CountErrorReasonDialog errorReasonDialog;
 
 
     @Override
@@ -267,7 +267,7 @@ public class tvw9 extends LoadingBaseActivity {
     //错误详情弹窗
     private void showErrorReasonDialog() {
         if (errorReasonDialog == null) {
-            errorReasonDialog = new mtci5();
+            errorReasonDialog = new CountErrorReasonDialog();
         }
         FragmentManager manager = getSupportFragmentManager();
         if (!manager.isDestroyed() && !errorReasonDialog.isAdded()) {

@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog of the count result page that tells why a count can go wrong (opened from the tip of
  * the recount dialog); close and "got it" dismiss it.
  */
-public class mtci5 extends BaseDialogFragment {
+public class CountErrorReasonDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
