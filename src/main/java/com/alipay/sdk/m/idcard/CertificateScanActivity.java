@@ -36,7 +36,7 @@ import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.identify6.CertificateResultPreviewDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
-import com.alipay.sdk.usercenter.octwyd3;
+import com.alipay.sdk.usercenter.DetectLoadingDialogFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -64,7 +64,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     private RadioButton bankCardRadio;
     private CardMaskView maskView;
     private boolean isScanning;
-    private octwyd3 loadingDialog;
+    private DetectLoadingDialogFragment loadingDialog;
     private StoragePermissionTipDialog tipDialog;
     private CertificateResultPreviewDialog previewDialog;
     private int scanState = 100;
@@ -252,7 +252,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new octwyd3();
+            loadingDialog = new DetectLoadingDialogFragment();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;

@@ -3,7 +3,7 @@ package com.alipay.sdk.usercenter;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 
-public class octwyd3 extends BaseDialogFragment {
+public class DetectLoadingDialogFragment extends BaseDialogFragment {
     @Override
     public int getTheme() {
         return R.style.lib_common_transparent_style;
