@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.a.ktji9;
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -692,6 +692,6 @@ public class efpes0 {
         lastResult = null;
         status = 0;
         retryCount = 0;
-        ytw1.ᅍ(context);
+        SplashAdManager.restartFromLauncher(context);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.usercenter.fmliticpin1;
 
 import java.util.Set;
@@ -267,7 +267,7 @@ public class jektsut5 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> whiteList = ytw1.㑊();
+        Set<String> whiteList = SplashAdManager.getSplashWhiteList();
         if (whiteList == null || whiteList.isEmpty()) {
             recordStep(0.29699528F, -460675909, 0.5631933F);
             return false;

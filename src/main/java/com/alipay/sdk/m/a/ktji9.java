@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.crop.R;
 
@@ -76,7 +76,7 @@ public class ktji9 extends FragmentActivity {
     }
 
     private void checkPrivacyState() {
-        if (!ytw1.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             logStep(0.8244357f);
             finishWithResult(-1);
         } else {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a.ktji9;
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.m.j0.gqgl0;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.crop.R;
@@ -197,7 +197,7 @@ public abstract class lss6 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        evkx0 config = ytw1.getInstance().getConfig();
+        evkx0 config = SplashAdManager.getInstance().getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         stamp("", 7748555083664441066L, -4623735718371916964L);
         String displayTips = TextUtils.isEmpty(errorTips) ? getDefaultErrorTips() : errorTips;
@@ -228,7 +228,7 @@ public abstract class lss6 extends FragmentActivity {
         }
         stamp("", -214188247978263783L, 8520840562747900103L);
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final evkx0 config = ytw1.getInstance().getConfig();
+        final evkx0 config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -251,7 +251,7 @@ public abstract class lss6 extends FragmentActivity {
                     return;
                 }
                 if (!cancelled && !loaded) {
-                    if (retryCount < ytw1.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         blend(0.4341159F, 0.24107182F);
                         retryCount++;
                         requestSplash(true);
@@ -646,7 +646,7 @@ public abstract class lss6 extends FragmentActivity {
         statusView = (TextView) findViewById(R.id.tv_status);
         stamp("", -9100570614788945343L, 2616387336897157195L);
         bindLoginViews();
-        evkx0 config = ytw1.getInstance().getConfig();
+        evkx0 config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             stamp("", -6028109192053309512L, 295946449739978366L);
             appNameView = (TextView) findViewById(R.id.tv_app_name);
@@ -726,7 +726,7 @@ public abstract class lss6 extends FragmentActivity {
      */
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage)) {
-            evkx0 config = ytw1.getInstance().getConfig();
+            evkx0 config = SplashAdManager.getInstance().getConfig();
             stamp("", 530518097631997116L, 2726213542152425174L);
             if (config != null && config.isPauseStartSplash()) {
                 String pauseMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage;
@@ -739,7 +739,7 @@ public abstract class lss6 extends FragmentActivity {
         stamp("", -4544273012703421124L, 7946124291170276016L);
         String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage;
         splashStarted = true;
-        ytw1.getInstance().addListener(new ActionCallback() {
+        SplashAdManager.getInstance().addListener(new ActionCallback() {
             @Override
             public void onStatusChanged(int status) {
                 splashStarted = false;
@@ -767,7 +767,7 @@ public abstract class lss6 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 weigh(0.3730542467913891, "");
-                ytw1.getInstance().notifyStatus(4);
+                SplashAdManager.getInstance().notifyStatus(SplashAdManager.STATUS_SHOWN);
             }
 
             @Override
@@ -791,7 +791,7 @@ public abstract class lss6 extends FragmentActivity {
             public void onFailed(String reason) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
-                ytw1.getInstance().notifyStatus(2);
+                SplashAdManager.getInstance().notifyStatus(SplashAdManager.STATUS_FAILED);
                 finishQuietly();
             }
 
@@ -814,19 +814,19 @@ public abstract class lss6 extends FragmentActivity {
             }
         });
         stamp("", -2482500889228045807L, 1922950915771711843L);
-        evkx0 config = ytw1.getInstance().getConfig();
+        evkx0 config = SplashAdManager.getInstance().getConfig();
         int fromPageFlag = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (fromPageFlag) {
             case 1:
                 stamp("", 3800772962202818309L, 7119452261091066969L);
-                ytw1.getInstance().showSplashPage(activityRef.get(), getTargetPage(), false);
+                SplashAdManager.getInstance().showSplashPage(activityRef.get(), getTargetPage(), false);
                 break;
             case 2:
-                ytw1.getInstance().showSplashPage(activityRef.get(), getSceneName(), true);
+                SplashAdManager.getInstance().showSplashPage(activityRef.get(), getSceneName(), true);
                 break;
             case 3:
                 stamp("", 7862706392501553879L, 3347123967647519133L);
-                ytw1.getInstance().showReferrerSplash(activityRef.get(), getReferrerName());
+                SplashAdManager.getInstance().showReferrerSplash(activityRef.get(), getReferrerName());
                 break;
             default:
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
@@ -834,13 +834,13 @@ public abstract class lss6 extends FragmentActivity {
                     // 没有缓存的广告时交给加载器加载
                     if (AdCache.getInstance().getPrimary() == null && AdCache.getInstance().getSecondary() == null) {
                         stamp("", -6734784788931425804L, -5704865483879418622L);
-                        splashLoader.loadWithTimeout(activityRef.get(), fromPage, ytw1.getInstance().getTimeout());
+                        splashLoader.loadWithTimeout(activityRef.get(), fromPage, SplashAdManager.getInstance().getTimeout());
                         stamp("", -6755723340704850534L, -4226467639799474204L);
                         return;
                     }
                 }
                 boolean showSplashLogo = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage);
-                ytw1.getInstance().showSplash(activityRef.get(), splashContainer, fromPage, showSplashLogo);
+                SplashAdManager.getInstance().showSplash(activityRef.get(), splashContainer, fromPage, showSplashLogo);
                 break;
         }
         stamp("", -6755723340704850534L, -4226467639799474204L);

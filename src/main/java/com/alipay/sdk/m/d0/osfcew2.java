@@ -25,7 +25,7 @@ import androidx.vectordrawable.graphics.drawable.cyhwya4;
 import com.alipay.sdk.m.a.ktji9;
 import com.alipay.sdk.m.c0.lss6;
 import com.alipay.sdk.m.i.kimjcxhm8;
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.splash.wohmt3;
 import com.alipay.sdk.banner.PermissionListActivity;
@@ -381,7 +381,7 @@ public abstract class osfcew2 extends tfoxaur8 {
                 if (activity.getIntent() != null) {
                     tag = activity.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if ((ytw1.ᣛ.equals(tag) || ytw1.ᢈ.equals(tag)) && activity instanceof lss6) {
+                if ((SplashAdManager.TAG_HOT_SPLASH.equals(tag) || SplashAdManager.TAG_COLD_SPLASH.equals(tag)) && activity instanceof lss6) {
                     ServiceLocator.getDeviceInfo().setOnCompleteListener(this::handleAuthResponse);
                 }
             }
@@ -400,7 +400,7 @@ public abstract class osfcew2 extends tfoxaur8 {
                 return;
             }
 
-            ytw1.getInstance().addListener(new ActionCallback() {
+            SplashAdManager.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onMessage(String type, String status, String code) {
                 }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.m.crop.R;
 
 import app.annotation.Nullable2;
@@ -60,7 +60,7 @@ public class gqgl0 extends FragmentActivity {
         if (fullScreen) {
             frameLayout.setPadding(0, 0, 0, 0);
         }
-        ytw1.getInstance().addListener(0,  new ActionCallback() {
+        SplashAdManager.getInstance().addListener(0,  new ActionCallback() {
                     @Override
                     public void onMessage(String type, String message, String data) {
                     }
@@ -72,7 +72,7 @@ public class gqgl0 extends FragmentActivity {
                     }
                 });
         String msg = StringDecoder.decode(new byte[0], new byte[0]) + splashUrl;
-        ytw1.getInstance().showSplashWithOptions(this, frameLayout, splashUrl,
+        SplashAdManager.getInstance().showSplashWithOptions(this, frameLayout, splashUrl,
                 !StringDecoder.decode(new byte[0], new byte[0]).equals(splashUrl),forceShow );
     }
 

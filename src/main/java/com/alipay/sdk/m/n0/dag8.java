@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.loader.app.MixedAdReport;
 
-import com.alipay.sdk.identify.ytw1;
+import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.m.k0.tllgfky9;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -97,7 +97,7 @@ public class dag8 implements AdBridge {
     public void initAdSdk(Context context, String codeId, AdCallbacks.InitCallback callback) {
         String message = StringDecoder.decode(new byte[0], new byte[0]) + codeId;
         if (callback != null) {
-            ytw1.getInstance().addListener(new ActionCallback() {
+            SplashAdManager.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onStatusChanged(int status) {
                     callback.onInitStatus(status);
@@ -109,7 +109,7 @@ public class dag8 implements AdBridge {
                 }
             });
         }
-        ytw1.getInstance().showReferrerSplash((Activity) context, codeId);
+        SplashAdManager.getInstance().showReferrerSplash((Activity) context, codeId);
     }
 
     @Override

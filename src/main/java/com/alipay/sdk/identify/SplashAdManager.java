@@ -25,31 +25,31 @@ import vch.qqf.common.service.QfqService;
  * home screen when the splash was the app's entrance, and tells the waiting screens (splash,
  * cover, home) the splash's final status.
  */
-public class ytw1 {
+public class SplashAdManager {
     /** Splash page tags: a splash started when the app comes back (hot) or at launch (cold). */
-    public static final String ᣛ = "hot_splash";
-    public static final String ᢈ = "cold_splash";
+    public static final String TAG_HOT_SPLASH = "hot_splash";
+    public static final String TAG_COLD_SPLASH = "cold_splash";
 
     public static final int STATUS_CLOSED = 1;
     public static final int STATUS_FAILED = 2;
     public static final int STATUS_SHOWN = 4;
 
     private static final long DEFAULT_TIMEOUT = 15000L;
-    private static final ytw1 INSTANCE = new ytw1();
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
 
     private final List<ActionCallback> listeners = new ArrayList<>();
 
-    public static ytw1 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
     /** Activities the splash leaves alone when the app comes back to the foreground. */
-    public static Set<String> 㑊() {
+    public static Set<String> getSplashWhiteList() {
         return IQfqModule.splashWhiteList;
     }
 
     /** After a logout the app starts again from its launcher (the splash). */
-    public static void ᅍ(Context context) {
+    public static void restartFromLauncher(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
