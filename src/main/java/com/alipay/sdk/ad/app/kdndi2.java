@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.identify2.efpes0;
-import com.alipay.sdk.interior.jektsut5;
+import com.alipay.sdk.interior.AppLifecycleOwner;
 import com.alipay.sdk.m.identify6.evkx0;
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +20,7 @@ import app.config3.RequestConfig;
 
 /**
  * Base Application of the SDK: keeps the static instance, builds the request config once from
- * createConfig(), starts the app-wide lifecycle owner (jektsut5) and boots the SDK (efpes0) with it. Subclasses supply the config, the splash
+ * createConfig(), starts the app-wide lifecycle owner (AppLifecycleOwner) and boots the SDK (efpes0) with it. Subclasses supply the config, the splash
  * config and the tab badge records.
  */
 public abstract class kdndi2 extends Application {
@@ -78,7 +78,7 @@ public abstract class kdndi2 extends Application {
         ServiceLocator.getInstance().setApplication(this);
         MMKV.initialize(this);
         if (AppUtils.isMainProcess(this)) {
-            jektsut5.init(this);
+            AppLifecycleOwner.init(this);
             efpes0.getInstance().init(this, 㯩());
         }
     }

@@ -25,9 +25,9 @@ import ads.ActivityCallbacks;
  * Process-wide LifecycleOwner singleton. It counts started and resumed activities across the app
  * and turns the counts into single ON_START, ON_RESUME, ON_PAUSE and ON_STOP events.
  */
-public class jektsut5 implements LifecycleOwner {
+public class AppLifecycleOwner implements LifecycleOwner {
 
-    private static final jektsut5 instance = new jektsut5();
+    private static final AppLifecycleOwner instance = new AppLifecycleOwner();
     private int startedCount;
     private int resumedCount;
     private boolean isPaused;
@@ -47,7 +47,7 @@ public class jektsut5 implements LifecycleOwner {
     @VisibleForTesting
     public static final long STOP_DELAY_MS = 700;
 
-    private jektsut5() {
+    private AppLifecycleOwner() {
         recordStep(0.91008264F, 1606448647, 0.4159919F);
         this.startedCount = 0;
         this.resumedCount = 0;
