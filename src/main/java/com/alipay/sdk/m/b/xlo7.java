@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.CommentListAdapter;
-import com.alipay.sdk.interior.yhflxabn4;
+import com.alipay.sdk.interior.VipFunctionAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.n0.plk2;
 import com.alipay.sdk.m.splash.R;
@@ -134,7 +134,7 @@ public class xlo7 extends LoadingBaseActivity {
     private TextView openButton;
 
     private RecyclerView functionRecycler;
-    private yhflxabn4 functionAdapter;
+    private VipFunctionAdapter functionAdapter;
 
     private LinearLayout bottomPriceLayout;
     private TextView priceText;
@@ -778,7 +778,7 @@ public class xlo7 extends LoadingBaseActivity {
 
     private void initFunctionList() {
         functionRecycler.setLayoutManager(new LinearLayoutManager(this));
-        functionAdapter = new yhflxabn4(this);
+        functionAdapter = new VipFunctionAdapter(this);
         functionRecycler.setAdapter(functionAdapter);
         List<wkw7> items = new ArrayList<>();
         for (int item : functionNameIds) {

@@ -17,12 +17,12 @@ import java.util.List;
 /**
  * List of the member privileges on the member page, one name a row.
  */
-public class yhflxabn4 extends RecyclerView.Adapter<yhflxabn4.FunctionViewHolder> {
+public class VipFunctionAdapter extends RecyclerView.Adapter<VipFunctionAdapter.FunctionViewHolder> {
 
     private final Context context;
     private List<wkw7> items;
 
-    public yhflxabn4(Context context) {
+    public VipFunctionAdapter(Context context) {
         this.context = context;
     }
 
