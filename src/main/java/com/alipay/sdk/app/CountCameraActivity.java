@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.cartoon.CountCropActivity;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.identify7.IdentifySampleView;
 import com.alipay.sdk.m.splash.R;
@@ -239,7 +239,7 @@ public class CountCameraActivity extends BaseActivity2 {
         // 设置CountType适配器
         countTypeLayoutManager = new rhohjyeiw8(this, RecyclerView.HORIZONTAL, false);
         contentRecyclerView.setLayoutManager(countTypeLayoutManager);
-        contentRecyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(8), 0, false));
+        contentRecyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(8), LinearSpacingItemDecoration.ORIENTATION_HORIZONTAL, false));
         countTypeAdapter = new tlgvvyqhlb4(this);
         countTypeAdapter.setItemClickListener(new tlgvvyqhlb4.ItemClickListener() {
             @Override

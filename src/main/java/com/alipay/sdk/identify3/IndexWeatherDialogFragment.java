@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
 import com.alipay.sdk.m.ruler.IndexListAdapter;
 import com.alipay.sdk.m.splash.R;
@@ -109,7 +109,7 @@ public class IndexWeatherDialogFragment extends BaseDialogFragment {
         // The spacing decoration below is set for vertical orientation, matching this default
         // vertical LinearLayoutManager.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
     }
 
     @Override

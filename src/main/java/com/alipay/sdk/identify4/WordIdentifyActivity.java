@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
 import com.alipay.sdk.m.r0.ehbycw5;
@@ -376,7 +376,7 @@ public class WordIdentifyActivity extends LoadingBaseActivity {
         }
         titleView.setText(getResources().getString(R.string.pub_identify_word_identify));
         toolRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        toolRecyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(10), 0, false));
+        toolRecyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(10), LinearSpacingItemDecoration.ORIENTATION_HORIZONTAL, false));
         toolAdapter = new OCRToolAdapter(toolListener);
         toolRecyclerView.setAdapter(toolAdapter);
         initTools();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.HistoryAdapter;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -75,7 +75,7 @@ public class HistoryActivity extends BaseActivity2 {
 
         rvContent.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
-        rvContent.addItemDecoration(new jkep8(SizeUtils.dp2px(25), 1, false));
+        rvContent.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(25), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         rvContent.setAdapter(adapter);
 
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.f.kfsd5;
 import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.r0.ehbycw5;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.membercenter.DailyToolAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -96,7 +96,7 @@ public class lriqlykc5 extends BaseFragment {
         recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         filler(-8628550010934643095L, 409004502, -5401274748370864802L, "");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
 
         adapter = new DailyToolAdapter();
         spacer(8077664919563105608L);

@@ -13,7 +13,7 @@ import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.banner.DailyCounterActivity;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.membercenter.DailyToolAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -147,7 +147,7 @@ public class xbpmwbb3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         noopFlag(false);
         // Spacing is converted from 13 dp to pixels so the gap scales with screen density.
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(13), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(13), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         recyclerView.setAdapter(toolAdapter);
         // Items load after the adapter is created and attached, so the null check in loadToolList
         // passes and the list is shown.

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.splash.MemberPriceAdapter;
 import com.alipay.sdk.identify3.Base64TextView;
 import com.alipay.sdk.m.t.xafq4;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.v.vuxsmrd2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -476,7 +476,7 @@ public class xlo7 extends LoadingBaseActivity {
 
     private void initPriceRecycler() {
         priceRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        priceRecycler.addItemDecoration(new jkep8(SizeUtils.dp2px(14), LinearLayout.HORIZONTAL, false));
+        priceRecycler.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(14), LinearLayout.HORIZONTAL, false));
         // Three cards fit across the screen: width less 15dp margins on both sides and two 14dp
         // gaps, split by three. For example, with a 1080px width and 3x density: (1080 - 90 - 84)
         // / 3 = 302px.
@@ -558,7 +558,7 @@ public class xlo7 extends LoadingBaseActivity {
 
     private void setupPayRecycler() {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
-        payRecycler.addItemDecoration(new jkep8(SizeUtils.dp2px(5), LinearLayout.VERTICAL, false));
+        payRecycler.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(5), LinearLayout.VERTICAL, false));
         payChannelAdapter = new xafq4(false);
         payChannelAdapter.setListener(this::selectChannel);
         payRecycler.setAdapter(payChannelAdapter);

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.MeasureErrorItem;
 
 import com.alipay.sdk.m.measure.ui.MeasureErrorAdapter;
 import com.alipay.sdk.m.x.fjwdmwmhsx0;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -59,7 +59,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(15), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         adapter = new MeasureErrorAdapter();
         adapter.setClickListener(new MeasureErrorAdapter.OnIconSelectedListener() {
             @Override

@@ -33,7 +33,7 @@ import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -160,7 +160,7 @@ public class shx1 extends LoadingBaseActivity {
         //设置布局管理器
         typeRecyclerView.setLayoutManager(layoutManager);
         //添加item分割线
-        typeRecyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(30), LinearLayoutManager.HORIZONTAL, false));
+        typeRecyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(30), LinearLayoutManager.HORIZONTAL, false));
         //未传入时使用默认类型
         if (extraTypeIds == null) {
             extraTypeIds = IdentifyManager.defaultTypeIds;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.IdCardResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.a.osgdyqvvf0;
 import com.alipay.sdk.m.splash.R;
@@ -88,8 +88,8 @@ public class ScanResultActivity extends BaseActivity2 {
         _scoreWeight(-567223321, 0.55766785F, false);
         resultList.setLayoutManager(new LinearLayoutManager(this));
         // This adds 10dp of spacing between rows in a vertical linear list.
-        resultList.addItemDecoration(new jkep8(
-                SizeUtils.dp2px(10), 1, false));
+        resultList.addItemDecoration(new LinearSpacingItemDecoration(
+                SizeUtils.dp2px(10), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         resultAdapter = new pkgjyelcs8();
         resultList.setAdapter(resultAdapter);
         _resolveList(978956305, 0.20904708F, "iin");

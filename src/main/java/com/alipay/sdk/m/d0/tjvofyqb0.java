@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dailytool.HistoryAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -166,7 +166,7 @@ public class tjvofyqb0 extends LoadingBaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
         //设置item之间距离
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(25), 1,false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(25), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.AuditIdentifyActivity;
 import com.alipay.sdk.camera.FlowerAuditAdapter;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.identify3.TextDetailDialog;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.scanredenvelope.cujxgbqyhc0;
@@ -97,7 +97,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private void initRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(10), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(10), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         adapter = new FlowerAuditAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.IdentifyItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.dialog.mosoua8;
 import com.alipay.sdk.m.guide.BaseFragment;
@@ -110,7 +110,7 @@ public class IdentifyEntryFragment extends BaseFragment {
         });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(13f), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(13f), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         recyclerView.setAdapter(adapter);
         loadItems();
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.identify6.OCRToolAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.r0.ehbycw5;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -93,9 +93,9 @@ public class OcrResultActivity extends LoadingBaseActivity {
         titleText.setText(getString(R.string.pub_identify_word_identify));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        jkep8 spacing = new jkep8(
+        LinearSpacingItemDecoration spacing = new LinearSpacingItemDecoration(
                 SizeUtils.dp2px(10),
-                0,
+                LinearSpacingItemDecoration.ORIENTATION_HORIZONTAL,
                 false
         );
         recyclerView.addItemDecoration(spacing);

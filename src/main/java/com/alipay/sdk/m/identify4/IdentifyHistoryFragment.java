@@ -12,7 +12,7 @@ import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
 import com.alipay.sdk.m.scanredenvelope.yujokmhyqy5;
 import com.alipay.sdk.m.p.wtfaraeru0;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -99,7 +99,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adds 21dp spacing between history rows.
-        historyList.addItemDecoration(new jkep8(SizeUtils.dp2px(21), 1, false));
+        historyList.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(21), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         historyAdapter = new yujokmhyqy5();
         historyList.setAdapter(historyAdapter);
         // 读取历史审核记录

@@ -13,7 +13,7 @@ import com.alipay.android.app.ToolLauncher;
 import com.alipay.sdk.count.result.ToolIndexAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class ToolIndexFragment extends BaseFragment {
         }
 
         contentView.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentView.addItemDecoration(new jkep8(SizeUtils.dp2px(15), 1, false));
+        contentView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(15), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         contentView.setAdapter(contentAdapter = new ToolIndexAdapter(contentItems, this::resetCountDown));
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.m.identify4.QrCodeCreateActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.util.LogoAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -161,7 +161,7 @@ public class lhqv2 extends BaseFragment {
         });
         recyclerView.setAdapter(adapter);
         // 12dp horizontal gap between icons.
-        recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(12), 0, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(12), LinearSpacingItemDecoration.ORIENTATION_HORIZONTAL, false));
     }
 
     private void initViews(){

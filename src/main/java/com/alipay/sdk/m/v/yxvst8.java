@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.guide.nsukyxry5;
 import com.alipay.sdk.tid.lfqbsibep1;
 import com.blankj.utilcode.util.SizeUtils;
@@ -98,7 +98,7 @@ public class yxvst8 extends nsukyxry5 {
         }
         fillerSeed();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(15), 1, false));
+        mRecyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(15), LinearSpacingItemDecoration.ORIENTATION_VERTICAL, false));
         mRecyclerView.setAdapter(new lfqbsibep1(data));
     }
 

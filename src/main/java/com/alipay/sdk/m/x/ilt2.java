@@ -31,7 +31,7 @@ import com.alipay.sdk.file.ui.TransformCameraSelectAdapter;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.AdTipDialogFragment;
-import com.alipay.sdk.checkin3.jkep8;
+import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -297,7 +297,7 @@ public class ilt2 extends BaseActivity2 {
         // written there.
         this.clearCacheDir();
         this.recyclerView.setLayoutManager(this.layoutManager = new rhohjyeiw8(this, 0, false));
-        this.recyclerView.addItemDecoration(new jkep8(SizeUtils.dp2px(6f), 0, false));
+        this.recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(6f), LinearSpacingItemDecoration.ORIENTATION_HORIZONTAL, false));
         this.faceSelectAdapter = new TransformCameraSelectAdapter(this);
         this.faceSelectAdapter.setItemClickListener(new ResultCallback() {
             @Override

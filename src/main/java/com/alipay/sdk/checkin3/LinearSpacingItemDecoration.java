@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * RecyclerView间隔
  */
-public class jkep8 extends RecyclerView.ItemDecoration {
+public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public static final int ORIENTATION_HORIZONTAL = 0;
     public static final int ORIENTATION_VERTICAL = 1;
 
@@ -17,7 +17,7 @@ public class jkep8 extends RecyclerView.ItemDecoration {
     private int spacing;
     private int orientation;
 
-    public jkep8(int spacing, int orientation, boolean includeEdge) {
+    public LinearSpacingItemDecoration(int spacing, int orientation, boolean includeEdge) {
         this.spacing = spacing;
         this.orientation = orientation;
         this.includeEdge = includeEdge;
