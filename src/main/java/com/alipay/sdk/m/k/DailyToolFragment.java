@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alipay.sdk.m.a.osgdyqvvf0;
 import com.alipay.sdk.m.dialog.DailyToolAdapter;
 import com.alipay.sdk.m.c0.shx1;
-import com.alipay.sdk.permission.ui.sobrwdonf2;
+import com.alipay.sdk.permission.ui.StaggeredSpacingItemDecoration;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.ruler.IdentifyResultActivity;
 import com.alipay.sdk.m.f.kfsd5;
@@ -78,7 +78,7 @@ public class DailyToolFragment extends BaseFragment {
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(layoutManager);
         int spacing = SizeUtils.dp2px(12);
-        recyclerView.addItemDecoration(new sobrwdonf2(spacing, 2, 1));
+        recyclerView.addItemDecoration(new StaggeredSpacingItemDecoration(spacing, 2, 1));
 
         adapter = new DailyToolAdapter();
         adapter.setOnItemClickListener(new ToolClickListener() {

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 //**
 // 表格分割线
 //
-public class sobrwdonf2 extends RecyclerView.ItemDecoration {
+public class StaggeredSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private int spacing; // 间距
     private int spanCount; // 每行的个数
     private int includeEdge; // 是否有左右间距
 
-    public sobrwdonf2(int spacing, int spanCount, int includeEdge) {
+    public StaggeredSpacingItemDecoration(int spacing, int spanCount, int includeEdge) {
         this.spacing = spacing;
         this.spanCount = spanCount;
         this.includeEdge = includeEdge;
