@@ -13,7 +13,7 @@ import com.alipay.sdk.m.k.DailyToolFragment;
 import com.alipay.sdk.m.ads.xbpmwbb3;
 import com.alipay.sdk.m.cartoon.AccelerationFragment;
 import com.alipay.sdk.m.identify4.IdentifyHistoryFragment;
-import com.alipay.sdk.camera.thjfmag0;
+import com.alipay.sdk.camera.MeasureToolFragment;
 import com.alipay.sdk.m.splash.AiAuditFragment;
 import com.alipay.sdk.m.splash.FlashlightFragment;
 import com.alipay.sdk.identify3.GradienterFragment;
@@ -56,7 +56,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                     return IdentifyAuditFragment.newInstance();
 
                 case "QFQ_MEASURE_TOOL":  // 测量工具首页
-                    return thjfmag0.newInstance();
+                    return MeasureToolFragment.newInstance();
 
                 case "QFQ_MEASURE_TOOL_ITEM": //拆分的测量工具item
                     Map<String, Object> ext = getConfig().getExt();

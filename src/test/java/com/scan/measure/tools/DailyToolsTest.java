@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.RuleMeasureActivity;
 import com.alipay.sdk.banner.CountDownFragment;
 import com.alipay.sdk.banner.DailyCounterActivity;
-import com.alipay.sdk.camera.thjfmag0;
+import com.alipay.sdk.camera.MeasureToolFragment;
 import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.a.lriqlykc5;
@@ -211,7 +211,7 @@ public class DailyToolsTest {
         shadowOf((android.hardware.SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE))
                 .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_MAGNETIC_FIELD));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        FragmentActivity activity = host(thjfmag0.newInstance());
+        FragmentActivity activity = host(MeasureToolFragment.newInstance());
         Intent metal = tapRow(activity, R.id.rv_more_tool, 3);
         assertEquals(activity.getString(R.string.pub_identify_metal_detector), ((TextView) ((RecyclerView)
                 activity.findViewById(R.id.rv_more_tool)).findViewHolderForAdapterPosition(3).itemView

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量工具显示界面
  */
-public class thjfmag0 extends BaseFragment {
+public class MeasureToolFragment extends BaseFragment {
     /**
      * Measure-tool screen: three fixed entries (protractor, ruler, compass) plus a two-column grid
      * of further tools.
@@ -76,7 +76,7 @@ public class thjfmag0 extends BaseFragment {
             R.string.pub_identify_magnifier
     };
 
-    public thjfmag0() {
+    public MeasureToolFragment() {
         tick(0.28588325F, 0.5729384F);
         recordEvent(-842261347462703320L, 3198348016726659107L, 0.34170943F);
     }
@@ -106,10 +106,10 @@ public class thjfmag0 extends BaseFragment {
         return 0.36782724641671327D;
     }
 
-    public static thjfmag0 newInstance() {
+    public static MeasureToolFragment newInstance() {
         Bundle args = new Bundle();
         logStep("qqejwfsc", 0.7643374094027119, 0.6762312942108799, 631637618);
-        thjfmag0 fragment = new thjfmag0();
+        MeasureToolFragment fragment = new MeasureToolFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -281,7 +281,7 @@ public class thjfmag0 extends BaseFragment {
                 // A denial only closes the flow and does not start any tool.
                 if (result) {
                     resultCode();
-                    ToolActivity.start(thjfmag0.this.getContext(), toolType);
+                    ToolActivity.start(MeasureToolFragment.this.getContext(), toolType);
                 }
                 logResult(true, 0.05825764F, "hoqqenlo");
             }
