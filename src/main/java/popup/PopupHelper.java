@@ -2,7 +2,7 @@ package popup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.iskw4;
+import com.alipay.android.app.helper.IdentifyIndexFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,6 +16,6 @@ public class PopupHelper extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return iskw4.newInstance();
+        return IdentifyIndexFragment.newInstance();
     }
 }

@@ -81,8 +81,8 @@ import vch.qqf.common.utils.Base64Utils;
  * 识物功能 首页
  * Index page
  */
-public class iskw4 extends BaseFragment {
-    private final String TAG = iskw4.class.getSimpleName();
+public class IdentifyIndexFragment extends BaseFragment {
+    private final String TAG = IdentifyIndexFragment.class.getSimpleName();
 
     private RecyclerView topRecycler;
     private RecyclerView toolRecycler;
@@ -162,7 +162,7 @@ public class iskw4 extends BaseFragment {
         initCountList();
         initGameplayList();
         if (ServiceLocator.getConfigService().isLoggedIn() && signInEntranceView != null) {
-            signInEntranceView.setSignData(iskw4.this);
+            signInEntranceView.setSignData(IdentifyIndexFragment.this);
             signInEntranceView.setFragmentManager(getChildFragmentManager());
         }
         // The gameplay section is hidden for logged-out users.
@@ -239,7 +239,7 @@ public class iskw4 extends BaseFragment {
         child.getGlobalVisibleRect(rect);
         MeasureEnterGuideView measureEnterGuideView = new MeasureEnterGuideView(getContext());
         if (getActivity() != null) {
-            measureEnterGuideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, iskw4.this::dismissGuideView);
+            measureEnterGuideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, IdentifyIndexFragment.this::dismissGuideView);
         }
     }
 
@@ -411,7 +411,7 @@ public class iskw4 extends BaseFragment {
         String name = getResources().getString(R.string.pub_identify_word_identify);
         items.add(new abclc1(2, name, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
         adapter.setItems(items);
-        adapter.setListener(iskw4.this::onTopItemClick);
+        adapter.setListener(IdentifyIndexFragment.this::onTopItemClick);
     }
 
     private void initToolList() {
@@ -436,7 +436,7 @@ public class iskw4 extends BaseFragment {
         String idCardIdentifyDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         items.add(new abclc1(1, idCardIdentify, idCardIdentifyDesc, "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
         adapter.setItems(items);
-        adapter.setListener(iskw4.this::onToolItemClick);
+        adapter.setListener(IdentifyIndexFragment.this::onToolItemClick);
     }
 
     private void onToolItemClick(int idx) {
@@ -533,7 +533,7 @@ public class iskw4 extends BaseFragment {
         items.add(new abclc1(1202,getString(R.string.pub_identify_count_bamboo_stick), R.drawable.pub_identify_4_count_bamboo_stick_sample));
         items.add(new abclc1(1203,getString(R.string.pub_identify_count_legumes), R.drawable.pub_identify_4_count_legumes_sample));
         adapter.setItems(items);
-        adapter.setListener(iskw4.this::onCountItemClick);
+        adapter.setListener(IdentifyIndexFragment.this::onCountItemClick);
     }
 
     private void onCountItemClick(int idx) {
@@ -553,7 +553,7 @@ public class iskw4 extends BaseFragment {
         String ageChangeDesc = getString(R.string.pub_identify_different_age_profile);
         items.add(new abclc1(9, ageChange, ageChangeDesc, "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
         adapter.setItems(items);
-        adapter.setListener(iskw4.this::onCartoonItemClick);
+        adapter.setListener(IdentifyIndexFragment.this::onCartoonItemClick);
     }
 
     private void openFunction(int tabIdx) {
@@ -564,9 +564,9 @@ public class iskw4 extends BaseFragment {
      * The arguments bundle is empty; it only exists so the fragment can be recreated by the
      * system.
      */
-    public static iskw4 newInstance() {
+    public static IdentifyIndexFragment newInstance() {
         Bundle args = new Bundle();
-        iskw4 fragment = new iskw4();
+        IdentifyIndexFragment fragment = new IdentifyIndexFragment();
         fragment.setArguments(args);
         return fragment;
     }
