@@ -30,7 +30,7 @@ import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.splash.wohmt3;
 import com.alipay.sdk.banner.PermissionListActivity;
 import com.alipay.sdk.banner.UserSettingActivity;
-import com.alipay.sdk.count.result.tfoxaur8;
+import com.alipay.sdk.count.result.BaseHomeActivity;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.server.fxesodsyu4;
@@ -83,7 +83,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class osfcew2 extends tfoxaur8 {
+public abstract class osfcew2 extends BaseHomeActivity {
     public WeakReference<Activity> activityRef;
     private PageHelper pageHelper;
     private List<Runnable> pendingTasks = new ArrayList<>();

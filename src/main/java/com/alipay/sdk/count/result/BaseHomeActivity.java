@@ -13,7 +13,7 @@ import app.config.ServiceLocator;
  * Base of the home screen: sets the home layout, holds its tab pager (PageAdapter), sets the tabs
  * up once the start-up checks are through, and switches tabs on named actions.
  */
-public abstract class tfoxaur8 extends FragmentActivity {
+public abstract class BaseHomeActivity extends FragmentActivity {
     public PageAdapter pageAdapter;
 
     /** The home layout. */
