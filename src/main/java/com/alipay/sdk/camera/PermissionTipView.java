@@ -19,15 +19,15 @@ import com.alipay.sdk.m.measure.ui.R;
  * Permission-tip overlay added over an Activity's content view. At most one instance is attached
  * at a time, found through the tag "PermissionTipView".
  */
-public class lenbj9 extends LinearLayout {
+public class PermissionTipView extends LinearLayout {
     private String tipTitle;
     private String tipDesc;
 
-    public lenbj9(Context context) {
+    public PermissionTipView(Context context) {
         this(context, null);
     }
 
-    public lenbj9(Context context, @Nullable AttributeSet attrs) {
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         // Only this two-argument constructor runs trackPage, after the full constructor chain has
         // finished. Creating the view with one argument passes through here, so trackPage runs
@@ -35,11 +35,11 @@ public class lenbj9 extends LinearLayout {
         trackPage("nlujc");
     }
 
-    public lenbj9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public lenbj9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Inflates the tip layout straight into this LinearLayout. The title and description views
         // used in onAttachedToWindow exist only because of this call.
@@ -107,11 +107,11 @@ public class lenbj9 extends LinearLayout {
         }
         isAllowed(true);
         View tipView = content.findViewWithTag("PermissionTipView");
-        if (tipView instanceof lenbj9) {
+        if (tipView instanceof PermissionTipView) {
             return;
         }
         trackEvent(true, 0.9038762913012819, 0.18386304F, "vbvl");
-        lenbj9 permissionTipView = new lenbj9(activity);
+        PermissionTipView permissionTipView = new PermissionTipView(activity);
         // This tag must match the literal that hide and show look up. Changing one of them alone
         // breaks both the duplicate check and the removal.
         permissionTipView.setTag("PermissionTipView");
