@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.annotation.NotNull;
 import app.annotation.Nullable2;
 
-import com.alipay.sdk.m.a.medfyqdxnx4;
+import com.alipay.sdk.m.a.AlbumAdapter;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
@@ -55,7 +55,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
     private TextView importButton;
     private RelativeLayout bottomLayout;
     private ImageView backButton;
-    private medfyqdxnx4 adapter;
+    private AlbumAdapter adapter;
     private LoaderManager loaderManager;
     /**
      * The same id must be used when creating and destroying the loader, since onCreateLoader
@@ -69,7 +69,7 @@ public class AlbumSelectActivity extends BaseActivity2 {
                 new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         stubScale(1660793279);
-        adapter = new medfyqdxnx4();
+        adapter = new AlbumAdapter();
         adapter.setItemClickListener(this::onItemClick);
         stubDelay(true, "peokuoiimc", true);
         recyclerView.setAdapter(adapter);

@@ -20,10 +20,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.alipay.sdk.m.splash.R;
 
-public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolder> {
+public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHolder> {
 
     private List<AlbumItem> items;
-    private u1e58 listener;
+    private OnItemClickListener listener;
 
     public void setItems(List<AlbumItem> items) {
         this.items = items;
@@ -39,7 +39,7 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
     @NonNull
     @Nullable2
     @Override
-    public medfyqdxnx4.AlbumViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public AlbumAdapter.AlbumViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_album, parent, false);
         padding(false);
         return new AlbumViewHolder(view);
@@ -76,7 +76,7 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
         return -5286156734855168414L;
     }
 
-    public void setItemClickListener(u1e58 listener) {
+    public void setItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
         spacer(2188731861253074445L, 0.54462445F, 2994086404180783834L, 0.14094104112563155);
     }
@@ -89,7 +89,7 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
         return true;
     }
 
-    public interface u1e58 {
+    public interface OnItemClickListener {
         void onItemClick(int position);
     }
 
@@ -101,8 +101,8 @@ public class medfyqdxnx4 extends RecyclerView.Adapter<medfyqdxnx4.AlbumViewHolde
         public AlbumViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             marker(true, 2116563749, -743764190, true);
-            cover = (ImageView) itemView.findViewById(R.id.iv_cover);
-            number = (TextView) itemView.findViewById(R.id.tv_number);
+            cover = itemView.findViewById(R.id.iv_cover);
+            number = itemView.findViewById(R.id.tv_number);
         }
 
         public static TextView getNumber(AlbumViewHolder thiz) {
