@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
-import com.alipay.sdk.m.a.osgdyqvvf0;
+import com.alipay.sdk.m.a.ReachedLimitDialog;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.ui2.BaseActivity2;
 import com.alipay.sdk.m.f0.pkgjyelcs8;
@@ -47,7 +47,7 @@ public class ScanResultActivity extends BaseActivity2 {
     private List<qtsvkktsko4> resultItems;
     private String[] idCardLabels;
     private String[] bankCardLabels;
-    private osgdyqvvf0 limitDialog;
+    private ReachedLimitDialog limitDialog;
 
     @Override
     public int getLayoutResId() {
@@ -301,7 +301,7 @@ public class ScanResultActivity extends BaseActivity2 {
         } else {
             //显示扫描数量达到最大次数弹窗
             if (limitDialog == null) {
-                limitDialog = new osgdyqvvf0();
+                limitDialog = new ReachedLimitDialog();
             }
             // Showing the dialog after the fragment manager is destroyed would throw, and so would
             // adding it while it is already added. A quick double tap therefore shows the dialog

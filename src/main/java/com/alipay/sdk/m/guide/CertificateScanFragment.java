@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.a.osgdyqvvf0;
+import com.alipay.sdk.m.a.ReachedLimitDialog;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.f.kfsd5;
@@ -23,7 +23,7 @@ public class CertificateScanFragment extends BaseFragment {
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;
     private int certificateType;
-    private osgdyqvvf0 reachedLimitFragment;
+    private ReachedLimitDialog reachedLimitFragment;
     private kfsd5 permissionTipFragment;
 
     public static CertificateScanFragment newInstance() {
@@ -43,7 +43,7 @@ public class CertificateScanFragment extends BaseFragment {
         } else {
             boolean b1 = markEvent(0.9928413f);
             if (reachedLimitFragment == null) {
-                reachedLimitFragment = new osgdyqvvf0();
+                reachedLimitFragment = new ReachedLimitDialog();
             }
             if (!getChildFragmentManager().isDestroyed() && !reachedLimitFragment.isAdded()) {
                 reachedLimitFragment.show(getChildFragmentManager(), "reachedLimit");

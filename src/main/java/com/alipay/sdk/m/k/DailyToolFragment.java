@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.a.osgdyqvvf0;
+import com.alipay.sdk.m.a.ReachedLimitDialog;
 import com.alipay.sdk.m.dialog.DailyToolAdapter;
 import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.permission.ui.StaggeredSpacingItemDecoration;
@@ -41,7 +41,7 @@ public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
     private kfsd5 permissionTipDialog;
-    private osgdyqvvf0 reachedLimitDialog;
+    private ReachedLimitDialog reachedLimitDialog;
 
     // 测量、体温检测、车辆识别、证件检测、闪光灯
     private int[] titleResIds = new int[]{R.string.pub_identify_ar_measure, R.string.pub_identify_temperature_measurement, R.string.pub_identify_car_identify, R.string.pub_identify_id_card_identify, R.string.pub_identify_flashlight};
@@ -170,7 +170,7 @@ public class DailyToolFragment extends BaseFragment {
      */
     private void showReachedLimit() {
         if (reachedLimitDialog == null) {
-            reachedLimitDialog = new osgdyqvvf0();
+            reachedLimitDialog = new ReachedLimitDialog();
         }
         if (!getChildFragmentManager().isDestroyed() && !reachedLimitDialog.isAdded()) {
             reachedLimitDialog.show(getChildFragmentManager(), "reachedLimit");

@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 已达到识别限制 Dialog
  */
-public class osgdyqvvf0 extends BaseDialogFragment {
+public class ReachedLimitDialog extends BaseDialogFragment {
 
     /**
      * 确定按钮
@@ -24,7 +24,7 @@ public class osgdyqvvf0 extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        confirmButton = (TextView) contentView.findViewById(R.id.tv_ok);
+        confirmButton = contentView.findViewById(R.id.tv_ok);
         // 监听确定按钮点击事件
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
             onConfirmClicked();
