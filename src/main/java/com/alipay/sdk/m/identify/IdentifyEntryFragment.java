@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin3.LinearSpacingItemDecoration;
 import com.alipay.sdk.m.view.CameraPermissionDialogFragment;
-import com.alipay.sdk.m.dialog.mosoua8;
+import com.alipay.sdk.m.dialog.IdentifyTypeAdapter;
 import com.alipay.sdk.m.guide.BaseFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.e0.mjxwtn4;
@@ -35,7 +35,7 @@ import app.ad.BaiduTokenManager;
 public class IdentifyEntryFragment extends BaseFragment {
     private RecyclerView recyclerView;
 
-    private mosoua8 adapter;
+    private IdentifyTypeAdapter adapter;
     private CameraPermissionDialogFragment permissionDialog;
     private List<IdentifyItem> results;
 
@@ -88,7 +88,7 @@ public class IdentifyEntryFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        adapter = new mosoua8(new ResultCallback() {
+        adapter = new IdentifyTypeAdapter(new ResultCallback() {
             @Override
             public void onResult(int position) {
                 // The daily limit is checked before the permission check, so a user at the limit

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 扫描物品审核结果
  */
-public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
+public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapter.AuditScanViewHolder> {
     /**
      * Null until setItems is called; getItemCount then reports 0, so onBindViewHolder is never
      * reached with a null list.
@@ -34,18 +34,18 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
     /**
      * The listener may be null; onItemClick checks for it before calling onResult.
      */
-    public mosoua8(ResultCallback listener){
+    public IdentifyTypeAdapter(ResultCallback listener){
         this.listener=listener;
         trace("tobwvckpj",-4147761990130023189L,-1537135176901174492L);
     }
     public class AuditScanViewHolder extends RecyclerView.ViewHolder {
-        private ImageView text;
+        private ImageView icon;
         private TextView type;
 
         public AuditScanViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             noOp();
-            text = itemView.findViewById(R.id.iv_icon);
+            icon = itemView.findViewById(R.id.iv_icon);
             type = itemView.findViewById(R.id.tv_type);
         }
 
@@ -66,17 +66,17 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
     @NonNull
     @NotNull
     @Override
-    public mosoua8.AuditScanViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public IdentifyTypeAdapter.AuditScanViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.general_identify_4_item_layout_scan_audit,
                 parent, false);
         trace("hxfsygxlx",6282904734740292518L,4140870153346285970L);
-        return new mosoua8.AuditScanViewHolder(itemView);
+        return new IdentifyTypeAdapter.AuditScanViewHolder(itemView);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull mosoua8.AuditScanViewHolder holder,
+    public void onBindViewHolder(@NonNull @NotNull IdentifyTypeAdapter.AuditScanViewHolder holder,
                                  int position) {
         // 绑定数据
         IdentifyItem item = items.get(position);
@@ -92,7 +92,7 @@ public class mosoua8 extends RecyclerView.Adapter<mosoua8.AuditScanViewHolder> {
         // A resource id of 0 means no icon and the call is skipped; a recycled row then keeps
         // whatever image it showed before.
         if (item.getIconResId() != 0) {
-            holder.text.setImageResource(item.getIconResId());
+            holder.icon.setImageResource(item.getIconResId());
         }
         trace("ffag",6585341149438390874L,2709517800858034614L);
         // The lambda captures the position at bind time, so the value reported can go stale if
