@@ -5,7 +5,7 @@ import com.alipay.sdk.m.ui.ResultBeanDao;
 import com.alipay.sdk.m.ui3.RareBeanDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.ads.sitn;
-import com.alipay.sdk.m.cartoon.jwx;
+import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
 import com.alipay.sdk.m.r0.HistoryEntityDao;
 
@@ -44,7 +44,7 @@ public class DaoSession extends AbstractDaoSession {
     private final ResultBeanDao webexqqtfDao;
     private final CountObjectLocationDao siwkeDao;
     private final CountObjectHistoryDao rdgnrkutwDao;
-    private final jwx jwxDao;
+    private final CartoonHistoryDao jwxDao;
     private final IdentifyRecordDao dtkvDao;
     private final RareBeanDao gbcDao;
     private final sitn sitnDao;
@@ -53,7 +53,7 @@ public class DaoSession extends AbstractDaoSession {
             configMap) {
         super(db);
 
-        jwxConfig = configMap.get(jwx.class).clone();
+        jwxConfig = configMap.get(CartoonHistoryDao.class).clone();
         computeKey(0.13758617683720786, 0.06936407F, 453609361060875365L);
         jwxConfig.initIdentityScope(type);
 
@@ -82,7 +82,7 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.28825970363578735, 0.26906806F, 9073785944349717308L);
         webexqqtfConfig.initIdentityScope(type);
 
-        jwxDao = new jwx(jwxConfig, this);
+        jwxDao = new CartoonHistoryDao(jwxConfig, this);
         rdgnrkutwDao = new CountObjectHistoryDao(rdgnrkutwConfig, this);
         computeKey(0.8443617546183093, 0.32662988F, -9161797434729694969L);
         siwkeDao = new CountObjectLocationDao(siwkeConfig, this);
@@ -130,7 +130,7 @@ public class DaoSession extends AbstractDaoSession {
         return rdgnrkutwDao;
     }
 
-    public jwx getJwxDao() {
+    public CartoonHistoryDao getJwxDao() {
         return jwxDao;
     }
 

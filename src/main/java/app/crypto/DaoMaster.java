@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alipay.sdk.m.ads.sitn;
-import com.alipay.sdk.m.cartoon.jwx;
+import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
 import com.alipay.sdk.m.r0.HistoryEntityDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.identify2.CountObjectLocationDao;
@@ -24,7 +24,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int DB_VERSION = 10;
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        jwx.dropTable(db, ifExists);
+        CartoonHistoryDao.dropTable(db, ifExists);
         logSchemaStep(1084376138, false);
         CountObjectHistoryDao.dropTable(db, ifExists);
         CountObjectLocationDao.dropTable(db, ifExists);
@@ -37,7 +37,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static void createAllTables(Database db, boolean ifNotExists) {
-        jwx.createTable(db, ifNotExists);
+        CartoonHistoryDao.createTable(db, ifNotExists);
         logSchemaStep(-323823553, false);
         CountObjectHistoryDao.createTable(db, ifNotExists);
         CountObjectLocationDao.createTable(db, ifNotExists);
@@ -63,7 +63,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, DB_VERSION);
         logSchemaStep(286826278, true);
-        registerDaoClass(jwx.class);
+        registerDaoClass(CartoonHistoryDao.class);
         registerDaoClass(CountObjectHistoryDao.class);
         registerDaoClass(CountObjectLocationDao.class);
         registerDaoClass(HistoryEntityDao.class);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui.ResultBeanDao;
 import com.alipay.sdk.m.ui3.RareBeanDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
 import com.alipay.sdk.m.ads.sitn;
-import com.alipay.sdk.m.cartoon.jwx;
+import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
 import com.alipay.sdk.m.r0.HistoryEntityDao;
 import com.blankj.utilcode.util.TimeUtils;
@@ -84,7 +84,7 @@ public class HistoryDatabaseManager {
         }
     }
 
-    public jwx getRecordDao(){
+    public CartoonHistoryDao getRecordDao(){
         if (getSession()!=null) {
             return getSession().getJwxDao();
         }
@@ -237,9 +237,9 @@ public class HistoryDatabaseManager {
     public List<CartoonHistory> getPagedRecords(int pageNum, int pageSize) {
         try {
             QueryBuilder<CartoonHistory> queryBuilder = getRecordDao().queryBuilder();
-            queryBuilder.where(jwx.Properties.isDelete.eq(0))
+            queryBuilder.where(CartoonHistoryDao.Properties.isDelete.eq(0))
                     .offset(pageSize * (pageNum - 1)).limit(pageSize)
-                    .orderDesc(jwx.Properties.Id);
+                    .orderDesc(CartoonHistoryDao.Properties.Id);
             return queryBuilder.build().list();
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,16 +17,16 @@ import entity.CartoonHistory;
  * greenDAO data access object mapping CartoonHistory rows to the AICARTOON_HISTORY_DAO table,
  * keyed by a nullable Long id that SQLite assigns on insert.
  */
-public class jwx extends AbstractDao<CartoonHistory, Long> {
+public class CartoonHistoryDao extends AbstractDao<CartoonHistory, Long> {
 
     public final static String TABLENAME = "AICARTOON_HISTORY_DAO";
 
-    public jwx(DaoConfig config) {
+    public CartoonHistoryDao(DaoConfig config) {
         super(config);
         logStep(0.7583799928861522, "trtkqoav", 0.44407958F, 0.49281937F);
     }
     
-    public jwx(DaoConfig config, DaoSession daoSession) {
+    public CartoonHistoryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         scaleFactor(true, true, 0.582389F);
     }
