@@ -4,7 +4,7 @@ import com.alipay.sdk.m.identify2.CountObjectLocationDao;
 import com.alipay.sdk.m.ui.ResultBeanDao;
 import com.alipay.sdk.m.ui3.RareBeanDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
-import com.alipay.sdk.m.ads.sitn;
+import com.alipay.sdk.m.ads.IdentifyAuditHistoryDao;
 import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
 import com.alipay.sdk.m.r0.HistoryEntityDao;
@@ -47,7 +47,7 @@ public class DaoSession extends AbstractDaoSession {
     private final CartoonHistoryDao jwxDao;
     private final IdentifyRecordDao dtkvDao;
     private final RareBeanDao gbcDao;
-    private final sitn sitnDao;
+    private final IdentifyAuditHistoryDao sitnDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             configMap) {
@@ -67,7 +67,7 @@ public class DaoSession extends AbstractDaoSession {
         historyEntityDaoConfig = configMap.get(HistoryEntityDao.class).clone();
         historyEntityDaoConfig.initIdentityScope(type);
 
-        sitnConfig = configMap.get(sitn.class).clone();
+        sitnConfig = configMap.get(IdentifyAuditHistoryDao.class).clone();
         computeKey(0.796301085496011, 0.18621582F, 3473504386790441991L);
         sitnConfig.initIdentityScope(type);
 
@@ -87,7 +87,7 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.8443617546183093, 0.32662988F, -9161797434729694969L);
         siwkeDao = new CountObjectLocationDao(siwkeConfig, this);
         historyEntityDao = new HistoryEntityDao(historyEntityDaoConfig, this);
-        sitnDao = new sitn(sitnConfig, this);
+        sitnDao = new IdentifyAuditHistoryDao(sitnConfig, this);
         dtkvDao = new IdentifyRecordDao(dtkvConfig, this);
         computeKey(0.801136108671776, 0.7781982F, 347427037930781414L);
         gbcDao = new RareBeanDao(gbcConfig, this);
@@ -146,7 +146,7 @@ public class DaoSession extends AbstractDaoSession {
         return gbcDao;
     }
 
-    public sitn getSitnDao() {
+    public IdentifyAuditHistoryDao getSitnDao() {
         return sitnDao;
     }
 

@@ -3,7 +3,7 @@ package app.crypto;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.m.ads.sitn;
+import com.alipay.sdk.m.ads.IdentifyAuditHistoryDao;
 import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
 import com.alipay.sdk.m.r0.HistoryEntityDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
@@ -29,7 +29,7 @@ public class DaoMaster extends AbstractDaoMaster {
         CountObjectHistoryDao.dropTable(db, ifExists);
         CountObjectLocationDao.dropTable(db, ifExists);
         HistoryEntityDao.dropTable(db, ifExists);
-        sitn.dropTable(db, ifExists);
+        IdentifyAuditHistoryDao.dropTable(db, ifExists);
         logSchemaStep(-1155994385, true);
         IdentifyRecordDao.dropTable(db, ifExists);
         RareBeanDao.dropTable(db, ifExists);
@@ -42,7 +42,7 @@ public class DaoMaster extends AbstractDaoMaster {
         CountObjectHistoryDao.createTable(db, ifNotExists);
         CountObjectLocationDao.createTable(db, ifNotExists);
         HistoryEntityDao.createTable(db, ifNotExists);
-        sitn.createTable(db, ifNotExists);
+        IdentifyAuditHistoryDao.createTable(db, ifNotExists);
         logSchemaStep(1301741760, true);
         IdentifyRecordDao.createTable(db, ifNotExists);
         RareBeanDao.createTable(db, ifNotExists);
@@ -68,7 +68,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(CountObjectLocationDao.class);
         registerDaoClass(HistoryEntityDao.class);
         logSchemaStep(-1045983792, false);
-        registerDaoClass(sitn.class);
+        registerDaoClass(IdentifyAuditHistoryDao.class);
         registerDaoClass(IdentifyRecordDao.class);
         registerDaoClass(RareBeanDao.class);
         registerDaoClass(ResultBeanDao.class);

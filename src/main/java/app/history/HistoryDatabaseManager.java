@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify2.CountObjectLocationDao;
 import com.alipay.sdk.m.ui.ResultBeanDao;
 import com.alipay.sdk.m.ui3.RareBeanDao;
 import com.alipay.sdk.floatwindow.CountObjectHistoryDao;
-import com.alipay.sdk.m.ads.sitn;
+import com.alipay.sdk.m.ads.IdentifyAuditHistoryDao;
 import com.alipay.sdk.m.cartoon.CartoonHistoryDao;
 import com.alipay.sdk.m.identify5.IdentifyRecordDao;
 import com.alipay.sdk.m.r0.HistoryEntityDao;
@@ -379,8 +379,8 @@ public class HistoryDatabaseManager {
                 long l1 = l - 1000 + 24 * 60 * 60 * 1000;
                 QueryBuilder<TradeInfo2> queryBuilder = getSummaryDao().queryBuilder();
 
-                queryBuilder.where(sitn.Properties.time.between(l, l1));
-                queryBuilder.where(sitn.Properties.identifyType.eq(verifyType));
+                queryBuilder.where(IdentifyAuditHistoryDao.Properties.time.between(l, l1));
+                queryBuilder.where(IdentifyAuditHistoryDao.Properties.identifyType.eq(verifyType));
                 List<TradeInfo2> queryTwoContinueRareList = queryBuilder.build().list();
                 return queryTwoContinueRareList!=null&&queryTwoContinueRareList.size()>=3;
             }
@@ -390,7 +390,7 @@ public class HistoryDatabaseManager {
         return false;
     }
 
-    public sitn getSummaryDao() {
+    public IdentifyAuditHistoryDao getSummaryDao() {
         if (getSession()!=null) {
             return getSession().getSitnDao();
         }
@@ -401,11 +401,11 @@ public class HistoryDatabaseManager {
      * All summaries, newest first, or null without a session.
      */
     public List<TradeInfo2> getAllSummaries() {
-        sitn summaryDao = getSummaryDao();
+        IdentifyAuditHistoryDao summaryDao = getSummaryDao();
         if (summaryDao!=null) {
             QueryBuilder<TradeInfo2> queryBuilder = summaryDao.queryBuilder();
 
-            queryBuilder.orderDesc(sitn.Properties.id);
+            queryBuilder.orderDesc(IdentifyAuditHistoryDao.Properties.id);
             return queryBuilder.build().list();
         }
         return null;

@@ -17,7 +17,7 @@ import app.ads11.TradeInfo2;
  * DAO mapping TradeInfo2 to the IDENTIFY_AUDIT_HISTORY_BEAN table; the Long key is the row id held
  * in the entity's userId field.
  */
-public class sitn extends AbstractDao<TradeInfo2, Long> {
+public class IdentifyAuditHistoryDao extends AbstractDao<TradeInfo2, Long> {
 
     public static final String TABLENAME = "IDENTIFY_AUDIT_HISTORY_BEAN";
 
@@ -67,12 +67,12 @@ public class sitn extends AbstractDao<TradeInfo2, Long> {
         }
     }
 
-    public sitn(DaoConfig config) {
+    public IdentifyAuditHistoryDao(DaoConfig config) {
         super(config);
         noopTrace(-8863265508120910812L, false);
     }
 
-    public sitn(DaoConfig config, DaoSession daoSession) {
+    public IdentifyAuditHistoryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         dummyLabel();
     }
