@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.FeedListView;
-import com.alipay.sdk.m.browser.mealk4;
+import com.alipay.sdk.m.browser.BaseRewardResultActivity;
 import com.alipay.sdk.m.checkin3.R;
 
 import app.config.ServiceLocator;
@@ -18,7 +18,7 @@ import app.ads11.AmountFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultActivity extends mealk4 {
+public class NewcomerRewardResultActivity extends BaseRewardResultActivity {
     private void refreshFeed(String str) {
         if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(str)) {
             isReady(95373324, 0.37341751496730025d, "", 0.41574448f);

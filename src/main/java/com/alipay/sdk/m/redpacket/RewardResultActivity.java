@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin3.R;
 import com.alipay.sdk.interior.FeedListView;
-import com.alipay.sdk.m.browser.mealk4;
+import com.alipay.sdk.m.browser.BaseRewardResultActivity;
 
 import app.ads11.AmountFormatter;
 import app.ads7.AdGate;
@@ -15,7 +15,7 @@ import app.config.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends mealk4 {
+public class RewardResultActivity extends BaseRewardResultActivity {
 
     @Override
     public String getTickText() {

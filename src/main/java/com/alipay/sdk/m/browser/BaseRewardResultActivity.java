@@ -14,11 +14,11 @@ import app.common.core.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class mealk4 extends BaseActivity2 {
+public abstract class BaseRewardResultActivity extends BaseActivity2 {
     public int remainingSeconds;
     public TextView countdownText;
 
-    public mealk4() {
+    public BaseRewardResultActivity() {
         computeRatio(-1998915863, 372835151, 0.12771887F);
         remainingSeconds = 1;
     }
@@ -31,7 +31,7 @@ public abstract class mealk4 extends BaseActivity2 {
     public void finish() {
         uiHandler.removeCallbacksAndMessages(null);
         CheckinManager.getInstance().onActivityLaunched(true);
-        double var = computeRatio(971503644, -1642458522, 0.6399948F);
+        computeRatio(971503644, -1642458522, 0.6399948F);
         super.finish();
     }
 
@@ -39,7 +39,7 @@ public abstract class mealk4 extends BaseActivity2 {
     public void initPage(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-        final String var = buildKey(false, 373466509, false, 0.8287277283066851);
+        buildKey(false, 373466509, false, 0.8287277283066851);
         countdownText = findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeActivity();
