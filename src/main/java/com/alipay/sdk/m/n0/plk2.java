@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
-import com.alipay.sdk.m.cartoon.pkdegdeuib0;
+import com.alipay.sdk.m.cartoon.SignInRecordAdapter;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
 import com.alipay.sdk.m.identify4.RewardSplashActivity;
 import com.alipay.sdk.m.splash.R;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class plk2 extends LoadingBaseActivity {
 
     private RecyclerView recyclerView;
-    private pkdegdeuib0 adapter;
+    private SignInRecordAdapter adapter;
     private TextView operationView;
     private ImageView closeView;
     private ConstraintLayout parentLayout;
@@ -103,7 +103,7 @@ public class plk2 extends LoadingBaseActivity {
         countdownMillis = AdConfig2.getInstance().getSigninSecond() * 1000;//单位秒
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
-        adapter = new pkdegdeuib0(this);
+        adapter = new SignInRecordAdapter(this);
         recyclerView.setAdapter(adapter);
         requestCheckInList();
     }

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.Base64Utils;
  * RecyclerView adapter listing sign-in records, each showing a date, content text and a signed or
  * unsigned status.
  */
-public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHolder> {
+public class SignInRecordAdapter extends RecyclerView.Adapter<SignInRecordAdapter.SignInViewHolder> {
     /**
      * Held weakly so the adapter does not keep the Context alive; get() returns null once the
      * Context has been collected, and bindSignStatus then throws.
@@ -33,7 +33,7 @@ public class pkdegdeuib0 extends RecyclerView.Adapter<pkdegdeuib0.SignInViewHold
     private WeakReference<Context> contextRef;
     private List<CheckinRecord> items;
 
-    public pkdegdeuib0(Context context) {
+    public SignInRecordAdapter(Context context) {
         checkFlag(1251253568749686864L, 0.3505962043182269, "dsxqsq", 0.9282397058151566);
         contextRef = new WeakReference<>(context);
     }
