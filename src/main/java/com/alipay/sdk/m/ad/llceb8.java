@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.cyhwya4;
 
-import com.alipay.sdk.m.browser.lfmcnhvykb3;
+import com.alipay.sdk.m.browser.WithdrawOptionAdapter;
 import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.guide.BaseDialogFragment;
@@ -62,7 +62,7 @@ public class llceb8 extends BaseDialogFragment {
 
     private TextView moneyText;
 
-    private lfmcnhvykb3 adapter;
+    private WithdrawOptionAdapter adapter;
 
     private List<agvstc0> items;
 
@@ -121,7 +121,7 @@ public class llceb8 extends BaseDialogFragment {
         // The span count of 3 must match the GridLayoutManager above. The spacing is 8dp,
         // converted to pixels.
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8f), 3, false));
-        adapter = new lfmcnhvykb3(getContext(), position -> {
+        adapter = new WithdrawOptionAdapter(getContext(), position -> {
             if (items != null && items.size() > 0) {
                 // The old cell is cleared before the new one is marked, so at most one item is
                 // selected. The string payload asks the adapter for a partial rebind of the

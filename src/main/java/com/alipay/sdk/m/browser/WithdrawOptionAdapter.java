@@ -19,7 +19,7 @@ import java.util.List;
 import format.AngleFormatter;
 
 /** Grid of the coin-withdraw options (amount in money, 10000 coins = 1); a tap selects one. */
-public class lfmcnhvykb3 extends RecyclerView.Adapter<lfmcnhvykb3.Holder> {
+public class WithdrawOptionAdapter extends RecyclerView.Adapter<WithdrawOptionAdapter.Holder> {
 
     public interface OnItemClickListener {
         void onItemClick(int position);
@@ -29,7 +29,7 @@ public class lfmcnhvykb3 extends RecyclerView.Adapter<lfmcnhvykb3.Holder> {
     private final OnItemClickListener listener;
     private final List<agvstc0> items = new ArrayList<>();
 
-    public lfmcnhvykb3(Context context, OnItemClickListener listener) {
+    public WithdrawOptionAdapter(Context context, OnItemClickListener listener) {
         this.context = context;
         this.listener = listener;
     }
