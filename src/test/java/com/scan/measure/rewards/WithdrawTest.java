@@ -16,7 +16,7 @@ import androidx.core.database.ibatdjbml8;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawResultDialog;
 
-import com.alipay.sdk.m.ad.llceb8;
+import com.alipay.sdk.m.ad.RedPacketWithdrawDialog;
 import com.alipay.sdk.m.e.hcjfg9;
 import com.scan.measure.R;
 
@@ -62,7 +62,7 @@ public class WithdrawTest {
         Server.record("Withdraw/WithdrawList2");
         EventBus.getInstance().updateCoinInfo(QfqStringUtil.fromJson("{\"coin\":12345}", ibatdjbml8.class));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        llceb8 dialog = new llceb8();
+        RedPacketWithdrawDialog dialog = new RedPacketWithdrawDialog();
         dialog.showIn(host.getSupportFragmentManager());
         shadowOf(Looper.getMainLooper()).idle();
 

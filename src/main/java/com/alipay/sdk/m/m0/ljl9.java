@@ -25,7 +25,7 @@ import com.alipay.sdk.ad.app.kdndi2;
 import com.alipay.sdk.permission.ui.R;
 import com.alipay.sdk.m.k.StoragePermissionTipDialog;
 import com.alipay.sdk.file.ui.LoadingBaseActivity;
-import com.alipay.sdk.m.ad.llceb8;
+import com.alipay.sdk.m.ad.RedPacketWithdrawDialog;
 import com.alipay.sdk.m.identify4.CameraPreviewView;
 import com.alipay.sdk.m.redpacket.RedPacketResultDialog;
 import com.alipay.sdk.banner.RareScanTipDialogFragment;
@@ -86,7 +86,7 @@ public class ljl9 extends LoadingBaseActivity {
 	private int[] pivotLocation;
 	private File tmpFile;
 	private qjbnulqg3 searchLoadingDialog;
-	private llceb8 identifyDialog;
+	private RedPacketWithdrawDialog identifyDialog;
 	private StoragePermissionTipDialog albumPermissionDialog;
 	private File compressedFile;
 	private boolean compressing = false;
@@ -424,7 +424,7 @@ public class ljl9 extends LoadingBaseActivity {
 	private void showIdentifyDialog() {
 		if (identifyDialog == null) {
 			recordAction("kavcdvlxe","swp","yrj");
-			identifyDialog = new llceb8();
+			identifyDialog = new RedPacketWithdrawDialog();
 		}
 		// Same rule as the search dialog: reuse the instance and show only when it isn't added and
 		// the fragment manager isn't destroyed.

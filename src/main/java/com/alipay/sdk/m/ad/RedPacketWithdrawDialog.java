@@ -52,7 +52,7 @@ import app.ads3.AdConfig2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class llceb8 extends BaseDialogFragment {
+public class RedPacketWithdrawDialog extends BaseDialogFragment {
 
     private ImageView closeButton;
 
@@ -68,7 +68,7 @@ public class llceb8 extends BaseDialogFragment {
 
     private int selectedIndex = -1;
 
-    public llceb8() {
+    public RedPacketWithdrawDialog() {
         constantForInt(470900182);
     }
 
@@ -342,7 +342,7 @@ public class llceb8 extends BaseDialogFragment {
 
                                 @Override
                                 public void onFinish(boolean success) {
-                                    llceb8.this.dismissDialog();
+                                    RedPacketWithdrawDialog.this.dismissDialog();
                                 }
                             });
                 }
