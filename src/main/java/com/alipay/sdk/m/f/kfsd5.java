@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.qnxlunlyk7;
+import com.alipay.sdk.m.cartoon.BaseCameraPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Camera permission prompt dialog.
  */
-public class kfsd5 extends qnxlunlyk7 {
+public class kfsd5 extends BaseCameraPermissionDialog {
 
     private TextView grantedButton;
     private TextView cancelButton;

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.q;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.qnxlunlyk7;
+import com.alipay.sdk.m.cartoon.BaseCameraPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CertificationPermissionDialog extends qnxlunlyk7 {
+public class CertificationPermissionDialog extends BaseCameraPermissionDialog {
 
     private TextView disagreeView;
 

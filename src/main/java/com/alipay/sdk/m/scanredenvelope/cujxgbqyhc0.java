@@ -3,7 +3,7 @@ package com.alipay.sdk.m.scanredenvelope;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.qnxlunlyk7;
+import com.alipay.sdk.m.cartoon.BaseCameraPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description: 授权弹框
  */
-public class cujxgbqyhc0 extends qnxlunlyk7 {
+public class cujxgbqyhc0 extends BaseCameraPermissionDialog {
     private ImageView closeIv;
     private TextView contentTv;
     private TextView agreeTv;

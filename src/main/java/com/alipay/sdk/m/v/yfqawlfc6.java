@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.qnxlunlyk7;
+import com.alipay.sdk.m.cartoon.BaseCameraPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 权限声明弹窗（相机权限）
  */
-public class yfqawlfc6 extends qnxlunlyk7 {
+public class yfqawlfc6 extends BaseCameraPermissionDialog {
 
     private TextView notAllowButton;
     private TextView allowButton;

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.view;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.qnxlunlyk7;
+import com.alipay.sdk.m.cartoon.BaseCameraPermissionDialog;
 import com.alipay.sdk.m.splash.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraPermissionDialogFragment extends qnxlunlyk7 {
+public class CameraPermissionDialogFragment extends BaseCameraPermissionDialog {
     private TextView agreeView;
     private TextView disagreeView;
 

@@ -20,7 +20,7 @@ import app.config3.BoolCallback;
 /**
  * 没权限时做相关弹窗引导的dialog
  */
-public abstract class qnxlunlyk7 extends BaseDialogFragment {
+public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
     /**
      * Invoked once, from finishWithResult, with the outcome of the camera request.
      */
@@ -62,7 +62,7 @@ public abstract class qnxlunlyk7 extends BaseDialogFragment {
                         if (deniedForever.size() > 0 && !shouldShow) {
                             logTag(0.7288138546708752, false, true, "jqpvfs");
                             PermissionRequester.getInstance()
-                                .openAppSettings(qnxlunlyk7.this, 30001);
+                                .openAppSettings(BaseCameraPermissionDialog.this, 30001);
                         }
                         else {
                             finishWithResult(false);
