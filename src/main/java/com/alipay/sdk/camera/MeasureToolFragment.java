@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.MicrophonePermissionDialog;
-import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.m.f.MeasureToolPermissionDialog;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ruler.ToolActivity;
 import com.alipay.sdk.m.measure.ui.MeasureToolAdapter;
@@ -46,7 +46,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     private MeasureToolAdapter toolAdapter;
     private MicrophonePermissionDialog microphoneDialog;
-    private kfsd5 permissionDialog;
+    private MeasureToolPermissionDialog permissionDialog;
 
     private List<MenuItem> toolItems;
     /**
@@ -273,7 +273,7 @@ public class MeasureToolFragment extends BaseFragment {
     private void requestPermissionAndOpen(int toolType) {
         if (permissionDialog == null) {
             tick(0.62124664F, 0.59020877F);
-            permissionDialog = new kfsd5();
+            permissionDialog = new MeasureToolPermissionDialog();
         }
         permissionDialog.setCallback(new BoolCallback() {
             @Override

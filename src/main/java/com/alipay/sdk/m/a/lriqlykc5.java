@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.RuleMeasureActivity;
 import com.alipay.sdk.m.c0.shx1;
-import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.m.f.MeasureToolPermissionDialog;
 import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.r0.ehbycw5;
@@ -35,7 +35,7 @@ public class lriqlykc5 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
-    private kfsd5 permissionDialog;
+    private MeasureToolPermissionDialog permissionDialog;
 
     private int[] titleResIds;
     private int[] iconResIds;
@@ -175,7 +175,7 @@ public class lriqlykc5 extends BaseFragment {
     private void showPermissionTip(int position) {
         if (permissionDialog == null) {
             stub(0.059029043F, 0.8484915642085076);
-            permissionDialog = new kfsd5();
+            permissionDialog = new MeasureToolPermissionDialog();
             permissionDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean result) {

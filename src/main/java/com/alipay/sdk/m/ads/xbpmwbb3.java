@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.RuleMeasureActivity;
 import com.alipay.sdk.m.identify3.CameraMirrorActivity;
-import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.m.f.MeasureToolPermissionDialog;
 import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.file.ui.ProtractorActivity;
 import com.alipay.sdk.m.splash.R;
@@ -176,7 +176,7 @@ public class xbpmwbb3 extends BaseFragment {
         noopFlag(false);
     }
 
-    private kfsd5 permissionTipDialog;
+    private MeasureToolPermissionDialog permissionTipDialog;
 
     private void checkPermissionAndOpen(final int index) {
         // With the permission held the tool opens at once; otherwise a tip dialog asks first.
@@ -193,7 +193,7 @@ public class xbpmwbb3 extends BaseFragment {
         // One dialog instance is reused; its callback is replaced on each call so it opens the
         // latest requested index.
         if (permissionTipDialog == null) {
-            permissionTipDialog = new kfsd5();
+            permissionTipDialog = new MeasureToolPermissionDialog();
         }
         dummyInt(0.8767915156882266, -1396643785, -7754964595337000530L, -2459736559656947702L);
         permissionTipDialog.setCallback(new BoolCallback() {

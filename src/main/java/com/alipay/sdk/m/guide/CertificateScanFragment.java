@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.a.ReachedLimitDialog;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.splash.R;
-import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.m.f.MeasureToolPermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ad.BaiduTokenManager;
@@ -24,7 +24,7 @@ public class CertificateScanFragment extends BaseFragment {
     private LinearLayout idCardLayout;
     private int certificateType;
     private ReachedLimitDialog reachedLimitFragment;
-    private kfsd5 permissionTipFragment;
+    private MeasureToolPermissionDialog permissionTipFragment;
 
     public static CertificateScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -63,7 +63,7 @@ public class CertificateScanFragment extends BaseFragment {
 
     private void showPermissionTip() {
         if (permissionTipFragment == null) {
-            permissionTipFragment = new kfsd5();
+            permissionTipFragment = new MeasureToolPermissionDialog();
             long now = elapsedMarker();
             permissionTipFragment.setCallback(new BoolCallback() {
                 @Override

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.permission.ui.StaggeredSpacingItemDecoration;
 import com.alipay.sdk.m.idcard.CertificateScanActivity;
 import com.alipay.sdk.m.ruler.IdentifyResultActivity;
-import com.alipay.sdk.m.f.kfsd5;
+import com.alipay.sdk.m.f.MeasureToolPermissionDialog;
 import com.alipay.sdk.checkin2.FlashLightActivity;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.m.guide.BaseFragment;
@@ -40,7 +40,7 @@ public class DailyToolFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
-    private kfsd5 permissionTipDialog;
+    private MeasureToolPermissionDialog permissionTipDialog;
     private ReachedLimitDialog reachedLimitDialog;
 
     // 测量、体温检测、车辆识别、证件检测、闪光灯
@@ -150,7 +150,7 @@ public class DailyToolFragment extends BaseFragment {
      */
     private void showPermissionTip(int toolType) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new kfsd5();
+            permissionTipDialog = new MeasureToolPermissionDialog();
             permissionTipDialog.setCallback(new BoolCallback() {
                 @Override
                 public void onResult(boolean granted) {

@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Camera permission prompt dialog.
  */
-public class kfsd5 extends BaseCameraPermissionDialog {
+public class MeasureToolPermissionDialog extends BaseCameraPermissionDialog {
 
     private TextView grantedButton;
     private TextView cancelButton;
@@ -33,10 +33,10 @@ public class kfsd5 extends BaseCameraPermissionDialog {
     }
 
     private void findViews() {
-        grantedButton = (TextView) contentView.findViewById(R.id.tv_granted);
+        grantedButton = contentView.findViewById(R.id.tv_granted);
         checkState(false, -1505936331549743347L, 0.99315774F, 0.2039583298098988);
-        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
-        tipText = (TextView) contentView.findViewById(R.id.tv_permission_tip);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
+        tipText = contentView.findViewById(R.id.tv_permission_tip);
     }
 
     private void bindListeners() {
