@@ -6,7 +6,7 @@ import com.alipay.sdk.m.identify.IdentifyAuditFragment;
 import com.alipay.sdk.m.a.lriqlykc5;
 import com.alipay.sdk.m.dialog.DecibelMeterFragment;
 import com.alipay.sdk.m.ui.MagnifierActivity;
-import com.alipay.sdk.m.d0.tkvrsrm4;
+import com.alipay.sdk.m.d0.PlumbLineFragment;
 import com.alipay.sdk.m.ui3.MetalDetectorActivity;
 import com.alipay.sdk.m.compass.CompassFragment;
 import com.alipay.sdk.m.k.DailyToolFragment;
@@ -105,7 +105,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
 
                         case 9:
                             noOpFloatFlags(-1257656206, true, 1208364422);
-                            return tkvrsrm4.㫗(false);
+                            return PlumbLineFragment.newInstance(false);
 
                         case 10:
                             return FlashlightFragment.newInstance(false);

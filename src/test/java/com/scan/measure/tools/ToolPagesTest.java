@@ -24,7 +24,7 @@ import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.identify3.RulerFragment;
 import com.alipay.sdk.m.cartoon.AccelerationFragment;
 import com.alipay.sdk.m.compass.CompassFragment;
-import com.alipay.sdk.m.d0.tkvrsrm4;
+import com.alipay.sdk.m.d0.PlumbLineFragment;
 import com.alipay.sdk.m.dialog.DecibelMeterFragment;
 import com.alipay.sdk.m.identify5.ProtractorFragment;
 import com.alipay.sdk.m.r0.xwnaao3;
@@ -219,7 +219,7 @@ public class ToolPagesTest {
     public void toolTypesOpenTheToolsTheTabNames() {
         Class<?>[] tools = {ProtractorFragment.class, RulerFragment.class, CompassFragment.class, GradienterFragment.class,
                 DecibelMeterFragment.class, xwnaao3.class, MetalDetectorActivity.class, AccelerationFragment.class,
-                tkvrsrm4.class, FlashlightFragment.class, MagnifierActivity.class};
+                PlumbLineFragment.class, FlashlightFragment.class, MagnifierActivity.class};
         for (int type = 1; type <= tools.length; type++) {
             ToolActivity activity = open(type);
             assertEquals("type " + type, tools[type - 1],

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.compass.CompassFragment;
 import com.alipay.sdk.m.cartoon.AccelerationFragment;
 import com.alipay.sdk.m.splash.FlashlightFragment;
 import com.alipay.sdk.m.ui.MagnifierActivity;
-import com.alipay.sdk.m.d0.tkvrsrm4;
+import com.alipay.sdk.m.d0.PlumbLineFragment;
 import com.alipay.sdk.m.splash.R;
 import com.alipay.sdk.identify3.GradienterFragment;
 import com.alipay.sdk.identify3.RulerFragment;
@@ -112,7 +112,7 @@ public class ToolActivity extends BaseActivity2 implements ToolPageCallback {
                 mFragment = AccelerationFragment.newInstance(true);
                 break;
             case 9:
-                mFragment = tkvrsrm4.㫗(true);
+                mFragment = PlumbLineFragment.newInstance(true);
                 markerLong();
                 break;
             case 10:

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Plumb-line screen: a camera preview with a line that stays vertical, driven by the
  * rotation-vector sensor.
  */
-public class tkvrsrm4 extends TitleBarFragment implements SensorEventListener {
+public class PlumbLineFragment extends TitleBarFragment implements SensorEventListener {
 
 
     private CameraPreviewView cameraView;
@@ -46,9 +46,9 @@ public class tkvrsrm4 extends TitleBarFragment implements SensorEventListener {
      * The args Bundle is empty; the back-button choice is passed through the parent setter
      * instead.
      */
-    public static tkvrsrm4 㫗(boolean showBackButton) {
+    public static PlumbLineFragment newInstance(boolean showBackButton) {
         Bundle args = new Bundle();
-        tkvrsrm4 fragment = new tkvrsrm4();
+        PlumbLineFragment fragment = new PlumbLineFragment();
         fragment.setShowBackButton(showBackButton);
         fragment.setArguments(args);
         return fragment;
@@ -168,12 +168,12 @@ public class tkvrsrm4 extends TitleBarFragment implements SensorEventListener {
 
 
     private void initViews() {
-        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
-        zoomOutView = (ImageView) findViewById(R.id.iv_zoom_out);
-        zoomInView = (ImageView) findViewById(R.id.iv_zoom_in);
-        plumbLineView = (CrosshairView) findViewById(R.id.plumb_line_view);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        authorizeText = (TextView) findViewById(R.id.tv_authorize);
+        cameraView = findViewById(R.id.camera_view);
+        zoomOutView = findViewById(R.id.iv_zoom_out);
+        zoomInView = findViewById(R.id.iv_zoom_in);
+        plumbLineView = findViewById(R.id.plumb_line_view);
+        valueText = findViewById(R.id.tv_value);
+        authorizeText = findViewById(R.id.tv_authorize);
     }
 
 
