@@ -3,7 +3,7 @@ package ad.reward;
 import androidx.appcompat.view.menu.keu5;
 import androidx.core.graphics.hotxaqpxl1;
 
-import com.alipay.sdk.m.identify7.bjs2;
+import com.alipay.sdk.m.identify7.ExceptionHandler;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import io.reactivex.functions.Function;
@@ -47,7 +47,7 @@ public class ApiClient extends RetrofitBaseClient {
             if (result.getResponse() != null) {
                 if (result.getResponse().getError() != null) {
                     hotxaqpxl1.ErrorBean error = result.getResponse().getError();
-                    bjs2.ServerException exception = new bjs2.ServerException();
+                    ExceptionHandler.ServerException exception = new ExceptionHandler.ServerException();
                     exception.code = SERVER_ERROR_CODE;
                     exception.message = error.getCode() + ":" + error.getMessage();
                     throw exception;

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.m.identify7.bjs2;
+import com.alipay.sdk.m.identify7.ExceptionHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -32,7 +32,7 @@ public abstract class ResultObserver<T> implements Observer<T> {
     }
 
     /**
-     * Any throwable that is not bjs2.ResponseThrowable is reported as code -1 with a null message,
+     * Any throwable that is not ExceptionHandler.ResponseThrowable is reported as code -1 with a null message,
      * so onFailure must accept a null message.
      */
     @Override
@@ -42,8 +42,8 @@ public abstract class ResultObserver<T> implements Observer<T> {
         String errorMessage;
 
         // Code and message are taken from the exception's own fields as they are.
-        if (e instanceof bjs2.ResponseThrowable) {
-            bjs2.ResponseThrowable responseThrowable = (bjs2.ResponseThrowable) e;
+        if (e instanceof ExceptionHandler.ResponseThrowable) {
+            ExceptionHandler.ResponseThrowable responseThrowable = (ExceptionHandler.ResponseThrowable) e;
             errorCode = responseThrowable.code;
             errorMessage = responseThrowable.message;
 

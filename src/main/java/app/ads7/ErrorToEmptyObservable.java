@@ -1,6 +1,6 @@
 package app.ads7;
 
-import com.alipay.sdk.m.identify7.bjs2;
+import com.alipay.sdk.m.identify7.ExceptionHandler;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -17,7 +17,7 @@ public class ErrorToEmptyObservable<T> implements Function<Throwable, Observable
 
     @Override
     public Observable<T> apply(Throwable throwable) {
-        return Observable.error(bjs2.Ṙ(throwable));
+        return Observable.error(ExceptionHandler.handleException(throwable));
     }
 
     public static String formatKey(String key, long first, long second) {

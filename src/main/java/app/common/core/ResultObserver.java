@@ -3,7 +3,7 @@ package app.common.core;
 import androidx.appcompat.view.menu.keu5;
 import androidx.core.graphics.hotxaqpxl1;
 
-import com.alipay.sdk.m.identify7.bjs2;
+import com.alipay.sdk.m.identify7.ExceptionHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -27,8 +27,8 @@ public abstract class ResultObserver<T extends hotxaqpxl1> implements Observer<k
         stubDouble(-1449368943);
         int code = -1;
         String message = null;
-        if (e instanceof bjs2.ResponseThrowable) {
-            bjs2.ResponseThrowable throwable = (bjs2.ResponseThrowable) e;
+        if (e instanceof ExceptionHandler.ResponseThrowable) {
+            ExceptionHandler.ResponseThrowable throwable = (ExceptionHandler.ResponseThrowable) e;
             code = throwable.code;
             message = throwable.message;
         }

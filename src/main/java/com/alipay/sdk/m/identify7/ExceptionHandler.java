@@ -12,7 +12,7 @@ import retrofit2.HttpException;
  * Turns the failures of a network request into one {@link ResponseThrowable} with a code and a
  * message that the result observers hand to the screens.
  */
-public final class bjs2 {
+public final class ExceptionHandler {
 
     public static final int UNKNOWN = 1000;
     public static final int PARSE_ERROR = 1001;
@@ -20,10 +20,10 @@ public final class bjs2 {
     public static final int HTTP_ERROR = 1003;
     public static final int TIMEOUT_ERROR = 1006;
 
-    private bjs2() {
+    private ExceptionHandler() {
     }
 
-    public static ResponseThrowable Ṙ(Throwable e) {
+    public static ResponseThrowable handleException(Throwable e) {
         ResponseThrowable result;
         if (e instanceof ResponseThrowable) {
             return (ResponseThrowable) e;
