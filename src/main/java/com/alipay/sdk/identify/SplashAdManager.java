@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.ad.app.kdndi2;
 import com.alipay.sdk.m.identify4.HomeActivity;
-import com.alipay.sdk.m.identify6.evkx0;
+import com.alipay.sdk.m.identify6.SplashConfig;
 import com.alipay.sdk.m.j0.gqgl0;
 
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class SplashAdManager {
         }
     }
 
-    public evkx0 getConfig() {
-        evkx0 config = kdndi2.instance == null ? null : kdndi2.instance.getCallback();
-        return config == null ? new evkx0() : config;
+    public SplashConfig getConfig() {
+        SplashConfig config = kdndi2.instance == null ? null : kdndi2.instance.getCallback();
+        return config == null ? new SplashConfig() : config;
     }
 
     public long getTimeout() {

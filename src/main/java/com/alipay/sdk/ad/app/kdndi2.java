@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.interior.AppLifecycleOwner;
-import com.alipay.sdk.m.identify6.evkx0;
+import com.alipay.sdk.m.identify6.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -43,11 +43,11 @@ public abstract class kdndi2 extends Application {
     }
 
     /** The splash config: the subclass's ᣛ(). */
-    public evkx0 getCallback() {
+    public SplashConfig getCallback() {
         return ᣛ();
     }
 
-    public evkx0 ᣛ() {
+    public SplashConfig ᣛ() {
         return null;
     }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.identify.SplashAdManager;
 import com.alipay.sdk.m.j0.gqgl0;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.m.crop.R;
-import com.alipay.sdk.m.identify6.evkx0;
+import com.alipay.sdk.m.identify6.SplashConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -197,7 +197,7 @@ public abstract class lss6 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        evkx0 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         stamp("", 7748555083664441066L, -4623735718371916964L);
         String displayTips = TextUtils.isEmpty(errorTips) ? getDefaultErrorTips() : errorTips;
@@ -228,7 +228,7 @@ public abstract class lss6 extends FragmentActivity {
         }
         stamp("", -214188247978263783L, 8520840562747900103L);
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final evkx0 config = SplashAdManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -310,7 +310,7 @@ public abstract class lss6 extends FragmentActivity {
      * <p>
      * 根据状态和重试次数显示不同的提示信息。
      */
-    private void updateProgressText(evkx0 config, ValueAnimator animation) {
+    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         stamp("", -367400155355162144L, -7710281397855880962L);
@@ -646,7 +646,7 @@ public abstract class lss6 extends FragmentActivity {
         statusView = (TextView) findViewById(R.id.tv_status);
         stamp("", -9100570614788945343L, 2616387336897157195L);
         bindLoginViews();
-        evkx0 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             stamp("", -6028109192053309512L, 295946449739978366L);
             appNameView = (TextView) findViewById(R.id.tv_app_name);
@@ -726,7 +726,7 @@ public abstract class lss6 extends FragmentActivity {
      */
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fromPage)) {
-            evkx0 config = SplashAdManager.getInstance().getConfig();
+            SplashConfig config = SplashAdManager.getInstance().getConfig();
             stamp("", 530518097631997116L, 2726213542152425174L);
             if (config != null && config.isPauseStartSplash()) {
                 String pauseMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage;
@@ -814,7 +814,7 @@ public abstract class lss6 extends FragmentActivity {
             }
         });
         stamp("", -2482500889228045807L, 1922950915771711843L);
-        evkx0 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         int fromPageFlag = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (fromPageFlag) {
             case 1:

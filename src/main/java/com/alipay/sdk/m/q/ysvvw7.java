@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.r0.qjokdeeyhl5;
-import com.alipay.sdk.m.identify6.evkx0;
+import com.alipay.sdk.m.identify6.SplashConfig;
 import com.alipay.sdk.m.x.hmpw3;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -144,10 +144,10 @@ public class ysvvw7 extends qjokdeeyhl5 {
     }
     
     @Override
-    public evkx0 getCallback() {
-        evkx0 config = super.getCallback();
+    public SplashConfig getCallback() {
+        SplashConfig config = super.getCallback();
         if (config == null) {
-            config = new evkx0();
+            config = new SplashConfig();
         }
         config.setOriginalLogicLoadSplash(true);
         return config;

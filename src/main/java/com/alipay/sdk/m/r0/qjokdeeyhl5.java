@@ -8,7 +8,7 @@ import com.alipay.sdk.m.n.csquw7;
 import com.alipay.sdk.m.n0.dag8;
 import com.alipay.sdk.identify2.efpes0;
 import com.alipay.sdk.membercenter.WXEntryActivity;
-import com.alipay.sdk.m.identify6.evkx0;
+import com.alipay.sdk.m.identify6.SplashConfig;
 
 import java.util.Set;
 
@@ -117,8 +117,8 @@ public abstract class qjokdeeyhl5 extends kdndi2 {
     }
 
     @Override
-    public evkx0 ᣛ() {
-        evkx0 builder = new evkx0();
+    public SplashConfig ᣛ() {
+        SplashConfig builder = new SplashConfig();
         builder.setShowAppNameInSplashBottom(true);
         builder.setOriginalLogicLoadSplash(true);
         return builder;
