@@ -15,7 +15,7 @@ import androidx.databinding.qihxbala0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.iuepuuntp5;
+import com.alipay.sdk.m.a.IndexTopAdapter;
 import com.alipay.sdk.m.dialog.oddoku7;
 import com.alipay.sdk.m.b.xlo7;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
@@ -401,7 +401,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void initTopList() {
         topRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         topRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        iuepuuntp5 adapter = new iuepuuntp5();
+        IndexTopAdapter adapter = new IndexTopAdapter();
         topRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
         String measure = getResources().getString(R.string.pub_identify_measure);

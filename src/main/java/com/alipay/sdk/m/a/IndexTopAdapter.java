@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * RecyclerView adapter for the index top row: each item shows a title and either a Lottie
  * animation or a static cover image, and a click reports the item's type id to the listener.
  */
-public class iuepuuntp5 extends RecyclerView.Adapter<iuepuuntp5.IndexTopViewHolder> {
+public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
     private List<abclc1> items;
     private OnItemClickListener listener;
 
