@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.IndexTopAdapter;
-import com.alipay.sdk.m.dialog.oddoku7;
+import com.alipay.sdk.m.dialog.IndexToolAdapter;
 import com.alipay.sdk.m.b.xlo7;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.SignInEntranceView;
@@ -417,7 +417,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void initToolList() {
         toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        oddoku7 adapter = new oddoku7();
+        IndexToolAdapter adapter = new IndexToolAdapter();
         toolRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
         String animalIdentify = getString(R.string.pub_identify_animal_identify);
@@ -543,7 +543,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void initGameplayList() {
         gameplayRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         gameplayRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        oddoku7 adapter = new oddoku7();
+        IndexToolAdapter adapter = new IndexToolAdapter();
         gameplayRecycler.setAdapter(adapter);
         List<abclc1> items = new ArrayList<>();
         String cartoonFace = getString(R.string.pub_identify_cartoon_face);

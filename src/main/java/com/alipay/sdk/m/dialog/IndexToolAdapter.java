@@ -21,7 +21,7 @@ import app.ad.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class oddoku7  extends RecyclerView.Adapter<oddoku7.IndexToolViewHolder> {
+public class IndexToolAdapter  extends RecyclerView.Adapter<IndexToolAdapter.IndexToolViewHolder> {
     /**
      * Null until setItems is called; getItemCount treats null as zero rows.
      */
@@ -89,10 +89,10 @@ public class oddoku7  extends RecyclerView.Adapter<oddoku7.IndexToolViewHolder> 
     @NonNull
     @NotNull
     @Override
-    public oddoku7.IndexToolViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public IndexToolAdapter.IndexToolViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false);
-        return new oddoku7.IndexToolViewHolder(itemView);
+        return new IndexToolAdapter.IndexToolViewHolder(itemView);
     }
 
     /**
