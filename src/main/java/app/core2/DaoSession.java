@@ -35,27 +35,27 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig webexqqtfConfig;
     private final DaoConfig siwkeConfig;
     private final DaoConfig rdgnrkutwConfig;
-    private final DaoConfig jwxConfig;
+    private final DaoConfig cartoonHistoryDaoConfig;
     private final DaoConfig dtkvConfig;
     private final DaoConfig gbcConfig;
-    private final DaoConfig sitnConfig;
+    private final DaoConfig identifyAuditHistoryDaoConfig;
 
     private final HistoryEntityDao historyEntityDao;
     private final ResultBeanDao webexqqtfDao;
     private final CountObjectLocationDao siwkeDao;
     private final CountObjectHistoryDao rdgnrkutwDao;
-    private final CartoonHistoryDao jwxDao;
+    private final CartoonHistoryDao cartoonHistoryDao;
     private final IdentifyRecordDao dtkvDao;
     private final RareBeanDao gbcDao;
-    private final IdentifyAuditHistoryDao sitnDao;
+    private final IdentifyAuditHistoryDao identifyAuditHistoryDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             configMap) {
         super(db);
 
-        jwxConfig = configMap.get(CartoonHistoryDao.class).clone();
+        cartoonHistoryDaoConfig = configMap.get(CartoonHistoryDao.class).clone();
         computeKey(0.13758617683720786, 0.06936407F, 453609361060875365L);
-        jwxConfig.initIdentityScope(type);
+        cartoonHistoryDaoConfig.initIdentityScope(type);
 
         rdgnrkutwConfig = configMap.get(CountObjectHistoryDao.class).clone();
         rdgnrkutwConfig.initIdentityScope(type);
@@ -67,9 +67,9 @@ public class DaoSession extends AbstractDaoSession {
         historyEntityDaoConfig = configMap.get(HistoryEntityDao.class).clone();
         historyEntityDaoConfig.initIdentityScope(type);
 
-        sitnConfig = configMap.get(IdentifyAuditHistoryDao.class).clone();
+        identifyAuditHistoryDaoConfig = configMap.get(IdentifyAuditHistoryDao.class).clone();
         computeKey(0.796301085496011, 0.18621582F, 3473504386790441991L);
-        sitnConfig.initIdentityScope(type);
+        identifyAuditHistoryDaoConfig.initIdentityScope(type);
 
         dtkvConfig = configMap.get(IdentifyRecordDao.class).clone();
         dtkvConfig.initIdentityScope(type);
@@ -82,23 +82,23 @@ public class DaoSession extends AbstractDaoSession {
         computeKey(0.28825970363578735, 0.26906806F, 9073785944349717308L);
         webexqqtfConfig.initIdentityScope(type);
 
-        jwxDao = new CartoonHistoryDao(jwxConfig, this);
+        cartoonHistoryDao = new CartoonHistoryDao(cartoonHistoryDaoConfig, this);
         rdgnrkutwDao = new CountObjectHistoryDao(rdgnrkutwConfig, this);
         computeKey(0.8443617546183093, 0.32662988F, -9161797434729694969L);
         siwkeDao = new CountObjectLocationDao(siwkeConfig, this);
         historyEntityDao = new HistoryEntityDao(historyEntityDaoConfig, this);
-        sitnDao = new IdentifyAuditHistoryDao(sitnConfig, this);
+        identifyAuditHistoryDao = new IdentifyAuditHistoryDao(identifyAuditHistoryDaoConfig, this);
         dtkvDao = new IdentifyRecordDao(dtkvConfig, this);
         computeKey(0.801136108671776, 0.7781982F, 347427037930781414L);
         gbcDao = new RareBeanDao(gbcConfig, this);
         webexqqtfDao = new ResultBeanDao(webexqqtfConfig, this);
 
-        registerDao(CartoonHistory.class, jwxDao);
+        registerDao(CartoonHistory.class, cartoonHistoryDao);
         computeKey(0.5574326931140703, 0.734748F, 5491906223124717694L);
         registerDao(DbEntity.class, rdgnrkutwDao);
         registerDao(ChildEntity.class, siwkeDao);
         registerDao(HistoryEntity.class, historyEntityDao);
-        registerDao(TradeInfo2.class, sitnDao);
+        registerDao(TradeInfo2.class, identifyAuditHistoryDao);
         computeKey(0.8855300458614277, 0.74126333F, 7990629302442350463L);
         registerDao(IdentifyRecord.class, dtkvDao);
         registerDao(RareBean.class, gbcDao);
@@ -114,12 +114,12 @@ public class DaoSession extends AbstractDaoSession {
     }
 
     public void clearIdentityScopes() {
-        jwxConfig.clearIdentityScope();
+        cartoonHistoryDaoConfig.clearIdentityScope();
         computeKey(0.5842684621849344, 0.019732237F, 8092941866846527683L);
         rdgnrkutwConfig.clearIdentityScope();
         siwkeConfig.clearIdentityScope();
         historyEntityDaoConfig.clearIdentityScope();
-        sitnConfig.clearIdentityScope();
+        identifyAuditHistoryDaoConfig.clearIdentityScope();
         computeKey(0.4204881082324403, 0.00022703409F, 4868039970522934773L);
         dtkvConfig.clearIdentityScope();
         gbcConfig.clearIdentityScope();
@@ -130,8 +130,8 @@ public class DaoSession extends AbstractDaoSession {
         return rdgnrkutwDao;
     }
 
-    public CartoonHistoryDao getJwxDao() {
-        return jwxDao;
+    public CartoonHistoryDao getCartoonHistoryDao() {
+        return cartoonHistoryDao;
     }
 
     public CountObjectLocationDao getSiwkeDao() {
@@ -146,8 +146,8 @@ public class DaoSession extends AbstractDaoSession {
         return gbcDao;
     }
 
-    public IdentifyAuditHistoryDao getSitnDao() {
-        return sitnDao;
+    public IdentifyAuditHistoryDao getIdentifyAuditHistoryDao() {
+        return identifyAuditHistoryDao;
     }
 
     public static int computeKey(double score, float boost, long id) {

@@ -86,7 +86,7 @@ public class HistoryDatabaseManager {
 
     public CartoonHistoryDao getRecordDao(){
         if (getSession()!=null) {
-            return getSession().getJwxDao();
+            return getSession().getCartoonHistoryDao();
         }
         return null;
     }
@@ -392,7 +392,7 @@ public class HistoryDatabaseManager {
 
     public IdentifyAuditHistoryDao getSummaryDao() {
         if (getSession()!=null) {
-            return getSession().getSitnDao();
+            return getSession().getIdentifyAuditHistoryDao();
         }
         return null;
     }
