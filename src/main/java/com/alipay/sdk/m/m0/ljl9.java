@@ -86,7 +86,7 @@ public class ljl9 extends LoadingBaseActivity {
 	private int[] pivotLocation;
 	private File tmpFile;
 	private qjbnulqg3 searchLoadingDialog;
-	private RedPacketWithdrawDialog identifyDialog;
+	private RedPacketWithdrawDialog withdrawDialog;
 	private StoragePermissionTipDialog albumPermissionDialog;
 	private File compressedFile;
 	private boolean compressing = false;
@@ -422,14 +422,14 @@ public class ljl9 extends LoadingBaseActivity {
 	}
 
 	private void showIdentifyDialog() {
-		if (identifyDialog == null) {
+		if (withdrawDialog == null) {
 			recordAction("kavcdvlxe","swp","yrj");
-			identifyDialog = new RedPacketWithdrawDialog();
+			withdrawDialog = new RedPacketWithdrawDialog();
 		}
 		// Same rule as the search dialog: reuse the instance and show only when it isn't added and
 		// the fragment manager isn't destroyed.
-		if (!getSupportFragmentManager().isDestroyed() && !identifyDialog.isAdded()) {
-			identifyDialog.showIn(getSupportFragmentManager());
+		if (!getSupportFragmentManager().isDestroyed() && !withdrawDialog.isAdded()) {
+			withdrawDialog.showIn(getSupportFragmentManager());
 		}
 	}
 
