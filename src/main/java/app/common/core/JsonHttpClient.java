@@ -60,7 +60,7 @@ public class JsonHttpClient implements ApiClient {
 
     @Override
     public <T> void post(String url, String referrer, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest request = ApiRequest.createGetTo(url, referrer)
+        ApiRequest request = ApiRequest.createPostTo(url, referrer)
                                        .setParams(params)
                                        .setTag(callback == null ? null : callback.getTag())
                                        .setReferer(callback == null ? null : callback.getPath());
@@ -88,7 +88,7 @@ public class JsonHttpClient implements ApiClient {
 
     @Override
     public <T> void get(String url, String referrer, JSONObject params, ApiCallback<T> callback) {
-        ApiRequest request = ApiRequest.createPostTo(url, referrer)
+        ApiRequest request = ApiRequest.createGetTo(url, referrer)
                                        .setParams(params)
                                        .setTag(callback == null ? null : callback.getTag())
                                        .setReferer(callback == null ? null : callback.getPath());
