@@ -165,9 +165,9 @@ public class ServiceRequest {
                 randomJitter(0.6536306709473991);
                 // Each tagged send makes a new id and overwrites requestId, so cancel reaches only
                 // the latest request.
-                apiClient.getWithTag(baseUrl, path, requestId = generateId(), params, callback);
-            } else {
                 apiClient.postWithTag(baseUrl, path, requestId = generateId(), params, callback);
+            } else {
+                apiClient.getWithTag(baseUrl, path, requestId = generateId(), params, callback);
             }
         } else {
             if (usePost) {
