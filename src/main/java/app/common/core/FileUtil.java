@@ -158,7 +158,7 @@ public class FileUtil {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     public static String formatSizeWithPrecision(long fileS, int prec) {
