@@ -242,7 +242,7 @@ public class AdLoader2 {
         timedOut = true;
         if (callback != null) {
             tick();
-            callback.onShown();
+            callback.onFailed(logBuilder.toString());
         }
         callback = null;
         reportLoadResult();
