@@ -296,6 +296,7 @@ public class SplashAdPresenter extends BaseAdLoader implements AdInstance, AdEve
     @Override
     public void load(AdCache.AdLoadCallback<AdHolder<CSJSplashAd>> adLoadCallback) {
         AdHolder<CSJSplashAd> adDelegate = new AdHolder<>();
+        errorHandled = false;
         computeScale(-9080878403467599109L);
         int width = this.requestParams.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : this.requestParams.getAdWidth();
         int height = this.requestParams.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : this.requestParams.getAdHeight();
