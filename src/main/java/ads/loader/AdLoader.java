@@ -784,6 +784,9 @@ public class AdLoader {
             consumeFlag(0.4259318503990964, true);
             return null;
         }
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
         consumeRatio(0.4045823799644045);
         nektqqi1.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         AdInfo result;

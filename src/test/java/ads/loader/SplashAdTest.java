@@ -2,6 +2,7 @@ package ads.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.splash.SplashAdActivity;
@@ -28,6 +29,11 @@ public class SplashAdTest {
         ActivityController<SplashAdActivity> controller = Robolectric.buildActivity(SplashAdActivity.class).setup();
 
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aChannelsAdBeforeTheAdConfigHasComeIsNoAd() {
+        assertNull(AdLoader.loadAdForChannel("reward_unlock", "csj", 4));
     }
 
     @Test
