@@ -300,7 +300,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdLoader implements AdCallb
 
     @Override
     public void deliver(ATInterstitial aTInterstitial, AdCallbackHost.Listener listener) {
-        cancelAdRequest();
+        if (aTInterstitial != this.interstitial) {
+            cancelAdRequest();
+        }
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             track(0.11358458245651226, false, false, true);
             onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);

@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.text.AdRequest;
+
 import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
 import com.alipay.sdk.m.identify6.keiqvx1;
+import com.bytedance.android.live.base.AdInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +27,12 @@ import java.util.List;
 import ads.loader.JsBridge;
 import analytics.AdCallbacks;
 import app.ads4.AdRequestBuilder;
+import app.ads.interstitial.AnyThinkInterstitialAdapter;
 import app.ads5.InterstitialAd;
 import app.ads5.RewardAdListener;
 import app.config.ServiceLocator;
 import app.crypto.BannerConfig;
+import app.history.AdCallbackHost;
 
 /**
  * Reward video and interstitial and full-screen ads, asked for as the app asks (the ad
@@ -106,6 +111,39 @@ public class AdShowTest {
         assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
         AdActivity page = Robolectric.buildActivity(AdActivity.class, started).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /** An interstitial that its network has loaded is shown, then closed. */
+    @Test
+    public void aLoadedTopOnInterstitialIsShown() {
+        AdRequest request = new AdRequest.Builder().adCode("interaction_home").build();
+        new AnyThinkInterstitialAdapter(request, new AdInfo("b1", "topon", 0), host()).show(new AdCallbackHost.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                events.add("error " + errorCode);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerified(String rewardInfo) {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("show", "close"), events);
     }
 
     @Test
