@@ -18,7 +18,7 @@ import com.scan.measure.R;
 
 import standin.StandInServer;
 
-/** Starts the stand-in server for a test and keeps the paths of the requests it answered. */
+/** Starts the stand-in server for a test and keeps the method and path of the requests it answered. */
 final class Server {
 
     static final List<String> PATHS = new CopyOnWriteArrayList<>();
@@ -34,7 +34,7 @@ final class Server {
     }
 
     /**
-     * Keeps the path of each request to a route; the stand-in's own handler answers it ("" takes
+     * Keeps the method and path ("POST /a/b") of each request to a route; the stand-in's own handler answers it ("" takes
      * the paths no endpoint answers, which get an empty success as before).
      */
     @SuppressWarnings("unchecked")
@@ -43,7 +43,7 @@ final class Server {
         routes.setAccessible(true);
         StandInServer.Handler own = ((Map<String, StandInServer.Handler>) routes.get(null)).get(suffix);
         StandInServer.route(suffix, request -> {
-            PATHS.add(request.path);
+            PATHS.add(request.method + " " + request.path);
             return own == null ? StandInServer.ok(new LinkedHashMap<>()) : own.handle(request);
         });
     }
@@ -55,6 +55,11 @@ final class Server {
             }
         }
         return false;
+    }
+
+    /** Whether a request to a path ending with suffix went out with this HTTP method. */
+    static boolean asked(String method, String suffix) {
+        return PATHS.stream().anyMatch(path -> path.startsWith(method + " ") && path.endsWith(suffix));
     }
 
     /** Idles the main looper until done (HTTP answers arrive on other threads), at most a minute of real time. */

@@ -55,7 +55,7 @@ public class WithdrawTest {
 
     /**
      * The coin withdraw dialog (as the scan red envelope shows it) shows the coins as money,
-     * 10000 coins a unit floored to cents, and asks the server for the withdraw options.
+     * 10000 coins a unit floored to cents, and asks the server for the withdraw options (a POST).
      */
     @Test
     public void coinWithdrawShowsMoneyAndAsksForOptions() throws Exception {
@@ -68,7 +68,7 @@ public class WithdrawTest {
 
         assertEquals("1.23", ((TextView) dialog.contentView.findViewById(R.id.tv_money)).getText().toString());
         Server.waitFor(() -> Server.asked("Withdraw/WithdrawList2"));
-        assertTrue(Server.asked("Withdraw/WithdrawList2"));
+        assertTrue(Server.asked("POST", "Withdraw/WithdrawList2"));
     }
 
     /** Yuanbao withdraw with WeChat bound sends the draw to the server and shows the success. */
