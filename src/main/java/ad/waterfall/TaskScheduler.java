@@ -163,7 +163,8 @@ public class TaskScheduler {
             callback2.onReady();
             return;
         }
-        callback = callback2;
+        final ReadyCallback earlier = callback;
+        callback = earlier == null ? callback2 : () -> { earlier.onReady(); callback2.onReady(); };
     }
 
     /** Runs a task on the main thread, after the current one. */
