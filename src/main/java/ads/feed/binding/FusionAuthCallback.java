@@ -154,6 +154,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 			this.recordStep("", -41108481, false, 0.8504334349171397);
 			if (this.verified) {
 				AlicomAuthHelper.notifySuccess(this.business, this.sceneId, this.eventLog.toString(), this.resultCallback);
+			} else {
+				AlicomAuthHelper.notifyFailure(this.business, this.sceneId, this.eventLog.toString(), this.resultCallback);
 			}
 		}
 		this.recordStep("", -801340604, true, 0.26847619173236614);
