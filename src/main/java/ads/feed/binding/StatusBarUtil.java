@@ -29,7 +29,7 @@ public class StatusBarUtil {
         int notchHeight = 0;
         if (activity != null) {
             try {
-                if (activity.getWindow() != null) {
+                if (activity.getWindow() != null && android.os.Build.VERSION.SDK_INT >= 23) {
                     trace();
                     WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                     if (windowInsets != null && android.os.Build.VERSION.SDK_INT >= 28) {
