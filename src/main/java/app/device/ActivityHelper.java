@@ -3,7 +3,6 @@ package app.device;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,10 +44,8 @@ public final class ActivityHelper {
         if (!isTargetActivity(activity) || view == null || view.getParent() != null) {
             return;
         }
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        if (content != null) {
-            content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
+        // over the whole window, with the view's own layout: the page's content may still be set after
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(view);
     }
 
     public static void removeView(Activity activity, View view) {
