@@ -120,7 +120,8 @@ public class FloatingWidgetManager implements Application.ActivityLifecycleCallb
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (ActivityHelper.isTargetActivity(activity)) {
             logTag();
-            detachView();
+            // the view leaves the activity; the callbacks stay for the one that replaces it
+            registerCallbacks();
         }
     }
 

@@ -7,24 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
 import com.alipay.sdk.m.identify6.keiqvx1;
+import com.alipay.sdk.m.q.ymvqa7;
 import com.bytedance.android.live.base.AdInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import ads.loader.JsBridge;
+import ads2.FloatingWidgetManager;
 import analytics.AdCallbacks;
 import app.ads4.AdRequestBuilder;
 import app.ads.interstitial.AnyThinkInterstitialAdapter;
@@ -87,6 +91,17 @@ public class AdShowTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("bridge false", "response false"), events);
+    }
+
+    /** The reward video's floating tips follow their page when it is rebuilt (rotation). */
+    @Test
+    public void rewardTipsComeBackOnARebuiltPage() {
+        new FloatingWidgetManager(host()).start();
+        ActivityController<keiqvx1> page = Robolectric.buildActivity(keiqvx1.class).setup();
+        page.recreate();
+
+        ViewGroup window = (ViewGroup) page.get().getWindow().getDecorView();
+        assertTrue(window.getChildAt(window.getChildCount() - 1) instanceof ymvqa7);
     }
 
     @Test
