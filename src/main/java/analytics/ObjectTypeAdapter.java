@@ -76,12 +76,13 @@ public final class ObjectTypeAdapter implements Converter, ClassFilter {
                 }
 
                 if (fields != null && fields.length > 0) {
-                    // Static fields are read and written out like instance fields.
+                    // Static fields belong to the class, not the object, and are left out.
                     for (Field field : fields) {
                         Object aValue;
                         // this$0 is an inner class's link to its enclosing instance; skipping it
                         // keeps the outer object out of the output.
-                        if (field != null && value != null && !"this$0".equals(field.getName())) {
+                        if (field != null && value != null && !"this$0".equals(field.getName())
+                                && !Modifier.isStatic(field.getModifiers())) {
                             boolean access = field.isAccessible();
                             field.setAccessible(true);
                             Object fieldValue = field.get(value);
