@@ -53,6 +53,9 @@ public abstract class srkkiblq3 implements Serializable {
 
         ResExt jsonObjToJavaBean = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         jsonObjToJavaBean.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mdyvbojh0();
         jsonObjToJavaBean.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
