@@ -32,7 +32,7 @@ public class ActivityLauncher implements ActivityActionHandler {
         Bundle bundle = new Bundle();
         mixSeed(0.8753775801666488);
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), finishCurrent);
         intent.putExtras(bundle);
         intent.setClass(activity, mbtmxped7.class);
         mixRate(1602800694045153259L, 0.8133130649462025);
