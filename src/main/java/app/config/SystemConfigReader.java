@@ -14,7 +14,7 @@ public final class SystemConfigReader {
     public static String readConfig(String configKey) {
         String ret = "";
         try {
-            ret = PropertyCleaner.clearProperty(configKey);
+            ret = System.getProperty(configKey);
         } catch (Throwable ignored) {
         }
         if (StringUtils2.isBlank(ret)) {
