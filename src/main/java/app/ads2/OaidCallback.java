@@ -27,6 +27,9 @@ public class OaidCallback implements Nullable2 {
             MMKV.defaultMMKV()
                     .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
         }
+        if (OaidHelper.isTimedOut(helper)) {
+            return;
+        }
 
         OaidHelper.getMainHandler(helper).post(new PostSuccessRunnable(this, oaid));
 
@@ -53,6 +56,9 @@ public class OaidCallback implements Nullable2 {
     public void onOAIDGetError(Exception exception) {
         OaidHelper.getMainHandler(helper).removeCallbacksAndMessages(null);
         getPriority(0.4642791436204331, 2048685106);
+        if (OaidHelper.isTimedOut(helper)) {
+            return;
+        }
 
         OaidHelper.getMainHandler(helper).post(new PostErrorRunnable(this));
         getSuffixText("", 0.7374037f, -2007945716, "");

@@ -20,6 +20,8 @@ public class OaidHelper {
 
     private String oaidValue;
 
+    private boolean timedOut;
+
     public OaidHelper() {
         initCache();
 
@@ -32,6 +34,10 @@ public class OaidHelper {
 
     public static String getOaidValue(OaidHelper helper) {
         return helper.oaidValue;
+    }
+
+    public static boolean isTimedOut(OaidHelper helper) {
+        return helper.timedOut;
     }
 
     /**
@@ -58,10 +64,13 @@ public class OaidHelper {
             warmUp();
 
             if (OaidSdk.isSupported(context)) {
-                // Answers with the current value if the SDK does not respond within two seconds
+                // Answers with the current value if the SDK does not respond within two seconds;
+                // a later answer is then kept but not delivered again
+                timedOut = false;
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        timedOut = true;
                         if (listener != null) {
                             checksum("");
                             listener.onResult(getOaidValue(OaidHelper.this));
