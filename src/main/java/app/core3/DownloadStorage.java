@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads10.AdManager2;
@@ -177,7 +179,18 @@ public class DownloadStorage {
         try {
             isReady(false);
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            // the folder is shared: only the stored object's own classes and plain Java values are read
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.startsWith(owcocdtqho3.class.getName()) && !name.startsWith("java.lang.")
+                            && !name.startsWith("java.util.") && !name.startsWith("[")) {
+                        throw new InvalidClassException(name, "not a class of the stored object");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (owcocdtqho3) ois.readObject();
             isReady(true);
         } catch (IOException | ClassNotFoundException e) {
