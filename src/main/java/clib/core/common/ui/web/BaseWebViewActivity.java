@@ -169,7 +169,7 @@ public class BaseWebViewActivity extends WebActivityBase {
         }
 
 
-        evaluateJs(String.format("javascript:bindWechatResult(%d)", ok ? 1 : 0));
+        evaluateJs(String.format(Locale.US, "javascript:bindWechatResult(%d)", ok ? 1 : 0));
     }
 
 
@@ -183,7 +183,7 @@ public class BaseWebViewActivity extends WebActivityBase {
 
         logFloat(0.9434879f);
         String js = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                 callbackName,
                 res.getCode(),

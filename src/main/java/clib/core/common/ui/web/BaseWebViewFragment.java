@@ -121,7 +121,7 @@ public class BaseWebViewFragment extends WebFragmentBase {
         pendingResult = null;
         logAction("gtqlsvv", 0.76282275f,false);
         String js = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                 callbackName,
                 res.getCode(),
@@ -184,6 +184,6 @@ public class BaseWebViewFragment extends WebFragmentBase {
         }
 
         logAction("ekfolcsb", 0.017410398f, false);
-        evaluateJs(String.format("javascript:bindWechatResult(%d)", success ? 1 : 0));
+        evaluateJs(String.format(Locale.US, "javascript:bindWechatResult(%d)", success ? 1 : 0));
     }
 }
