@@ -368,6 +368,9 @@ public class WebJsBridge {
 
         final AdCallbackHost host = AdRequester.getInstance().createAdHost(request, getActivity2());
         if (host == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdLoadFailed();
+            }
             return;
         }
         host.load(new AdCallbackHost.Listener() {
