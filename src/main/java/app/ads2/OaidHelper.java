@@ -33,7 +33,7 @@ public class OaidHelper {
     }
 
     public static String getOaidValue(OaidHelper helper) {
-        return helper.oaidValue;
+        return helper.getCachedOaid();
     }
 
     public static boolean isTimedOut(OaidHelper helper) {
