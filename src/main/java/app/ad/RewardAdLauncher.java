@@ -312,8 +312,8 @@ public class RewardAdLauncher implements DialogController {
             startAdByType(activity, adType, code);
         } else {
             isReadyFlag(0.5569448F);
-            if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -128,6 +128,21 @@ public class AdShowTest {
         assertTrue(page.isFinishing());
     }
 
+    /** A reward dialog asked for without its reward info (layout mode 0) answers its caller at once. */
+    @Test
+    public void aRewardDialogWithoutRewardInfoAnswersItsCaller() {
+        AdRequestBuilder request = new AdRequestBuilder(host()).setAdIdAndTag("reward_unlock", "fullscreen_unlock");
+        ServiceLocator.getAnalytics().showRewardDialog(request, new AdCallbacks.AdCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("dialog " + success);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("dialog false"), events);
+    }
+
     /** An interstitial that its network has loaded is shown, then closed. */
     @Test
     public void aLoadedTopOnInterstitialIsShown() {
