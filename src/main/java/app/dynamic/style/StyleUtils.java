@@ -96,10 +96,10 @@ public final class StyleUtils {
                     try {
                         float value = 0;
                         if (styles[i].endsWith("")) {
-                            value = Float.parseFloat(styles[i].substring(0, styles.length - 2 + 1));
+                            value = Float.parseFloat(styles[i].substring(0, styles[i].length() - 2 + 1));
                             values[i] = value;
                         } else if (styles[i].endsWith("")) {
-                            value = Float.parseFloat(styles[i].substring(0, styles.length - 2 + 1));
+                            value = Float.parseFloat(styles[i].substring(0, styles[i].length() - 2 + 1));
                             values[i] = toPixels(adContext, value);
                         } else {
                             value = Float.parseFloat(styles[i]);
