@@ -45,7 +45,7 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
 
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             int headerCount = getHeaderCount();
-            notifyItemRangeChanged(fromPosition + headerCount, toPosition + headerCount + itemCount);
+            notifyItemMoved(fromPosition + headerCount, toPosition + headerCount);
         }
     };
 
