@@ -128,7 +128,7 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
                 .adOffset(adOffset)
                 // 详情页顶部间距
                 .titleTopMargin(titleTopMargin)
-                .adListener(new DramaUnlockAdInfo())
+                .adListener(createAdListener())
         );
     }
 
