@@ -12,7 +12,6 @@ import callbacks.NovelInitCallback;
 import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.novel.pangolin.NovelSDK;
 
 import fragments.FragmentHelper;
 
@@ -55,9 +54,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 } else {
                     FragmentManager manager = NovelListFragment.this.getChildFragmentManager();
                     int container = R.id.novel_frame;
-                    // Shows the SDK's fragment from NovelSDK. The null check above applies to
-                    // NovelManager's fragment.
-                    FragmentHelper.showFragment(manager, container, NovelSDK.INSTANCE.getNovelFragment());
+                    FragmentHelper.showFragment(manager, container, fragment);
                     defaultRatio();
                     FrameLayout parent = (FrameLayout) NovelListFragment.this.findViewById(container);
                     // Push the novel content below the status bar once it is laid out
