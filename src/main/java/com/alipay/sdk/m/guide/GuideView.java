@@ -89,10 +89,11 @@ public class GuideView extends FrameLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         point(false, -109702462);
-        // The mask and the child views are drawn into one offscreen layer, so the CLEAR rectangles
-        // punch through only the mask and not the window below. The xfermode must be reset before
+        // The mask is drawn into one offscreen layer, so the CLEAR rectangles punch through only
+        // the mask and not the window below. The xfermode must be reset before
         // restoreToCount, or the layer composites back with CLEAR and wipes everything.
         int saveCount = canvas.saveLayer(0f, 0f, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Step 2 cuts one rounded hole (26dp corners) around stepTwoView. Step 1 cuts no hole.
         // Steps 3 and later cut square holes for both otherStepView and aimView, so those views
