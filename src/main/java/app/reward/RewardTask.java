@@ -245,6 +245,7 @@ public abstract class RewardTask {
     }
 
     private void stopAnimation() {
+        startProgressAnimation();
         if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
             progressAnimator.cancel();
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads11.ServiceRequest;
 import app.reward.RewardTask;
 import app.reward.RoundRedPacketLauncher;
 import standin.StandInServer;
@@ -99,6 +101,18 @@ public class RoundRedPacketTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(RoundRedPacketRewardDialog.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Round settings that come before any page follows the rounds start the rounds all the same. */
+    @Test
+    public void roundsSetBeforeAnyFollowerStart() {
+        RewardTask rounds = new RewardTask() {
+            @Override public ServiceRequest getApiCall() { return null; }
+            @Override public Intent createIntent(Context context) { return null; }
+        };
+        rounds.updateRounds(true, 1);
+        assertEquals(0, rounds.getCurrentRound());
+        assertEquals(1, rounds.getTotalRounds());
     }
 
     /**
