@@ -411,7 +411,7 @@ public class efpes0 {
         String statusMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onFailure(message);
+            if (!success) callback.onFailure(message);
             callback.onResult(success);
         }
         if (success) {

@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.identify2.efpes0;
+import com.scan.measure.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +26,7 @@ import ads.feed.binding.AlicomAuthHelper;
 import ads.loader.AdDispatcher;
 import app.ads5.ResultCallback;
 import app.config.ServiceLocator;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -41,6 +47,28 @@ public class SignInTest {
         assertEquals(2, results.size());
         assertFalse(results.get(0));
         assertFalse(results.get(1));
+    }
+
+    /** The device sign-in the server accepts: a caller waiting for the start hears success and no failure. */
+    @Test
+    public void acceptedDeviceSignInReportsOnlySuccess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.start(app.getString(R.string.base_url));
+        List<String> heard = new ArrayList<>();
+        efpes0.getInstance().addCallback(new ad.reward.ResultCallback() {
+            public void onFailure(String message) { heard.add("failure"); }
+            public void onResult(boolean success) { heard.add("result " + success); }
+        });
+        try {
+            efpes0.getInstance().fetchLoginToken(app, null);
+            for (int i = 0; i < 6000 && heard.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            StandInServer.stop();
+        }
+        assertEquals(List.of("result true"), heard);
     }
 
     /** One-tap: with the server's verify info set by the test, the carrier SDK (stand-in) refuses its token: an error, nobody signed in. */
