@@ -509,8 +509,8 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 int token_num = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject coinExtra = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int coins = coinExtra.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String alt = coinExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int coins = coinExtra == null ? 0 : coinExtra.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String alt = coinExtra == null ? "" : coinExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CheckInActivity.reportStatisticsFor(CheckInActivity.this, token_num, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                 AdRequestInfo adRequestInfo = new AdRequestInfo();
