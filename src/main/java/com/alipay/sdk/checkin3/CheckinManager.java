@@ -437,6 +437,7 @@ public class CheckinManager {
                             && getCheckinDeadline(CheckinManager.this) <= 0) {
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(getLifecycleObserver(CheckinManager.this));
                         ActivityUtils.removeActivityLifecycleCallbacks(getActivity(CheckinManager.this));
+                        lifecycleObserver = null;
                     }
                     reportBackgroundEvent(0.6652624F, 0.369227F, "", 2943791774039467306L);
                 }
