@@ -111,6 +111,26 @@ public class DailyToolsTest {
         assertEquals(4, plant.getIntExtra("IDENTIFY_TYPE", -1));
     }
 
+    /** Without the camera, a tip dismissed for one tool and confirmed for another opens the other one. */
+    @Test
+    public void secondDailyToolListConfirmOpensTheToolTapped() {
+        FragmentActivity activity = host(lriqlykc5.newInstance());
+        androidx.fragment.app.FragmentManager child = activity.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager();
+        assertNull(tapRow(activity, R.id.rv_content, 1));
+        ((androidx.fragment.app.DialogFragment) child.findFragmentByTag("permissionTip")).getDialog()
+                .findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tapRow(activity, R.id.rv_content, 3));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ((androidx.fragment.app.DialogFragment) child.findFragmentByTag("permissionTip")).getDialog()
+                .findViewById(R.id.tv_granted).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent animal = shadowOf(app).getNextStartedActivity();
+        assertEquals(shx1.class.getName(), animal.getComponent().getClassName());
+        assertEquals(5, animal.getIntExtra("IDENTIFY_TYPE", -1));
+    }
+
     /** Without the camera the protractor and mirror rows ask first and open nothing. */
     @Test
     public void cameraToolsAskForCamera() {

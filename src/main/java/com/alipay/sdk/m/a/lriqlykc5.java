@@ -176,24 +176,24 @@ public class lriqlykc5 extends BaseFragment {
         if (permissionDialog == null) {
             stub(0.059029043F, 0.8484915642085076);
             permissionDialog = new MeasureToolPermissionDialog();
-            permissionDialog.setCallback(new BoolCallback() {
-                @Override
-                public void onResult(boolean result) {
-                    if (result) {
-                        holdValue(0.3651827995812149, "");
-                        dispatchNavigate(lriqlykc5.this, position);
-                    }
-                }
-
-                public static int holdValue(double x, String identify) {
-                    return 1389314852;
-                }
-
-                public static int holdCode(int position) {
-                    return 82295785;
-                }
-            });
         }
+        permissionDialog.setCallback(new BoolCallback() {
+            @Override
+            public void onResult(boolean result) {
+                if (result) {
+                    holdValue(0.3651827995812149, "");
+                    dispatchNavigate(lriqlykc5.this, position);
+                }
+            }
+
+            public static int holdValue(double x, String identify) {
+                return 1389314852;
+            }
+
+            public static int holdCode(int position) {
+                return 82295785;
+            }
+        });
         spacer(2946638240644371921L);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(getChildFragmentManager(), "permissionTip");
