@@ -108,6 +108,8 @@ public class LoadingViewFactory implements ServiceRegistry.ViewFactory{
             if (state == 2) {
                 check(0.34565522916810865, 1443702770, true, -5109854807284452252L);
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
 
