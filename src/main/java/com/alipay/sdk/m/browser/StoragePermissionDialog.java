@@ -178,7 +178,7 @@ public class StoragePermissionDialog extends DialogFragment {
         String[] permissions;
         boolean needShowRationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions = new String[]{};
+            permissions = new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})};
             needShowRationale = shouldShowRequestPermissionRationale(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.browser.StoragePermissionDialog;
 import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
 import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.scan.measure.R;
@@ -185,5 +186,19 @@ public class WebPagesTest {
         QfqWebFragment module = new QfqWebFragment();
         module.init(app, new QfqModuleConfig());
         assertNull(module.createFragment());
+    }
+
+    /** The storage prompt of the page's image saving answers and closes when its grant button is tapped. */
+    @Test
+    public void storagePromptGrantAnswers() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionDialog prompt = new StoragePermissionDialog();
+        Boolean[] answer = {null};
+        prompt.setCallback(granted -> answer[0] = granted);
+        prompt.showDialog(host.getSupportFragmentManager());
+        prompt.getDialog().findViewById(R.id.tv_granted).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(answer[0]);
+        assertFalse(prompt.isAdded());
     }
 }
