@@ -690,26 +690,26 @@ public abstract class JsBridge<T extends Callback2> extends BridgeHostBase {
                 listener.onMessage(String.format(Locale.ENGLISH,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         success ? 1 : 0));
+            }
+        } else {
+            traceWeight("", false);
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+                if (listener != null) {
+                    listener.onMessage(String.format(Locale.ENGLISH,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                }
             } else {
-                traceWeight("", false);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-                    if (listener != null) {
-                        listener.onMessage(String.format(Locale.ENGLISH,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-                    }
-                } else {
-                    traceFlag(649486402);
-                    JSONObject o = new JSONObject();
-                    try {
-                        o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        traceFlag(1223853788);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                    if (listener != null) {
-                        listener.onMessage(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), platform, o.toString()));
-                    }
+                traceFlag(649486402);
+                JSONObject o = new JSONObject();
+                try {
+                    o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    traceFlag(1223853788);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (listener != null) {
+                    listener.onMessage(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), platform, o.toString()));
                 }
             }
         }

@@ -30,10 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.provider.SdkHost;
 import ads.activity.QfqWebFragment;
+import ads.text.Callback2;
 import app.ad.WebJsBridge;
 import app.ads5.RewardVideoBridge;
 import app.config.ServiceLocator;
@@ -147,6 +151,27 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertNull(nextStarted());
+    }
+
+    /** A login the page starts under its own scene name answers the page (the sign-in stand-in: not signed in). */
+    @Test
+    public void loginUnderASceneNameAnswersThePage() {
+        SdkHost host = ServiceLocator.getReportService();
+        host.initSdk(caller(), new WebViewConfig().setUrl(app.getString(R.string.base_url) + "page"));
+        hmpw3 page = openPage(nextStarted());
+        RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        List<String> messages = new ArrayList<>();
+        bridge.listener = (Callback2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{Callback2.class},
+                (proxy, method, args) -> {
+                    if ("onMessage".equals(method.getName())) {
+                        messages.add((String) args[0]);
+                    }
+                    return null;
+                });
+        // the scene's key is a hidden (emptied) string, and so is the answer's script
+        bridge.bindWechatV2("{\"\":\"onBind\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, messages.size());
     }
 
     /** The page's bridge asks for a video behind its gift dialog and sets the page config; both reach the page. */
