@@ -654,7 +654,7 @@ public class pppcivfn1 extends pvtwsioytv7 implements WebViewHost, AdPageCallbac
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (toolbarConfig != null && toolbarConfig.getButtonInfo() != null) {
-            if (toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {

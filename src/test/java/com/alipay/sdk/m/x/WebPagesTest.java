@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.ggqbdugn0;
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.browser.StoragePermissionDialog;
 import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
+import com.alipay.sdk.m.f.pppcivfn1;
 import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.scan.measure.R;
 
@@ -172,6 +174,17 @@ public class WebPagesTest {
         bridge.bindWechatV2("{\"\":\"onBind\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, messages.size());
+    }
+
+    /** A browser page whose config intercepts back takes the back key for its page, and leaves other keys alone. */
+    @Test
+    public void interceptedBackTakesOnlyTheBackKey() {
+        // config and URL are read under the same hidden (emptied) key
+        Intent intent = new Intent(app, pppcivfn1.class).putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        pppcivfn1 page = Robolectric.buildActivity(pppcivfn1.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 
     /** The page's bridge asks for a video behind its gift dialog and sets the page config; both reach the page. */
