@@ -141,9 +141,9 @@ public class BannerActionRouter {
                     continue;
                 }
 
-                // Member center entries are dropped, and everything else too unless the member button is on
+                // Member center entries are dropped unless the member button is on
                 if (context.getString(R.string.pub_identify_member_center).equals(item.getUrl())
-                        || !AdConfig2.getInstance().isOpenMemberBtn()) {
+                        && !AdConfig2.getInstance().isOpenMemberBtn()) {
                     iterator.remove();
                     continue;
                 }

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.activity.contextaware.BareLayoutActivity;
+import androidx.databinding.qihxbala0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.R;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.payment.VipStateReset;
+import app.webbridge.BannerActionRouter;
 import standin.PayEndpoints;
 import standin.StandInServer;
 
@@ -71,5 +76,17 @@ public class MemberCentreTest {
         page.findViewById(R.id.tv_open).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(PayEndpoints.openOrders().isEmpty());
+    }
+
+    /** With the member button off, banner filtering drops the member centre entry and keeps the feature entries. */
+    @Test
+    public void bannerDropsOnlyTheMemberCentreEntry() {
+        Context context = RuntimeEnvironment.getApplication();
+        String json = "{\"list\":[{\"url\":\"\u6d4b\u9ad8\u6d4b\u8ddd\"},{\"url\":\""
+                + context.getString(R.string.pub_identify_member_center) + "\"}]}";
+        List<qihxbala0.BannerItemData> items = new Gson().fromJson(json, qihxbala0.class).getList();
+        BannerActionRouter.getInstance().filterBannerItems(context, items);
+        assertEquals(1, items.size());
+        assertEquals("\u6d4b\u9ad8\u6d4b\u8ddd", items.get(0).getUrl());
     }
 }
