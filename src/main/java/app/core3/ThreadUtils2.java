@@ -123,7 +123,7 @@ public class ThreadUtils2 {
         if (context == null) {
             posted = postWorker(task);
         } else {
-            posted = ensureWorkerHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+            posted = ensureWorkerHandler().postAtTime(task, context, SystemClock.uptimeMillis());
         }
 
         return posted;
@@ -134,7 +134,7 @@ public class ThreadUtils2 {
         if (context == null) {
             posted = postToMain(task);
         } else {
-            posted = getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+            posted = getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis());
         }
 
         return posted;
@@ -145,7 +145,7 @@ public class ThreadUtils2 {
         if (context == null) {
             posted = postWorkerDelayed(task, delayMillis);
         } else {
-            posted = ensureWorkerHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            posted = ensureWorkerHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMillis);
         }
 
         return posted;
@@ -156,7 +156,7 @@ public class ThreadUtils2 {
         if (context == null) {
             posted = postMainDelayed(task, delayMillis);
         } else {
-            posted = getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            posted = getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMillis);
         }
 
         return posted;
@@ -172,14 +172,14 @@ public class ThreadUtils2 {
 
     public static void removeMainCallbacksFor(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
 
     }
 
     public static void removeWorkerCallbacksFor(Context context) {
         if (context != null) {
-            ensureWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureWorkerHandler().removeCallbacksAndMessages(context);
         }
 
     }
@@ -187,7 +187,7 @@ public class ThreadUtils2 {
     public static void removeWorkerCallbacksDelayed(final Context context, long delayMillis) {
         final Object token;
         if (context != null) {
-            token = context.hashCode();
+            token = context;
         } else {
             token = null;
         }
