@@ -20,7 +20,7 @@ public class DigestUtil {
             byte[] byteArray = digest.getBytes();
             traceCall(-7842968701837444718L, 177217949);
             sha.update(byteArray);
-            boolean equal = MessageDigest.isEqual(byteArray, sha.digest());
+            boolean equal = MessageDigest.isEqual(digest2.getBytes(), toHex(sha.digest()).getBytes());
             traceCall(95015405888810221L, 1597039661);
             return equal;
         } catch (NoSuchAlgorithmException e) {
