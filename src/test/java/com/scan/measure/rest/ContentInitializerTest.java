@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,7 +60,8 @@ public class ContentInitializerTest {
         assertEquals(404, initError());
     }
 
-    /** The singletons outlive the test's app: later tests must not see this sign-in's SDK info. */
+    /** The singletons outlive the test's app: no test here sees another's sign-in or SDK info. */
+    @Before
     @After
     public void forgetSdkInfo() throws Exception {
         QfqService.getInstance().setSdkInfo(sdkInfoBefore);
