@@ -35,9 +35,9 @@ class PayRequestParams(
     private fun parseInfo(json: JSONObject?): PayRequestParams2? {
         return json?.let { infoJsonObj ->
             PayRequestParams2().apply {
-                paySource = infoJsonObj.optString("pay_source")
+                pay_source = infoJsonObj.optString("pay_source")
                 token = infoJsonObj.optString("token")
-                dypayVersion = infoJsonObj.optString("dypay_version")
+                dypay_version = infoJsonObj.optString("dypay_version")
                 version = infoJsonObj.optString("version")
                 appName = infoJsonObj.optString("appName")
                 pkgName = infoJsonObj.optString("pkgName")
