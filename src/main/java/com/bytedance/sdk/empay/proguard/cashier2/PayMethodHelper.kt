@@ -365,7 +365,7 @@ class PayMethodHelper {
             if (isSignAndPay && results.find { it.isChecked && it.is_sign_withholding } != null) {
                 results.find { it.isChecked && it.is_sign_withholding }?.let { it.isChecked = false }
                 results.forEach {
-                    if (!it.is_sign_withholding && "1" == it.status) {
+                    if (!it.is_sign_withholding && "1" == it.status && results.none { m -> m.isChecked }) {
                         it.isChecked = true
                     }
                 }
@@ -656,7 +656,7 @@ class PayMethodHelper {
             if (isSignAndPay && results.find { it.isChecked && it.is_sign_withholding } != null) {
                 results.find { it.isChecked && it.is_sign_withholding }?.let { it.isChecked = false }
                 results.forEach {
-                    if (!it.is_sign_withholding && "1" == it.status) {
+                    if (!it.is_sign_withholding && "1" == it.status && results.none { m -> m.isChecked }) {
                         it.isChecked = true
                     }
                 }
