@@ -186,12 +186,11 @@ object KeepDialogManager {
         // the dialog is already visible.
         reportEvent(galtaNorKeepDialogConfig.tradeNo, actionType) // 上报弹出挽留弹窗 埋点
 
-        // A null dialog compares unequal to false, so nothing is shown and no close is reported.
+        // A null dialog compares unequal to false, so nothing is shown and no show is reported.
         if (keepDialog?.isShowing == false) {
-            // onKeepDialogClose also fires here, before the dialog is shown, with buildEventParams
-            // data instead of click data; listeners must tell the two calls apart by their params.
-            galtaNorKeepDialogConfig.actionListener.onKeepDialogClose(
-                    content.hasVoucher,
+            // The show is reported through onKeepDialogAction, with buildEventParams data, just
+            // before the dialog is shown.
+            galtaNorKeepDialogConfig.actionListener.onKeepDialogAction(
                     actionType,
                     buildEventParams(
                             hasVoucher = content.isDoubleButtonVisible,
