@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -158,6 +159,22 @@ public class ToolPagesTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_setting).performClick();
         assertEquals("1", limit.getText().toString());
+    }
+
+    /** The metal detector shows the strongest axis of the field, whichever its sign, and alarms above the limit. */
+    @Test
+    public void metalDetectorShowsStrongestAxis() {
+        Sensor magnetic = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolActivity activity = open(7);
+        MetalDetectorActivity detector = (MetalDetectorActivity)
+                activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        // the page's sensor service name is erased, so the reading is handed to it as the sensor would
+        detector.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(magnetic)
+                .setValues(new float[]{-300f, -200f, -250f}).setTimestamp(1L).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView value = activity.findViewById(R.id.tv_value);
+        assertEquals("300", value.getText().toString());
+        assertEquals(Color.RED, value.getCurrentTextColor());
     }
 
     /** Acceleration shows the largest axis and each axis. */

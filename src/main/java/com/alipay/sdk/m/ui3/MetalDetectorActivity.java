@@ -144,8 +144,8 @@ public class MetalDetectorActivity extends TitleBarFragment implements SensorEve
     }
 
     private void showReading(float xVal, float yVal, float zVal) {
-        float maxVal = Math.max(xVal, yVal);
-        maxVal = Math.max(maxVal, zVal);
+        float maxVal = Math.max(Math.abs(xVal), Math.abs(yVal));
+        maxVal = Math.max(maxVal, Math.abs(zVal));
         maxVal = Math.abs(maxVal);
         String display = (int) maxVal + "";
         valueView.setText(display);
