@@ -17,6 +17,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +35,7 @@ import com.alipay.sdk.m.ads.xbpmwbb3;
 import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify3.CameraMirrorActivity;
+import com.alipay.sdk.m.r0.lbs4;
 import com.alipay.sdk.m.redpacket.RulerView;
 import com.alipay.sdk.m.redpacket.ToolIndexFragment;
 import com.alipay.sdk.m.ruler.ToolActivity;
@@ -167,6 +169,29 @@ public class DailyToolsTest {
         drag(ruler, 10, upper, 10, upper - 10 * pxPerMm);
         assertEquals(before - 10, ruler.getCurrentLength(), 1f);
         assertEquals(String.format(" % .2f ", ruler.getCurrentLength() / 10.0f) + "CM", result.getText().toString());
+    }
+
+    /** The page indicator on screen widens to a new page count and redraws for a new current page. */
+    @Test
+    public void pageIndicatorFollowsNewCount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        lbs4 indicator = new lbs4(activity);
+        parent.addView(indicator, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        indicator.count = 2;
+        indicator.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        int twoBars = indicator.getWidth();
+        indicator.count = 3;
+        indicator.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a bar and a gap more: the gap is half a bar by default (8dp and 16dp)
+        assertEquals(twoBars + twoBars * 3 / 5, indicator.getWidth());
+        shadowOf(indicator).clearWasInvalidated();
+        indicator.currentIndex = 1;
+        indicator.refresh();
+        assertTrue(shadowOf(indicator).wasInvalidated());
     }
 
     /** The flashlight switch changes the lamp picture. */

@@ -20,7 +20,7 @@ public class lbs4 extends View {
 
     /**
      * Public and not re-checked on draw, so call refresh() after changing count or currentIndex to
-     * re-clamp the index and update visibility.
+     * re-clamp the index, update visibility and measure and draw the bars again.
      */
     public int count = 0;
 
@@ -128,5 +128,8 @@ public class lbs4 extends View {
         } else {
             setVisibility(VISIBLE);
         }
+        // A view that stays visible is not measured or drawn again by setVisibility alone.
+        requestLayout();
+        invalidate();
     }
 }
