@@ -171,6 +171,22 @@ public class DailyToolsTest {
         assertEquals(String.format(" % .2f ", ruler.getCurrentLength() / 10.0f) + "CM", result.getText().toString());
     }
 
+    /** A limit the user dragged stays where it was put when the ruler is laid out again. */
+    @Test
+    public void rulerKeepsDraggedLimitOnRelayout() {
+        RuleMeasureActivity activity = open(RuleMeasureActivity.class);
+        RulerView ruler = activity.findViewById(R.id.rule_view);
+        TextView result = activity.findViewById(R.id.tv_result);
+        float pxPerMm = 1000f / format.AngleFormatter.toMm(1000f);
+        float upper = ruler.getMeasuredHeight() * 0.8f;
+        drag(ruler, 10, upper, 10, upper - 10 * pxPerMm);
+        float dragged = ruler.getCurrentLength();
+        ruler.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dragged, ruler.getCurrentLength(), 0.01f);
+        assertEquals(String.format(" % .2f ", dragged / 10.0f) + "CM", result.getText().toString());
+    }
+
     /** The page indicator on screen widens to a new page count and redraws for a new current page. */
     @Test
     public void pageIndicatorFollowsNewCount() {

@@ -180,12 +180,17 @@ public class RulerView extends View {
         int measureHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
 
         // 转换刻度
+        int oldTotalMm = totalMm;
         totalMm = (int) AngleFormatter.toMm(measureHeight);
 
         gap = 1.0f * measureHeight / totalMm;
-        lowerLimit = totalMm * 0.25f;
-        upperLimit = totalMm * 0.8f;
-        updateCurrentLength();
+        // The limits start at their default places only when the scale changes, so a later
+        // measure pass keeps where the user dragged them.
+        if (totalMm != oldTotalMm) {
+            lowerLimit = totalMm * 0.25f;
+            upperLimit = totalMm * 0.8f;
+            updateCurrentLength();
+        }
     }
 
     @Override
