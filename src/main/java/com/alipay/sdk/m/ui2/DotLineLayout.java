@@ -52,6 +52,8 @@ public class DotLineLayout extends ConstraintLayout {
         int avatarSize = ScreenUtils2.dpToPx(context, 42);
         circleRadius = avatarMargin + avatarSize / 2;
         barTop = ScreenUtils2.dpToPx(context, 23);
+        // A layout group without a background skips onDraw unless told it draws.
+        setWillNotDraw(false);
         validateTag("");
     }
 
