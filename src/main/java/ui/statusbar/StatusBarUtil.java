@@ -96,6 +96,7 @@ public class StatusBarUtil {
          }
 
          this.overlay = new View(this.activity);
+         this.overlay.setBackgroundColor(this.statusBarColor);
          if (!this.visible) {
             this.overlay.setVisibility(View.GONE);
          }

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -52,6 +53,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+
+import ui.statusbar.StatusBarUtil;
 
 /** The daily-tool list and the tool screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,6 +211,18 @@ public class DailyToolsTest {
         indicator.currentIndex = 1;
         indicator.refresh();
         assertTrue(shadowOf(indicator).wasInvalidated());
+    }
+
+    /** The bar put over the status bar shows the colour it was set up with. */
+    @Test
+    public void statusBarOverlayShowsConfiguredColour() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtil.StatusBarConfig config = new StatusBarUtil.StatusBarConfig();
+        StatusBarUtil statusBar = new StatusBarUtil(activity, config);
+        statusBar.setupTranslucent();
+        activity.setContentView(statusBar.wrapContent(new FrameLayout(activity)));
+        assertTrue(statusBar.getOverlay().getBackground() instanceof ColorDrawable);
+        assertEquals(config.getColor(), ((ColorDrawable) statusBar.getOverlay().getBackground()).getColor());
     }
 
     /** The flashlight switch changes the lamp picture. */
