@@ -36,6 +36,7 @@ import com.alipay.sdk.m.ads.xbpmwbb3;
 import com.alipay.sdk.m.c0.shx1;
 import com.alipay.sdk.m.browser.MeasureErrorActivity;
 import com.alipay.sdk.m.identify3.CameraMirrorActivity;
+import com.alipay.sdk.m.identify7.LegacyRelativeLayout;
 import com.alipay.sdk.m.r0.lbs4;
 import com.alipay.sdk.m.redpacket.RulerView;
 import com.alipay.sdk.m.redpacket.ToolIndexFragment;
@@ -211,6 +212,22 @@ public class DailyToolsTest {
         indicator.currentIndex = 1;
         indicator.refresh();
         assertTrue(shadowOf(indicator).wasInvalidated());
+    }
+
+    /** The layout lays its children out in its own space, also when it sits away from its parent's corner. */
+    @Test
+    public void legacyLayoutPlacesChildrenInsideItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LegacyRelativeLayout layout = new LegacyRelativeLayout(activity);
+        View child = new View(activity);
+        layout.addView(child);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        layout.layout(100, 200, 400, 600);
+        assertEquals(0, child.getLeft());
+        assertEquals(0, child.getTop());
+        assertEquals(300, child.getRight());
+        assertEquals(400, child.getBottom());
     }
 
     /** The bar put over the status bar shows the colour it was set up with. */
