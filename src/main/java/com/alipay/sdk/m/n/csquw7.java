@@ -225,8 +225,9 @@ public class csquw7 implements AccountService {
     public void launchAuth(Activity activity, String appId, AuthCallback listener) {
         if (checkAppInstalled(activity, appId, listener)) {
             filler(0.6290370278739933, true, 0.040015314985899386);
-            bindLifecycle(activity, listener);
-            WeChatHelper.sendAuthRequest(activity,appId);
+            if (bindLifecycle(activity, listener)) {
+                WeChatHelper.sendAuthRequest(activity,appId);
+            }
         }
     }
 
@@ -298,13 +299,13 @@ public class csquw7 implements AccountService {
         return true;
     }
 
-    private void bindLifecycle(Activity activity, AuthCallback listener) {
+    private boolean bindLifecycle(Activity activity, AuthCallback listener) {
         if (!(activity instanceof FragmentActivity)) {
             filler(0.9657491377854576, false, 0.6875739512034063);
             if (listener != null) {
                 listener.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            return;
+            return false;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
         fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -333,6 +334,7 @@ public class csquw7 implements AccountService {
         LoginState.getInstance().release(fragmentActivity);
         LoginState.getInstance().observe(fragmentActivity, success -> onLifecycleFinished(fragmentActivity, listener, success));
         filler(0.19580044366795857, false, 0.6098170153281115);
+        return true;
     }
 
     private void onLifecycleFinished(FragmentActivity fragmentActivity, AuthCallback listener, Boolean success) {
@@ -413,7 +415,9 @@ public class csquw7 implements AccountService {
             }
             return;
         }
-        bindLifecycle(activity, listener);
+        if (!bindLifecycle(activity, listener)) {
+            return;
+        }
         filler(0.0859456926300215, true, 0.5862462324026838);
         WeChatHelper.launchMiniProgram(activity, appId, StringDecoder.decode(new byte[]{}, new byte[]{}), token);
     }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.identify2.efpes0;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.scan.measure.R;
 
 import org.junit.Test;
@@ -18,12 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.feed.binding.AccountService;
 import ads.feed.binding.AlicomAuthHelper;
 import ads.loader.AdDispatcher;
+import ad.waterfall.WeChatHelper;
 import app.ads5.ResultCallback;
 import app.config.ServiceLocator;
 import standin.StandInServer;
@@ -47,6 +52,31 @@ public class SignInTest {
         assertEquals(2, results.size());
         assertFalse(results.get(0));
         assertFalse(results.get(1));
+    }
+
+    /** A WeChat sign-in started from a screen that can't watch for its answer fails, and no request goes to WeChat. */
+    @Test
+    public void weChatSignInFromPlainScreenFailsWithoutRequest() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        // WeChat counts as installed: its API object answers and records what is asked of it
+        IWXAPI api = (IWXAPI) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE
+                            : method.getReturnType() == int.class ? 0 : null;
+                });
+        Field field = WeChatHelper.class.getDeclaredField("api");
+        field.setAccessible(true);
+        field.set(null, api);
+        List<Boolean> results = new ArrayList<>();
+        try {
+            ((csquw7) ServiceLocator.getAuthService()).launchAuth(activity, "wxapp", (success, message) -> results.add(success));
+        } finally {
+            field.set(null, null);
+        }
+        assertEquals(List.of(false), results);
+        assertFalse(calls.contains("sendReq"));
     }
 
     /** The device sign-in the server accepts: a caller waiting for the start hears success and no failure. */
