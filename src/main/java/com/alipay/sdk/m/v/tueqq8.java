@@ -148,7 +148,7 @@ public class tueqq8 extends BridgeWebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (!isBackBlocked()) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || !isBackBlocked()) {
             return super.onKeyDown(keyCode, event);
         } else {
             String st = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -187,6 +187,19 @@ public class WebPagesTest {
         assertFalse(page.isFinishing());
     }
 
+    /** A web page whose script has taken back keeps the back key for the page, and leaves other keys alone. */
+    @Test
+    public void blockedBackTakesOnlyTheBackKey() {
+        SdkHost host = ServiceLocator.getReportService();
+        host.initSdk(caller(), new WebViewConfig().setUrl(app.getString(R.string.base_url) + "page"));
+        hmpw3 page = openPage(nextStarted());
+        ((RewardVideoBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
+    }
+
     /** The page's bridge asks for a video behind its gift dialog and sets the page config; both reach the page. */
     @Test
     public void bridgeVideoDialogAndPageConfigReachThePage() {
