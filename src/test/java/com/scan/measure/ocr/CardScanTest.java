@@ -17,8 +17,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.cartoon.ScanResultActivity;
@@ -140,5 +142,31 @@ public class CardScanTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Fragment list = tools.getSupportFragmentManager().findFragmentByTag("card");
         assertNotNull(list.getChildFragmentManager().findFragmentByTag("reachedLimit"));
+    }
+
+    /** Without the camera, a tip dismissed for the car tile and confirmed for the ID card tile opens the card scan. */
+    @Test
+    public void confirmedTipOpensTheCardScanTappedLast() {
+        FragmentActivity tools = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tools.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DailyToolFragment.newInstance(), "card").commitNow();
+        idle(100);
+        FragmentManager child = tools.getSupportFragmentManager().findFragmentByTag("card").getChildFragmentManager();
+        RecyclerView list = tools.findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle(100);
+        ((DialogFragment) child.findFragmentByTag("permissionTip")).getDialog().findViewById(R.id.tv_cancel).performClick();
+        idle(100);
+
+        tapIdCardTile(tools);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        ((DialogFragment) child.findFragmentByTag("permissionTip")).getDialog().findViewById(R.id.tv_granted).performClick();
+        idle(100);
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CertificateScanActivity.class.getName(), scan.getComponent().getClassName());
+        assertEquals(100, scan.getIntExtra("certificate_type", -1));
     }
 }

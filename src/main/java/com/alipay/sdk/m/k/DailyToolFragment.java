@@ -151,15 +151,15 @@ public class DailyToolFragment extends BaseFragment {
     private void showPermissionTip(int toolType) {
         if (permissionTipDialog == null) {
             permissionTipDialog = new MeasureToolPermissionDialog();
-            permissionTipDialog.setCallback(new BoolCallback() {
-                @Override
-                public void onResult(boolean granted) {
-                    if (granted) {
-                        launchTool(toolType);
-                    }
-                }
-            });
         }
+        permissionTipDialog.setCallback(new BoolCallback() {
+            @Override
+            public void onResult(boolean granted) {
+                if (granted) {
+                    launchTool(toolType);
+                }
+            }
+        });
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
             permissionTipDialog.show(getChildFragmentManager(), "permissionTip");
         }
