@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.NavigationConfig;
 
 import com.alipay.sdk.count.result.PageAdapter;
 import com.alipay.sdk.m.ads.mtvxm8;
@@ -27,6 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.loader.TabConfigManager;
+import app.common.core.FileUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 
 /** The home's mine tab shows the user page: avatar, name, the menu rows and the version; a row tap leads on. */
@@ -90,5 +98,28 @@ public class MineTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(hmpw3.class.getName(), web.getComponent().getClassName());
+    }
+
+    /**
+     * A tab whose extra settings turn the bar's clipping off but give no usable background colour:
+     * the flag's and the colour's keys are hidden (empty) strings, so both read the one entry, and
+     * the colour text is "false". The home still opens with its five tabs and the mine tab.
+     */
+    @Test
+    public void tabTurningClippingOffWithoutAColourStillOpensTheHome() {
+        NavigationConfig.BottomNavigationList tabs = QfqStringUtil.fromJson(
+                FileUtil.readAssetText(RuntimeEnvironment.getApplication(), "local_tab/test.json"),
+                NavigationConfig.BottomNavigationList.class);
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("", false);
+        tabs.list.get(4).setExt(ext);
+        TabConfigManager.getInstance().setNavigationList(tabs);
+        try {
+            Fragment page = openMineTab();
+            assertTrue(page instanceof ygavys1);
+            assertEquals(5, ((HomeActivity) page.getActivity()).pageAdapter.getPageSize());
+        } finally {
+            TabConfigManager.getInstance().setNavigationList(null);
+        }
     }
 }

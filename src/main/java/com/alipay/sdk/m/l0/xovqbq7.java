@@ -398,7 +398,7 @@ public class xovqbq7 extends LinearLayout {
                         if (data != null && !data) {
                             xovqbq7.this.clipChildren = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(config.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                            setBackgroundColor(this.parseColorSafe(String.valueOf(config.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                         }
                     }
                 }
