@@ -234,7 +234,7 @@ public class wtf2 extends AppCompatActivity {
             s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             enableValue(0.47615886f, -8042704666834254641L, -20487099, 702813340);
-            if(user.getCheckinCoinList() != null && user.getCheckinCoinList().size() == 7) {
+            if(user.getCheckinCoinList() != null && user.getCheckinCoinList().size() == 7 && day < 7) {
                 try {
                     String reward = user.getCheckinCoinList().get(day).toString();
                     s.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + reward + StringDecoder.decode(new byte[]{}, new byte[]{}));
