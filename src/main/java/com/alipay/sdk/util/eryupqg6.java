@@ -237,14 +237,16 @@ public abstract class eryupqg6 extends BaseActivity2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (instanceActive) {
+        // A page recreated after a configuration change (it has saved state) is the open one itself
+        if (instanceActive && savedInstanceState == null) {
              dummyLong(5980385192738637051L);
-            finish();
+            // super.finish, so the flag stays with the page that is open
+            super.finish();
         } else {
             instanceActive = true;
              dummyLong(5209963994032602394L);
-            super.onCreate(savedInstanceState);
         }
+        super.onCreate(savedInstanceState);
     }
 
     private void cancelPendingTasks() {
@@ -285,6 +287,10 @@ public abstract class eryupqg6 extends BaseActivity2 {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
+        // A second page, turned away in onCreate, loads nothing
+        if (isFinishing()) {
+            return;
+        }
         handleCheckinInfo(CheckinManager.getInstance().getConfig());
          dummyInt();
     }

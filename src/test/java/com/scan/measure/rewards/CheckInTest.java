@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alipay.sdk.floatwindow.qxmehe2;
 import com.alipay.sdk.m.n0.plk2;
 import com.alipay.sdk.m.ui3.SignInEntranceView;
+import com.alipay.sdk.util.eryupqg6;
 import com.scan.measure.R;
 
 import org.junit.After;
@@ -70,5 +72,23 @@ public class CheckInTest {
         assertTrue(page.isFinishing());
         assertEquals(30001, shadowOf(page).getResultCode());
         assertEquals("Could not load the sign-in list", Toasts.latest());
+    }
+
+    /**
+     * While a check-in page is open, further launches of it close at once. (No page stays open in
+     * this build: its day rows parse colours from hidden, emptied strings; the page's own
+     * open-page flag stands for it.)
+     */
+    @Test
+    public void furtherCheckInPagesCloseWhileOneIsOpen() {
+        eryupqg6.instanceActive = true;
+        try {
+            assertTrue(Robolectric.buildActivity(qxmehe2.class).setup().get().isFinishing());
+            // the page turned away leaves the flag to the open one
+            assertTrue(eryupqg6.instanceActive);
+            assertTrue(Robolectric.buildActivity(qxmehe2.class).setup().get().isFinishing());
+        } finally {
+            eryupqg6.instanceActive = false;
+        }
     }
 }
