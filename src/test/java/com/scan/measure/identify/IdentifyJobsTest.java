@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -51,7 +52,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -61,6 +64,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.ads.interstitial.ModuleFragmentProvider;
@@ -266,6 +270,16 @@ public class IdentifyJobsTest {
             idle(20);
         }
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("savePicTips"));
+    }
+
+    /** The thermal camera's scan line keeps one update listener however often the page comes back. */
+    @Test
+    public void thermalScanLineKeepsOneListenerAcrossResumes() {
+        ActivityController<vmgawb6> camera = Robolectric.buildActivity(vmgawb6.class).setup();
+        camera.pause().resume().pause().resume();
+        ValueAnimator animator = ReflectionHelpers.getField(camera.get(), "animator");
+        List<?> updateListeners = ReflectionHelpers.getField(animator, "mUpdateListeners");
+        assertEquals(1, updateListeners.size());
     }
 
     /** The temperature camera "measures" for a second, then hands on to the weather result. */

@@ -396,6 +396,7 @@ public class vmgawb6 extends BaseActivity2 {
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setDuration(2400);
         logStep(0.7557774911274127);
+        animator.removeAllUpdateListeners();
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
