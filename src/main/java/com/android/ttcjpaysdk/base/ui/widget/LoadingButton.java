@@ -1,5 +1,6 @@
 package com.android.ttcjpaysdk.base.ui.widget;
 
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -61,7 +62,11 @@ public class LoadingButton extends LinearLayout {
         invalidate();
     }
 
-    protected LoadingButton() {
-        super(null);
+    protected LoadingButton(Context context) {
+        super(context);
+        button = new CJPayCustomButton(context);
+        progressBar = new ProgressBar(context);
+        addView(button);
+        addView(progressBar);
     }
 }
