@@ -1203,6 +1203,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, AdPageC
     @Override
     public void onDestroy() {
         cleanupCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         unusedInt(-259703248);
         super.onDestroy();
     }

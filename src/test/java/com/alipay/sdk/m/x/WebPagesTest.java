@@ -11,13 +11,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
+import androidx.constraintlayout.core.DownloadProgress;
 import androidx.coordinatorlayout.widget.ggqbdugn0;
 import androidx.drawerlayout.widget.WebViewConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.browser.StoragePermissionDialog;
 import com.alipay.sdk.m.cartoon.QfqWebViewFragment;
@@ -126,6 +129,29 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView webView = ((QfqWebViewFragment) fragment).getWebView();
         assertNotNull(shadowOf(webView).getJavascriptInterface("DRQFQ"));
+    }
+
+    /** A closed web tab no longer hears the download and share broadcasts (both under a hidden, emptied action). */
+    @Test
+    public void closedWebTabHearsNoBroadcasts() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(app.getString(R.string.base_url) + "tab");
+        QfqFragmentModule module = (QfqFragmentModule) SdkInitRegistry.get("QFQ_WEB").getDeclaredConstructor().newInstance();
+        module.init(app, config);
+        Fragment fragment = module.createFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = ((QfqWebViewFragment) fragment).getWebView();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        String lastUrl = shadowOf(webView).getLastLoadedUrl();
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("onProgress");
+        parcel.writeInt(50);
+        parcel.setDataPosition(0);
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("").putExtra("", DownloadProgress.CREATOR.createFromParcel(parcel)));
+        assertEquals(lastUrl, shadowOf(webView).getLastLoadedUrl());
     }
 
     /** The page's network bridge hands the page the server's answer; a request that fails gives it null. */
