@@ -73,8 +73,8 @@ public class JsonHttpClient implements ApiClient {
             }
         }
 
-        if (callback.getType() != null) {
-            request.send(new JsonCallback<T>(callback.getType(), callback));
+        if (callback == null || callback.getType() != null) {
+            request.send(new JsonCallback<T>(callback == null ? null : callback.getType(), callback));
         } else if (callback.getClazz() != null) {
             request.send(new JsonCallback<T>(callback.getClazz(), callback));
         }
@@ -100,8 +100,8 @@ public class JsonHttpClient implements ApiClient {
                 request.enableCache();
             }
         }
-        if (callback.getType() != null) {
-            request.send(new JsonCallback<T>(callback.getType(), callback));
+        if (callback == null || callback.getType() != null) {
+            request.send(new JsonCallback<T>(callback == null ? null : callback.getType(), callback));
         } else {
             if (callback.getClazz() != null) {
                 request.send(new JsonCallback<T>(callback.getClazz(), callback));

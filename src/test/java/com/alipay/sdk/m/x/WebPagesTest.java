@@ -28,6 +28,7 @@ import com.alipay.sdk.m.f.pppcivfn1;
 import com.alipay.sdk.m.guide.VideoDialogActivity;
 import com.scan.measure.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,7 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.provider.SdkHost;
 import ads.activity.QfqWebFragment;
@@ -47,6 +49,7 @@ import app.ad.WebJsBridge;
 import app.ads5.RewardVideoBridge;
 import app.config.ServiceLocator;
 import app.jsbridge.JsBridge2;
+import app.payment.ApiClient;
 import registry.SdkInitRegistry;
 import standin.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -163,6 +166,30 @@ public class WebPagesTest {
             JsBridge2 bridge = new JsBridge2();
             assertTrue(bridge.doGet(base + "pay/pay-user-detail").contains("\"isVip\":false"));
             assertNull(bridge.doPost("http://127.0.0.1:1/none", "{}"));
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    /** The app's network client sends a POST and a GET whose caller wants no answer (no callback). */
+    @Test
+    public void networkClientSendsRequestsWithoutACallback() throws Exception {
+        String base = app.getString(R.string.base_url);
+        List<String> heard = new CopyOnWriteArrayList<>();
+        StandInServer.route("client/no-answer", request -> {
+            heard.add(request.method);
+            return StandInServer.ok(null);
+        });
+        StandInServer.start(base);
+        try {
+            ApiClient client = ServiceLocator.getInstance().getService(ApiClient.class);
+            client.post(base, "client/no-answer", new JSONObject(), null);
+            client.get(base, "client/no-answer", new JSONObject(), null);
+            for (int i = 0; i < 100 && heard.size() < 2; i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(heard.contains("POST"));
+            assertTrue(heard.contains("GET"));
         } finally {
             StandInServer.stop();
         }
