@@ -76,7 +76,7 @@ public class RewardVideoAdManager extends BaseAdLoader implements RewardAdContro
 
     private void dismissAd() {
         if (rewardTipsDialog != null) {
-            rewardTipsDialog.start();
+            rewardTipsDialog.release();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.k0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.core.text.AdRequest;
+import androidx.core.text.nektqqi1;
 
 import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
 import com.alipay.sdk.m.identify6.keiqvx1;
 import com.alipay.sdk.m.q.ymvqa7;
 import com.bytedance.android.live.base.AdInfo;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +30,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.reward.AdHolder;
+import ad.reward.AdVideoListenerAdapter;
+import ad.reward.RewardVideoAdManager;
 import ads.loader.JsBridge;
 import ads2.FloatingWidgetManager;
 import analytics.AdCallbacks;
+import app.ads10.AdManager2;
 import app.ads4.AdRequestBuilder;
 import app.ads.interstitial.AnyThinkInterstitialAdapter;
 import app.ads5.InterstitialAd;
@@ -102,6 +109,30 @@ public class AdShowTest {
 
         ViewGroup window = (ViewGroup) page.get().getWindow().getDecorView();
         assertTrue(window.getChildAt(window.getChildCount() - 1) instanceof ymvqa7);
+    }
+
+    /** A reward video that fails with the tips on takes them away: the next page gets none. */
+    @Test
+    public void aFailedRewardVideoTakesItsTipsAway() {
+        // a config whose template turns the tips on (its switch value is an emptied hidden string)
+        AdManager2.setAdConfig(AdManager2.getInstance(), new Gson().fromJson(
+                "{\"template\":{\"showRewardVideoTips\":\"\"}}", nektqqi1.AdConfigModel.class));
+        try {
+            AdRequest request = new AdRequest.Builder().adCode("reward_unlock").build();
+            new RewardVideoAdManager(request, new AdInfo("r1", "csj", 0), host())
+                    .deliver(new AdHolder<>(), new AdVideoListenerAdapter() {
+                        @Override
+                        public void onError(int code, String msg) {
+                            events.add("error " + code);
+                        }
+                    });
+            ViewGroup window = (ViewGroup) host().getWindow().getDecorView();
+
+            assertEquals(1, events.size());
+            assertFalse(window.getChildAt(window.getChildCount() - 1) instanceof ymvqa7);
+        } finally {
+            AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        }
     }
 
     @Test
