@@ -281,8 +281,8 @@ public class WindowUtils {
         }
         if (!WindowUtils.isImmersive) {
             trace(0.47004873f);
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         trace(0.7902848f);
         WindowInsets2 windowInsets = new WindowInsets2();
