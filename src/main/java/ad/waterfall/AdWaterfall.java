@@ -115,6 +115,10 @@ public class AdWaterfall implements AdCallback {
         // 记录请求开始时间
         lastRequestTime = System.currentTimeMillis();
 
+        // 清空上次请求的结果和错误日志
+        results.clear();
+        errorLog.setLength(0);
+
         // 开始超时计时
         scheduleTimeout();
 
