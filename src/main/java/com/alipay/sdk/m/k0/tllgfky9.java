@@ -473,19 +473,25 @@ public class tllgfky9 {
         adInstance.showAd(adContainer, new AdInstance.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 label(-6595932500271660374L, 0.19282997F);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 touch();
             }
 
             @Override
             public void onAdShow(String s, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) {
+                    callback.onAdShow(adCode, extra);
+                }
                 label(-7091376186857866470L, 0.76025957F);
             }
 
@@ -496,18 +502,24 @@ public class tllgfky9 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 touch();
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 label(-3449366107761636638L, 0.39646918F);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 touch();
             }
 
@@ -791,7 +803,9 @@ public class tllgfky9 {
                 FeedAdBinder.bindFeedAd(activity, layoutType, adContainer, (TTFeedAd) ad, adInteractionManager, callback);
                 AdLoader.addOverlay(adContainer);
 
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     stamp();
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -813,7 +827,9 @@ public class tllgfky9 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
                 stamp();
             }
 
